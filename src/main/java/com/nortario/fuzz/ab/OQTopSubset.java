@@ -1,0 +1,25 @@
+package com.nortario.fuzz.ab;
+
+import androidx.annotation.NonNull;
+
+import com.nortario.fuzz.an.OquReportClass;
+
+import me.goldze.mvvmhabit.base.ItemViewModel;
+import me.goldze.mvvmhabit.binding.command.BindingCommand;
+
+/**
+ * Child row in an item's items list; a click posts its report to reportClickEvent.
+ */
+public class OQTopSubset extends ItemViewModel<OquKernelBack> {
+    public OquReportClass report;
+
+    public OQTopSubset(@NonNull OquKernelBack kernel, OquReportClass report) {
+        super(kernel);
+        this.report = report;
+    }
+
+    public BindingCommand clickCommand = new BindingCommand(() -> {
+        //点击子项
+        rfrRollbackCell.reportClickEvent.setValue(report);
+    });
+}

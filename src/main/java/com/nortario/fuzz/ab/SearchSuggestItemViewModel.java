@@ -1,0 +1,28 @@
+package com.nortario.fuzz.ab;
+
+import android.text.SpannableString;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ObservableField;
+
+import com.nortario.fuzz.yh.AppUtils;
+
+import me.goldze.mvvmhabit.base.ItemViewModel;
+import me.goldze.mvvmhabit.binding.command.BindingCommand;
+
+public class SearchSuggestItemViewModel extends ItemViewModel<SearchViewModel> {
+    public String content;
+    public ObservableField<SpannableString> titleSpan = new ObservableField<>();
+    public SearchSuggestItemViewModel(@NonNull SearchViewModel viewModel, String content,String key) {
+        super(viewModel);
+        this.content =content;
+        titleSpan.set(AppUtils.matcherSearchTitle(content,key));
+    }
+    //for点击跳转搜索
+    public BindingCommand itemClick = new BindingCommand(() -> {
+        // Copies the suggestion into the parent's keyword first, then runs its search command, so
+        // that command sees this text as the keyword.
+        viewModel.searchKeyword.set(content);
+        viewModel.searchClick.execute();
+    });
+}

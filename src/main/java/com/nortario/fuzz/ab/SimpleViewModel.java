@@ -1,0 +1,19 @@
+package com.nortario.fuzz.ab;
+
+import android.app.Application;
+
+import androidx.annotation.NonNull;
+
+import com.nortario.fuzz.f.AppRepository;
+
+import me.goldze.mvvmhabit.base.BaseViewModel;
+
+/**
+ * Adds nothing to the base class; only passes the application and repository on.
+ */
+public class SimpleViewModel extends BaseViewModel<AppRepository> {
+
+    public SimpleViewModel(@NonNull Application application, AppRepository repository) {
+        super(application, repository);
+    }
+}

@@ -1,0 +1,6 @@
+package com.nortario.fuzz.an
+
+/**
+ * Holds no state. Only its single instance identity matters.
+ */
+object EmptySingleton

@@ -1,0 +1,20 @@
+package com.nortario.fuzz.an
+
+import com.google.gson.annotations.SerializedName
+
+class OQDurationController {
+    /**
+     * msg holds a list, not text, and stays null when the key is absent.
+     */
+    @SerializedName("msg")
+    var msg: List<OquHandleBaseClass>? = null
+
+    @SerializedName("img")
+    var img: String? = null
+
+    @SerializedName("id")
+    var id: Int = 0
+
+    @SerializedName("name")
+    var name: String? = null
+}

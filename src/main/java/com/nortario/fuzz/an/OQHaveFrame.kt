@@ -1,0 +1,34 @@
+package com.nortario.fuzz.an
+
+import com.google.gson.annotations.SerializedName
+
+class OQHaveFrame : Comparable<OQHaveFrame> {
+    @SerializedName("resource")
+    var resource: String? = null
+
+    @SerializedName("download_status")
+    var downloadStatus: Int = 0
+
+    @SerializedName("download_size")
+    var downloadSize: Long = 0
+
+    @SerializedName("download_percent")
+    var downloadPercent: Int = 0
+
+    @SerializedName("download_time")
+    var downloadTime: String? = null
+
+    @SerializedName("download_rate")
+    var downloadRate: Long = 0
+
+    @SerializedName("downloading")
+    var downloading: Int = 0
+
+    /**
+     * Compares downloadTime as plain text, so times must share one fixed-width format to sort in
+     * time order. Throws if either time is null.
+     */
+    override fun compareTo(acquaintance: OQHaveFrame): Int {
+        return this.downloadTime!!.compareTo(acquaintance.downloadTime!!)
+    }
+}

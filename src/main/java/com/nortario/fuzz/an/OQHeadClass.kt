@@ -1,0 +1,36 @@
+package com.nortario.fuzz.an
+
+import com.google.gson.annotations.SerializedName
+import java.io.Serializable
+
+class OQHeadClass : Serializable {
+    @SerializedName("jump_channel_id")
+    var jumpChannelId: Int = 0
+
+    /**
+     * is_title, is_change and is_more are numeric flags, so JSON booleans fail to parse.
+     */
+    @SerializedName("is_title")
+    var isTitle: Int = 0
+
+    @SerializedName("is_change")
+    var isChange: Int = 0
+
+    @SerializedName("is_more")
+    var isMore: Int = 0
+
+    @SerializedName("module_name")
+    var moduleName: String? = null
+
+    @SerializedName("module_id")
+    var moduleId: Int = 0
+
+    @SerializedName("type")
+    var type: Int = 0
+
+    /**
+     * Null when block_list is missing.
+     */
+    @SerializedName("block_list")
+    var blockList: List<OquPlaceHead>? = null
+}

@@ -1,0 +1,22 @@
+package com.nortario.fuzz.an
+
+import com.google.gson.annotations.SerializedName
+
+class OQMakeView {
+    @SerializedName("content")
+    var content: String? = null
+    @SerializedName("vod_id")
+    var vodId: Int = 0
+    @SerializedName("id")
+    var id: Int = 0
+    @SerializedName("user_id")
+    var userId: Int = 0
+    @SerializedName("nickname")
+    var nickname: String? = null
+    @SerializedName("pid")
+    var pid: Int = 0
+    @SerializedName("create_at")
+    var createAt: String? = null
+    @SerializedName("head_img")
+    var headImg: String? = null
+}

@@ -1,0 +1,8 @@
+package com.nortario.fuzz.an
+
+import com.google.gson.annotations.SerializedName
+
+class OQNameBottom {
+    @SerializedName("list")
+    var list: List<OquSelectController>? = null
+}

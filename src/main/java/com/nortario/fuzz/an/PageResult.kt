@@ -1,0 +1,20 @@
+package com.nortario.fuzz.an
+
+import com.google.gson.annotations.SerializedName
+
+class PageResult {
+    @SerializedName("total")
+    var total: Int = 0
+
+    @SerializedName("list")
+    var list: List<PageResultItem>? = null
+
+    @SerializedName("pageNum")
+    var pageNum: Int = 0
+
+    /**
+     * JSON key isHasNextPage maps here. It stays false when the key is absent.
+     */
+    @SerializedName("isHasNextPage")
+    var hasNextPage: Boolean = false
+}

@@ -1,0 +1,57 @@
+package com.nortario.fuzz.an
+
+import com.google.gson.annotations.SerializedName
+import com.nortario.fuzz.ac.callback.VideoUriCallback
+
+import kotlin.jvm.JvmField
+
+class ReportItem : VideoUriCallback {
+    @SerializedName("vod_url")
+    var vodUrl: String? = null
+
+    @SerializedName("isCheck")
+    var isCheck = false
+
+    @SerializedName("orginal_url")
+    var originalUrl: String? = null
+
+    @SerializedName("is_ad")
+    var isAd = 0
+
+    @SerializedName("vod_id")
+    var vodId = 0
+
+    @SerializedName("down_url")
+    var downUrl: String? = null
+
+    @SerializedName("isnetCineFunCompleteDownload")
+    var isnetCineFunCompleteDownload = false
+
+    /**
+     * Java callers get a plain public field here, with no getter or setter.
+     */
+    @SerializedName("position")
+    @JvmField
+    var position = 0
+
+    @SerializedName("collection")
+    var collection = 0
+
+    @SerializedName("isSelect")
+    var isSelect = false
+
+    @SerializedName("isDownload")
+    var isDownload = false
+
+    @SerializedName("is_p2p")
+    var isP2p = 0
+
+    @SerializedName("title")
+    var title: String? = null
+
+    /**
+     * Only vod_url is exposed as the URI, and a null vodUrl passes through as is.
+     */
+    override val videoUri: String?
+        get() = vodUrl
+}

@@ -1,0 +1,61 @@
+package com.nortario.fuzz.ax;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.nortario.fuzz.R;
+import com.nortario.fuzz.ac.OQMountReal;
+import com.nortario.fuzz.ac.OQSidebarSemaphore;
+import com.nortario.fuzz.skit.bean.OQRouteView;
+
+import java.util.List;
+
+public class OquEditConcurrent extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+  private List<OQRouteView> dataList;
+
+  @Override
+  public int getItemCount() {
+    // dataList is null until setDataList is called.
+    return OQSidebarSemaphore.joinChain(dataList) ? 0 : dataList.size();
+  }
+
+  @Override
+  public int getItemViewType(int position) {
+    OQRouteView tugChanged = dataList.get(position);
+    // Returns -1 when getKiaComponentColor is 1, otherwise 1. onCreateViewHolder ignores this
+    // value.
+    return tugChanged.getKiaComponentColor() == 1 ? -1 : 1;
+  }
+
+  @Override
+  public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder,
+      int position) {
+    // Holders that are not OQMountReal are left unbound.
+    if (holder instanceof OQMountReal) {
+      OQMountReal itemHolder = (OQMountReal) holder;
+      itemHolder.bind(null, dataList.get(position), position);
+    }
+  }
+
+  @NonNull
+  @Override
+  public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent,
+      int viewType) {
+    RecyclerView.ViewHolder viewHolder = null;
+    viewHolder = new OquPassItemModel(LayoutInflater.from(parent.getContext())
+        .inflate(R.layout.jhsuh_chunk, parent, false));
+
+
+    return viewHolder;
+  }
+
+
+  public void setDataList(
+      List<OQRouteView> dataList) {
+    // Keeps the caller's list reference; no change notification is sent here.
+    this.dataList = dataList;
+  }
+}

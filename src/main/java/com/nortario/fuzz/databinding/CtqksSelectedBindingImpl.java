@@ -1,0 +1,308 @@
+package com.nortario.fuzz.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ObservableField;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+import com.nortario.fuzz.R;
+import com.nortario.fuzz.an.OquSharePlatform;
+import com.nortario.fuzz.qr.ranklist.OquDeliverModel;
+import com.nortario.fuzz.za.cardbanner.view.OquExternalDivide;
+
+import me.goldze.mvvmhabit.binding.command.BindingCommand;
+import me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter;
+
+/**
+ * Binds the selected-item row to an OquDeliverModel. Four of its ObservableFields are observed,
+ * and the rest of the model is read only when the model itself is replaced or everything is
+ * invalidated.
+ */
+public class CtqksSelectedBindingImpl extends CtqksSelectedBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    @NonNull
+    private final LinearLayout mboundView0;
+    @NonNull
+    private final com.ruffian.library.widget.RTextView mboundView2;
+    @NonNull
+    private final com.ruffian.library.widget.RTextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    // 用来识别对应的view是否需要重新渲染
+    private long mDirtyFlags = -1L;
+
+    public CtqksSelectedBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        // mapBindings collects the 6 views of the layout, at indices 0 to 5, into the array that
+        // the private constructor casts from.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    }
+    private CtqksSelectedBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // The 4 is the number of observed local fields, ids 0 to 3, matching the
+        // updateRegistration calls in executeBindings.
+        super(bindingComponent, root, 4
+            , (OquExternalDivide) bindings[1]
+            , (TextView) bindings[5]
+            );
+        // Clears the tag that mapBindings used to locate this view, so the view's tag is free for
+        // other use.
+        this.itemImg.setTag(null);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView2 = (com.ruffian.library.widget.RTextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (com.ruffian.library.widget.RTextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.tvName.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    /**
+     * Dirty bits: 0x1 vhsFixedSix, 0x2 jvgFactorGeneric, 0x4 buildWeight, 0x8 fileShowLastWeight,
+     * 0x10 model replaced, 0x20 invalidate all. Every mask tested in executeBindings includes
+     * 0x20, so this forces every view to be rebound.
+     */
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x20L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Only variable id 5 is accepted. Any other id is ignored and reported back as false.
+     */
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // 5 is the id of the rfrRollbackCell variable
+        if (5 == variableId) {
+            setRfrRollbackCell((com.nortario.fuzz.qr.ranklist.OquDeliverModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setRfrRollbackCell(@Nullable com.nortario.fuzz.qr.ranklist.OquDeliverModel RfrRollbackCell) {
+        this.mRfrRollbackCell = RfrRollbackCell;
+        synchronized(this) {
+            // Bit 0x10 is in every mask, so a new model, even null, rereads all fields and moves
+            // all four listeners to the new fields.
+            mDirtyFlags |= 0x10L;
+        }
+        notifyPropertyChanged(5);
+                super.requestRebind();
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeRfrRollbackCellVhsFixedSix((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 1 :
+                return onChangeRfrRollbackCellJvgFactorGeneric((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 2 :
+                return onChangeRfrRollbackCellBuildWeight((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 3 :
+                return onChangeRfrRollbackCellFileShowLastWeight((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeRfrRollbackCellVhsFixedSix(androidx.databinding.ObservableField<java.lang.String> RfrRollbackCellVhsFixedSix, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+            return false;
+    }
+    private boolean onChangeRfrRollbackCellJvgFactorGeneric(androidx.databinding.ObservableField<java.lang.String> RfrRollbackCellJvgFactorGeneric, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+            return false;
+    }
+    private boolean onChangeRfrRollbackCellBuildWeight(androidx.databinding.ObservableField<java.lang.String> RfrRollbackCellBuildWeight, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+            return false;
+    }
+    private boolean onChangeRfrRollbackCellFileShowLastWeight(androidx.databinding.ObservableField<java.lang.Boolean> RfrRollbackCellFileShowLastWeight, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
+            return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        long dirtyFlags = 0;
+        // The flags are copied and cleared under the lock. A change that arrives while binding
+        // sets fresh bits and causes another pass instead of being lost.
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        String rfrRollbackCellVhsFixedSix1 = null;
+        String rfrRollbackCellJvgFactorGeneric1 = null;
+        OquDeliverModel rfrRollbackCell = mRfrRollbackCell;
+        ObservableField<Boolean> rfrRollbackCellFileShowLastWeight = null;
+        boolean androidxDatabindingViewDataBindingSafeUnboxRfrRollbackCellFileShowLastWeight1 = false;
+        int rfrRollbackCellFileShowLastWeightViewVISIBLEViewGONE = 0;
+        String rfrRollbackCellDkpResFrame = null;
+        int rfrRollbackCellDguCalculateStyleGdeRadixAppearanceServerField = 0;
+        boolean rfrRollbackCellDguCalculateStyleGdeRadixAppearanceServerFieldNotOne = false;
+        BindingCommand rfrRollbackCellShowWeightOnOrder = null;
+        ObservableField<String> rfrRollbackCellBuildWeight = null;
+        OquSharePlatform rfrRollbackCellDguCalculateStyle = null;
+        String rfrRollbackCellZxsArgumentOrder = null;
+        String rfrRollbackCellBuildWeight1 = null;
+        ObservableField<String> rfrRollbackCellVhsFixedSix = null;
+        ObservableField<String> rfrRollbackCellJvgFactorGeneric = null;
+
+        // 0x3f is the union of the six dirty bits listed above invalidateAll.
+        if ((dirtyFlags & 0x3fL) != 0) {
+            if ((dirtyFlags & 0x31L) != 0) {
+                // read RfrRollbackCell.vhsFixedSix
+                if (rfrRollbackCell != null) {
+                    rfrRollbackCellVhsFixedSix = rfrRollbackCell.vhsFixedSix;
+                }
+                // Points listener 0 at the current field. With a null model it passes null, so no
+                // field is observed.
+                updateRegistration(0, rfrRollbackCellVhsFixedSix);
+                // read RfrRollbackCell.vhsFixedSix.get()
+                rfrRollbackCellVhsFixedSix1 = ((rfrRollbackCellVhsFixedSix != null) ? rfrRollbackCellVhsFixedSix.get() : null);
+            }
+
+            if ((dirtyFlags & 0x32L) != 0) {
+                // read RfrRollbackCell.jvgFactorGeneric
+                if (rfrRollbackCell != null) {
+                    rfrRollbackCellJvgFactorGeneric = rfrRollbackCell.jvgFactorGeneric;
+                }
+                updateRegistration(1, rfrRollbackCellJvgFactorGeneric);
+                // read RfrRollbackCell.jvgFactorGeneric.get()
+                rfrRollbackCellJvgFactorGeneric1 = ((rfrRollbackCellJvgFactorGeneric != null) ? rfrRollbackCellJvgFactorGeneric.get() : null);
+            }
+
+            // These values are not observable. Changing them inside the same model is only shown
+            // after the model is set again or the binding is invalidated.
+            if ((dirtyFlags & 0x30L) != 0) {
+                // read RfrRollbackCell.showWeightOnOrder and RfrRollbackCell.dguCalculateStyle
+                if (rfrRollbackCell != null) {
+                    rfrRollbackCellShowWeightOnOrder = rfrRollbackCell.showWeightOnOrder;
+                    rfrRollbackCellDguCalculateStyle = rfrRollbackCell.dguCalculateStyle;
+                }
+
+                // With no dguCalculateStyle the field stays 0. mboundView4 is then shown, and the
+                // image and name receive null.
+                if (rfrRollbackCellDguCalculateStyle != null) {
+                    // read RfrRollbackCell.dguCalculateStyle.dkpResFrame
+                    rfrRollbackCellDkpResFrame = rfrRollbackCellDguCalculateStyle.getDkpResFrame();
+                    // read RfrRollbackCell.dguCalculateStyle.gdeRadixAppearanceServerField
+                    rfrRollbackCellDguCalculateStyleGdeRadixAppearanceServerField = rfrRollbackCellDguCalculateStyle.getGdeRadixAppearanceServerField();
+                    // read RfrRollbackCell.dguCalculateStyle.zxsArgumentOrder
+                    rfrRollbackCellZxsArgumentOrder = rfrRollbackCellDguCalculateStyle.getZxsArgumentOrder();
+                }
+
+                // mboundView4 is shown unless the field is 1
+                rfrRollbackCellDguCalculateStyleGdeRadixAppearanceServerFieldNotOne = rfrRollbackCellDguCalculateStyleGdeRadixAppearanceServerField != 1;
+            }
+
+            if ((dirtyFlags & 0x34L) != 0) {
+                // read RfrRollbackCell.buildWeight
+                if (rfrRollbackCell != null) {
+                    rfrRollbackCellBuildWeight = rfrRollbackCell.buildWeight;
+                }
+                updateRegistration(2, rfrRollbackCellBuildWeight);
+                // read RfrRollbackCell.buildWeight.get()
+                rfrRollbackCellBuildWeight1 = ((rfrRollbackCellBuildWeight != null) ? rfrRollbackCellBuildWeight.get() : null);
+            }
+
+            if ((dirtyFlags & 0x38L) != 0) {
+                // read RfrRollbackCell.fileShowLastWeight
+                if (rfrRollbackCell != null) {
+                    rfrRollbackCellFileShowLastWeight = rfrRollbackCell.fileShowLastWeight;
+                }
+                updateRegistration(3, rfrRollbackCellFileShowLastWeight);
+
+                // read RfrRollbackCell.fileShowLastWeight.get()
+                androidxDatabindingViewDataBindingSafeUnboxRfrRollbackCellFileShowLastWeight1 = ViewDataBinding.safeUnbox(((rfrRollbackCellFileShowLastWeight != null) ? rfrRollbackCellFileShowLastWeight.get() : null));
+
+                if(androidxDatabindingViewDataBindingSafeUnboxRfrRollbackCellFileShowLastWeight1) {
+                        // The 0x80 and 0x40 bits are set only on the local copy, and nothing later
+                        // in this method reads them.
+                        dirtyFlags |= 0x80L;
+                }
+                else {
+                        dirtyFlags |= 0x40L;
+                }
+
+                // read RfrRollbackCell.fileShowLastWeight.get() ? View.VISIBLE : View.GONE
+                rfrRollbackCellFileShowLastWeightViewVISIBLEViewGONE = ((androidxDatabindingViewDataBindingSafeUnboxRfrRollbackCellFileShowLastWeight1) ? (View.VISIBLE) : (View.GONE));
+            }
+        }
+        if ((dirtyFlags & 0x30L) != 0) {
+            ViewAdapter.setImageUri(this.itemImg, rfrRollbackCellDkpResFrame, R.drawable.ebodn_session);
+            // Clicking the whole row runs showWeightOnOrder, which may be null when the model is
+            // null.
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView0, rfrRollbackCellShowWeightOnOrder, false);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView4, rfrRollbackCellDguCalculateStyleGdeRadixAppearanceServerFieldNotOne);
+            TextViewBindingAdapter.setText(this.tvName, rfrRollbackCellZxsArgumentOrder);
+        }
+        if ((dirtyFlags & 0x31L) != 0) {
+            TextViewBindingAdapter.setText(this.mboundView2, rfrRollbackCellVhsFixedSix1);
+        }
+        // The visibility of mboundView2 follows fileShowLastWeight (0x8), while its text follows
+        // vhsFixedSix (0x1). Each is updated only when its own bit is set.
+        if ((dirtyFlags & 0x38L) != 0) {
+            this.mboundView2.setVisibility(rfrRollbackCellFileShowLastWeightViewVISIBLEViewGONE);
+        }
+        if ((dirtyFlags & 0x34L) != 0) {
+            TextViewBindingAdapter.setText(this.mboundView3, rfrRollbackCellBuildWeight1);
+        }
+        if ((dirtyFlags & 0x32L) != 0) {
+            TextViewBindingAdapter.setText(this.mboundView4, rfrRollbackCellJvgFactorGeneric1);
+        }
+    }
+}

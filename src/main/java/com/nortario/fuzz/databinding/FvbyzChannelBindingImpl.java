@@ -1,0 +1,336 @@
+package com.nortario.fuzz.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.nortario.fuzz.R;
+
+import me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter;
+
+public class FvbyzChannelBindingImpl extends FvbyzChannelBinding  {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        // Only rl_top is found by id, into slot 9 of ten. Views in slots 0 to 8 are found by tag
+        // and have their tags cleared in the constructor; rlTop's tag is left as is.
+        sViewsWithIds.put(R.id.rl_top, 9);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout rootLayout;
+    @NonNull
+    private final android.widget.ImageView imgBadge;
+    @NonNull
+    private final android.widget.RelativeLayout layoutBadge;
+    @NonNull
+    private final android.widget.ImageView imgIcon;
+    @NonNull
+    private final android.view.View viewDivider;
+    @NonNull
+    private final android.widget.TextView tvTitle;
+    @NonNull
+    private final android.widget.TextView tvSubtitle;
+    @NonNull
+    private final android.widget.TextView tvValue;
+
+    public FvbyzChannelBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+    }
+    private FvbyzChannelBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 3
+            , (com.nortario.fuzz.za.cardbanner.view.OquExternalDivide) bindings[3]
+            , (android.widget.RelativeLayout) bindings[9]
+            );
+        this.itemImg.setTag(null);
+        this.rootLayout = (android.widget.LinearLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        this.imgBadge = (android.widget.ImageView) bindings[1];
+        this.imgBadge.setTag(null);
+        this.layoutBadge = (android.widget.RelativeLayout) bindings[2];
+        this.layoutBadge.setTag(null);
+        this.imgIcon = (android.widget.ImageView) bindings[4];
+        this.imgIcon.setTag(null);
+        this.viewDivider = (android.view.View) bindings[5];
+        this.viewDivider.setTag(null);
+        this.tvTitle = (android.widget.TextView) bindings[6];
+        this.tvTitle.setTag(null);
+        this.tvSubtitle = (android.widget.TextView) bindings[7];
+        this.tvSubtitle.setTag(null);
+        this.tvValue = (android.widget.TextView) bindings[8];
+        this.tvValue.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // Assigns 0x10 alone, since every mask in executeBindings contains it.
+                mDirtyFlags = 0x10L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // Variable id 5 is the only one this layout accepts. Any other id returns false.
+        if (5 == variableId) {
+            setRfrRollbackCell((com.nortario.fuzz.qr.homecontent.recommend.OQLinkedRecordModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setRfrRollbackCell(@Nullable com.nortario.fuzz.qr.homecontent.recommend.OQLinkedRecordModel RfrRollbackCell) {
+        this.mRfrRollbackCell = RfrRollbackCell;
+        synchronized(this) {
+            // 0x8 appears in every mask in executeBindings, so a new cell refreshes all views.
+            mDirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(5);
+        super.requestRebind();
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                // localFieldId is the slot given to updateRegistration: 0 jvgFactorGeneric, 1
+                // tabSheetMethod, 2 configurationSession. Only fieldId 0 sets a bit.
+                return onChangeRfrRollbackCellJvgFactorGeneric((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 1 :
+                return onChangeRfrRollbackCellTabSheetMethod((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
+            case 2 :
+                return onChangeRfrRollbackCellConfigurationSession((androidx.databinding.ObservableField<android.text.SpannableString>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeRfrRollbackCellJvgFactorGeneric(androidx.databinding.ObservableField<java.lang.String> RfrRollbackCellJvgFactorGeneric, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeRfrRollbackCellTabSheetMethod(androidx.databinding.ObservableField<java.lang.Boolean> RfrRollbackCellTabSheetMethod, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeRfrRollbackCellConfigurationSession(androidx.databinding.ObservableField<android.text.SpannableString> RfrRollbackCellConfigurationSession, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            // Snapshot and clear under the lock. Bits set by a change during this pass survive for
+            // the next pass.
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        java.lang.Boolean rfrRollbackCellTabSheetMethodGet = null;
+        boolean rfrRollbackCellTabSheetMethodBooleanValue = false;
+        java.lang.String rfrRollbackCellJvgFactorGenericGet = null;
+        androidx.databinding.ObservableField<java.lang.String> rfrRollbackCellJvgFactorGeneric = null;
+        java.lang.String rfrRollbackDkpResFrame = null;
+        int rfrRollbackCellGdeRadixAppearanceServerField = 0;
+        int rfrRollbackCellThoSetParent = 0;
+        int rfrRollbackCellThoSetParentVisibility = 0;
+        boolean rfrRollbackCellThoSetParentZero = false;
+        boolean rfrRollbackCellServerFieldEqualsOne = false;
+        boolean rfrRollbackCellServerFieldNotOne = false;
+        java.lang.String rfrRollbackCellZxsArgumentOrder = null;
+        me.goldze.mvvmhabit.binding.command.BindingCommand rfrRollbackCellShowWeightOnOrder = null;
+        com.nortario.fuzz.qr.homecontent.recommend.OQLinkedRecordModel rfrRollbackCell = mRfrRollbackCell;
+        androidx.databinding.ObservableField<java.lang.Boolean> rfrRollbackCellTabSheetMethod = null;
+        android.graphics.drawable.Drawable rfrRollbackCellEhoVariableColor = null;
+        androidx.databinding.ObservableField<android.text.SpannableString> rfrRollbackCellConfigurationSession = null;
+        com.nortario.fuzz.an.OquSharePlatform rfrRollbackCellDguCalculateStyle = null;
+        android.text.SpannableString rfrRollbackCellConfigurationSessionGet = null;
+        boolean rfrRollbackTabSheetMethodBooleanGetRfrRollbackTabSheetMethodBooleanBooleanFalse = false;
+
+        // 0x1f is 0x1|0x2|0x4|0x8|0x10. Every inner mask also holds 0x8 and 0x10, so a new
+        // rfrRollbackCell or a full invalidation re-reads every field.
+        if ((dirtyFlags & 0x1fL) != 0) {
+
+
+            if ((dirtyFlags & 0x19L) != 0) {
+
+                    if (rfrRollbackCell != null) {
+                        // read rfrRollbackCell.jvgFactorGeneric
+                        rfrRollbackCellJvgFactorGeneric = rfrRollbackCell.jvgFactorGeneric;
+                    }
+                    // Moves listener slot 0 onto the current jvgFactorGeneric, so a field left
+                    // over from a previous cell no longer marks this binding dirty.
+                    updateRegistration(0, rfrRollbackCellJvgFactorGeneric);
+
+
+                    if (rfrRollbackCellJvgFactorGeneric != null) {
+                        // read rfrRollbackCell.jvgFactorGeneric.get()
+                        rfrRollbackCellJvgFactorGenericGet = rfrRollbackCellJvgFactorGeneric.get();
+                    }
+            }
+            // showWeightOnOrder, dguCalculateStyle and ehoVariableColor are plain fields, not
+            // observables. They refresh only when the cell is replaced or all bindings are
+            // invalidated.
+            if ((dirtyFlags & 0x18L) != 0) {
+
+
+
+                    if (rfrRollbackCell != null) {
+                        // read rfrRollbackCell.showWeightOnOrder
+                        rfrRollbackCellShowWeightOnOrder = rfrRollbackCell.showWeightOnOrder;
+                        // read rfrRollbackCell.dguCalculateStyle
+                        rfrRollbackCellDguCalculateStyle = rfrRollbackCell.dguCalculateStyle;
+                        // read rfrRollbackCell.ehoVariableColor
+                        rfrRollbackCellEhoVariableColor = rfrRollbackCell.ehoVariableColor;
+                    }
+
+
+                    // The getters run only for a non-null style. Otherwise the strings stay null
+                    // and both ints stay 0, which drives the visibility rules below.
+                    if (rfrRollbackCellDguCalculateStyle != null) {
+                        // read rfrRollbackCell.dguCalculateStyle.dkpResFrame
+                        rfrRollbackDkpResFrame = rfrRollbackCellDguCalculateStyle.getDkpResFrame();
+                        // read rfrRollbackCell.dguCalculateStyle.gdeRadixAppearanceServerField
+                        rfrRollbackCellGdeRadixAppearanceServerField = rfrRollbackCellDguCalculateStyle.getGdeRadixAppearanceServerField();
+                        // read rfrRollbackCell.dguCalculateStyle.thoSetParent
+                        rfrRollbackCellThoSetParent = rfrRollbackCellDguCalculateStyle.getThoSetParent();
+                        // read rfrRollbackCell.dguCalculateStyle.zxsArgumentOrder
+                        rfrRollbackCellZxsArgumentOrder = rfrRollbackCellDguCalculateStyle.getZxsArgumentOrder();
+                    }
+
+
+                    // read rfrRollbackCell.dguCalculateStyle.gdeRadixAppearanceServerField == 1
+                    rfrRollbackCellServerFieldEqualsOne = rfrRollbackCellGdeRadixAppearanceServerField == 1;
+                    // A null dguCalculateStyle leaves the server field at 0, so "not one" is true:
+                    // the divider and subtitle show and the title is hidden. Only a value of
+                    // exactly 1 reverses all three.
+                    rfrRollbackCellServerFieldNotOne = rfrRollbackCellGdeRadixAppearanceServerField != 1;
+
+                    // read rfrRollbackCell.dguCalculateStyle.thoSetParent == 0
+                    rfrRollbackCellThoSetParentZero = rfrRollbackCellThoSetParent == 0;
+                    if((dirtyFlags & 0x18L) != 0) {
+                        if(rfrRollbackCellThoSetParentZero) {
+                                dirtyFlags |= 0x40L;
+                        }
+                        else {
+                                dirtyFlags |= 0x20L;
+                        }
+                    }
+
+                    // read rfrRollbackCell.dguCalculateStyle.thoSetParent == 0 ? View.GONE : View.VISIBLE
+                    rfrRollbackCellThoSetParentVisibility = rfrRollbackCellThoSetParentZero ? (android.view.View.GONE) : (android.view.View.VISIBLE);
+            }
+            if ((dirtyFlags & 0x1aL) != 0) {
+
+                    if (rfrRollbackCell != null) {
+                        // read rfrRollbackCell.tabSheetMethod
+                        rfrRollbackCellTabSheetMethod = rfrRollbackCell.tabSheetMethod;
+                    }
+                    updateRegistration(1, rfrRollbackCellTabSheetMethod);
+
+
+                    if (rfrRollbackCellTabSheetMethod != null) {
+                        // read rfrRollbackCell.tabSheetMethod.get()
+                        rfrRollbackCellTabSheetMethodGet = rfrRollbackCellTabSheetMethod.get();
+                    }
+
+
+                    // read rfrRollbackCellTabSheetMethodGet.booleanValue()
+                    rfrRollbackCellTabSheetMethodBooleanValue = androidx.databinding.ViewDataBinding.safeUnbox(rfrRollbackCellTabSheetMethodGet);
+                // read !rfrRollbackCellTabSheetMethodGet.booleanValue()
+                rfrRollbackTabSheetMethodBooleanGetRfrRollbackTabSheetMethodBooleanBooleanFalse = !rfrRollbackCellTabSheetMethodBooleanValue;
+            }
+            if ((dirtyFlags & 0x1cL) != 0) {
+
+                    if (rfrRollbackCell != null) {
+                        // read rfrRollbackCell.configurationSession
+                        rfrRollbackCellConfigurationSession = rfrRollbackCell.configurationSession;
+                    }
+                    updateRegistration(2, rfrRollbackCellConfigurationSession);
+
+
+                    if (rfrRollbackCellConfigurationSession != null) {
+                        // read rfrRollbackCell.configurationSession.get()
+                        rfrRollbackCellConfigurationSessionGet = rfrRollbackCellConfigurationSession.get();
+                    }
+            }
+        }
+            if ((dirtyFlags & 0x18L) != 0) {
+
+                // rfrRollbackDkpResFrame is null when dguCalculateStyle is null, and the drawable
+                // resource is passed alongside it.
+                ViewAdapter.setImageUri(this.itemImg, rfrRollbackDkpResFrame, R.drawable.ebodn_session);
+                // A null cell passes a null command to the root click binding.
+                me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.rootLayout, rfrRollbackCellShowWeightOnOrder, false);
+                this.imgIcon.setVisibility(rfrRollbackCellThoSetParentVisibility);
+                androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.imgIcon, rfrRollbackCellEhoVariableColor);
+                me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.viewDivider, rfrRollbackCellServerFieldNotOne);
+                // tvTitle and tvSubtitle take their visibility here under 0x18, but their text
+                // below under 0x1c and 0x19. A text change therefore leaves visibility alone, and
+                // the other way round.
+                me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.tvTitle, rfrRollbackCellServerFieldEqualsOne);
+                me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.tvSubtitle, rfrRollbackCellServerFieldNotOne);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvValue, rfrRollbackCellZxsArgumentOrder);
+            }
+            if ((dirtyFlags & 0x1aL) != 0) {
+
+                me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.imgBadge, rfrRollbackCellTabSheetMethodGet);
+                me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.layoutBadge, rfrRollbackTabSheetMethodBooleanGetRfrRollbackTabSheetMethodBooleanBooleanFalse);
+            }
+            if ((dirtyFlags & 0x1cL) != 0) {
+
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, rfrRollbackCellConfigurationSessionGet);
+            }
+            if ((dirtyFlags & 0x19L) != 0) {
+
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSubtitle, rfrRollbackCellJvgFactorGenericGet);
+            }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        0x1L: rfrRollbackCell.jvgFactorGeneric
+        0x2L: rfrRollbackCell.tabSheetMethod
+        0x4L: rfrRollbackCell.configurationSession
+        0x8L: rfrRollbackCell
+        0x10L: all bindings
+        0x20L / 0x40L: rfrRollbackCell.dguCalculateStyle.thoSetParent == 0
+    flag mapping end*/
+}

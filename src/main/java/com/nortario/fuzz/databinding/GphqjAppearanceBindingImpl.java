@@ -1,0 +1,311 @@
+package com.nortario.fuzz.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.nortario.fuzz.R;
+import com.nortario.fuzz.qr.homecontent.recommend.OQLinkedSession;
+
+/**
+ * Binds an OQLinkedSession to an eight-view layout. Each bit of mDirtyFlags marks one input that
+ * changed, and executeBindings refreshes only the views whose mask shares a bit with it.
+ */
+public class GphqjAppearanceBindingImpl extends GphqjAppearanceBinding {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView2;
+    @NonNull
+    private final android.view.View mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
+    @NonNull
+    private final android.widget.TextView mboundView7;
+
+    public GphqjAppearanceBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // 8 is the number of view slots mapBindings fills. The private constructor reads indices 0
+        // to 7, so both must change together if the layout's bound views change.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    }
+    private GphqjAppearanceBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // 2 is the number of observable slots used by updateRegistration: slot 0 is
+        // jvgFactorGeneric and slot 1 is configurationSession. bindings[1] is handed to the
+        // superclass as itemImg.
+        super(bindingComponent, root, 2
+            , (com.nortario.fuzz.za.cardbanner.view.OquExternalDivide) bindings[1]
+            );
+        // Every view has already been captured from the bindings array, so its tag is cleared.
+        this.itemImg.setTag(null);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.ImageView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.view.View) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
+        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7.setTag(null);
+        setRootTag(root);
+        // Schedules a first full bind, so the views get their defaults even before a session is
+        // set.
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // 0x8 is the full-refresh bit. Every mask in executeBindings (0xf, 0xd, 0xc, 0xe)
+                // contains it, so every view is rewritten.
+                mDirtyFlags = 0x8L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // 5 is the variable id of rfrRollbackCell. Any other id returns false, which tells the
+        // caller the variable does not belong to this layout.
+        if (5 == variableId) {
+            setRfrRollbackCell((OQLinkedSession) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setRfrRollbackCell(@Nullable OQLinkedSession RfrRollbackCell) {
+        this.mRfrRollbackCell = RfrRollbackCell;
+        synchronized(this) {
+            // 0x4 marks the session itself as changed. It matches the 0xd, 0xc and 0xe masks, so
+            // every view is refreshed.
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(5);
+        super.requestRebind();
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // localFieldId is the slot passed to updateRegistration. Returning true reports that the
+        // change affects this binding.
+        switch (localFieldId) {
+            case 0 :
+                return onChangeRfrRollbackCellJvgFactorGeneric((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 1 :
+                return onChangeRfrRollbackCellConfigurationSession((androidx.databinding.ObservableField<android.text.SpannableString>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeRfrRollbackCellJvgFactorGeneric(androidx.databinding.ObservableField<java.lang.String> RfrRollbackCellJvgFactorGeneric, int fieldId) {
+        switch (fieldId) {
+            // Only fieldId 0 counts, meaning the field's value as a whole. Any other property id
+            // is ignored.
+            case 0: {
+                synchronized(this) {
+                        // 0x1 matches only the 0xd paths, so only mboundView5's text is refreshed.
+                        mDirtyFlags |= 0x1L;
+                }
+                return true;
+            }
+        }
+        return false;
+    }
+    private boolean onChangeRfrRollbackCellConfigurationSession(androidx.databinding.ObservableField<android.text.SpannableString> RfrRollbackCellConfigurationSession, int fieldId) {
+        switch (fieldId) {
+            case 0: {
+                synchronized(this) {
+                        // 0x2 matches only the 0xe paths, so only mboundView4's text is refreshed.
+                        mDirtyFlags |= 0x2L;
+                }
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            // The flags are copied and cleared under the lock. A change arriving mid-bind sets new
+            // bits for the next pass instead of being wiped.
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        int rfrRollbackCellDguCalculateStyleThoSetParentVisibility = 0;
+        int rfrRollbackCellDguCalculateStyleThoSetParent = 0;
+        boolean rfrRollbackCellDguCalculateStyleGdeRadixAppearanceServerFieldIsOne = false;
+        boolean rfrRollbackCellDguCalculateStyleGdeRadixAppearanceServerFieldNotOne = false;
+        boolean rfrRollbackCellDguCalculateStyleThoSetParentIsZero = false;
+        android.graphics.drawable.Drawable rfrRollbackCellEhoVariableColor = null;
+        java.lang.String rfrRollbackCellDguCalculateStyleTagFrame = null;
+        androidx.databinding.ObservableField<java.lang.String> rfrRollbackCellJvgFactorGeneric = null;
+        java.lang.String rfrRollbackCellJvgFactorGenericGet = null;
+        com.nortario.fuzz.an.OquSharePlatform rfrRollbackCellDguCalculateStyle = null;
+        java.lang.String rfrRollbackCellDguCalculateStyleDkpResFrame = null;
+        androidx.databinding.ObservableField<android.text.SpannableString> rfrRollbackCellConfigurationSession = null;
+        android.text.SpannableString rfrRollbackCellConfigurationSessionGet = null;
+        com.nortario.fuzz.qr.homecontent.recommend.OQLinkedSession rfrRollbackCell = mRfrRollbackCell;
+        int rfrRollbackCellDguCalculateStyleGdeRadixAppearanceServerField = 0;
+        java.lang.String rfrRollbackCellDguCalculateStyleZxsArgumentOrder = null;
+        me.goldze.mvvmhabit.binding.command.BindingCommand rfrRollbackCellShowWeightOnOrder = null;
+
+        if ((dirtyFlags & 0xfL) != 0) {
+
+
+            if ((dirtyFlags & 0xdL) != 0) {
+
+                    if (rfrRollbackCell != null) {
+                        // read rfrRollbackCell.jvgFactorGeneric
+                        rfrRollbackCellJvgFactorGeneric = rfrRollbackCell.jvgFactorGeneric;
+                    }
+                    // Passing the current field, or null, moves the listener in slot 0 off any
+                    // previous session's field.
+                    updateRegistration(0, rfrRollbackCellJvgFactorGeneric);
+
+
+                    if (rfrRollbackCellJvgFactorGeneric != null) {
+                        // read rfrRollbackCell.jvgFactorGeneric.get()
+                        rfrRollbackCellJvgFactorGenericGet = rfrRollbackCellJvgFactorGeneric.get();
+                    }
+            }
+            if ((dirtyFlags & 0xcL) != 0) {
+
+                    if (rfrRollbackCell != null) {
+                        // read rfrRollbackCell.showWeightOnOrder
+                        rfrRollbackCellShowWeightOnOrder = rfrRollbackCell.showWeightOnOrder;
+                        // read rfrRollbackCell.dguCalculateStyle
+                        rfrRollbackCellDguCalculateStyle = rfrRollbackCell.dguCalculateStyle;
+                        // read rfrRollbackCell.ehoVariableColor
+                        rfrRollbackCellEhoVariableColor = rfrRollbackCell.ehoVariableColor;
+                    }
+
+
+                    // If the session or its style is null, the defaults stay in place: null texts
+                    // and 0 for both ints. In that case mboundView4 is hidden, mboundView3 and
+                    // mboundView5 are shown, and mboundView2 is GONE.
+                    if (rfrRollbackCellDguCalculateStyle != null) {
+                        // read rfrRollbackCell.dguCalculateStyle.tagFrame
+                        rfrRollbackCellDguCalculateStyleTagFrame = rfrRollbackCellDguCalculateStyle.getTagFrame();
+                        // read rfrRollbackCell.dguCalculateStyle.dkpResFrame
+                        rfrRollbackCellDguCalculateStyleDkpResFrame = rfrRollbackCellDguCalculateStyle.getDkpResFrame();
+                        // read rfrRollbackCell.dguCalculateStyle.gdeRadixAppearanceServerField
+                        rfrRollbackCellDguCalculateStyleGdeRadixAppearanceServerField = rfrRollbackCellDguCalculateStyle.getGdeRadixAppearanceServerField();
+                        // read rfrRollbackCell.dguCalculateStyle.thoSetParent
+                        rfrRollbackCellDguCalculateStyleThoSetParent = rfrRollbackCellDguCalculateStyle.getThoSetParent();
+                        // read rfrRollbackCell.dguCalculateStyle.zxsArgumentOrder
+                        rfrRollbackCellDguCalculateStyleZxsArgumentOrder = rfrRollbackCellDguCalculateStyle.getZxsArgumentOrder();
+                    }
+
+
+                    // read rfrRollbackCell.dguCalculateStyle.gdeRadixAppearanceServerField == 1
+                    rfrRollbackCellDguCalculateStyleGdeRadixAppearanceServerFieldIsOne = (rfrRollbackCellDguCalculateStyleGdeRadixAppearanceServerField) == (1);
+                    // read rfrRollbackCell.dguCalculateStyle.gdeRadixAppearanceServerField != 1
+                    rfrRollbackCellDguCalculateStyleGdeRadixAppearanceServerFieldNotOne = (rfrRollbackCellDguCalculateStyleGdeRadixAppearanceServerField) != (1);
+                    // read rfrRollbackCell.dguCalculateStyle.thoSetParent == 0
+                    rfrRollbackCellDguCalculateStyleThoSetParentIsZero = (rfrRollbackCellDguCalculateStyleThoSetParent) == (0);
+
+
+                if((dirtyFlags & 0xcL) != 0) {
+                    if(rfrRollbackCellDguCalculateStyleThoSetParentIsZero) {
+                            dirtyFlags |= 0x20L;
+                    }
+                    else {
+                            dirtyFlags |= 0x10L;
+                    }
+                }
+
+
+                    // read android.view.View.GONE : android.view.View.VISIBLE
+                    rfrRollbackCellDguCalculateStyleThoSetParentVisibility = ((rfrRollbackCellDguCalculateStyleThoSetParentIsZero) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+            }
+            if ((dirtyFlags & 0xeL) != 0) {
+
+                    if (rfrRollbackCell != null) {
+                        // read rfrRollbackCell.configurationSession
+                        rfrRollbackCellConfigurationSession = rfrRollbackCell.configurationSession;
+                    }
+                    // Slot 1 follows the same re-registration rule as slot 0.
+                    updateRegistration(1, rfrRollbackCellConfigurationSession);
+
+
+                    if (rfrRollbackCellConfigurationSession != null) {
+                        // read rfrRollbackCell.configurationSession.get()
+                        rfrRollbackCellConfigurationSessionGet = rfrRollbackCellConfigurationSession.get();
+                    }
+            }
+        }
+        // These views depend only on the session reference and its style. A change to either
+        // observable field alone leaves them untouched.
+        if ((dirtyFlags & 0xcL) != 0) {
+
+            // hxofo_placeholder is passed as the placeholder for itemImg alongside the dkpResFrame
+            // URI.
+            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setImageUri(this.itemImg, rfrRollbackCellDguCalculateStyleDkpResFrame, R.drawable.hxofo_placeholder);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView0, rfrRollbackCellShowWeightOnOrder, false);
+            this.mboundView2.setVisibility(rfrRollbackCellDguCalculateStyleThoSetParentVisibility);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView2, rfrRollbackCellEhoVariableColor);
+            // mboundView3 and mboundView5 are shown exactly when mboundView4 is not. A
+            // gdeRadixAppearanceServerField of 1 shows only mboundView4, while 2 shows 3 and 5.
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView3, rfrRollbackCellDguCalculateStyleGdeRadixAppearanceServerFieldNotOne);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView4, rfrRollbackCellDguCalculateStyleGdeRadixAppearanceServerFieldIsOne);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView5, rfrRollbackCellDguCalculateStyleGdeRadixAppearanceServerFieldNotOne);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, rfrRollbackCellDguCalculateStyleZxsArgumentOrder);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, rfrRollbackCellDguCalculateStyleTagFrame);
+        }
+        if ((dirtyFlags & 0xeL) != 0) {
+
+            // mboundView4 takes its text from configurationSession but its visibility from
+            // dguCalculateStyle, so the two are refreshed on different flags.
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, rfrRollbackCellConfigurationSessionGet);
+        }
+        if ((dirtyFlags & 0xdL) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, rfrRollbackCellJvgFactorGenericGet);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): rfrRollbackCell.jvgFactorGeneric
+        flag 1 (0x2L): rfrRollbackCell.configurationSession
+        flag 2 (0x4L): rfrRollbackCell
+        flag 3 (0x8L): null
+        flag 4 (0x10L): rfrRollbackCell.dguCalculateStyle.thoSetParent == 0 ? View.GONE : View.VISIBLE
+        flag 5 (0x20L): rfrRollbackCell.dguCalculateStyle.thoSetParent == 0 ? View.GONE : View.VISIBLE
+    flag mapping end*/
+}

@@ -1,0 +1,90 @@
+package com.nortario.fuzz.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.nortario.fuzz.R;
+import com.nortario.fuzz.module.homecontent.recommend.RecommendItemViewModel;
+import com.nortario.fuzz.widget.cardbanner.view.CornerImageView;
+
+/**
+ * A Data Binding Class.
+ */
+public abstract class RecommendItemBinding extends ViewDataBinding {
+
+    /**
+     * isUpdate and itemImg are the views from R.layout.orqpk_encoding that the generated subclass
+     * receives from its bindings array.
+     */
+    @NonNull
+    public final ImageView isUpdate;
+
+    @NonNull
+    public final CornerImageView itemImg;
+
+    @Bindable
+    public RecommendItemViewModel mViewModel;
+
+    public RecommendItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+        ImageView isUpdate, CornerImageView itemImg) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.isUpdate = isUpdate;
+        this.itemImg = itemImg;
+    }
+
+    /**
+     * Implemented by the generated subclass. Null is accepted and should be handled by the binding
+     * expressions.
+     */
+    public abstract void setViewModel(@Nullable RecommendItemViewModel item);
+
+    @Nullable
+    public RecommendItemViewModel getViewModel() {
+        return mViewModel;
+    }
+
+    @NonNull
+    public static RecommendItemBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static RecommendItemBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        // All inflate overloads use R.layout.orqpk_encoding. attachToRoot decides whether the
+        // inflated view is added to root.
+        return ViewDataBinding.<RecommendItemBinding>inflateInternal(inflater, R.layout.orqpk_encoding, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static RecommendItemBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static RecommendItemBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable Object component) {
+        return ViewDataBinding.<RecommendItemBinding>inflateInternal(inflater, R.layout.orqpk_encoding, null, false, component);
+    }
+
+    public static RecommendItemBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static RecommendItemBinding bind(@NonNull View view, @Nullable Object component) {
+        // The cast holds only when view is the root of R.layout.orqpk_encoding.
+        return (RecommendItemBinding)bind(component, view, R.layout.orqpk_encoding);
+    }
+}

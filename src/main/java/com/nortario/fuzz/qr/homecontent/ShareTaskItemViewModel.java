@@ -1,0 +1,38 @@
+package com.nortario.fuzz.qr.homecontent;
+
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+
+import androidx.annotation.NonNull;
+
+import com.nortario.fuzz.an.HomeModule;
+import com.nortario.fuzz.ui.channelcontent.ChannelContentActivity;
+
+import me.goldze.mvvmhabit.base.ItemViewModel;
+import me.goldze.mvvmhabit.binding.command.BindingCommand;
+
+public class ShareTaskItemViewModel extends ItemViewModel<HomeContentViewModel> {
+
+    public HomeModule medianContext;
+    public int outputLine;
+    public int itemPosition;
+    public Drawable badgeDrawable;
+
+    public ShareTaskItemViewModel(@NonNull HomeContentViewModel viewModel, HomeModule module, int outputLine, int itemPosition) {
+        super(viewModel);
+        this.medianContext = module;
+        this.outputLine = outputLine;
+        // outputLine and itemPosition are only stored here. Nothing in this class reads them.
+        this.itemPosition = itemPosition;
+    }
+
+    /**
+     * A tap opens ChannelContentActivity with this module's getTopColor under the "id" key, the
+     * same key PercentItemViewModel uses.
+     */
+    public BindingCommand showWeightOnOrder = new BindingCommand(() -> {
+        Bundle bundle = new Bundle();
+        bundle.putInt("id", medianContext.getTopColor());
+        viewModel.startActivity(ChannelContentActivity.class, bundle);
+    });
+}

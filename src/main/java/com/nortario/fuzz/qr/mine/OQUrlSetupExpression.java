@@ -1,0 +1,46 @@
+package com.nortario.fuzz.qr.mine;
+
+import android.os.Bundle;
+
+import com.nortario.fuzz.R;
+import com.nortario.fuzz.ab.OquPushProvider;
+import com.nortario.fuzz.c.OQFoldView;
+import com.nortario.fuzz.c.OquPrintController;
+import com.nortario.fuzz.databinding.IgcgzFrameBinding;
+
+import me.goldze.mvvmhabit.base.BaseApplication;
+import me.goldze.mvvmhabit.utils.StatusBarUtils;
+
+public class OQUrlSetupExpression extends OquPrintController<IgcgzFrameBinding, OquPushProvider> {
+    @Override
+    public int initContentView(Bundle savedInstanceState) {
+        return R.layout.igcgz_frame;
+    }
+
+    @Override
+    public int initVariableId() {
+        // Same variable id as OQCustomGuest, so both layouts bind the model the same way.
+        return 5;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        StatusBarUtils.setTranslucentStatus(this);
+
+    }
+
+    @Override
+    public void registerColor() {
+        super.registerColor();
+        // Runs after super.registerColor, so content is loaded only once the base setup has
+        // finished.
+        rfrRollbackCell.putContent();
+    }
+
+    @Override
+    public OquPushProvider fixedManageComment() {
+        return new OquPushProvider(BaseApplication.getInstance(), OQFoldView.shareCaptionChannel());
+    }
+
+}

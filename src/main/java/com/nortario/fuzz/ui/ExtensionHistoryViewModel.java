@@ -1,0 +1,111 @@
+package com.nortario.fuzz.ui;
+
+import android.app.Application;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ObservableArrayList;
+import androidx.databinding.ObservableField;
+
+import com.nortario.fuzz.R;
+import com.nortario.fuzz.base.toolbar.ToolbarViewModel;
+import com.nortario.fuzz.data.AppRepository;
+import com.nortario.fuzz.data.source.http.httpexception.ResponseTransformers;
+import com.nortario.fuzz.entity.ExtensionHistoryEntity;
+import com.nortario.fuzz.util.RetryFunction;
+
+import io.reactivex.SingleObserver;
+import io.reactivex.disposables.Disposable;
+
+import java.util.List;
+
+import me.goldze.mvvmhabit.binding.command.BindingCommand;
+import me.goldze.mvvmhabit.http.BaseResponse;
+import me.goldze.mvvmhabit.utils.VCUtils;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+
+/**
+ * Screen model for the extension history list. It holds the item list and two flags that choose
+ * between the list, the empty view and the error view.
+ */
+public class ExtensionHistoryViewModel extends ToolbarViewModel<AppRepository> {
+
+
+    public ObservableField<Boolean> showError = new ObservableField<>(false);
+    public ObservableField<Boolean> showEmpty = new ObservableField<>(false);
+    public ObservableArrayList<ExtensionHistoryItemViewModel> items = new ObservableArrayList<>();
+    // 5 is the data binding variable id of the item view model
+    public ItemBinding<ExtensionHistoryItemViewModel> itemBinding = ItemBinding.of(5, R.layout.iudni_handler);
+
+    public ExtensionHistoryViewModel(@NonNull Application application, AppRepository model) {
+        super(application, model);
+        titleText.set(VCUtils.getAPPContext().getResources().getString(R.string.str_extension_histroy));
+    }
+
+    /**
+     * Pull-to-refresh and retry both reload through this command.
+     */
+    public BindingCommand refreshCommand = new BindingCommand(() -> {
+        loadRecords();
+    });
+
+    /**
+     * Shows the loading dialog, then fetches the records. Both callbacks dismiss the dialog, so it
+     * closes on success and on error.
+     */
+    public void loadRecords() {
+        showDialog();
+        model.getExtensionShareRecord()
+                .retryWhen(new RetryFunction())
+                .compose(ResponseTransformers::toSimpleSingle)
+                .compose(ResponseTransformers::exceptionTransformers)
+                .subscribe(new SingleObserver<BaseResponse<ExtensionHistoryEntity>>() {
+                    @Override
+                    public void onSubscribe(Disposable d) {
+                        // Registered with the view model so the request can be disposed along with
+                        // it.
+                        addSubscribe(d);
+                    }
+
+                    @Override
+                    public void onSuccess(BaseResponse<ExtensionHistoryEntity> channelResponse) {
+                        dismissDialog();
+                        // A response that is not ok leaves both flags and the list as they were.
+                        if (channelResponse.isOk()) {
+                            if (channelResponse.getResult() != null) {
+                                // A null list and an empty list both lead to the empty view.
+                                if (channelResponse.getResult().getInvitedList() != null && channelResponse.getResult().getInvitedList().size() > 0) {
+                                    showEmpty.set(false);
+                                    showError.set(false);
+                                    addItems(channelResponse.getResult().getInvitedList());
+                                } else {
+                                    showEmpty.set(true);
+                                    showError.set(false);
+                                }
+                            } else {
+                                showEmpty.set(true);
+                                showError.set(false);
+                            }
+                        }
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        // Any error that reaches the observer shows the error view and hides the
+                        // empty view.
+                        dismissDialog();
+                        showEmpty.set(false);
+                        showError.set(true);
+                    }
+                });
+    }
+
+    /**
+     * Creates one item view model per entry and appends it to the bound list in response order.
+     */
+    public void addItems(List<ExtensionHistoryEntity.InvitedList> responseList) {
+        for (int i = 0; i < responseList.size(); i++) {
+            ExtensionHistoryItemViewModel itemViewModel = new ExtensionHistoryItemViewModel(this, responseList.get(i));
+            items.add(itemViewModel);
+        }
+    }
+}

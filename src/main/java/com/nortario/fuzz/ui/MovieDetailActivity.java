@@ -1,0 +1,291 @@
+package com.nortario.fuzz.ui;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.bumptech.glide.Glide;
+import com.safedk.android.utils.Logger;
+import com.nortario.fuzz.R;
+import com.nortario.fuzz.base.AppConfig;
+import com.nortario.fuzz.base.BaseBindingActivity;
+import com.nortario.fuzz.base.DataSourceFactory;
+import com.nortario.fuzz.databinding.YcvvcFractalBinding;
+import com.nortario.fuzz.entity.AdInfoEntry;
+import com.nortario.fuzz.manager.AdCounter;
+import com.nortario.fuzz.skit.bean.SkitInfo;
+import com.nortario.fuzz.ui.adapter.EpisodeAdapter;
+import com.nortario.fuzz.ui.adapter.EpisodeClickListener;
+import com.nortario.fuzz.util.AdStatistics;
+import com.nortario.fuzz.util.JsonUtils;
+import com.nortario.fuzz.util.ad.NativeAdCallback;
+import com.nortario.fuzz.util.ad.NativeAdLoader;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.random.Random;
+
+import me.goldze.mvvmhabit.base.BaseApplication;
+import me.goldze.mvvmhabit.utils.SpUtils;
+import me.goldze.mvvmhabit.utils.StatusBarUtils;
+import me.goldze.mvvmhabit.utils.StringUtils;
+
+public class MovieDetailActivity extends BaseBindingActivity<YcvvcFractalBinding, MovieDetailViewModel> {
+    private String info;
+    private NativeAdLoader adView;
+    private int mCurrentPosition = -1;
+
+    /**
+     * Picks the ad at location from data, and only entries with ad source 2 are shown. An entry
+     * with a positive show limit is used only while the count from getNum(12) is below that limit.
+     * Otherwise the next index is tried, wrapping from the last entry back to 0. The chosen index
+     * is saved so the next page starts after it.
+     */
+    public void selectAd(List<AdInfoEntry> data, int location) {
+
+        adInfoDetailEntry = data.get(location);
+        if (adInfoDetailEntry.getAdSourceId() == 2) {
+            if (adInfoDetailEntry.getShowLimit() > 0) {
+                if (adInfoDetailEntry.getShowLimit() > AdCounter.getInstance().getNum(12)) {
+                    AdCounter.getInstance().saveAdPosition(location);
+                    showAd(adInfoDetailEntry);
+                } else {
+                    location += 1;
+                    if (location == data.size()) {
+                        location = 0;
+                    }
+                    selectAd(data, location);
+                }
+            } else {
+                AdCounter.getInstance().saveAdPosition(location);
+                showAd(adInfoDetailEntry);
+            }
+
+        }
+
+    }
+
+    public AdInfoEntry adInfoDetailEntry;
+
+    /**
+     * Bumps the shared show count before rendering, so it rises on every render attempt, even if
+     * the ad later fails. Each callback reports to AdStatistics for ad position 8.
+     */
+    public void showAd(AdInfoEntry adInfoDetailEntry) {
+        AdCounter.getInstance().setShowCount(AdCounter.getInstance().getNum(12) + 1);
+        adView = new NativeAdLoader(this);
+        adView.render(binding.aboutMovieOrSerieActivityLinearLayoutIdForFiresDislikes, adInfoDetailEntry);
+        AdStatistics.getAdStatisInfo(7, adInfoDetailEntry.getAdId(), adInfoDetailEntry.getAdSourceId(), 8, adInfoDetailEntry.getAdSlotId(), 1, 0, 0);
+        adView.setCallback(new NativeAdCallback() {
+
+            @Override
+            public void onExposed() {
+
+            }
+
+            @Override
+            public void onADClose() {
+                // Closing the ad empties and collapses its container. It becomes visible again
+                // only in onAdShow.
+                binding.aboutMovieOrSerieActivityLinearLayoutIdForFiresDislikes.removeAllViews();
+                binding.aboutMovieOrSerieActivityLinearLayoutIdForFiresDislikes.setVisibility(View.GONE);
+            }
+
+            @Override
+            public void onADClick() {
+                AdStatistics.getAdStatisInfo(3, adInfoDetailEntry.getAdId(), adInfoDetailEntry.getAdSourceId(), 8, adInfoDetailEntry.getAdSlotId(), 1, 0, 0);
+            }
+
+            @Override
+            public void onAdShow() {
+                binding.aboutMovieOrSerieActivityLinearLayoutIdForFiresDislikes.setVisibility(View.VISIBLE);
+                AdStatistics.getAdStatisInfo(2, adInfoDetailEntry.getAdId(), adInfoDetailEntry.getAdSourceId(), 8, adInfoDetailEntry.getAdSlotId(), 1, 0, 0);
+            }
+
+            @Override
+            public void onError(String s, String s1) {
+                AdStatistics.getAdStatisInfo(1, adInfoDetailEntry.getAdId(), adInfoDetailEntry.getAdSourceId(), 8, adInfoDetailEntry.getAdSlotId(), 0, 0, 0);
+                AdStatistics.getAdStatisError("adposition:8 Ad_source_id:" + adInfoDetailEntry.getAdSourceId() + " +s:" + s + " s1:" + s1);
+            }
+
+            @Override
+            public void onSuccess() {
+
+                AdStatistics.getAdStatisInfo(4, adInfoDetailEntry.getAdId(), adInfoDetailEntry.getAdSourceId(), 8, adInfoDetailEntry.getAdSlotId(), 1, 0, 0);
+
+            }
+        });
+
+    }
+
+
+    @Override
+    public void initViewObservable() {
+        super.initViewObservable();
+        viewModel.videoListEvent.observe(this, videos -> {
+
+        });
+        //收藏
+        viewModel.favoriteEvent.observe(this, bsShowPlaySource -> {
+            if (bsShowPlaySource) {
+                //已收藏
+                binding.ivFavorite.setImageResource(R.drawable.huqly_element);
+            } else {
+                binding.ivFavorite.setImageResource(R.drawable.pwraz_position);
+            }
+        });
+        // Persists the favorite list under the "Collect" key.
+        viewModel.collectListEvent.observe(this, videos -> {
+            SpUtils.newInstance(this).setDataList("Collect", videos);
+        });
+    }
+
+    @Override
+    public int initContentView(Bundle savedInstanceState) {
+        return R.layout.ycvvc_fractal;
+    }
+
+    @Override
+    public int initVariableId() {
+        return 5;
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        StatusBarUtils.setTranslucentStatus(this);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // Releases the ad loader only if one was created.
+        if (adView != null) {
+            adView.onDestroy();
+            adView = null;
+        }
+
+    }
+
+    @Override
+    public void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        // Keeps getIntent() current, so a later initPageData reads the new "info" extra.
+        setIntent(intent);
+    }
+
+    @Override
+    public void initPageData() {
+        super.initPageData();
+        // The raw JSON is kept in a field and passed unchanged to VideoPlayActivity.
+        info = getIntent().getStringExtra("info");
+        SkitInfo movie = JsonUtils.fromJson(info, SkitInfo.class);
+        //详情
+        viewModel.getVideoList(movie);
+        Glide.with(this).load(movie.getCoverUrl()).into(binding.ivBackdrop);
+        Glide.with(this).load(movie.getCoverUrl()).into(binding.ivPoster);
+        // A TextView marquee only scrolls while selected, so long titles are selected.
+        if (movie.getTitle().length() > 10) {
+            binding.tvMovieTitleValue.setSelected(true);
+        }
+        binding.tvMovieTitleValue.setText(movie.getTitle());
+        binding.tvDescriptionValue.setText(movie.getIntro());
+        // The shown duration is random, from 1000 up to 2999, each time the page opens.
+        binding.tvDuration.setText(ExtensionsKt.formatTime(Random.Default.nextInt(1000, 3000)));
+        // With no score, the vote field shows getRuntime() instead.
+        if (StringUtils.isNullOrEmpty(movie.getScore())) {
+            binding.tvVoteAverage.setText(ExtensionsKt.getRuntime());
+        } else {
+            binding.tvVoteAverage.setText(movie.getScore());
+        }
+
+        binding.backButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                finish();
+            }
+        });
+        binding.tvGnreValue.setText(movie.getGenre());
+
+        EpisodeAdapter actorAdapter = new EpisodeAdapter(new EpisodeClickListener() {
+            @Override
+            public void onMovieClick(int position) {
+                Intent intent = new Intent(MovieDetailActivity.this, VideoPlayActivity.class);
+                intent.putExtra("info", info);
+                // List positions are 0-based, so the episode sent is position + 1. Tapping the
+                // first cover sends 1.
+                intent.putExtra("Episode", position + 1);
+                startActivityOf(MovieDetailActivity.this,intent);
+            }
+
+            @Override
+            public void onClickRetry() {
+
+            }
+        });
+        binding.actors.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
+        binding.actors.setAdapter(actorAdapter);
+        // One entry per episode, each the same cover URL. With zero episodes the row stays empty.
+        List<String> list = new ArrayList<>();
+        for (int i = 0; i < movie.getEpisodeCount(); i++) {
+            list.add(movie.getCoverUrl());
+        }
+        actorAdapter.submitList(list);
+        binding.ivFavorite.setOnClickListener(v -> viewModel.toggleFavorite(movie));
+        binding.playBtn.setOnClickListener(v -> {
+            Intent intent = new Intent(MovieDetailActivity.this, VideoPlayActivity.class);
+            intent.putExtra("info", info);
+            // The play button sends 0, below every episode number the list can send.
+            intent.putExtra("Episode", 0);
+            startActivityOf(MovieDetailActivity.this,intent);
+        });
+        initAd();
+
+    }
+
+    // Logs the call and starts the activity unless the intent is null
+    private static void startActivityOf(Context context, Intent intent) {
+        Logger.d("SafeDK-Special|SafeDK: Call> Landroid/content/Context;->startActivity(Landroid/content/Intent;)V");
+        if (intent == null) {
+            return;
+        }
+        context.startActivity(intent);
+    }
+
+    public void initAd() {
+        // Nothing is shown when the detail ad list is null or empty.
+        if (AppConfig.adConfig.getDetailAdList() != null && AppConfig.adConfig.getDetailAdList().size() > 0) {
+            List<AdInfoEntry> data = AppConfig.adConfig.getDetailAdList();
+
+            // Resumes after the last saved ad index. With 3 ads, a saved 0 gives 1, and a saved 2
+            // or more wraps to 0.
+            int currentPosition = AdCounter.getInstance().getNum(25);
+            if (currentPosition >= data.size() - 1) {
+                //回到了第一条
+                selectAd(data, 0);
+            } else {
+                selectAd(data, currentPosition + 1);
+            }
+        }
+        if (AppConfig.adConfig.getSecondaryAdList() != null) {
+            AppConfig.adConfig.getSecondaryAdList().size();
+        }
+    }
+
+    @Override
+    public MovieDetailViewModel createViewModel() {
+        DataSourceFactory factory = DataSourceFactory.getInstance();
+        return new MovieDetailViewModel(BaseApplication.getInstance(), factory);
+    }
+}

@@ -1,0 +1,132 @@
+package com.nortario.fuzz.za.dialog.downloadcomplete;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bumptech.glide.Glide;
+import com.nortario.fuzz.R;
+import com.nortario.fuzz.h.OquUpdateDouble;
+
+import java.util.List;
+
+import me.goldze.mvvmhabit.utils.StringUtils;
+
+/**
+ * Adapter for text rows. A row gets the highlighted background, a different text colour and the
+ * play icon when its item's getGycCommandChild flag is set.
+ */
+public class OquDurationModel extends RecyclerView.Adapter<OquDurationModel.TextItemHolder> {
+
+    private Context context;
+    private List<OquUpdateDouble> items;
+    private final LayoutInflater inflater;
+
+    public OquDurationModel(Context context, List<OquUpdateDouble> items) {
+        this.context = context;
+        this.items = items;
+        this.inflater = LayoutInflater.from(context);
+    }
+
+    @Override
+    public int getItemCount() {
+        return items.size();
+    }
+
+    /**
+     * choices becomes the backing list. Only the item at position is flagged and all rows are
+     * rebound. A position outside 0..size-1 leaves every item unflagged. The flags are set on the
+     * caller's objects, so the caller sees the new selection too.
+     */
+    public void updateSelection(List<OquUpdateDouble> choices, int position) {
+        items = choices;
+        for (int i = 0; i < choices.size(); i++) {
+            if (position == i) {
+                choices.get(i).setGycCommandChild(true);
+            }else{
+                choices.get(i).setGycCommandChild(false);
+            }
+        }
+        notifyDataSetChanged();
+    }
+    private OnItemClickListener listener;
+
+    public interface OnItemClickListener {
+        void onItemClick(int position);
+    }
+
+    public void setOnItemClickListener(OnItemClickListener listener) {
+        this.listener = listener;
+    }
+
+    public OnItemClickListener getOnItemClickListener() {
+        return listener;
+    }
+
+
+    public class TextItemHolder extends RecyclerView.ViewHolder {
+        public LinearLayout clickLayout;
+        public TextView     nameView;
+        public ImageView iconView;
+
+        public TextItemHolder(View itemView) {
+            super(itemView);
+            clickLayout = (LinearLayout) itemView.findViewById(R.id.ll_click);
+            nameView = (TextView) itemView.findViewById(R.id.tv_name);
+            iconView = (ImageView) itemView.findViewById(R.id.iv_is_play);
+        }
+
+        public TextView getNameView() {
+            return nameView;
+        }
+
+        public ImageView getIconView() {
+            return iconView;
+        }
+
+        public LinearLayout getClickLayout() {
+            return clickLayout;
+        }
+    }
+
+
+    @Override
+    public void onBindViewHolder(TextItemHolder holder, int position) {
+        if (items.get(position).getGycCommandChild()) {
+            holder.getNameView().setBackground(context.getResources().getDrawable(R.drawable.tbjqy_interface));
+            holder.getNameView().setTextColor(context.getResources().getColor(R.color.color_commen));
+            holder.getIconView().setVisibility(View.VISIBLE);
+            // Only the selected branch loads the icon; the other branch just hides it.
+            Glide.with(context).load(R.drawable.ic_video_is_play).into(holder.getIconView());
+        }else{
+            holder.getNameView().setBackground(context.getResources().getDrawable(R.drawable.mxdsx_package));
+            holder.getNameView().setTextColor(context.getResources().getColor(R.color.color_text_commen1));
+            holder.getIconView().setVisibility(View.GONE);
+        }
+        if (!StringUtils.isEmpty(items.get(position).getJpkPixelFlushHandlerContext())) {
+            holder.getNameView().setText(items.get(position).getJpkPixelFlushHandlerContext());
+        }
+        // position is the bind-time index. Every selection change goes through
+        // notifyDataSetChanged, which rebinds all rows, so the captured value stays current.
+        holder.getClickLayout().setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Clicks made before a listener is set are ignored.
+                if (listener != null) {
+                    listener.onItemClick(position);
+                }
+            }
+        });
+    }
+
+    @Override
+    public TextItemHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new TextItemHolder(inflater.inflate(R.layout.pbmkd_active, parent, false));
+    }
+}
