@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
- * Java serialization also writes vodInfo and vodList, so VideoEntity must be Serializable or
+ * Java serialization also writes vodInfo and vodList, so OquSharePlatform must be Serializable or
  * writing throws NotSerializableException.
  */
 class BannerEntity : Serializable {
@@ -28,7 +28,7 @@ class BannerEntity : Serializable {
     var dataId = 0
 
     @SerializedName("vod_info")
-    var vodInfo: VideoEntity? = null
+    var vodInfo: OquSharePlatform? = null
 
     @SerializedName("block_name")
     var blockName: String? = null
@@ -37,5 +37,14 @@ class BannerEntity : Serializable {
     var content: String? = null
 
     @SerializedName("vod_list")
-    var vodList: List<VideoEntity>? = null
+    var vodList: List<OquSharePlatform>? = null
+
+    // The same fields under the names the home rows and bindings read (they knew it as OquPlaceHead).
+    val zpcFrameworkId get() = bannerPic
+    val boundWeight get() = content
+    val weightScaleSelected get() = jumpType
+    val gfyCancelProcedurePatternComponent get() = jumpUrl
+    val tczModeBin get() = vodInfo
+    val templateView get() = vodList
+    val topColor get() = topicId
 }

@@ -7,7 +7,7 @@ class OQDurationController {
      * msg holds a list, not text, and stays null when the key is absent.
      */
     @SerializedName("msg")
-    var msg: List<OquHandleBaseClass>? = null
+    var msg: List<NameListEntity>? = null
 
     @SerializedName("img")
     var img: String? = null

@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName
 
 class OQDynamicItem {
     @SerializedName("list")
-    var list: List<OquToolSemaphore>? = null
+    var list: List<VideoComment>? = null
 
     /**
      * Read separately from list, so it need not match its size; 0 when absent.

@@ -32,5 +32,5 @@ class OQHeadClass : Serializable {
      * Null when block_list is missing.
      */
     @SerializedName("block_list")
-    var blockList: List<OquPlaceHead>? = null
+    var blockList: List<BannerEntity>? = null
 }

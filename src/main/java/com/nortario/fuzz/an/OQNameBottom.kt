@@ -4,5 +4,5 @@ import com.google.gson.annotations.SerializedName
 
 class OQNameBottom {
     @SerializedName("list")
-    var list: List<OquSelectController>? = null
+    var list: List<OQSelectedController>? = null
 }

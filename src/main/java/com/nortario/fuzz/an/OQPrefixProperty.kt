@@ -6,7 +6,7 @@ class OQPrefixProperty {
     @SerializedName("sys_conf")
     var sysConf: SysConf? = null
     @SerializedName("user_info")
-    var userInfo: OQBoundPool? = null
+    var userInfo: UserInfo? = null
 
     inner class SysConf {
         @SerializedName("ad_download_num")

@@ -7,7 +7,7 @@ class PageResult {
     var total: Int = 0
 
     @SerializedName("list")
-    var list: List<PageResultItem>? = null
+    var list: List<OquSharePlatform>? = null
 
     @SerializedName("pageNum")
     var pageNum: Int = 0

@@ -13,7 +13,7 @@ class ProjectEntity {
      * A missing "videoList" key leaves this null rather than an empty list.
      */
     @SerializedName("videoList")
-    var videoList: List<VideoEntity>? = null
+    var videoList: List<OquSharePlatform>? = null
 
     @SerializedName("projectCoverUrl")
     var projectCoverUrl: String? = null

@@ -28,7 +28,7 @@ class VideoComment {
      * Null when the payload has no "discuss_list" key.
      */
     @SerializedName("discuss_list")
-    var discussList: List<CommentReply>? = null
+    var discussList: List<OQMakeView>? = null
 
     @SerializedName("pid")
     var pid = 0

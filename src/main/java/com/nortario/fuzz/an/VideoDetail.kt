@@ -19,5 +19,5 @@ class VideoDetail {
     var score: String? = null
 
     @SerializedName("videoList")
-    var videoList: List<VideoListItem>? = null
+    var videoList: List<VodItem>? = null
 }

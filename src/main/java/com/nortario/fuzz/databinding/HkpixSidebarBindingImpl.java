@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.nortario.fuzz.R;
-import com.nortario.fuzz.an.OquPlaceHead;
+import com.nortario.fuzz.an.BannerEntity;
 import com.nortario.fuzz.qr.homecontent.OQShareTask;
 
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
@@ -105,7 +105,7 @@ public class HkpixSidebarBindingImpl extends HkpixSidebarBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        OquPlaceHead itemMedianContext = null;
+        BannerEntity itemMedianContext = null;
         BindingCommand itemShowWeightOnOrder = null;
         String itemMedianContextZpcFrameworkId = null;
         OQShareTask Item = mRfrRollbackCell;

@@ -13,7 +13,7 @@ import androidx.core.content.ContextCompat;
 import androidx.core.graphics.drawable.DrawableCompat;
 
 import com.nortario.fuzz.R;
-import com.nortario.fuzz.yh.RtlUtils;
+import com.nortario.fuzz.yh.OquStartCustom;
 
 /**
  * An EditText that shows a clear icon at the end edge while it is focused and holds text. Touching
@@ -67,7 +67,7 @@ public class ClearableEditText extends AppCompatEditText implements View.OnTouch
         // index 2 otherwise.
         Drawable[] compoundDrawables = getCompoundDrawables();
 
-        if (RtlUtils.isRtl()) {
+        if (OquStartCustom.isRtl()) {
             setCompoundDrawables(
                     visible ? clearDrawable : null,
                     compoundDrawables[1],
@@ -103,7 +103,7 @@ public class ClearableEditText extends AppCompatEditText implements View.OnTouch
     @Override
     public boolean onTouch(View v, MotionEvent event) {
         int x = (int) event.getX();
-        if (RtlUtils.isRtl()) {
+        if (OquStartCustom.isRtl()) {
             // The hit area is the icon width measured in from the padding on the end side.
             if (clearDrawable.isVisible() && x < (getPaddingLeft()
                     + clearDrawable.getIntrinsicWidth())) {

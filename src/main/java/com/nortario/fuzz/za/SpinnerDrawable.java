@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
  * Draws twelve capsule-shaped spokes around the centre and rotates them in 30-degree steps while
  * animated.
  */
-public class SpinnerDrawable extends BaseDrawable implements Animatable, ValueAnimator.AnimatorUpdateListener {
+public class SpinnerDrawable extends OQMountBasic implements Animatable, ValueAnimator.AnimatorUpdateListener {
     public int lastWidth = 0;
     public int lastHeight = 0;
     public int rotationAngle = 0;

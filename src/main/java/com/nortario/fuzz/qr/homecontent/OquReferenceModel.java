@@ -10,7 +10,7 @@ import androidx.databinding.ObservableList;
 
 import com.nortario.fuzz.R;
 import com.nortario.fuzz.an.OQHeadClass;
-import com.nortario.fuzz.an.OquPlaceHead;
+import com.nortario.fuzz.an.BannerEntity;
 import com.nortario.fuzz.an.OquSharePlatform;
 import com.nortario.fuzz.c.OQSpawnSession;
 import com.nortario.fuzz.f.OquCommitClass;
@@ -167,7 +167,7 @@ public class OquReferenceModel extends BaseViewModel<OquCommitClass> {
         List<MultiItemViewModel> list = new ArrayList<>();
         for (int i = 0; i < arc.size(); i++) {
             if (arc.get(i).getBaseTool() == 1 && arc.get(i).getAbtFactorColor() != null && arc.get(i).getAbtFactorColor().size() > 0) { //专区banner
-                List<OquPlaceHead> tab = arc.get(i).getAbtFactorColor();
+                List<BannerEntity> tab = arc.get(i).getAbtFactorColor();
                 OQPluginClass opModel = new OQPluginClass(OquReferenceModel.this, tab, arc.get(i).getOutputLine(), isWill, "NETCINEVAR_TYPE_HOME_VIDEO_SLIDE");
                 list.add(opModel);
             } else if (arc.get(i).getBaseTool() == 10 && arc.get(i).getAbtFactorColor() != null && arc.get(i).getAbtFactorColor().size() > 0) { //推荐专区

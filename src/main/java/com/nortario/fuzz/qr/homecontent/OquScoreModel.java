@@ -6,7 +6,7 @@ import androidx.databinding.ObservableList;
 
 import com.nortario.fuzz.R;
 import com.nortario.fuzz.an.OQHeadClass;
-import com.nortario.fuzz.an.OquPlaceHead;
+import com.nortario.fuzz.an.BannerEntity;
 
 import java.util.List;
 
@@ -19,7 +19,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 public class OquScoreModel extends MultiItemViewModel<OquReferenceModel> {
     public OQHeadClass entry;
     public int xbcKindData;
-    public List<OquPlaceHead> supersetData;
+    public List<BannerEntity> supersetData;
     //数据中心
     public ObservableList<OQShareTask> ticSheetLinear = new ObservableArrayList<>();
     //通过ItemBinding.of一个参数绑定万能的id

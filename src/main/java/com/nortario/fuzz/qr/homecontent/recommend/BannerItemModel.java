@@ -2,7 +2,7 @@ package com.nortario.fuzz.qr.homecontent.recommend;
 
 import androidx.annotation.NonNull;
 
-import com.nortario.fuzz.an.OquPlaceHead;
+import com.nortario.fuzz.an.BannerEntity;
 import com.nortario.fuzz.an.OquSharePlatform;
 
 import java.util.List;
@@ -15,7 +15,7 @@ import me.goldze.mvvmhabit.binding.command.BindingCommand;
  * Holds the banner entries. ItemBindingAdapter builds the banner view and handles its clicks.
  */
 public class BannerItemModel extends MultiItemViewModel<OquPointsFrame> {
-    public List<OquPlaceHead> placeHeads;
+    public List<BannerEntity> placeHeads;
 
     public int outputLine;
 
@@ -33,7 +33,7 @@ public class BannerItemModel extends MultiItemViewModel<OquPointsFrame> {
         rfrRollbackCell.htiLibraryFilePublic.setValue(selectedEvent.getValue());
     });
 
-    public BannerItemModel(@NonNull OquPointsFrame viewModel, List<OquPlaceHead> placeHeads, int outputLine, boolean skipAdRotation, String type){
+    public BannerItemModel(@NonNull OquPointsFrame viewModel, List<BannerEntity> placeHeads, int outputLine, boolean skipAdRotation, String type){
         super(viewModel);
         this.placeHeads = placeHeads;
 

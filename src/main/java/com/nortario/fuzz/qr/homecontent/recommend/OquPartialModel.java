@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import androidx.annotation.NonNull;
 
-import com.nortario.fuzz.an.OquPlaceHead;
+import com.nortario.fuzz.an.BannerEntity;
 import com.nortario.fuzz.ui.channelcontent.OquMakeProgressFail;
 
 import me.goldze.mvvmhabit.base.ItemViewModel;
@@ -13,10 +13,10 @@ import me.goldze.mvvmhabit.binding.command.BindingCommand;
 
 public class OquPartialModel extends ItemViewModel<OquPointsFrame> {
     public int position;
-    public OquPlaceHead item;
+    public BannerEntity item;
     public Drawable icon;
 
-    public OquPartialModel(@NonNull OquPointsFrame viewModel, OquPlaceHead item, int position) {
+    public OquPartialModel(@NonNull OquPointsFrame viewModel, BannerEntity item, int position) {
         super(viewModel);
         this.item = item;
         this.position = position;

@@ -9,7 +9,7 @@ import androidx.databinding.ObservableList;
 
 import com.nortario.fuzz.R;
 import com.nortario.fuzz.an.OQHeadClass;
-import com.nortario.fuzz.an.OquPlaceHead;
+import com.nortario.fuzz.an.BannerEntity;
 import com.nortario.fuzz.an.OquSharePlatform;
 import com.nortario.fuzz.c.OQSpawnSession;
 import com.nortario.fuzz.f.OquCommitClass;
@@ -140,7 +140,7 @@ public class OquPointsFrame extends BaseViewModel<OquCommitClass> {
             // A banner row needs a non-empty banner list; an empty one drops the module entirely.
             if (list.get(i).getBaseTool() == 1 && list.get(i).getAbtFactorColor() != null && list.get(i).getAbtFactorColor().size() > 0) {
                     /*如果模块为轮播图，设置数据，构建数据源*/
-                List<OquPlaceHead> banners = list.get(i).getAbtFactorColor();
+                List<BannerEntity> banners = list.get(i).getAbtFactorColor();
                 itemViewModels.add(new OquInformModel(this, banners, list.get(i).getOutputLine(), isCache, "NETCINEVAR_TYPE_HOME_VIDEO_SLIDE"));
             } else if (list.get(i).getBaseTool() == 6) {
                 itemViewModels.add(new OQRouteModel(this, list.get(i), "NETCINEVAR_TYPE_HOME_VIDEO_HOT"));

@@ -6,7 +6,7 @@ import androidx.databinding.ObservableList;
 
 import com.nortario.fuzz.R;
 import com.nortario.fuzz.an.OQHeadClass;
-import com.nortario.fuzz.an.OquPlaceHead;
+import com.nortario.fuzz.an.BannerEntity;
 
 import java.util.List;
 
@@ -25,7 +25,7 @@ public class SpecialListItemModel extends MultiItemViewModel<OquPointsFrame> {
     // 5 is the binding variable id of the item layout
     public ItemBinding<OquPartialModel> itemBinding = ItemBinding.of((itemBinding, position, item) -> itemBinding.set(5, R.layout.taaoo_layout));
 
-    public List<OquPlaceHead> placeHeads;
+    public List<BannerEntity> placeHeads;
 
 public SpecialListItemModel(@NonNull OquPointsFrame viewModel, OQHeadClass data, String type){
         super(viewModel);
