@@ -1,0 +1,43 @@
+// Stand-in for Cling's UPnP control point (org.fourthline.cling:cling-core, not served). No
+// network: search "finds" the one stand-in renderer, RENDERER, with an AVTransport and a
+// RenderingControl service, and execute invokes an action on its service, then reports on the
+// main looper.
+package org.fourthline.cling.controlpoint;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import org.fourthline.cling.model.meta.Device;
+import org.fourthline.cling.model.types.ServiceType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class ControlPoint {
+    public static final ServiceType AV_TRANSPORT = new ServiceType("schemas-upnp-org", "AVTransport");
+    public static final ServiceType RENDERING_CONTROL = new ServiceType("schemas-upnp-org", "RenderingControl");
+    public static final Device RENDERER = new Device("uuid:stand-in-renderer", "Stand-in renderer", AV_TRANSPORT, RENDERING_CONTROL);
+
+    private final List<Device> devices = new ArrayList<>();
+
+    public void search() {
+        if (!devices.contains(RENDERER)) {
+            devices.add(RENDERER);
+        }
+    }
+
+    public List<Device> getDevices() {
+        return devices;
+    }
+
+    public void execute(ActionCallback callback) {
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (callback.service == null) {
+                callback.failure("no service");
+                return;
+            }
+            callback.service.invoke(callback.action, callback.args);
+            callback.success();
+        });
+    }
+}
