@@ -276,7 +276,7 @@ public class OquDisplayHost extends OquPrintController<FddssLinearBinding, OQReg
      * 请求图片资源权限
      */
     public void requestImageSource(int pos) {
-        String[] permissionArray = PermissionConfig.getReadWritePermissionArray(SelectMimeType.ofImage());
+        String[] permissionArray = PermissionConfig.getReadPermissionArray(this, SelectMimeType.ofImage());
         // 合并其他权限到 permissions
         String[] allPermissions = new String[permissionArray.length + 1];
         System.arraycopy(permissionArray, 0, allPermissions, 0, permissionArray.length);
