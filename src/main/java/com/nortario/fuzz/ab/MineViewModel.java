@@ -8,8 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableField;
 
 import com.nortario.fuzz.R;
-import com.nortario.fuzz.an.InitEntry;
-import com.nortario.fuzz.an.UserInfoEntry;
+import com.nortario.fuzz.an.OQPrefixProperty;
+import com.nortario.fuzz.an.UserInfoEntity;
 import com.nortario.fuzz.c.ApiClient;
 import com.nortario.fuzz.c.DomainHolder;
 import com.nortario.fuzz.f.AppRepository;
@@ -189,14 +189,14 @@ public class MineViewModel extends BaseViewModel<AppRepository> {
                 .retryWhen(new RetryWithDelay())
                 .compose(RxResultHelper::toSimpleSingle)
                 .compose(RxResultHelper::exceptionTransformers)
-                .subscribe(new SingleObserver<BaseResponse<InitEntry>>() {
+                .subscribe(new SingleObserver<BaseResponse<OQPrefixProperty>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
 
                     }
 
                     @Override
-                    public void onSuccess(BaseResponse<InitEntry> dataHandleBaseResponse) {
+                    public void onSuccess(BaseResponse<OQPrefixProperty> dataHandleBaseResponse) {
                         if (dataHandleBaseResponse.isOk() && dataHandleBaseResponse.getResult() != null) {
                             // Runs before setToken below, so it sees the token stored before this
                             // response. Startup data loads only when no token was stored yet.
@@ -310,7 +310,7 @@ public class MineViewModel extends BaseViewModel<AppRepository> {
                 .retryWhen(new RetryWithDelay())
                 .compose(RxResultHelper::toSimpleSingle)
                 .compose(RxResultHelper::exceptionTransformers)
-                .subscribe(new SingleObserver<BaseResponse<UserInfoEntry>>() {
+                .subscribe(new SingleObserver<BaseResponse<UserInfoEntity>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
                         // Registers the subscription so it is disposed together with this view
@@ -319,7 +319,7 @@ public class MineViewModel extends BaseViewModel<AppRepository> {
                     }
 
                     @Override
-                    public void onSuccess(@NonNull BaseResponse<UserInfoEntry> userInfoResponse) {
+                    public void onSuccess(@NonNull BaseResponse<UserInfoEntity> userInfoResponse) {
                         if (userInfoResponse.isOk() && userInfoResponse.getResult() != null) {
                             //邀请成功人数
                             shareNumText.set(VCUtils.getAPPContext().getResources().getString(R.string.str_sharenum, userInfoResponse.getResult().getShareNum() + ""));

@@ -2,7 +2,7 @@ package com.nortario.fuzz.ab;
 
 import androidx.annotation.NonNull;
 
-import com.nortario.fuzz.an.OquReportClass;
+import com.nortario.fuzz.an.ReportItem;
 
 import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
@@ -11,9 +11,9 @@ import me.goldze.mvvmhabit.binding.command.BindingCommand;
  * Child row in an item's items list; a click posts its report to reportClickEvent.
  */
 public class OQTopSubset extends ItemViewModel<OquKernelBack> {
-    public OquReportClass report;
+    public ReportItem report;
 
-    public OQTopSubset(@NonNull OquKernelBack kernel, OquReportClass report) {
+    public OQTopSubset(@NonNull OquKernelBack kernel, ReportItem report) {
         super(kernel);
         this.report = report;
     }

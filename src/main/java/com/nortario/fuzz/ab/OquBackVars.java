@@ -3,7 +3,7 @@ package com.nortario.fuzz.ab;
 import androidx.annotation.NonNull;
 import androidx.databinding.ObservableField;
 
-import com.nortario.fuzz.an.OquReportClass;
+import com.nortario.fuzz.an.ReportItem;
 
 import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
@@ -13,17 +13,17 @@ public class OquBackVars extends ItemViewModel<OQContent> {
     public int position;
     //点击事件
     public BindingCommand clickCommand = new BindingCommand(() -> {
-        // The click sends only reportItem.reportId, not the row index.
-        rfrRollbackCell.findBaselineChain(this.reportItem.reportId);
+        // The click sends only reportItem.position, not the row index.
+        rfrRollbackCell.findBaselineChain(this.reportItem.position);
     });
     public ObservableField<Boolean> forceFlag = new ObservableField<>(false);
     //背后的实体对象
-    public OquReportClass reportItem;
+    public ReportItem reportItem;
 
     /**
      * Only reportItem is kept. Unlike OQUpdateFront, no row starts with forceFlag set.
      */
-    public OquBackVars(@NonNull OQContent viewModel, OquReportClass reportItem, int position, String key) {
+    public OquBackVars(@NonNull OQContent viewModel, ReportItem reportItem, int position, String key) {
         super(viewModel);
         this.reportItem = reportItem;
     }

@@ -9,4 +9,10 @@ class OQPostContext(
     var name: String,
     @SerializedName("isSelector")
     var isSelector: Boolean
-)
+) {
+    // The same fields under the names the option lists read.
+    val uzgMaxAtomic get() = name
+    var xnrPageController: Boolean
+        get() = isSelector
+        set(value) { isSelector = value }
+}

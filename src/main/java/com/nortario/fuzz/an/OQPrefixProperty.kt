@@ -58,6 +58,7 @@ class OQPrefixProperty {
         @SerializedName("website")
         var website: String? = null
         @SerializedName("is_projection")
+        @get:JvmName("getIsProjection")
         var isProjection: Int = 0
         @SerializedName("show_open_screen_ad_time")
         var showOpenScreenAdTime: Int = 0
@@ -65,6 +66,17 @@ class OQPrefixProperty {
         var browserSiteName: String? = null
         @SerializedName("api_url2")
         var apiUrl2: String? = null
+        @SerializedName("ad_center_view_time")
+        var adCenterViewTime: Int = 0
+        @SerializedName("ad_top")
+        var adTop: String? = null
+        @SerializedName("background_ad_time")
+        var backgroundAdTime: Int = 0
+
+        // The same fields under the names the Mine screen reads (it knew this answer as InitEntry).
+        val baseUrl get() = apiUrl
+        val domainList get() = apiConf
+        val webSite get() = website
     }
 
     inner class OQAddressPartial {

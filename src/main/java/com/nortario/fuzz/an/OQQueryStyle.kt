@@ -3,15 +3,18 @@ package com.nortario.fuzz.an
 import com.google.gson.annotations.SerializedName
 
 class OQQueryStyle {
-    @SerializedName(value = "id")
+    @SerializedName(value = "name")
     var idText: String? = null
 
     @SerializedName("id")
     var idNumber: kotlin.Int = 0
 
-    @SerializedName("id")
+    @SerializedName("selected")
     var idFlag: Boolean = false
 
-    @SerializedName("id")
+    @SerializedName("value")
     var idList: List<String>? = null
+
+    // The name that the source picker's row binding (cuzla_tool) shows.
+    val degreeBacktracking get() = idText
 }

@@ -51,4 +51,12 @@ class OquBetaCycle {
 
     @SerializedName("weight")
     var weight = 0
+
+    // The same fields under the names the VIP plan list reads.
+    var characterParentTableData: Boolean
+        get() = isCheck
+        set(value) { isCheck = value }
+    val unwTurnTask get() = title
+    val commonWeightUrl get() = priceOriginal
+    val publicRange get() = price
 }

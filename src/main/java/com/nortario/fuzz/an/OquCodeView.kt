@@ -11,4 +11,12 @@ class OquCodeView {
 
     @SerializedName("title")
     var title: String? = null
+
+    // The same fields under the names the feedback popup and its tag list use.
+    var characterParentTableData: Boolean
+        get() = isCheck
+        set(value) { isCheck = value }
+    var unwTurnTask: String?
+        get() = title
+        set(value) { title = value }
 }

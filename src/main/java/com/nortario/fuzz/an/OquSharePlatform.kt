@@ -68,7 +68,7 @@ class OquSharePlatform : Serializable {
     @SerializedName("vod_area")
     var subtitleEnd: String? = null
 
-    @SerializedName("vod_tag")
+    @SerializedName("vod_class")
     var tagFrame: String? = null
 
     @SerializedName("is_hot")

@@ -17,4 +17,9 @@ class PushSequence : Serializable {
     @SerializedName("isSelector")
     var isSelector = false
 
+    // The same fields under the names the rank list's tabs read (as OquPushSequence).
+    val uzgMaxAtomic get() = name
+    var xnrPageController: Boolean
+        get() = isSelector
+        set(value) { isSelector = value }
 }

@@ -54,4 +54,22 @@ class ReportItem : VideoUriCallback {
      */
     override val videoUri: String?
         get() = vodUrl
+
+    // The same fields under the names the episode lists and pickers use (they knew it as
+    // OquReportClass).
+    val unwTurnTask get() = title
+    var characterParentTableData: Boolean
+        get() = isCheck
+        set(value) { isCheck = value }
+    var topFractal: Boolean
+        get() = isDownload
+        set(value) { isDownload = value }
+    val lnqChannelStyle get() = isnetCineFunCompleteDownload
+    val bindScope get() = vodUrl
+    val ndrAccessSession get() = collection
+    // and under the names of view/dialog/VideoItemAdapter (which knew it as bean.VideoItem)
+    var isSelected: Boolean
+        get() = isCheck
+        set(value) { isCheck = value }
+    val name get() = title
 }

@@ -13,4 +13,11 @@ class StaticPointer constructor(
     @SerializedName("detailname")
     var detailName: String,
     @SerializedName("isSelector")
-    var isSelector: Boolean)
+    var isSelector: Boolean) {
+    // The same fields under the names the language and option lists read (as OquStaticPointer and
+    // OquLowerView).
+    val knxActiveQueueHost get() = detailName
+    var xnrPageController: Boolean
+        get() = isSelector
+        set(value) { isSelector = value }
+}

@@ -51,4 +51,9 @@ class UserInfo {
 
     @SerializedName("svip_validity")
     var svipValidity: Long = 0
+
+    // The same fields under the names the Mine screen reads from the init answer.
+    @get:JvmName("getIsVip")
+    val isVip get() = vipStatus
+    val vipTime get() = svipValidity
 }

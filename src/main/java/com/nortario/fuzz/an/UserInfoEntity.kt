@@ -29,6 +29,7 @@ class UserInfoEntity {
     var sex = 0
 
     @SerializedName("is_vip")
+    @get:JvmName("getIsVip")
     var isVip = 0
 
     @SerializedName("vip_validity")
@@ -53,6 +54,7 @@ class UserInfoEntity {
     var ageList: List<AgeEntity>? = null
 
     @SerializedName("is_svip")
+    @get:JvmName("getIsSvip")
     var isSvip = 0
 
     @SerializedName("svip_validity")
@@ -64,4 +66,11 @@ class UserInfoEntity {
      */
     @SerializedName("is_netCineFunupdate")
     var isNetCineFunUpdate = 0
+
+    // The same fields under the names the Mine screen reads (it knew it as UserInfoEntry).
+    val shareNum get() = invitedCount
+    val noAdTime get() = vipValidity
+    val vipTime get() = svipValidity
+    val updateUser get() = isNetCineFunUpdate
+    val age get() = ageList
 }

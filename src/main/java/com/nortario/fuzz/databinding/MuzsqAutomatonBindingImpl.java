@@ -189,7 +189,7 @@ public class MuzsqAutomatonBindingImpl extends MuzsqAutomatonBinding {
 
                 if (rfrRollbackCell != null) {
                     // read rfrRollbackCell.medianContext
-                    com.nortario.fuzz.an.OquReportClass medianContext = rfrRollbackCell.medianContext;
+                    com.nortario.fuzz.an.ReportItem medianContext = rfrRollbackCell.medianContext;
 
 
                     if (medianContext != null) {

@@ -7,7 +7,7 @@ import com.google.gson.reflect.TypeToken
 import com.google.gson.stream.JsonReader
 import com.nortario.fuzz.an.OQHaveFrame
 import com.nortario.fuzz.an.OquHandlerTask
-import com.nortario.fuzz.an.OquReportClass
+import com.nortario.fuzz.an.ReportItem
 import com.nortario.fuzz.an.OquServiceSelection
 import me.goldze.mvvmhabit.utils.StringUtils
 import java.io.Reader
@@ -64,14 +64,14 @@ object OQOrderContext {
         return result
     }
 
-    // True when the string parses as a list of OquReportClass
+    // True when the string parses as a list of ReportItem
     fun isGoodGson(json: String?, classOfT: Class<*>?): Boolean {
         var result = false
         val flag = !StringUtils.isEmpty(json)
         if (flag) {
             try {
-                gson.fromJson<List<OquReportClass?>?>(
-                    json, object : TypeToken<List<OquReportClass?>?>() {}.type)
+                gson.fromJson<List<ReportItem?>?>(
+                    json, object : TypeToken<List<ReportItem?>?>() {}.type)
                 result = true
             } catch (e: JsonSyntaxException) {
                 result = false

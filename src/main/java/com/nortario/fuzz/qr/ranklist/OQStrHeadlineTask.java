@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.nortario.fuzz.R;
-import com.nortario.fuzz.an.OquPushSequence;
+import com.nortario.fuzz.an.PushSequence;
 
 import java.util.List;
 
@@ -22,7 +22,7 @@ public class OQStrHeadlineTask extends RecyclerView.Adapter<OQStrHeadlineTask.Te
 
     private final LayoutInflater inflater;
 
-    private List<OquPushSequence> items;
+    private List<PushSequence> items;
 
     private Context context;
     private OnItemClickListener listener;
@@ -38,7 +38,7 @@ public class OQStrHeadlineTask extends RecyclerView.Adapter<OQStrHeadlineTask.Te
         return items.size();
     }
 
-    public void setItems(List<OquPushSequence> libs) {
+    public void setItems(List<PushSequence> libs) {
         // Keeps the given list reference rather than a copy, then redraws every row.
         this.items = libs;
         notifyDataSetChanged();
@@ -98,7 +98,7 @@ public class OQStrHeadlineTask extends RecyclerView.Adapter<OQStrHeadlineTask.Te
 
 
     public interface OnItemClickListener {
-        void onItemClick(List<OquPushSequence> items, int position);
+        void onItemClick(List<PushSequence> items, int position);
     }
 
 }

@@ -51,4 +51,18 @@ class OQRouteView {
 
     @SerializedName("vod_serial")
     var serial = 0
+
+    // The same fields under the names the short-drama screens and lists read and write.
+    var qggPluginStringServerRow: Int get() = id; set(value) { id = value }
+    var zxsArgumentOrder: String get() = name; set(value) { name = value }
+    var bindScope: String get() = url; set(value) { url = value }
+    var controlClique: String get() = tag; set(value) { tag = value }
+    var dynamicArea: String get() = actor; set(value) { actor = value }
+    var gdeRadixAppearanceServerField: Int get() = typePid; set(value) { typePid = value }
+    var scaleCombination: String get() = vote; set(value) { vote = value }
+    var bodyWeak: Int get() = collect; set(value) { collect = value }
+    val dkpResFrame get() = pic
+    val ystEdgeInterval get() = blurb
+    val kiaComponentColor get() = ads
+    val tiyConstantLibraryTextureAlignment get() = serial
 }

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.nortario.fuzz.R;
-import com.nortario.fuzz.bean.VideoItem;
+import com.nortario.fuzz.an.ReportItem;
 
 import java.util.List;
 
@@ -20,14 +20,14 @@ import java.util.List;
  * RecyclerView adapter for a list of named items, with at most one shown as selected.
  */
 public class VideoItemAdapter extends RecyclerView.Adapter<VideoItemAdapter.ItemViewHolder> {
-    private List<VideoItem> items;
+    private List<ReportItem> items;
 
     private Context context;
     private final LayoutInflater inflater;
     private OnItemClickListener itemClickListener;
     private String label;
 
-    public VideoItemAdapter(Context context, List<VideoItem> items, String label) {
+    public VideoItemAdapter(Context context, List<ReportItem> items, String label) {
         this.context = context;
         this.items = items;
         this.label = label;
@@ -43,7 +43,7 @@ public class VideoItemAdapter extends RecyclerView.Adapter<VideoItemAdapter.Item
      * Replaces the list and changes the flags on the passed items themselves. Only index ends up
      * selected. An index outside the list, such as -1, clears every item.
      */
-    public void updateSelection(List<VideoItem> list, int index) {
+    public void updateSelection(List<ReportItem> list, int index) {
         items = list;
         for (int i = 0; i < items.size(); i++) {
             if (index == i) {

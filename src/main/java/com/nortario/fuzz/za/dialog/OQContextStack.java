@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.nortario.fuzz.R;
-import com.nortario.fuzz.an.OquReportClass;
+import com.nortario.fuzz.an.ReportItem;
 
 import java.util.List;
 
@@ -25,12 +25,12 @@ import me.goldze.mvvmhabit.utils.StringUtils;
 public class OQContextStack extends RecyclerView.Adapter<OQContextStack.ReportViewHolder> {
 
     private Context context;
-    private List<OquReportClass> items;
+    private List<ReportItem> items;
     private final LayoutInflater inflater;
     private externalUnionController listener;
 
 
-    public OQContextStack(Context context, List<OquReportClass> lists) {
+    public OQContextStack(Context context, List<ReportItem> lists) {
         this.context = context;
         this.items = lists;
         inflater = LayoutInflater.from(context);
@@ -40,7 +40,7 @@ public class OQContextStack extends RecyclerView.Adapter<OQContextStack.ReportVi
      * Replaces the backing list and clears the download flag on one row. A position outside the
      * list throws before the refresh.
      */
-    public void customBuffer(List<OquReportClass> dataList, int position) {
+    public void customBuffer(List<ReportItem> dataList, int position) {
         this.items = dataList;
         items.get(position).setTopFractal(false);
         notifyDataSetChanged();
@@ -49,7 +49,7 @@ public class OQContextStack extends RecyclerView.Adapter<OQContextStack.ReportVi
     /**
      * Same as customBuffer, but sets the download flag so the badge appears on the next bind.
      */
-    public void discardCallback(List<OquReportClass> dataList, int position) {
+    public void discardCallback(List<ReportItem> dataList, int position) {
         this.items = dataList;
         items.get(position).setTopFractal(true);
         notifyDataSetChanged();
@@ -67,7 +67,7 @@ public class OQContextStack extends RecyclerView.Adapter<OQContextStack.ReportVi
      * If position is outside the list, no row is marked. The flags are written into the caller's
      * objects.
      */
-    public void importWillVector(List<OquReportClass> dataList, int position) {
+    public void importWillVector(List<ReportItem> dataList, int position) {
         this.items = dataList;
         for (int i = 0; i < dataList.size(); i++) {
             if (position == i) {

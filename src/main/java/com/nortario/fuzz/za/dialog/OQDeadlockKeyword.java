@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.nortario.fuzz.R;
-import com.nortario.fuzz.an.OquReportClass;
+import com.nortario.fuzz.an.ReportItem;
 import com.nortario.fuzz.qw.OquPixHeap;
 
 import java.util.ArrayList;
@@ -33,15 +33,15 @@ public class OQDeadlockKeyword extends PopupWindow {
     private RecyclerView recyclerView;
     private TextView sortLabel;
     public OQPassController adapter;
-    private List<OquReportClass> allItems = new ArrayList<>();
-    private List<OquReportClass> displayedItems = new ArrayList<>();
+    private List<ReportItem> allItems = new ArrayList<>();
+    private List<ReportItem> displayedItems = new ArrayList<>();
 
     /**
      * Marks only items[index] as selected, writing straight into the caller's objects.
      * displayedItems copies the references, not the items, so these flags stay shared with the
      * caller.
      */
-    public OQDeadlockKeyword(Context context,List<OquReportClass> items, int index) {
+    public OQDeadlockKeyword(Context context,List<ReportItem> items, int index) {
 
         super(context);
 

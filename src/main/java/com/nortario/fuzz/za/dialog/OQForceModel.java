@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.nortario.fuzz.R;
-import com.nortario.fuzz.an.OquReportClass;
+import com.nortario.fuzz.an.ReportItem;
 
 import java.util.List;
 
@@ -23,13 +23,13 @@ import java.util.List;
 public class OQForceModel extends RecyclerView.Adapter<OQForceModel.PrefixedViewHolder> {
 
     private Context context;
-    private List<OquReportClass> items;
+    private List<ReportItem> items;
     private String prefix;
     private final LayoutInflater inflater;
     private externalUnionController listener;
 
 
-    public OQForceModel(Context context, List<OquReportClass> lists, String prefix) {
+    public OQForceModel(Context context, List<ReportItem> lists, String prefix) {
         this.context = context;
         this.items = lists;
         this.prefix = prefix;
@@ -40,7 +40,7 @@ public class OQForceModel extends RecyclerView.Adapter<OQForceModel.PrefixedView
      * Replaces the backing list and clears the download flag at position. A position outside the
      * list throws.
      */
-    public void customBuffer(List<OquReportClass> dataList, int position) {
+    public void customBuffer(List<ReportItem> dataList, int position) {
         this.items = dataList;
         items.get(position).setTopFractal(false);
         notifyDataSetChanged();
@@ -49,7 +49,7 @@ public class OQForceModel extends RecyclerView.Adapter<OQForceModel.PrefixedView
     /**
      * Sets the download flag at position so the next bind shows the badge.
      */
-    public void discardCallback(List<OquReportClass> dataList, int position) {
+    public void discardCallback(List<ReportItem> dataList, int position) {
         this.items = dataList;
         items.get(position).setTopFractal(true);
         notifyDataSetChanged();
@@ -66,7 +66,7 @@ public class OQForceModel extends RecyclerView.Adapter<OQForceModel.PrefixedView
      * Marks only the row at position as selected and clears all others. onBindViewHolder here
      * never reads that flag.
      */
-    public void importWillVector(List<OquReportClass> dataList, int position) {
+    public void importWillVector(List<ReportItem> dataList, int position) {
         this.items = dataList;
         for (int i = 0; i < dataList.size(); i++) {
             if (position == i) {

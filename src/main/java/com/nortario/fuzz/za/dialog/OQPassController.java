@@ -12,24 +12,24 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.nortario.fuzz.R;
-import com.nortario.fuzz.an.OquReportClass;
+import com.nortario.fuzz.an.ReportItem;
 
 import java.util.List;
 
 import me.goldze.mvvmhabit.utils.StringUtils;
 
 /**
- * Single-selection list of OquReportClass rows. The selected row gets a highlighted background and
+ * Single-selection list of ReportItem rows. The selected row gets a highlighted background and
  * the play icon, and taps go to the registered externalUnionController.
  */
 public class OQPassController extends RecyclerView.Adapter<OQPassController.ItemViewHolder> {
 
-    private List<OquReportClass> items;
+    private List<ReportItem> items;
     private final LayoutInflater inflater;
     private externalUnionController listener;
     private Context context;
 
-    public OQPassController(Context context, List<OquReportClass> items) {
+    public OQPassController(Context context, List<ReportItem> items) {
         this.context = context;
         this.items = items;
         inflater = LayoutInflater.from(context);
@@ -45,7 +45,7 @@ public class OQPassController extends RecyclerView.Adapter<OQPassController.Item
      * on every other element. The flag is written into the passed objects themselves. A selectPos
      * outside 0..size-1, e.g. -1, leaves no row selected.
      */
-    public void importWillVector(List<OquReportClass> items, int selectPos) {
+    public void importWillVector(List<ReportItem> items, int selectPos) {
         this.items = items;
         for (int i = 0; i < items.size(); i++) {
             if (selectPos == i) {

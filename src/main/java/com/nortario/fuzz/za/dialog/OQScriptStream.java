@@ -12,24 +12,24 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.nortario.fuzz.R;
-import com.nortario.fuzz.an.OquReportClass;
+import com.nortario.fuzz.an.ReportItem;
 
 import java.util.List;
 
 import me.goldze.mvvmhabit.utils.StringUtils;
 
 /**
- * Single-selection list of OquReportClass rows. Unselected rows whose bind scope is empty get
+ * Single-selection list of ReportItem rows. Unselected rows whose bind scope is empty get
  * their own text colour and do not respond to taps.
  */
 public class OQScriptStream extends RecyclerView.Adapter<OQScriptStream.ItemViewHolder> {
 
-    private List<OquReportClass> items;
+    private List<ReportItem> items;
     private final LayoutInflater inflater;
     private externalUnionController listener;
     private Context context;
 
-    public OQScriptStream(Context context, List<OquReportClass> items) {
+    public OQScriptStream(Context context, List<ReportItem> items) {
         this.context = context;
         this.items = items;
         inflater = LayoutInflater.from(context);
@@ -44,7 +44,7 @@ public class OQScriptStream extends RecyclerView.Adapter<OQScriptStream.ItemView
      * Replaces the list and sets the selection flag true only on the element at selectPos, false
      * on the rest, changing the passed objects. An out-of-range selectPos clears every selection.
      */
-    public void importWillVector(List<OquReportClass> items, int selectPos) {
+    public void importWillVector(List<ReportItem> items, int selectPos) {
         this.items = items;
         for (int i = 0; i < items.size(); i++) {
             if (selectPos == i) {

@@ -12,23 +12,23 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.nortario.fuzz.R;
-import com.nortario.fuzz.an.OquReportClass;
+import com.nortario.fuzz.an.ReportItem;
 
 import java.util.List;
 
 /**
- * Single-selection list of OquReportClass rows with a LinearLayout tap area. Unselected rows
+ * Single-selection list of ReportItem rows with a LinearLayout tap area. Unselected rows
  * always get one fixed text colour, whatever their bind scope.
  */
 public class OQSearchDefault extends RecyclerView.Adapter<OQSearchDefault.ItemViewHolder> {
 
     private String label;
-    private List<OquReportClass> items;
+    private List<ReportItem> items;
     private final LayoutInflater inflater;
     private externalUnionController listener;
     private Context context;
 
-    public OQSearchDefault(Context context, List<OquReportClass> items, String label) {
+    public OQSearchDefault(Context context, List<ReportItem> items, String label) {
         this.context = context;
         this.items = items;
         this.label = label;
@@ -44,7 +44,7 @@ public class OQSearchDefault extends RecyclerView.Adapter<OQSearchDefault.ItemVi
      * Replaces the list and flags only the element at selectPos as selected, writing the flag into
      * the passed objects. A selectPos of -1 or past the end leaves nothing selected.
      */
-    public void importWillVector(List<OquReportClass> items, int selectPos) {
+    public void importWillVector(List<ReportItem> items, int selectPos) {
         this.items = items;
         for (int i = 0; i < items.size(); i++) {
             if (selectPos == i) {

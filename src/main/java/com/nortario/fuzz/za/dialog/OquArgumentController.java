@@ -12,12 +12,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.nortario.fuzz.R;
-import com.nortario.fuzz.an.OquReportClass;
+import com.nortario.fuzz.an.ReportItem;
 
 import java.util.List;
 
 /**
- * Adapter for OquReportClass rows. Selection, download-icon visibility and icon style are read
+ * Adapter for ReportItem rows. Selection, download-icon visibility and icon style are read
  * from flags on each item, so the state survives rebinding and belongs to the list, not to the
  * adapter.
  */
@@ -26,11 +26,11 @@ public class OquArgumentController extends RecyclerView.Adapter<OquArgumentContr
     private Context context;
     private final LayoutInflater inflater;
 
-    private List<OquReportClass> items;
+    private List<ReportItem> items;
     private String title;
     private OnItemClickListener listener;
 
-    public OquArgumentController(Context context, List<OquReportClass> items,String title) {
+    public OquArgumentController(Context context, List<ReportItem> items,String title) {
         this.context = context;
         this.items = items;
         this.title = title;
@@ -42,7 +42,7 @@ public class OquArgumentController extends RecyclerView.Adapter<OquArgumentContr
      *
      * @param checkedPosition 下标
      */
-    public void clearTop(List<OquReportClass> data, int checkedPosition) {
+    public void clearTop(List<ReportItem> data, int checkedPosition) {
         // The given list replaces the current one. checkedPosition must be a valid index in it, or
         // get throws IndexOutOfBoundsException before any refresh.
         this.items = data;
@@ -55,7 +55,7 @@ public class OquArgumentController extends RecyclerView.Adapter<OquArgumentContr
      *
      * @param checkedPosition 下标
      */
-    public void setTop(List<OquReportClass> data, int checkedPosition) {
+    public void setTop(List<ReportItem> data, int checkedPosition) {
         // Same contract as clearTop. Only the one item's flag changes, so several rows can show
         // the icon at once.
         this.items = data;
@@ -74,7 +74,7 @@ public class OquArgumentController extends RecyclerView.Adapter<OquArgumentContr
      *
      * @param checkedPosition  选中下标
      */
-    public void setSelected(List<OquReportClass> data, int checkedPosition) {
+    public void setSelected(List<ReportItem> data, int checkedPosition) {
         this.items = data;
         // Leaves exactly one item selected. A position outside 0..size-1, such as -1, clears the
         // selection on every item.

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.nortario.fuzz.R;
-import com.nortario.fuzz.an.OquStaticPointer;
+import com.nortario.fuzz.an.StaticPointer;
 
 import java.util.List;
 
@@ -22,10 +22,10 @@ public class OquPlaceController extends RecyclerView.Adapter<OquPlaceController.
 
     private final LayoutInflater inflater;
     private Context context;
-    private List<OquStaticPointer> items;
+    private List<StaticPointer> items;
     private externalUnionController listener;
 
-    public OquPlaceController(Context context, List<OquStaticPointer> items) {
+    public OquPlaceController(Context context, List<StaticPointer> items) {
         this.context = context;
         this.items = items;
         this.inflater = LayoutInflater.from(context);
@@ -40,7 +40,7 @@ public class OquPlaceController extends RecyclerView.Adapter<OquPlaceController.
      * Replaces the held list and flags only the entry at position. An out-of-range position leaves
      * none flagged. A full rebind follows.
      */
-    public void importWillVector(List<OquStaticPointer> items, int position) {
+    public void importWillVector(List<StaticPointer> items, int position) {
         this.items = items;
         for (int i = 0; i < items.size(); i++) {
             if (position == i) {

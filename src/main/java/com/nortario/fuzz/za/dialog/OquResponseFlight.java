@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.nortario.fuzz.R;
-import com.nortario.fuzz.an.OquReportClass;
+import com.nortario.fuzz.an.ReportItem;
 import com.nortario.fuzz.qw.OquPixHeap;
 
 import java.util.ArrayList;
@@ -29,7 +29,7 @@ import me.goldze.mvvmhabit.utils.VCUtils;
 
 public class OquResponseFlight extends PopupWindow {
     public OQSearchDefault adapter;
-    private List<OquReportClass> reportList = new ArrayList<>();
+    private List<ReportItem> reportList = new ArrayList<>();
     private RecyclerView recyclerView;
     private TextView sortView;
 
@@ -37,7 +37,7 @@ public class OquResponseFlight extends PopupWindow {
      * Sort popup. The item at norder is flagged as selected on the caller's report objects, so the
      * flags change in the passed list too.
      */
-    public OquResponseFlight(final Context context, final List<OquReportClass> reports,
+    public OquResponseFlight(final Context context, final List<ReportItem> reports,
                              final String search, String sort, int norder) {
         super(context);
         //获得view

@@ -10,23 +10,23 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.nortario.fuzz.R;
-import com.nortario.fuzz.an.OquLowerView;
+import com.nortario.fuzz.an.StaticPointer;
 
 import java.util.List;
 
 /**
- * Adapter for a list of OquLowerView entries. The entry whose setXnrPageController flag is true is
+ * Adapter for a list of StaticPointer entries. The entry whose setXnrPageController flag is true is
  * drawn in the highlight colour.
  */
 public class OQClusterClass extends RecyclerView.Adapter<OQClusterClass.ItemHolder> {
 
     private final LayoutInflater inflater;
-    private List<OquLowerView> items;
+    private List<StaticPointer> items;
     private externalUnionController itemClickListener;
 
     private Context context;
 
-    public OQClusterClass(Context context, List<OquLowerView> data) {
+    public OQClusterClass(Context context, List<StaticPointer> data) {
         this.context = context;
         this.items = data;
         inflater = LayoutInflater.from(context);
@@ -47,7 +47,7 @@ public class OQClusterClass extends RecyclerView.Adapter<OQClusterClass.ItemHold
      * Keeps the given list itself rather than a copy, and rewrites every item's flag so only
      * selectedIndex is true. An index outside 0..size-1 leaves all entries unselected.
      */
-    public void importWillVector(List<OquLowerView> newsXnrMaterials, int selectedIndex) {
+    public void importWillVector(List<StaticPointer> newsXnrMaterials, int selectedIndex) {
         items = newsXnrMaterials;
         for (int i = 0; i < items.size(); i++) {
             if (selectedIndex == i) {

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.nortario.fuzz.R;
-import com.nortario.fuzz.an.OquLowerView;
+import com.nortario.fuzz.an.StaticPointer;
 
 import java.util.List;
 
@@ -22,12 +22,12 @@ import java.util.List;
 public class OQRewardModel extends RecyclerView.Adapter<OQRewardModel.ItemHolder> {
 
     private final LayoutInflater inflater;
-    private List<OquLowerView> items;
+    private List<StaticPointer> items;
     private externalUnionController itemClickListener;
 
     private Context context;
 
-    public OQRewardModel(Context context, List<OquLowerView> data) {
+    public OQRewardModel(Context context, List<StaticPointer> data) {
         this.context = context;
         this.items = data;
         inflater = LayoutInflater.from(context);
@@ -48,7 +48,7 @@ public class OQRewardModel extends RecyclerView.Adapter<OQRewardModel.ItemHolder
      * Keeps the given list rather than a copy, and marks only selectedIndex as selected. An index
      * outside 0..size-1 leaves every entry unselected.
      */
-    public void importWillVector(List<OquLowerView> newsXnrMaterials, int selectedIndex) {
+    public void importWillVector(List<StaticPointer> newsXnrMaterials, int selectedIndex) {
         items = newsXnrMaterials;
         for (int i = 0; i < items.size(); i++) {
             if (selectedIndex == i) {
