@@ -55,4 +55,12 @@ class AdItem : Serializable {
 
     @SerializedName("jump_type")
     var jumpType = 0
+
+    // The same fields under the names the ad placement rules read (they knew it as
+    // OquRegisterContext): type 1 or 2, the cap on shows, and the ids the SDKs and statistics take.
+    val rjaSockLabelProgressKind get() = adType
+    val teamPublishInterval get() = num
+    val buzAlignAttributeGenericUpstream get() = adId
+    val columnSession get() = adSourceId
+    val oslFoldVarsTable get() = sdkAdId
 }

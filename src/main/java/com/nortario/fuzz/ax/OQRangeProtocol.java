@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import cn.jzvd.Jzvd;
 
 import com.nortario.fuzz.R;
-import com.nortario.fuzz.an.OquRegisterContext;
+import com.nortario.fuzz.an.AdItem;
 import com.nortario.fuzz.c.OQFoldView;
 import com.nortario.fuzz.c.OQSpawnSession;
 import com.nortario.fuzz.c.OquPrintController;
@@ -183,7 +183,7 @@ public class OQRangeProtocol extends OquPrintController<KosaaOrderBinding, OQSes
         if (position != 0 && (position % 5 == 0)) {
           if (!OquGraphCode.getFreeAd()) {
             if (OQSpawnSession.frameworkBack.getHaveElement() != null && OQSpawnSession.frameworkBack.getHaveElement().size() > 0) {
-              List<OquRegisterContext> bannersBeanList = OQSpawnSession.frameworkBack.getHaveElement();
+              List<AdItem> bannersBeanList = OQSpawnSession.frameworkBack.getHaveElement();
               OquSelectContext
                   .loadAdVideoPauseRotation(OQRangeProtocol.this, failedActive.rlPauseAd, bannersBeanList);
             }

@@ -4,7 +4,7 @@ import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
-import com.nortario.fuzz.h.OQOptimizationContrast;
+import com.nortario.fuzz.entity.AdShowNumEntity;
 
 import java.util.ArrayList;
 
@@ -1037,8 +1037,8 @@ public class OquProviderContext {
     /**
      * Reads all rows, highest id first.
      */
-    public synchronized ArrayList<OQOptimizationContrast> queryHistory() {
-        ArrayList<OQOptimizationContrast> history = new ArrayList<>();
+    public synchronized ArrayList<AdShowNumEntity> queryHistory() {
+        ArrayList<AdShowNumEntity> history = new ArrayList<>();
         SQLiteDatabase db = OquRebaseNull.getInstance().getWritableDatabase();
         Cursor cursor = null;
         try {
@@ -1101,56 +1101,56 @@ public class OquProviderContext {
                 // gdtInterstitialHome, searchIndex, playCenterIndex, interstitialHomeIndex and the
                 // three reward-ad columns do not reach the returned objects.
                 do {
-                    OQOptimizationContrast historyVo = new OQOptimizationContrast();
-                    historyVo.setQggPluginStringServerRow(cursor.getInt(idIndex));
-                    historyVo.setFileLiteral(cursor.getInt(splashWxNumIndex));
-                    historyVo.setBackGridContainer(cursor.getInt(splashTdNumIndex));
-                    historyVo.setBinArea(cursor.getInt(splashThirdNumIndex));
-                    historyVo.setQcjCoderDesign(cursor.getInt(splashMobNumIndex));
-                    historyVo.setEfmUrlProxy(cursor.getInt(rotationWxNumIndex));
-                    historyVo.setPartFrame(cursor.getInt(rotationTdNumIndex));
-                    historyVo.setTabValue(cursor.getInt(rotationThirdNumIndex));
-                    historyVo.setOhaRootFractal(cursor.getInt(rotationMobNumIndex));
-                    historyVo.setJsrInputBasicDefault(cursor.getInt(bannerWxNumIndex));
-                    historyVo.setLoadView(cursor.getInt(bannerTdNumIndex));
-                    historyVo.setAepManageUserEdgeView(cursor.getInt(playWxNumIndex));
-                    historyVo.setXdeComponentReceiveContainer(cursor.getInt(playTdNumIndex));
-                    historyVo.setTitlePlugin(cursor.getInt(playThirdNumIndex));
-                    historyVo.setIlqPerformanceStyle(cursor.getInt(playMobNumIndex));
-                    historyVo.setJkaReferencePerformance(cursor.getInt(downloadWxNumIndex));
-                    historyVo.setExtendArea(cursor.getInt(downloadTdNumIndex));
-                    historyVo.setAzhConnectionSplitProcedure(cursor.getInt(downloadThirdNumIndex));
-                    historyVo.setCompletionContext(cursor.getInt(downloadMobNumIndex));
-                    historyVo.setIdyLineCell(cursor.getInt(plaWxInfoIndex));
-                    historyVo.setTopMode(cursor.getInt(plaTdInfoIndex));
-                    historyVo.setGoTask(cursor.getInt(playThirdInfoIndex));
-                    historyVo.setScaleExampleSymbolPalette(cursor.getInt(playMobInfoIndex));
-                    historyVo.setTreeEdge(cursor.getInt(updateWxNumIndex));
-                    historyVo.setInstanceCluster(cursor.getInt(updateTdNumIndex));
-                    historyVo.setSpaceVisionGoData(cursor.getInt(updateAdSetNumIndex));
-                    historyVo.setDistanceIndex(cursor.getInt(splashIndexIndex));
-                    historyVo.setHistoryIndex(cursor.getInt(rotationIndexIndex));
-                    historyVo.setTzwCallSymbolInterval(cursor.getInt(playIndexIndex));
-                    historyVo.setRgfBaselineIndex(cursor.getInt(downloadIndexIndex));
-                    historyVo.setOilTupleData(cursor.getInt(playInfoIndexIndex));
-                    historyVo.setIptFoldIndex(cursor.getInt(updateIndexIndex));
-                    historyVo.setInterstitialhomeindex3(cursor.getInt(interstitialHomeIndex3Index));
-                    historyVo.setLpmCodeContext(cursor.getInt(wxInterstitialHome3Index));
-                    historyVo.setOpensetinterstitialhome3(cursor.getInt(openSetInterstitialHome3Index));
-                    historyVo.setQerBacktrackingEdgeTask(cursor.getInt(bannerVideoPauseIndexIndex));
-                    historyVo.setAyrActionStatic(cursor.getInt(wxBannerVideoPauseIndex));
-                    historyVo.setOsgSaveAttributeContext(cursor.getInt(osetVideoPauseIndex));
-                    historyVo.setRewardBeginModel(cursor.getInt(bannerMoreIndexIndex));
-                    historyVo.setGuidePatternCutBottom(cursor.getInt(wxBannerMoreIndex));
-                    historyVo.setAzaSelectedCustomData(cursor.getInt(floatViewAdIndexIndex));
-                    historyVo.setKorAccessExponential(cursor.getInt(wxFloatViewAdIndex));
-                    historyVo.setSystemRangeData(cursor.getInt(rankBannerAdIndexIndex));
-                    historyVo.setSearchScope(cursor.getInt(wxRankBannerAdIndex));
-                    historyVo.setInlineIndex(cursor.getInt(searchBannerAdIndexIndex));
-                    historyVo.setAjdVectorRateStyle(cursor.getInt(wxSearchBannerAdIndex));
-                    historyVo.setVkxMemberWidth(cursor.getInt(clingRewardAdIndexIndex));
-                    historyVo.setAanNativeSidebarReceiveBack(cursor.getInt(wxClingRewardAdIndex));
-                    historyVo.setCmbAddSidebar(cursor.getInt(osetClingRewardAdIndex));
+                    AdShowNumEntity historyVo = new AdShowNumEntity();
+                    historyVo.setId(cursor.getInt(idIndex));
+                    historyVo.setSplashWxNum(cursor.getInt(splashWxNumIndex));
+                    historyVo.setSplashTdNum(cursor.getInt(splashTdNumIndex));
+                    historyVo.setSplashThirdNum(cursor.getInt(splashThirdNumIndex));
+                    historyVo.setSplashMobNum(cursor.getInt(splashMobNumIndex));
+                    historyVo.setRotationWxNum(cursor.getInt(rotationWxNumIndex));
+                    historyVo.setRotationTdNum(cursor.getInt(rotationTdNumIndex));
+                    historyVo.setRotationThirdNum(cursor.getInt(rotationThirdNumIndex));
+                    historyVo.setRotationMobNum(cursor.getInt(rotationMobNumIndex));
+                    historyVo.setBannerWxNum(cursor.getInt(bannerWxNumIndex));
+                    historyVo.setBannerTdNum(cursor.getInt(bannerTdNumIndex));
+                    historyVo.setPlayWxNum(cursor.getInt(playWxNumIndex));
+                    historyVo.setPlayTdNum(cursor.getInt(playTdNumIndex));
+                    historyVo.setPlayThirdNum(cursor.getInt(playThirdNumIndex));
+                    historyVo.setPlayMobNum(cursor.getInt(playMobNumIndex));
+                    historyVo.setDownloadWxNum(cursor.getInt(downloadWxNumIndex));
+                    historyVo.setDownloadTdNum(cursor.getInt(downloadTdNumIndex));
+                    historyVo.setDownloadThirdNum(cursor.getInt(downloadThirdNumIndex));
+                    historyVo.setDownloadMobNum(cursor.getInt(downloadMobNumIndex));
+                    historyVo.setPlaWxInfo(cursor.getInt(plaWxInfoIndex));
+                    historyVo.setPlaTdInfo(cursor.getInt(plaTdInfoIndex));
+                    historyVo.setPlayThirdInfo(cursor.getInt(playThirdInfoIndex));
+                    historyVo.setPlayMobInfo(cursor.getInt(playMobInfoIndex));
+                    historyVo.setUpdateWxNum(cursor.getInt(updateWxNumIndex));
+                    historyVo.setUpdateTdNum(cursor.getInt(updateTdNumIndex));
+                    historyVo.setUpdateAdSetNum(cursor.getInt(updateAdSetNumIndex));
+                    historyVo.setSplashIndex(cursor.getInt(splashIndexIndex));
+                    historyVo.setRotationIndex(cursor.getInt(rotationIndexIndex));
+                    historyVo.setPlayIndex(cursor.getInt(playIndexIndex));
+                    historyVo.setDownloadIndex(cursor.getInt(downloadIndexIndex));
+                    historyVo.setPlayInfoIndex(cursor.getInt(playInfoIndexIndex));
+                    historyVo.setUpdateIndex(cursor.getInt(updateIndexIndex));
+                    historyVo.setInterstitialHomeIndex3(cursor.getInt(interstitialHomeIndex3Index));
+                    historyVo.setWxInterstitialHome3(cursor.getInt(wxInterstitialHome3Index));
+                    historyVo.setOpenSetInterstitialHome3(cursor.getInt(openSetInterstitialHome3Index));
+                    historyVo.setBannerVideoPauseIndex(cursor.getInt(bannerVideoPauseIndexIndex));
+                    historyVo.setWxBannerVideoPause(cursor.getInt(wxBannerVideoPauseIndex));
+                    historyVo.setOsetVideoPause(cursor.getInt(osetVideoPauseIndex));
+                    historyVo.setBannerMoreIndex(cursor.getInt(bannerMoreIndexIndex));
+                    historyVo.setWxBannerMore(cursor.getInt(wxBannerMoreIndex));
+                    historyVo.setFloatViewAdIndex(cursor.getInt(floatViewAdIndexIndex));
+                    historyVo.setWxFloatViewAd(cursor.getInt(wxFloatViewAdIndex));
+                    historyVo.setRankBannerAdIndex(cursor.getInt(rankBannerAdIndexIndex));
+                    historyVo.setWxRankBannerAd(cursor.getInt(wxRankBannerAdIndex));
+                    historyVo.setSearchBannerAdIndex(cursor.getInt(searchBannerAdIndexIndex));
+                    historyVo.setWxSearchBannerAd(cursor.getInt(wxSearchBannerAdIndex));
+                    historyVo.setClingRewardAdIndex(cursor.getInt(clingRewardAdIndexIndex));
+                    historyVo.setWxClingRewardAd(cursor.getInt(wxClingRewardAdIndex));
+                    historyVo.setOsetClingRewardAd(cursor.getInt(osetClingRewardAdIndex));
                     history.add(historyVo);
                 } while (cursor.moveToNext());
             }

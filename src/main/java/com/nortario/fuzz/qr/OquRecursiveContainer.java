@@ -16,7 +16,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.pp.hls;
 import com.yk.e.pl.PreloadManager;
 import com.nortario.fuzz.R;
-import com.nortario.fuzz.an.OquRegisterContext;
+import com.nortario.fuzz.an.AdItem;
 import com.nortario.fuzz.an.OquSectionModel;
 import com.nortario.fuzz.c.OQFoldView;
 import com.nortario.fuzz.c.OQSpawnSession;
@@ -95,7 +95,7 @@ public class OquRecursiveContainer extends BaseFragment<FoycjSettingBinding, OQF
                     //广告条目拉取广告数据
                     if (bean.baseTool== 1) {
                         if(OQSpawnSession.frameworkBack.getBodyOneShareVariable()!=null&&OQSpawnSession.frameworkBack.getBodyOneShareVariable().size()>0){
-                        OquRegisterContext OneShareVariableItem = (OquRegisterContext) OQSpawnSession.frameworkBack.getBodyOneShareVariable().get(0);
+                        AdItem OneShareVariableItem = (AdItem) OQSpawnSession.frameworkBack.getBodyOneShareVariable().get(0);
                         getAd(OneShareVariableItem);
                         }
                     }
@@ -112,7 +112,7 @@ public class OquRecursiveContainer extends BaseFragment<FoycjSettingBinding, OQF
         rfrRollbackCell.loadCacheData();
     }
 
-    public void getAd(OquRegisterContext OneShareVariableItem){
+    public void getAd(AdItem OneShareVariableItem){
 
     }
 
@@ -221,7 +221,7 @@ public class OquRecursiveContainer extends BaseFragment<FoycjSettingBinding, OQF
                     }
                     //曝光上报
                     if(OQSpawnSession.frameworkBack.getBodyOneShareVariable()!=null&&OQSpawnSession.frameworkBack.getBodyOneShareVariable().size()>0){
-                        OquRegisterContext OneShareVariableItem = (OquRegisterContext) OQSpawnSession.frameworkBack.getBodyOneShareVariable().get(0);
+                        AdItem OneShareVariableItem = (AdItem) OQSpawnSession.frameworkBack.getBodyOneShareVariable().get(0);
                         OquStatementFrame.getAdStatisInfo(2, OneShareVariableItem.getBuzAlignAttributeGenericUpstream(), OneShareVariableItem.getRjaSockLabelProgressKind(),
                                 26, OneShareVariableItem.getColumnSession(), 1, 0, 0);
                     }

@@ -14,7 +14,7 @@ import com.applovin.mediation.MaxError;
 import com.applovin.mediation.ads.MaxAdView;
 import com.applovin.sdk.AppLovinSdkUtils;
 import com.nortario.fuzz.R;
-import com.nortario.fuzz.an.OquRegisterContext;
+import com.nortario.fuzz.an.AdItem;
 import com.nortario.fuzz.g.OquProviderContext;
 import com.nortario.fuzz.qr.OQBaselineCompletion;
 import com.nortario.fuzz.qr.login.splash.OQLanguageExport;
@@ -43,7 +43,7 @@ public class OquSelectContext {
      * @param context
      * @param oaidClients
      */
-    public static void getCallbackAlign(OQLanguageExport context, List<OquRegisterContext> oaidClients) {
+    public static void getCallbackAlign(OQLanguageExport context, List<AdItem> oaidClients) {
         int posigesion;
         // Index stored for the splash slot. The entry after it is tried first.
         posigesion = OquProviderContext.getInstance().getNum(21);
@@ -61,7 +61,7 @@ public class OquSelectContext {
      * Renders the entry into frameLayout. It then passes getNum(107) + 1, one more than the count
      * that loadAdsSearchResultNativeOnce compares against each entry's cap.
      */
-    public static void goListOnPower(Activity activity, FrameLayout frameLayout, OquRegisterContext adInfoDetailEntry) {
+    public static void goListOnPower(Activity activity, FrameLayout frameLayout, AdItem adInfoDetailEntry) {
         OQCompleteAttribute oQCompleteAttribute = new OQCompleteAttribute(activity);
         oQCompleteAttribute.queryGridToLength(frameLayout, adInfoDetailEntry, 22);
         OquProviderContext.getInstance().shareCoder(OquProviderContext.getInstance().getNum(107) + 1);
@@ -71,8 +71,8 @@ public class OquSelectContext {
      * Same selection as loadAdOnce, but it opens the ad page without finishing the caller. It does
      * nothing when the entry reached is not kind 2.
      */
-    public static void loadAdBgOnce(OQBaselineCompletion activity, List<OquRegisterContext> list, int kind) {
-        OquRegisterContext adInfoDetailEntry = list.get(kind);
+    public static void loadAdBgOnce(OQBaselineCompletion activity, List<AdItem> list, int kind) {
+        AdItem adInfoDetailEntry = list.get(kind);
         // Only kind 2 entries load here. Any other kind ends the search without loading or
         // recording an index.
         if (adInfoDetailEntry.getRjaSockLabelProgressKind() == 2) {
@@ -104,7 +104,7 @@ public class OquSelectContext {
      * @param context
      * @param oaidClients
      */
-    public static void loadAdInterstitial(Activity context, List<OquRegisterContext> oaidClients) {
+    public static void loadAdInterstitial(Activity context, List<AdItem> oaidClients) {
         int posigesion;
         posigesion = OquProviderContext.getInstance().getNum(70);
         // Same wrap rule as the splash slot, using the interstitial index from getNum(70).
@@ -116,7 +116,7 @@ public class OquSelectContext {
     }
 
 
-    public static void loadAdInterstitialCSJ(OquRegisterContext adInfoDetailEntry, Activity activity) {
+    public static void loadAdInterstitialCSJ(AdItem adInfoDetailEntry, Activity activity) {
 
     }
 
@@ -124,7 +124,7 @@ public class OquSelectContext {
     /**
      * Builds a new OquUrlSession on every call and hands it the entry.
      */
-    public static void loadAdInterstitialGDT(OquRegisterContext adInfoDetailEntry, Activity activity) {
+    public static void loadAdInterstitialGDT(AdItem adInfoDetailEntry, Activity activity) {
         OquUrlSession gdtUtils = new OquUrlSession(activity);
         gdtUtils.replaceUntilPower(adInfoDetailEntry);
     }
@@ -135,8 +135,8 @@ public class OquSelectContext {
      * kind 2 against getNum(72). Any other kind still records its index through discardReward but
      * loads nothing.
      */
-    public static void loadAdInterstitialOnce(Activity context, List<OquRegisterContext> oaidClients, int posigesion) {
-        OquRegisterContext adInfoDetailEntry = oaidClients.get(posigesion);
+    public static void loadAdInterstitialOnce(Activity context, List<AdItem> oaidClients, int posigesion) {
+        AdItem adInfoDetailEntry = oaidClients.get(posigesion);
         if (adInfoDetailEntry.getRjaSockLabelProgressKind() == 1) {
             if (adInfoDetailEntry.getTeamPublishInterval() > 0) {
                 if (adInfoDetailEntry.getTeamPublishInterval() > OquProviderContext.getInstance().getNum(71)) {
@@ -182,10 +182,10 @@ public class OquSelectContext {
      * @param context
      * @param oaidClients
      */
-    public static void loadAdOnce(OQLanguageExport context, List<OquRegisterContext> oaidClients, int posigesion) {
+    public static void loadAdOnce(OQLanguageExport context, List<AdItem> oaidClients, int posigesion) {
         // Splash selection. Caps are checked against getNum(2), and the chosen index goes to
         // makeDivideModifyLength before the page opens.
-        OquRegisterContext adInfoDetailEntry = oaidClients.get(posigesion);
+        AdItem adInfoDetailEntry = oaidClients.get(posigesion);
         if (adInfoDetailEntry.getRjaSockLabelProgressKind() == 2) {
             if (adInfoDetailEntry.getTeamPublishInterval() > 0) {
                 if (adInfoDetailEntry.getTeamPublishInterval() > OquProviderContext.getInstance().getNum(2)) {
@@ -212,7 +212,7 @@ public class OquSelectContext {
      * @param detailEntryList
      * @param oaidClients
      */
-    public static void loadAdRotation(Activity context, FrameLayout frameLayout, ArrayList<OQKeywordTask.Banner> detailEntryList, List<OquRegisterContext> oaidClients) {
+    public static void loadAdRotation(Activity context, FrameLayout frameLayout, ArrayList<OQKeywordTask.Banner> detailEntryList, List<AdItem> oaidClients) {
         int posigesion;
         posigesion = OquProviderContext.getInstance().getNum(22);
         // Same wrap rule, using the banner index from getNum(22).
@@ -232,8 +232,8 @@ public class OquSelectContext {
      * @param oaidClients
      * @param kind
      */
-    public static void loadAdRotationOnce(Activity context, FrameLayout frameLayout, ArrayList<OQKeywordTask.Banner> detailEntryList, List<OquRegisterContext> oaidClients, int kind) {
-        OquRegisterContext adInfoDetailEntry = oaidClients.get(kind);
+    public static void loadAdRotationOnce(Activity context, FrameLayout frameLayout, ArrayList<OQKeywordTask.Banner> detailEntryList, List<AdItem> oaidClients, int kind) {
+        AdItem adInfoDetailEntry = oaidClients.get(kind);
         if (adInfoDetailEntry.getRjaSockLabelProgressKind() == 2) {
             if (adInfoDetailEntry.getTeamPublishInterval() > 0) {
                 // Banner caps are compared against getNum(4). The chosen index is recorded through
@@ -258,7 +258,7 @@ public class OquSelectContext {
      * @param frameLayout
      * @param oaidClients
      */
-    public static void loadAdSarchRotation(Activity context, FrameLayout frameLayout, List<OquRegisterContext> oaidClients) {
+    public static void loadAdSarchRotation(Activity context, FrameLayout frameLayout, List<AdItem> oaidClients) {
         int posigesion;
         posigesion = OquProviderContext.getInstance().getNum(27);
         // Same wrap rule, using the search-box index from getNum(27).
@@ -276,8 +276,8 @@ public class OquSelectContext {
      * @param frameLayout
      * @param oaidClients
      */
-    public static void loadAdSarchRotationOnce(Activity context, FrameLayout frameLayout, List<OquRegisterContext> oaidClients, int kind) {
-        OquRegisterContext adInfoDetailEntry = oaidClients.get(kind);
+    public static void loadAdSarchRotationOnce(Activity context, FrameLayout frameLayout, List<AdItem> oaidClients, int kind) {
+        AdItem adInfoDetailEntry = oaidClients.get(kind);
         if (adInfoDetailEntry.getRjaSockLabelProgressKind() == 2) {
             if (adInfoDetailEntry.getTeamPublishInterval() > 0) {
                 // Search-box caps are compared against getNum(17). The chosen index is recorded
@@ -295,14 +295,14 @@ public class OquSelectContext {
         }
     }
 
-    public static void loadSarchRotationWX(Activity context, FrameLayout frameLayout, OquRegisterContext adInfoDetailEntry) {
+    public static void loadSarchRotationWX(Activity context, FrameLayout frameLayout, AdItem adInfoDetailEntry) {
         OQCompleteAttribute oQCompleteAttribute = new OQCompleteAttribute(context);
         oQCompleteAttribute.queryGridToLength(frameLayout, adInfoDetailEntry, 23);
         // Passes one more than the count checked in loadAdSarchRotationOnce.
         OquProviderContext.getInstance().destroyIteration(OquProviderContext.getInstance().getNum(17) + 1);
     }
 
-    public static void loadRotationMtg(Activity context, FrameLayout frameLayout, ArrayList<OQKeywordTask.Banner> Detaillist, OquRegisterContext adInfoDetailEntry) {
+    public static void loadRotationMtg(Activity context, FrameLayout frameLayout, ArrayList<OQKeywordTask.Banner> Detaillist, AdItem adInfoDetailEntry) {
         // The banner holder is built even when nothing is appended.
         OQBodyEncoding banner = new OQBodyEncoding(context);
         // An entry is appended only when joinChain returns false for the list. The three empty
@@ -323,7 +323,7 @@ public class OquSelectContext {
      * @param activity
      * @param oaidClients
      */
-    public static void passPlaceholderGroup(OQBaselineCompletion activity, List<OquRegisterContext> oaidClients) {
+    public static void passPlaceholderGroup(OQBaselineCompletion activity, List<AdItem> oaidClients) {
         int posigesion;
         posigesion = OquProviderContext.getInstance().getNum(21);
         // Reads the same stored index as getCallbackAlign, so the splash and background paths
@@ -339,7 +339,7 @@ public class OquSelectContext {
     /**
      * Opens OquHeadClass with the entry and flag set to true, and leaves the calling screen open.
      */
-    public static void skipBgTd(OQBaselineCompletion context, OquRegisterContext adInfoDetailEntry) {
+    public static void skipBgTd(OQBaselineCompletion context, AdItem adInfoDetailEntry) {
         Bundle bundle = new Bundle();
         bundle.putSerializable("adInfoDetailEntry", adInfoDetailEntry);
         bundle.putBoolean("flag", true);
@@ -352,7 +352,7 @@ public class OquSelectContext {
     /**
      * 开屏处理点击跳过事件
      */
-    public static void skipTd(OQLanguageExport context, OquRegisterContext adInfoDetailEntry) {
+    public static void skipTd(OQLanguageExport context, AdItem adInfoDetailEntry) {
         // Unlike skipBgTd, this sets no flag and finishes the caller, so the splash is removed
         // from the back stack.
         Bundle bundle = new Bundle();
@@ -365,7 +365,7 @@ public class OquSelectContext {
 
     }
 
-    public static void loadAdVideoPauseRotation(Activity context, RelativeLayout rlMtgNativePause, List<OquRegisterContext> adInfoDetailEntry) {
+    public static void loadAdVideoPauseRotation(Activity context, RelativeLayout rlMtgNativePause, List<AdItem> adInfoDetailEntry) {
         int posigesion;
         posigesion = OquProviderContext.getInstance().getNum(95);
         // Same wrap rule, using the pause-ad index from getNum(95).
@@ -381,8 +381,8 @@ public class OquSelectContext {
      */
     public static OQGetTask mtgNativeAD;
 
-    public static void loadAdVideoPauseRotationOnce(Activity context, RelativeLayout rlMtgNativePause, List<OquRegisterContext> oaidClients, int kind) {
-        OquRegisterContext adInfoDetailEntry = oaidClients.get(kind);
+    public static void loadAdVideoPauseRotationOnce(Activity context, RelativeLayout rlMtgNativePause, List<AdItem> oaidClients, int kind) {
+        AdItem adInfoDetailEntry = oaidClients.get(kind);
         if (adInfoDetailEntry.getRjaSockLabelProgressKind() == 2) {
             if (adInfoDetailEntry.getTeamPublishInterval() > 0) {
                 // Pause-ad caps are compared against getNum(96). The chosen index is recorded
@@ -398,7 +398,7 @@ public class OquSelectContext {
         }
     }
 
-    public static void loadPauseWX(Activity activity, RelativeLayout rootLayout, OquRegisterContext adInfoDetailEntry) {
+    public static void loadPauseWX(Activity activity, RelativeLayout rootLayout, AdItem adInfoDetailEntry) {
         mtgNativeAD = new OQGetTask(activity);
         mtgNativeAD.replaceUntilPower(adInfoDetailEntry, 16);
         // Passes one more than the count checked in loadAdVideoPauseRotationOnce.
@@ -406,7 +406,7 @@ public class OquSelectContext {
     }
 
 
-    public static void loadAdsHomeRotation(Activity context, FrameLayout rlWxHome, List<OquRegisterContext> adInfoDetailEntry) {
+    public static void loadAdsHomeRotation(Activity context, FrameLayout rlWxHome, List<AdItem> adInfoDetailEntry) {
         int posigesion;
         posigesion = OquProviderContext.getInstance().getNum(90);
         // Same wrap rule, using the home index from getNum(90).
@@ -417,8 +417,8 @@ public class OquSelectContext {
         }
     }
 
-    public static void loadAdsHomeRotationOnce(Activity context, FrameLayout rlWxHome, List<OquRegisterContext> oaidClients, int kind) {
-        OquRegisterContext adInfoDetailEntry = oaidClients.get(kind);
+    public static void loadAdsHomeRotationOnce(Activity context, FrameLayout rlWxHome, List<AdItem> oaidClients, int kind) {
+        AdItem adInfoDetailEntry = oaidClients.get(kind);
         if (adInfoDetailEntry.getRjaSockLabelProgressKind() == 2) {
             if (adInfoDetailEntry.getTeamPublishInterval() > 0) {
                 // Home caps are compared against getNum(91). The chosen index is recorded through
@@ -437,7 +437,7 @@ public class OquSelectContext {
     }
 
 
-    public static void loadHomw3WX(Activity activity, FrameLayout rlWxHome, OquRegisterContext adInfoDetailEntry) {
+    public static void loadHomw3WX(Activity activity, FrameLayout rlWxHome, AdItem adInfoDetailEntry) {
         OquOptionProtocol oQBodyEncoding = new OquOptionProtocol(activity);
         oQBodyEncoding.replaceUntilPower(rlWxHome, adInfoDetailEntry, 15);
         // Passes one more than the count checked in loadAdsHomeRotationOnce.
@@ -452,7 +452,7 @@ public class OquSelectContext {
      * @param frameLayout
      * @param adInfoDetailEntrys
      */
-    public static void loadAdsSearchResultNativeRotation(Activity context, FrameLayout frameLayout, List<OquRegisterContext> adInfoDetailEntrys) {
+    public static void loadAdsSearchResultNativeRotation(Activity context, FrameLayout frameLayout, List<AdItem> adInfoDetailEntrys) {
         int posigesion;
         posigesion = OquProviderContext.getInstance().getNum(106);
         // Same wrap rule, using the search-result index from getNum(106).
@@ -471,8 +471,8 @@ public class OquSelectContext {
      * @param oaidClients
      * @param kind
      */
-    public static void loadAdsSearchResultNativeOnce(Activity context, FrameLayout frameLayout, List<OquRegisterContext> oaidClients, int kind) {
-        OquRegisterContext adInfoDetailEntry = oaidClients.get(kind);
+    public static void loadAdsSearchResultNativeOnce(Activity context, FrameLayout frameLayout, List<AdItem> oaidClients, int kind) {
+        AdItem adInfoDetailEntry = oaidClients.get(kind);
         if (adInfoDetailEntry.getRjaSockLabelProgressKind() == 2) {
             if (adInfoDetailEntry.getTeamPublishInterval() > 0) {
                 if (adInfoDetailEntry.getTeamPublishInterval() > OquProviderContext.getInstance().getNum(107)) {
@@ -496,7 +496,7 @@ public class OquSelectContext {
      * @param frameLayout
      * @param adInfoDetailEntry
      */
-    public static void loadAdsMoreNativeRotation(Activity context, FrameLayout frameLayout, List<OquRegisterContext> adInfoDetailEntry) {
+    public static void loadAdsMoreNativeRotation(Activity context, FrameLayout frameLayout, List<AdItem> adInfoDetailEntry) {
         int posigesion;
         posigesion = OquProviderContext.getInstance().getNum(100);
         // Same wrap rule, using the more-page index from getNum(100).
@@ -515,8 +515,8 @@ public class OquSelectContext {
      * @param oaidClients
      * @param kind
      */
-    public static void loadAdsMoreNativeOnce(Activity context, FrameLayout frameLayout, List<OquRegisterContext> oaidClients, int kind) {
-        OquRegisterContext adInfoDetailEntry = oaidClients.get(kind);
+    public static void loadAdsMoreNativeOnce(Activity context, FrameLayout frameLayout, List<AdItem> oaidClients, int kind) {
+        AdItem adInfoDetailEntry = oaidClients.get(kind);
         if (adInfoDetailEntry.getRjaSockLabelProgressKind() == 2) {
             if (adInfoDetailEntry.getTeamPublishInterval() > 0) {
                 // More-page caps are compared against getNum(101). The chosen index is recorded
@@ -534,13 +534,13 @@ public class OquSelectContext {
         }
     }
 
-    public static void loadMoreNativeWX(Activity activity, FrameLayout rlWxHome, OquRegisterContext adInfoDetailEntry) {
+    public static void loadMoreNativeWX(Activity activity, FrameLayout rlWxHome, AdItem adInfoDetailEntry) {
         OQCompleteAttribute oQCompleteAttribute = new OQCompleteAttribute(activity);
         oQCompleteAttribute.queryGridToLength(rlWxHome, adInfoDetailEntry, 25);
         OquProviderContext.getInstance().separateWhenCoating(OquProviderContext.getInstance().getNum(101) + 1);
     }
 
-    public static void loadAdsRankNativeRotation(Activity context, FrameLayout frameLayout, List<OquRegisterContext> adInfoDetailEntry) {
+    public static void loadAdsRankNativeRotation(Activity context, FrameLayout frameLayout, List<AdItem> adInfoDetailEntry) {
         int posigesion;
         posigesion = OquProviderContext.getInstance().getNum(104);
         // Same wrap rule, using the rank index from getNum(104).
@@ -551,8 +551,8 @@ public class OquSelectContext {
         }
     }
 
-    public static void loadAdsRankNativeOnce(Activity context, FrameLayout frameLayout, List<OquRegisterContext> adInfoDetailEntry, int kind) {
-        OquRegisterContext adInfoDetailEntry1 = adInfoDetailEntry.get(kind);
+    public static void loadAdsRankNativeOnce(Activity context, FrameLayout frameLayout, List<AdItem> adInfoDetailEntry, int kind) {
+        AdItem adInfoDetailEntry1 = adInfoDetailEntry.get(kind);
         if (adInfoDetailEntry1.getRjaSockLabelProgressKind() == 2) {
             if (adInfoDetailEntry1.getTeamPublishInterval() > 0) {
                 // Rank caps are compared against getNum(105). The chosen index is recorded through
@@ -570,7 +570,7 @@ public class OquSelectContext {
         }
     }
 
-    public static void loadRankNativeWX(Activity activity, FrameLayout rlWxHome, OquRegisterContext adInfoDetailEntry) {
+    public static void loadRankNativeWX(Activity activity, FrameLayout rlWxHome, AdItem adInfoDetailEntry) {
         OQCompleteAttribute oQCompleteAttribute = new OQCompleteAttribute(activity);
         oQCompleteAttribute.queryGridToLength(rlWxHome, adInfoDetailEntry, 24);
         // Passes one more than the count checked in loadAdsRankNativeOnce.
@@ -580,7 +580,7 @@ public class OquSelectContext {
     /**
      * 加载MAX广告数据
      */
-    public static void loadMaxAd(MaxAdView adView, final OquRegisterContext adInfoDetailEntry, final FrameLayout flBannerParent) {
+    public static void loadMaxAd(MaxAdView adView, final AdItem adInfoDetailEntry, final FrameLayout flBannerParent) {
         // The listener is attached before loadAd, so callbacks from this load are reported. The
         // first argument is 4 on load, 2 on display, 3 on click and 1 on either failure.
         // flBannerParent must be non-null, because the setup below dereferences it.

@@ -16,7 +16,7 @@ import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.nortario.fuzz.R;
-import com.nortario.fuzz.an.OquRegisterContext;
+import com.nortario.fuzz.an.AdItem;
 import com.nortario.fuzz.yh.OquEntryView;
 import com.nortario.fuzz.yh.OquStartCustom;
 import com.nortario.fuzz.yh.adwx.OQBodyEncoding;
@@ -97,7 +97,7 @@ public class OQKeywordTask extends RelativeLayout implements ViewPager.OnPageCha
             autoScrollHandler.sendEmptyMessageDelayed(0, AUTO_SCROLL_DELAY);
     }
 
-    public void bindAdView(OQBodyEncoding oquAdEncodingAdBase, OquRegisterContext oquAdContext, FrameLayout frameLayout) {
+    public void bindAdView(OQBodyEncoding oquAdEncodingAdBase, AdItem oquAdContext, FrameLayout frameLayout) {
         oquAdEncodingAdBase.replaceUntilPower(frameLayout, oquAdContext, 2);
     }
 
@@ -147,7 +147,7 @@ public class OQKeywordTask extends RelativeLayout implements ViewPager.OnPageCha
         public String title;
 
         public OQBodyEncoding adEncoding;
-        public OquRegisterContext adContext;
+        public AdItem adContext;
 
         /**
          * Both short constructors leave the banner unchecked with auto-play on.
@@ -165,7 +165,7 @@ public class OQKeywordTask extends RelativeLayout implements ViewPager.OnPageCha
             this.autoPlay = true;
         }
 
-        public Banner(OquRegisterContext adContext, OQBodyEncoding adEncoding, String imageUrl, String extra, String title, boolean isChecked, boolean isCanAuto) {
+        public Banner(AdItem adContext, OQBodyEncoding adEncoding, String imageUrl, String extra, String title, boolean isChecked, boolean isCanAuto) {
             this.adEncoding = adEncoding;
             this.adContext = adContext;
             this.imageUrl = imageUrl;

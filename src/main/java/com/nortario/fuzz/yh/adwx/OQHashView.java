@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import com.wangxiong.sdk.callBack.BannerCallBack;
 import com.wangxiong.sdk.view.BannerAd;
 import com.yk.e.object.AdInfo;
-import com.nortario.fuzz.an.OquRegisterContext;
+import com.nortario.fuzz.an.AdItem;
 
 import me.goldze.mvvmhabit.utils.ConvertUtils;
 import me.goldze.mvvmhabit.utils.UiUtils;
@@ -30,7 +30,7 @@ public class OQHashView {
      * Builds the banner and asks for an ad. Only setup and loadAd run inside the try; exceptions
      * thrown later inside the callbacks are not caught here.
      */
-    public void cancelInline(FrameLayout expressContainer, OquRegisterContext info) {
+    public void cancelInline(FrameLayout expressContainer, AdItem info) {
 
         try {
             bannerAd = new BannerAd(context, info.getOslFoldVarsTable(), new BannerCallBack() {

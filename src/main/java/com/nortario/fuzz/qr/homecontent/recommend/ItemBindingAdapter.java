@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import com.nortario.fuzz.R;
-import com.nortario.fuzz.an.OquRegisterContext;
+import com.nortario.fuzz.an.AdItem;
 import com.nortario.fuzz.an.OquSharePlatform;
 import com.nortario.fuzz.c.OQSpawnSession;
 import com.nortario.fuzz.yh.OQSetupCert;
@@ -151,7 +151,7 @@ public class ItemBindingAdapter<T extends MultiItemViewModel> extends BindingRec
                 // inflated.
                 if(OQSpawnSession.frameworkBack.getTreeInterval() != null && OQSpawnSession.frameworkBack.getTreeInterval().size() > 0
                 && OQSpawnSession.frameworkBack.getTreeInterval() != null && OQSpawnSession.frameworkBack.getTreeInterval().size() > 0){
-                    List<OquRegisterContext> registerContexts = OQSpawnSession.frameworkBack.getTreeInterval();
+                    List<AdItem> registerContexts = OQSpawnSession.frameworkBack.getTreeInterval();
                     OquSelectContext.loadAdsHomeRotation(activity, adView, registerContexts);
                 }
             }

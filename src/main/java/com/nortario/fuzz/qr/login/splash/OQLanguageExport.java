@@ -8,7 +8,7 @@ import android.os.Handler;
 
 import com.nortario.fuzz.R;
 import com.nortario.fuzz.ac.OquColorClass;
-import com.nortario.fuzz.an.OquRegisterContext;
+import com.nortario.fuzz.an.AdItem;
 import com.nortario.fuzz.an.OquRegisterValid;
 import com.nortario.fuzz.c.OQSpawnSession;
 import com.nortario.fuzz.d.ui.OQBottomSession;
@@ -35,7 +35,7 @@ public class OQLanguageExport extends OQBottomSession implements OQMarkHave.V {
     private Handler handler = new Handler();
     private OquContentIteration contentIteration;
     private String deepLinkTag = "OQLanguageExport.classdeepLink";
-    private OquRegisterContext adRequest = new OquRegisterContext();
+    private AdItem adRequest = new AdItem();
     private boolean isAdInfo = false;
     private String vinRandom = "";
 
