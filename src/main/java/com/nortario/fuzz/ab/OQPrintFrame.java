@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableField;
 
 import com.nortario.fuzz.R;
-import com.nortario.fuzz.an.OquUpdateView;
+import com.nortario.fuzz.an.PaymentOrder;
 
 import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.utils.VCUtils;
@@ -20,9 +20,9 @@ public class OQPrintFrame extends ItemViewModel<OquPushProvider> {
     public ObservableField<String> markQueueTrafficReal = new ObservableField<>();
     public ObservableField<String> serverOption = new ObservableField<>();
     public ObservableField<String> dnsHeadClique = new ObservableField<>();
-    private OquUpdateView liuIdDisplay;
+    private PaymentOrder liuIdDisplay;
 
-    public OQPrintFrame(@NonNull OquPushProvider viewModel, OquUpdateView entry) {
+    public OQPrintFrame(@NonNull OquPushProvider viewModel, PaymentOrder entry) {
         super(viewModel);
         liuIdDisplay = entry;
         // Only the kind "1" maps to the first status text; every other value gets the other status

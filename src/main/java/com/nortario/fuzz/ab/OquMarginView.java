@@ -11,7 +11,7 @@ import androidx.databinding.ObservableList;
 
 import com.nortario.fuzz.R;
 import com.nortario.fuzz.an.OQDynamicTree;
-import com.nortario.fuzz.an.OquForceFinishTarget;
+import com.nortario.fuzz.an.OQShowFrame;
 import com.nortario.fuzz.f.OquCommitClass;
 import com.nortario.fuzz.f.source.http.httpexception.OquShareResult;
 import com.nortario.fuzz.qr.homecontent.videodetail.OQCombineList;
@@ -200,7 +200,7 @@ public class OquMarginView extends BaseViewModel<OquCommitClass> {
         otnFailedMonitorRespond.getSearchExtendWord(map)
                 .compose(OquShareResult::toSimpleSingle)
                 .compose(OquShareResult::exceptionTransformers)
-                .subscribe(new SingleObserver<BaseResponse<List<OquForceFinishTarget>>>() {
+                .subscribe(new SingleObserver<BaseResponse<List<OQShowFrame>>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
                         // Registered so the request is disposed together with this view model.
@@ -208,7 +208,7 @@ public class OquMarginView extends BaseViewModel<OquCommitClass> {
                     }
 
                     @Override
-                    public void onSuccess(BaseResponse<List<OquForceFinishTarget>> response) {
+                    public void onSuccess(BaseResponse<List<OQShowFrame>> response) {
                         // A non-empty result replaces the list and clears xkwTitleLanguageColor. A
                         // null or empty result empties the list and sets the flag.
                         if (response.getResult() != null && response.getResult().size() > 0) {

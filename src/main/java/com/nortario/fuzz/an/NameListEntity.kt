@@ -11,4 +11,8 @@ class NameListEntity {
      */
     @SerializedName("data")
     var items: List<String>? = null
+
+    // The same fields under the names the category browser's filters read.
+    val key get() = name
+    val values get() = items
 }

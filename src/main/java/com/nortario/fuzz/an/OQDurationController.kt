@@ -17,4 +17,8 @@ class OQDurationController {
 
     @SerializedName("name")
     var name: String? = null
+
+    // The same fields under the names the category browser reads.
+    val typeId get() = id
+    val filters get() = msg
 }

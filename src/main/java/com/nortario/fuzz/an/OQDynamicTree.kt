@@ -57,4 +57,9 @@ class OQDynamicTree : Serializable {
 
     @SerializedName("pic")
     var pic: String? = null
+
+    // The same fields under the names the search page's hot list reads.
+    val euoAsyncBridge get() = vodId
+    val chainLevelAccessDetail get() = vodName
+    val contextCommonLayerComponent get() = hotType
 }

@@ -31,4 +31,11 @@ class OQHaveFrame : Comparable<OQHaveFrame> {
     override fun compareTo(acquaintance: OQHaveFrame): Int {
         return this.downloadTime!!.compareTo(acquaintance.downloadTime!!)
     }
+
+    // The same fields under the names the download page reads and writes.
+    var weightPlaceholder: Int get() = downloadStatus; set(value) { downloadStatus = value }
+    val mergeCurrentStep get() = resource
+    val iyeMedianSettingReal get() = downloadSize
+    val ccgTierEditSidebarDefinition get() = downloadPercent
+    val analyzeNormal get() = downloadRate
 }

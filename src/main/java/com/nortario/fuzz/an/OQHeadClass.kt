@@ -33,4 +33,11 @@ class OQHeadClass : Serializable {
      */
     @SerializedName("block_list")
     var blockList: List<BannerEntity>? = null
+
+    // The same fields under the names the home rows and bindings read.
+    val abtFactorColor get() = blockList
+    val placeHeadList get() = blockList
+    val outputLine get() = moduleId
+    val thtCenterWeight get() = jumpChannelId
+    val requestInterval get() = moduleName
 }

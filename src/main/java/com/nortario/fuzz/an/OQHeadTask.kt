@@ -27,4 +27,13 @@ class OQHeadTask {
     var svipValidity: Long = 0
     @SerializedName("head_img")
     var headImg: String? = null
+
+    // The same fields under the names the login reads.
+    val multiView get() = userId
+    val joinPageFrame get() = account
+    val oxyBuildEndTask get() = nickname
+    val wzxAssignBound get() = svipValidity
+    val supersetModel get() = isSvip
+    val zrpValueRecursionStreamProcess get() = headImg
+    val vrpRangeLoop get() = token
 }

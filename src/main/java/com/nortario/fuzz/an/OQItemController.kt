@@ -13,4 +13,8 @@ class OQItemController {
     var moduleName: String? = null
     @SerializedName("moduleId")
     var moduleId: Int = 0
+
+    // The same fields under the names the module row reads.
+    val drrCampController get() = moduleName
+    val flightMapLightNumber get() = moduleId
 }

@@ -19,4 +19,6 @@ class OQProductFractal {
     @SerializedName(value = "topic_id")
     var topicId:Int = 0
 
+    // The topic id under the name the topic page reads.
+    val topColor get() = topicId
 }

@@ -12,5 +12,6 @@ class OQShowFrame {
     @SerializedName("sort")
     var sort:Int = 0
 
-
+    // The word under the name the search suggestions read (they knew it as OquForceFinishTarget).
+    val zxsArgumentOrder get() = word
 }

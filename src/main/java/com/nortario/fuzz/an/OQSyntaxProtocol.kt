@@ -19,4 +19,11 @@ class OQSyntaxProtocol {
     @SerializedName(value = "vod_list")
     var vodList: MutableList<OquSharePlatform>? = null
 
+    // The same fields under the names the topic page reads.
+    val qggPluginStringServerRow get() = id
+    val uzgMaxAtomic get() = name
+    val xmgSplitSource get() = icon
+    val boundWeight get() = content
+    val xzjDepthExceptionBody get() = userNum
+    val templateView get() = vodList
 }

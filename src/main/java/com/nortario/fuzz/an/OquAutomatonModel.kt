@@ -37,5 +37,10 @@ class OquAutomatonModel {
     @SerializedName("vip_level")
     var vipLevel:Int = 0
 
-
+    // The same fields under the names the registration reads.
+    val multiView get() = userId
+    val joinPageFrame get() = account
+    val oxyBuildEndTask get() = nickname
+    val zrpValueRecursionStreamProcess get() = headImg
+    val vrpRangeLoop get() = token
 }

@@ -43,5 +43,14 @@ class OquCombineModelCurrent {
 
         @SerializedName("invited_reward_vip")
         var invitedRewardVip = 0f
+
+        // The same fields under the names the share page reads.
+        val tmzMessageDegree get() = invitedRewardVip
+        val oeyTierChildComponentInterval get() = invitedUser
     }
+
+    // The same fields under the names the share page reads.
+    val goBottomSideUnit get() = appShareUrl
+    val bodyContext get() = invitedConf
+    val identifierBundle get() = invitedReward
 }

@@ -8,4 +8,7 @@ import com.google.gson.annotations.SerializedName
 class OquCondition {
     @SerializedName("msg")
     var msg: String? = null
+
+    // The message under the name the reward call reads.
+    val pointerDescribeDefaultColor get() = msg
 }

@@ -17,4 +17,9 @@ class PageResult {
      */
     @SerializedName("isHasNextPage")
     var hasNextPage: Boolean = false
+
+    // The same fields under the names the paged list by type reads (it knew it as OQCodeTask).
+    val xebInitialCell get() = pageNum
+    val ynsRollbackResourceThrowController get() = hasNextPage
+    val jnlSearchScript get() = list
 }

@@ -45,4 +45,10 @@ class PaymentOrder {
     @SerializedName("title")
     var title: String? = null
 
+    // The same fields under the names the order rows read (they knew it as OquUpdateView and
+    // OrderEntry).
+    val cgnKindName get() = payStatus
+    val unwTurnTask get() = title
+    val publicRange get() = price
+    val qggPluginStringServerRow get() = id
 }

@@ -8,7 +8,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
 import com.nortario.fuzz.R;
-import com.nortario.fuzz.an.OQCodeTask;
+import com.nortario.fuzz.an.PageResult;
 import com.nortario.fuzz.an.OquSharePlatform;
 import com.nortario.fuzz.f.OquCommitClass;
 import com.nortario.fuzz.f.source.http.httpexception.OquShareResult;
@@ -101,13 +101,13 @@ public class OquLeafPartition extends BaseViewModel<OquCommitClass> {
         otnFailedMonitorRespond.getHomeVideoList(map)
                 .compose(OquShareResult::toSimpleSingle)
                 .compose(OquShareResult::exceptionTransformers)
-                .subscribe(new SingleObserver<BaseResponse<OQCodeTask>>() {
+                .subscribe(new SingleObserver<BaseResponse<PageResult>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
                     }
 
                     @Override
-                    public void onSuccess(BaseResponse<OQCodeTask> response) {
+                    public void onSuccess(BaseResponse<PageResult> response) {
                         // Nothing is updated and no event fires unless the response is OK.
                         if (response.isOk()) {
                             if (refresh) {
