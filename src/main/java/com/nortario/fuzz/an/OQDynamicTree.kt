@@ -60,6 +60,9 @@ class OQDynamicTree : Serializable {
 
     // The same fields under the names the search page's hot list reads.
     val euoAsyncBridge get() = vodId
+    // and the video id under the name the favourites table writes and reads (it knew it as
+    // model.VideoInfo)
+    var id: Int get() = vodId; set(value) { vodId = value }
     val chainLevelAccessDetail get() = vodName
     val contextCommonLayerComponent get() = hotType
 }

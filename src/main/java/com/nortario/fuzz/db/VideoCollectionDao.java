@@ -4,7 +4,7 @@ import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
-import com.nortario.fuzz.model.VideoInfo;
+import com.nortario.fuzz.an.OQDynamicTree;
 
 import java.util.ArrayList;
 
@@ -39,7 +39,7 @@ public class VideoCollectionDao {
      * Null input returns 0 without opening the database; otherwise returns the row ID from
      * insertWithOnConflict, or -1 if the insert fails.
      */
-    public synchronized long insert(VideoInfo nodeView) {
+    public synchronized long insert(OQDynamicTree nodeView) {
         long insert;
         if (nodeView == null) {
             return 0;
@@ -102,7 +102,7 @@ public class VideoCollectionDao {
         db.delete("video_collection", "id='" + id + "'", new String[]{});
     }
 
-    public synchronized void remove(VideoInfo nodeView) {
+    public synchronized void remove(OQDynamicTree nodeView) {
         SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
 
         db.delete("video_collection", "id='" + nodeView.getId() + "'", new String[]{});
@@ -118,8 +118,8 @@ public class VideoCollectionDao {
      * Returns every saved entry, highest id first; an empty table gives an empty list, and a
      * failure mid-read returns the rows built so far.
      */
-    public synchronized ArrayList<VideoInfo> query() {
-        ArrayList<VideoInfo> list = new ArrayList<VideoInfo>();
+    public synchronized ArrayList<OQDynamicTree> query() {
+        ArrayList<OQDynamicTree> list = new ArrayList<OQDynamicTree>();
         Cursor cursor = null;
 
         SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
@@ -140,7 +140,7 @@ public class VideoCollectionDao {
                 int vod_douban_score = cursor.getColumnIndex("vod_douban_score");
                 int vod_actor = cursor.getColumnIndex("vod_actor");
                 do {
-                    VideoInfo nodeView = new VideoInfo();
+                    OQDynamicTree nodeView = new OQDynamicTree();
                     nodeView.setId(cursor.getInt(id));
                     nodeView.setVodName(cursor.getString(vod_name));
                     nodeView.setVodPic(cursor.getString(vod_pic));
@@ -171,8 +171,8 @@ public class VideoCollectionDao {
     /**
      * Returns all rows whose id equals the argument, possibly none.
      */
-    public synchronized ArrayList<VideoInfo> queryItemHistory(int id) {
-        ArrayList<VideoInfo> list = new ArrayList<VideoInfo>();
+    public synchronized ArrayList<OQDynamicTree> queryItemHistory(int id) {
+        ArrayList<OQDynamicTree> list = new ArrayList<OQDynamicTree>();
         Cursor cursor = null;
 
         SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
@@ -191,7 +191,7 @@ public class VideoCollectionDao {
                 int vod_douban_score = cursor.getColumnIndex("vod_douban_score");
                 int vod_actor = cursor.getColumnIndex("vod_actor");
                 do {
-                    VideoInfo nodeView = new VideoInfo();
+                    OQDynamicTree nodeView = new OQDynamicTree();
                     nodeView.setId(cursor.getInt(_id));
                     nodeView.setVodName(cursor.getString(vod_name));
                     nodeView.setVodPic(cursor.getString(vod_pic));

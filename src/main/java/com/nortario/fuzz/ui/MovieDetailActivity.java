@@ -17,7 +17,7 @@ import com.nortario.fuzz.base.DataSourceFactory;
 import com.nortario.fuzz.databinding.YcvvcFractalBinding;
 import com.nortario.fuzz.entity.AdInfoEntry;
 import com.nortario.fuzz.manager.AdCounter;
-import com.nortario.fuzz.skit.bean.SkitInfo;
+import com.nortario.fuzz.skit.bean.OQRouteView;
 import com.nortario.fuzz.ui.adapter.EpisodeAdapter;
 import com.nortario.fuzz.ui.adapter.EpisodeClickListener;
 import com.nortario.fuzz.util.AdStatistics;
@@ -190,7 +190,7 @@ public class MovieDetailActivity extends BaseBindingActivity<YcvvcFractalBinding
         super.initPageData();
         // The raw JSON is kept in a field and passed unchanged to VideoPlayActivity.
         info = getIntent().getStringExtra("info");
-        SkitInfo movie = JsonUtils.fromJson(info, SkitInfo.class);
+        OQRouteView movie = JsonUtils.fromJson(info, OQRouteView.class);
         //详情
         viewModel.getVideoList(movie);
         Glide.with(this).load(movie.getCoverUrl()).into(binding.ivBackdrop);

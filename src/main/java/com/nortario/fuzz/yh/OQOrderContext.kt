@@ -6,7 +6,7 @@ import com.google.gson.JsonSyntaxException
 import com.google.gson.reflect.TypeToken
 import com.google.gson.stream.JsonReader
 import com.nortario.fuzz.an.OQHaveFrame
-import com.nortario.fuzz.an.OquHandlerTask
+import com.nortario.fuzz.an.UpdateResponse
 import com.nortario.fuzz.an.ReportItem
 import com.nortario.fuzz.an.OquServiceSelection
 import me.goldze.mvvmhabit.utils.StringUtils
@@ -47,15 +47,15 @@ object OQOrderContext {
         return result
     }
 
-    // True when the string parses as an OquHandlerTask
+    // True when the string parses as an UpdateResponse
     @JvmStatic
     fun  isGoodGsonUpdate(json: String?, classOfT: Class<*>?): Boolean {
         var result = false
         val flag = !StringUtils.isEmpty(json)
         if (flag) {
             try {
-                gson.fromJson<OquHandlerTask?>(
-                    json,  object : TypeToken<OquHandlerTask?>() {}.type)
+                gson.fromJson<UpdateResponse?>(
+                    json,  object : TypeToken<UpdateResponse?>() {}.type)
                 result = true
             } catch (e: JsonSyntaxException) {
                 result = false

@@ -65,4 +65,12 @@ class OQRouteView {
     val ystEdgeInterval get() = blurb
     val kiaComponentColor get() = ads
     val tiyConstantLibraryTextureAlignment get() = serial
+    // and under the names of the short-drama detail screen and row (they knew it as SkitInfo)
+    val title get() = name
+    val intro get() = blurb
+    val videoUrl get() = url
+    val coverUrl get() = pic
+    val score get() = vote
+    val genre get() = tag
+    val episodeCount get() = serial
 }
