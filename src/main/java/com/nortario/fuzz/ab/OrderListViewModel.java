@@ -7,7 +7,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 
 import com.nortario.fuzz.R;
-import com.nortario.fuzz.an.OrderEntry;
+import com.nortario.fuzz.an.PaymentOrder;
 import com.nortario.fuzz.f.AppRepository;
 import com.nortario.fuzz.f.source.http.httpexception.RxResultHelper;
 import com.nortario.fuzz.qr.toolbar.ToolbarViewModel;
@@ -53,7 +53,7 @@ public class OrderListViewModel extends ToolbarViewModel<AppRepository> {
         model.getOrderList().retryWhen(new RetryWithDelay())
                 .compose(RxResultHelper::toSimpleSingle)
                 .compose(RxResultHelper::exceptionTransformers)
-                .subscribe(new SingleObserver<BaseResponse<List<OrderEntry>>>() {
+                .subscribe(new SingleObserver<BaseResponse<List<PaymentOrder>>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
                         // Registers the subscription so it is disposed together with this view
@@ -62,7 +62,7 @@ public class OrderListViewModel extends ToolbarViewModel<AppRepository> {
                     }
 
                     @Override
-                    public void onSuccess(BaseResponse<List<OrderEntry>> listBaseResponse) {
+                    public void onSuccess(BaseResponse<List<PaymentOrder>> listBaseResponse) {
                         dismissDialog();
                         // When isOk is false, neither flag changes and the list stays as it was.
                         if (listBaseResponse.isOk()){
@@ -96,7 +96,7 @@ public class OrderListViewModel extends ToolbarViewModel<AppRepository> {
     /**
      * Appends one item per entry, in input order. An empty list adds nothing.
      */
-    public void addOrderItems(List<OrderEntry> orderModelList) {
+    public void addOrderItems(List<PaymentOrder> orderModelList) {
         for (int i = 0; i < orderModelList.size(); i++) {
             orderItems.add(new OrderItemViewModel(this, orderModelList.get(i)));
         }
