@@ -104,7 +104,7 @@ public class AlignTaskViewModel extends ToolbarViewModel<DataRepository> {
         Map<String,Object> map = new HashMap<>();
         map.put("pn",curPage);
         map.put("topic_id",id);
-        model.requestHomeModuleMoreVideoList(map)
+        otnFailedMonitorRespond.requestHomeModuleMoreVideoList(map)
                 .retryWhen(new RetryFunction())
                 .compose(ResponseTransformer::toSimpleSingle)
                 .compose(ResponseTransformer::exceptionTransformers)

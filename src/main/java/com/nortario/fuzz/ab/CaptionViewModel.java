@@ -49,6 +49,6 @@ public class CaptionViewModel extends ItemViewModel<ContentViewModel> {
     public ObservableField<SpannableString> styledText = new ObservableField<>();
     public ObservableField<String> label = new ObservableField<>();
     public BindingCommand onClick = new BindingCommand(()->{
-        viewModel.onVideoClick(platform.getId());
+        rfrRollbackCell.onVideoClick(platform.getId());
     });
 }

@@ -26,7 +26,7 @@ public class FactorPixViewModel extends ItemViewModel<SourcePickerViewModel> {
      * Selection by position and key happens before the value is applied.
      */
     public BindingCommand showWeightCommand = new BindingCommand(() -> {
-        viewModel.selectSource(position,queryStyle.getKey());
-        viewModel.applySource(queryStyle.getValue());
+        rfrRollbackCell.selectSource(position,queryStyle.getKey());
+        rfrRollbackCell.applySource(queryStyle.getValue());
     });
 }

@@ -39,8 +39,8 @@ public class GuestPointViewModel extends ItemViewModel<ContentViewModel> {
         // Only the author of the reply gets the popup, and the clicked view is posted with the
         // event.
         if( UserUtils.getUserId() == makeView.getUserId()){
-            viewModel.selectedReply.set(GuestPointViewModel.this);
-            viewModel.replyPopupEvent.postValue(view);
+            rfrRollbackCell.selectedReply.set(GuestPointViewModel.this);
+            rfrRollbackCell.replyPopupEvent.postValue(view);
         }
     });
 

@@ -306,7 +306,7 @@ public class MineViewModel extends BaseViewModel<AppRepository> {
      */
     public void loadUserInfo() {
         Map map = new HashMap<>();
-        model.getMineUserInfo(map)
+        otnFailedMonitorRespond.getMineUserInfo(map)
                 .retryWhen(new RetryWithDelay())
                 .compose(RxResultHelper::toSimpleSingle)
                 .compose(RxResultHelper::exceptionTransformers)

@@ -26,6 +26,6 @@ public class OrderAddViewModel extends ItemViewModel<ContentViewModel> {
     }
 
     public BindingCommand showWeightCommand = new BindingCommand(() -> {
-        viewModel.selectOption(importSession.getValue());
+        rfrRollbackCell.selectOption(importSession.getValue());
     });
 }

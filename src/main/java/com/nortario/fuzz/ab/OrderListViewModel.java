@@ -50,7 +50,7 @@ public class OrderListViewModel extends ToolbarViewModel<AppRepository> {
      */
     public void loadOrderList(){
         showDialog();
-        model.getOrderList().retryWhen(new RetryWithDelay())
+        otnFailedMonitorRespond.getOrderList().retryWhen(new RetryWithDelay())
                 .compose(RxResultHelper::toSimpleSingle)
                 .compose(RxResultHelper::exceptionTransformers)
                 .subscribe(new SingleObserver<BaseResponse<List<OrderEntry>>>() {

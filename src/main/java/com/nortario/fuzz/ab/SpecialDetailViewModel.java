@@ -56,7 +56,7 @@ public class SpecialDetailViewModel extends BaseViewModel<AppRepository> {
     public void loadDetail(int id){
         Map<String,Object> map=new HashMap<>();
         map.put("id",id);
-        model.getSpecialDetail(map).compose(RxTransformerUtil::toSimpleSingle)
+        otnFailedMonitorRespond.getSpecialDetail(map).compose(RxTransformerUtil::toSimpleSingle)
                 .compose(RxTransformerUtil::exceptionTransformers)
                 .subscribe(new SingleObserver<BaseResponse<SpecialDetailEntry>>() {
                     @Override

@@ -54,7 +54,7 @@ public class ExtensionHistoryViewModel extends ToolbarViewModel<AppRepository> {
      */
     public void loadRecords() {
         showDialog();
-        model.getExtensionShareRecord()
+        otnFailedMonitorRespond.getExtensionShareRecord()
                 .retryWhen(new RetryFunction())
                 .compose(ResponseTransformers::toSimpleSingle)
                 .compose(ResponseTransformers::exceptionTransformers)

@@ -99,6 +99,6 @@ public class SharePlatformItemViewModel extends ItemViewModel<SharePlatformViewM
      * Passes the wrapped platform to the parent to handle the selection.
      */
     public BindingCommand selectCommand = new BindingCommand(() -> {
-        viewModel.selectPlatform(sharePlatform);
+        rfrRollbackCell.selectPlatform(sharePlatform);
     });
 }

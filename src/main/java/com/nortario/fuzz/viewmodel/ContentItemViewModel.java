@@ -45,7 +45,7 @@ public class ContentItemViewModel extends ItemViewModel<ContentViewModel> {
         }
 
         // Only the id is passed on; target serves just as the gate above.
-        viewModel.openContent(reportData.id);
+        rfrRollbackCell.openContent(reportData.id);
 
     });
 

@@ -89,7 +89,7 @@ public class EditInfoViewModel  extends BaseToolbarViewModel<AppRepository> {
         upLoadHeadFlag = true;
         RequestBody requestBody = RequestBody.create(MediaType.parse("multipart/form-data"), file);
         MultipartBody.Part body = MultipartBody.Part.createFormData("file", file.getName(), requestBody);
-        model.getUploadFile(body)
+        otnFailedMonitorRespond.getUploadFile(body)
                 .compose(RxTransformers::toSimpleSingle)
                 .compose(RxTransformers::exceptionTransformers)
                 .subscribe(new SingleObserver<BaseResponse<UploadFileEntry>>() {
@@ -167,7 +167,7 @@ public class EditInfoViewModel  extends BaseToolbarViewModel<AppRepository> {
             // is sent as "".
             params.put("head_img",headImgUrl);
             params.put("intro",StringUtils.isEmpty(intros)?"":intros);
-            model.getMinenetCineFunEditUserInfo(params)
+            otnFailedMonitorRespond.getMinenetCineFunEditUserInfo(params)
                     .compose(RxTransformers::toSimpleSingle)
                     .compose(RxTransformers::exceptionTransformers)
                     .subscribe(new SingleObserver<BaseResponse<UserInfoEntry>>() {
@@ -211,7 +211,7 @@ public class EditInfoViewModel  extends BaseToolbarViewModel<AppRepository> {
     public void loadUserInfo() {
         showDialog();
         HashMap<String, Object> params = new HashMap<>();
-        model.getMineUserInfo(params)
+        otnFailedMonitorRespond.getMineUserInfo(params)
                 .compose(RxTransformers::toSimpleSingle)
                 .compose(RxTransformers::exceptionTransformers)
                 .subscribe(new SingleObserver<BaseResponse<UserInfoEntry>>() {

@@ -57,7 +57,7 @@ public class ExampleTaskViewModel extends ToolbarViewModel<AppRepository> {
         // The dialog opens before the request, and every onSuccess branch and onError dismiss it.
         // Any new branch must also dismiss it, or the dialog stays open.
         showDialog();
-        model.getExtensionInfo()
+        otnFailedMonitorRespond.getExtensionInfo()
                 .retryWhen(new RetryWithDelay())
                 .compose(RxResponseHelper::toSimpleSingle)
                 .compose(RxResponseHelper::exceptionTransformers)

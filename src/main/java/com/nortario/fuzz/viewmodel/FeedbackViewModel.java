@@ -83,7 +83,7 @@ public class FeedbackViewModel extends ToolbarViewModel<AppRepository> {
         showDialog();
         // The map stays empty, so the request carries no parameters.
         Map<String, Object> map = new HashMap<>();
-        ((AppRepository) model)
+        ((AppRepository) otnFailedMonitorRespond)
                 .getFeedBackRecord(map)
                 .compose(RxResultUtils::toSimpleSingle)
                 .compose(RxResultUtils::exceptionTransformers)

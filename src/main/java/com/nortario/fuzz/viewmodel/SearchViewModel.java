@@ -162,7 +162,7 @@ public class SearchViewModel extends BaseViewModel<AppRepository> {
             map.put("sr", AppUtils.buildRandomParam());
         }
 
-        ((AppRepository) model)
+        ((AppRepository) otnFailedMonitorRespond)
                 .getSearchList(map)
                 .retryWhen(new RetryHandler())
                 .compose(RxResultUtils::toSimpleSingle)

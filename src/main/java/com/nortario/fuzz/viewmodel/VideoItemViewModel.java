@@ -124,7 +124,7 @@ public class VideoItemViewModel extends MultiItemViewModel<SearchViewModel> {
      * A tap sends this row's videoInfo through the parent's itemClickEvent.
      */
     public BindingCommand clickCommand = new BindingCommand(() -> {
-        ((SearchViewModel) viewModel).itemClickEvent.setValue(videoInfo);
+        ((SearchViewModel) rfrRollbackCell).itemClickEvent.setValue(videoInfo);
     });
 
 }

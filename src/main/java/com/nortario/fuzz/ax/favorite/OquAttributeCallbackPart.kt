@@ -29,8 +29,8 @@ class OquAttributeCallbackPart : BaseFragment<AyfsbIdentifierBinding, OQBucketPa
     private fun initUI() {
         mAdapter = OQBeginTask(this)
         // Two columns per row.
-        binding.favorites.layoutManager = GridLayoutManager(requireActivity(),2)
-        binding.favorites.adapter = mAdapter
+        failedActive.favorites.layoutManager = GridLayoutManager(requireActivity(),2)
+        failedActive.favorites.adapter = mAdapter
     }
 
     /**
@@ -41,9 +41,9 @@ class OquAttributeCallbackPart : BaseFragment<AyfsbIdentifierBinding, OQBucketPa
         // Must run before observing so mAdapter is initialised before the first emission; an
         // uninitialised lateinit would throw.
         initUI()
-        viewModel.dyoIdleContext.observe(this) { resp: List<OQRouteView> ->
+        rfrRollbackCell.dyoIdleContext.observe(this) { resp: List<OQRouteView> ->
             if (resp.isNotEmpty()) {
-                binding.emptyView.gone()
+                failedActive.emptyView.gone()
                 mAdapter.submitList(resp)
             }
         }
@@ -56,7 +56,7 @@ class OquAttributeCallbackPart : BaseFragment<AyfsbIdentifierBinding, OQBucketPa
         val intent = Intent(requireContext(), OquSequenceRadius::class.java)
         // Indexes oyyServerAreaCircleCompletion, not the list handed to the adapter, so both must
         // hold the same items in the same order or the wrong item opens.
-        intent.putExtra("info", OQOrderContext.toJson(viewModel.oyyServerAreaCircleCompletion[position]))
+        intent.putExtra("info", OQOrderContext.toJson(rfrRollbackCell.oyyServerAreaCircleCompletion[position]))
         requireActivity().startActivity(intent)
     }
 
@@ -78,8 +78,8 @@ class OquAttributeCallbackPart : BaseFragment<AyfsbIdentifierBinding, OQBucketPa
 
     override fun registerColor() {
         super.registerColor()
-        Log.d("JZVD", "onHiddenChanged [" + viewModel.oyyServerAreaCircleCompletion.size + "] ")
-        viewModel.videoList
+        Log.d("JZVD", "onHiddenChanged [" + rfrRollbackCell.oyyServerAreaCircleCompletion.size + "] ")
+        rfrRollbackCell.videoList
     }
 
     override fun fixedManageComment(): OQBucketPatch {

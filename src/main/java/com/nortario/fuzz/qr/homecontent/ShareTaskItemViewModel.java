@@ -33,6 +33,6 @@ public class ShareTaskItemViewModel extends ItemViewModel<HomeContentViewModel> 
     public BindingCommand showWeightOnOrder = new BindingCommand(() -> {
         Bundle bundle = new Bundle();
         bundle.putInt("id", medianContext.getTopColor());
-        viewModel.startActivity(ChannelContentActivity.class, bundle);
+        rfrRollbackCell.startActivity(ChannelContentActivity.class, bundle);
     });
 }

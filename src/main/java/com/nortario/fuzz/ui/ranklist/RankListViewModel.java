@@ -136,7 +136,7 @@ public class RankListViewModel extends BaseViewModel<DataRepository> {
         params.put("pn", page);
         params.put("topic_id", topicId);
         params.put("pid", placeId);
-        model.getRankList(params)
+        otnFailedMonitorRespond.getRankList(params)
                 .compose(RxTransformers::toSimpleSingle)
                 .compose(RxTransformers::exceptionTransformers)
                 .retryWhen(new RetryFunction())

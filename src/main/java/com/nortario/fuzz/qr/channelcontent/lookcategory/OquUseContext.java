@@ -45,42 +45,42 @@ public class OquUseContext extends BaseFragment<JqxjnShapeBinding, OquTransformV
     public void initViewObservable() {
         super.initViewObservable();
         // autoRefresh shows the header and fires the refresh listener, which reloads with true.
-        viewModel.wxaQueueResult.observe(this, o -> binding.refreshLayout.autoRefresh());
+        rfrRollbackCell.wxaQueueResult.observe(this, o -> failedActive.refreshLayout.autoRefresh());
 
-        viewModel.axjSizeColor.observe(this, realChannelChildContextEntity -> {
+        rfrRollbackCell.axjSizeColor.observe(this, realChannelChildContextEntity -> {
             // Closes the refresh header once data arrives.
-            binding.refreshLayout.finishRefresh();
-            viewModel.fkfStatementStyle.set(false);
+            failedActive.refreshLayout.finishRefresh();
+            rfrRollbackCell.fkfStatementStyle.set(false);
         });
 
-        viewModel.gyxSkillView.observe(this, o -> {
-            binding.refreshLayout.finishLoadMore();
+        rfrRollbackCell.gyxSkillView.observe(this, o -> {
+            failedActive.refreshLayout.finishLoadMore();
         });
 
-        viewModel.xdsMedianView.observe(this, o -> {
+        rfrRollbackCell.xdsMedianView.observe(this, o -> {
             // Marks the end of the list. Load more stays off until the no-more-data state is
             // cleared.
-            binding.refreshLayout.finishLoadMoreWithNoMoreData();
+            failedActive.refreshLayout.finishLoadMoreWithNoMoreData();
         });
 
 
         // Clears the no-more-data state, so load more works again after an earlier page reached
         // the end.
-        viewModel.uajAutomatonUpdateFactor.observe(this, o -> binding.refreshLayout.setNoMoreData(false));
+        rfrRollbackCell.uajAutomatonUpdateFactor.observe(this, o -> failedActive.refreshLayout.setNoMoreData(false));
 
 
         //滚动列表，使选中项前留出三个位置
-        viewModel.hshStaticController.observe(this, integer -> {
+        rfrRollbackCell.hshStaticController.observe(this, integer -> {
             // Only scrolls when the index is at least 3, so three items stay above the selection.
             // For example, index 5 scrolls to position 2, and indices 0 to 2 leave the list where
             // it is.
             if (integer - 3 >= 0){
-                binding.rvChannelType.scrollToPosition(integer - 3);
+                failedActive.rvChannelType.scrollToPosition(integer - 3);
             }
 
         });
 
-        viewModel.bcjRequestPixelModel.observe(this, aBoolean -> binding.appBarLayout.setExpanded(true));
+        rfrRollbackCell.bcjRequestPixelModel.observe(this, aBoolean -> failedActive.appBarLayout.setExpanded(true));
     }
 
     @Override
@@ -89,56 +89,56 @@ public class OquUseContext extends BaseFragment<JqxjnShapeBinding, OquTransformV
 
         // When fully collapsed, the compact title bar shows the view model's title. Expanded and
         // in-between states both show the top area and clear the title.
-        binding.appBarLayout.addOnOffsetChangedListener(new OQBaselineTask() {
+        failedActive.appBarLayout.addOnOffsetChangedListener(new OQBaselineTask() {
             @Override
             public void onStateChanged(AppBarLayout appBarLayout, State state) {
                 //监听appBarLayout 的滚动
                 if (state==State.EXPANDED){
-                    binding.sortToolbarTitle.setText("");
-                    binding.rlTitle.setVisibility(View.GONE);
-                    binding.llTop.setVisibility(View.VISIBLE);
+                    failedActive.sortToolbarTitle.setText("");
+                    failedActive.rlTitle.setVisibility(View.GONE);
+                    failedActive.llTop.setVisibility(View.VISIBLE);
                 } else if (state==State.COLLAPSED){
-                    binding.sortToolbarTitle.setText(viewModel.rootEditDivideSession());
-                    binding.rlTitle.setVisibility(View.VISIBLE);
-                    binding.llTop.setVisibility(View.GONE);
+                    failedActive.sortToolbarTitle.setText(rfrRollbackCell.rootEditDivideSession());
+                    failedActive.rlTitle.setVisibility(View.VISIBLE);
+                    failedActive.llTop.setVisibility(View.GONE);
                 } else {
-                    binding.sortToolbarTitle.setText("");
-                    binding.rlTitle.setVisibility(View.GONE);
-                    binding.llTop.setVisibility(View.VISIBLE);
+                    failedActive.sortToolbarTitle.setText("");
+                    failedActive.rlTitle.setVisibility(View.GONE);
+                    failedActive.llTop.setVisibility(View.VISIBLE);
                 }
             }
         });
         initRefreshLayout();
-        Glide.with(this).load(R.drawable.ic_is_loading).into(binding.imgLoading);
-        Glide.with(this).load(R.drawable.ic_is_loading).into(binding.imgLoading1);
+        Glide.with(this).load(R.drawable.ic_is_loading).into(failedActive.imgLoading);
+        Glide.with(this).load(R.drawable.ic_is_loading).into(failedActive.imgLoading1);
         adapter = new OquHaveRegisterContext();
-        binding.rvChannelType.setAdapter(adapter);
-        viewModel.discardJsonPrivate();
+        failedActive.rvChannelType.setAdapter(adapter);
+        rfrRollbackCell.discardJsonPrivate();
     }
 
     private void initRefreshLayout() {
-        binding.refreshLayout.setEnableOverScrollBounce(true);
+        failedActive.refreshLayout.setEnableOverScrollBounce(true);
         ClassicsHeader header = new ClassicsHeader(getActivity());
-        binding.refreshLayout.setEnableRefresh(true);
+        failedActive.refreshLayout.setEnableRefresh(true);
         header.setTextSizeTitle(12);
 
         ClassicsFooter footer = new ClassicsFooter(getActivity());
         footer.setTextSizeTitle(12);
 
         //刷新事件监听
-        binding.refreshLayout.setOnRefreshListener(new OnRefreshListener() {
+        failedActive.refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // true for pull-to-refresh and false for load more. Both paths share one
                 // view-model call.
-                viewModel.makeThirdConstant(true);
+                rfrRollbackCell.makeThirdConstant(true);
             }
         });
 
-        binding.refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
+        failedActive.refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-                viewModel.makeThirdConstant(false);
+                rfrRollbackCell.makeThirdConstant(false);
             }
         });
 
@@ -157,5 +157,10 @@ public class OquUseContext extends BaseFragment<JqxjnShapeBinding, OquTransformV
     @Override
     public int initVariableId() {
         return 5;
+    }
+
+    @Override
+    public OquTransformView fixedManageComment() {
+        return new OquTransformView(BaseApplication.getInstance(), OQFoldView.shareCaptionChannel());
     }
 }

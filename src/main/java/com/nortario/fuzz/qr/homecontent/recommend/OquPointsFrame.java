@@ -96,7 +96,7 @@ public class OquPointsFrame extends BaseViewModel<OquCommitClass> {
         map.put("topic_id", topic_id);
         map.put("psize", 6);
         map.put("not_vod_ids", not_vod_ids);
-        model.requestHomeModuleChangeVideoList(map)
+        otnFailedMonitorRespond.requestHomeModuleChangeVideoList(map)
                 .compose(OquShareResult::toSimpleSingle)
                 .compose(OquShareResult::exceptionTransformers)
                 .subscribe(new SingleObserver<BaseResponse<List<OquSharePlatform>>>() {
@@ -206,7 +206,7 @@ public class OquPointsFrame extends BaseViewModel<OquCommitClass> {
         }
         Map<String, Object> map = new HashMap<>();
         map.put("pn", pageNumber);
-        model.requestHomRecommendeMultipleGussLikeList(map)
+        otnFailedMonitorRespond.requestHomRecommendeMultipleGussLikeList(map)
                 .retryWhen(new OQReceiveMeta())
                 .compose(OquShareResult::toSimpleSingle)
                 .compose(OquShareResult::exceptionTransformers)
@@ -260,7 +260,7 @@ public class OquPointsFrame extends BaseViewModel<OquCommitClass> {
         if (OquComplementModel.getRandomNum() == 8) {
             map.put("cgi", OquComplementModel.combineLibrarySheet());
         }
-        model.requestHomRecommendeMultipleVideoList(map)
+        otnFailedMonitorRespond.requestHomRecommendeMultipleVideoList(map)
                 .retryWhen(new OQReceiveMeta())
                 .compose(OquShareResult::toSimpleSingle)
                 .compose(OquShareResult::exceptionTransformers)

@@ -1,0 +1,13 @@
+// Stands in for me.goldze.mvvmhabit.base.ItemViewModel (not served): a list row's model, holding the
+// screen view model that owns the list.
+package me.goldze.mvvmhabit.base;
+
+import androidx.annotation.NonNull;
+
+public class ItemViewModel<VM extends BaseViewModel> {
+    public VM rfrRollbackCell;
+
+    public ItemViewModel(@NonNull VM viewModel) {
+        this.rfrRollbackCell = viewModel;
+    }
+}
