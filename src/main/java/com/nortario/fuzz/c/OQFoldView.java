@@ -1,9 +1,9 @@
 package com.nortario.fuzz.c;
 
-import com.nortario.fuzz.data.OquCommitClass;
 import com.nortario.fuzz.data.source.http.OquDestroyCode;
 import com.nortario.fuzz.data.source.http.OquSignData;
-import com.nortario.fuzz.g.OQShareGuideValue;
+import com.nortario.fuzz.db.ConfigSingleton;
+import com.nortario.fuzz.f.OquCommitClass;
 import com.nortario.fuzz.yh.OQWillWeight;
 
 public class OQFoldView {
@@ -12,7 +12,7 @@ public class OQFoldView {
      */
     public static OquCommitClass shareCaptionChannel() {
         // Builds the HTTP source from the OquDestroyCode type via OQWillWeight, then pairs it with
-        // OQShareGuideValue.
-        return OquCommitClass.getInstance(OquSignData.getInstance(OQWillWeight.getInstance().create(OquDestroyCode.class)), OQShareGuideValue.getInstance());
+        // the local source ConfigSingleton.
+        return OquCommitClass.getInstance(OquSignData.getInstance(OQWillWeight.getInstance().create(OquDestroyCode.class)), ConfigSingleton.getInstance());
     }
 }
