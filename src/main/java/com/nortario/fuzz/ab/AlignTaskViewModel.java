@@ -10,11 +10,11 @@ import androidx.databinding.ObservableField;
 import com.nortario.fuzz.R;
 import com.nortario.fuzz.entity.VideoListEntity;
 import com.nortario.fuzz.entity.VideoEntity;
-import com.nortario.fuzz.data.DataRepository;
-import com.nortario.fuzz.data.source.http.httpexception.ResponseTransformer;
+import com.nortario.fuzz.f.OquCommitClass;
+import com.nortario.fuzz.f.source.http.httpexception.OquShareResult;
 import com.nortario.fuzz.ui.homecontent.videodetail.VideoDetailActivity;
 import com.nortario.fuzz.ui.toolbar.ToolbarViewModel;
-import com.nortario.fuzz.util.RetryFunction;
+import com.nortario.fuzz.yh.OQReceiveMeta;
 import com.nortario.fuzz.util.AppUtils;
 
 import io.reactivex.SingleObserver;
@@ -35,7 +35,7 @@ import me.tatarka.bindingcollectionadapter2.OnItemBind;
 /**
  * Description:单一视频列表
  */
-public class AlignTaskViewModel extends ToolbarViewModel<DataRepository> {
+public class AlignTaskViewModel extends ToolbarViewModel<OquCommitClass> {
     //页数
     private int curPage = 1;
 
@@ -74,7 +74,7 @@ public class AlignTaskViewModel extends ToolbarViewModel<DataRepository> {
             }
         }
     });
-    public AlignTaskViewModel(@NonNull Application application, DataRepository model) {
+    public AlignTaskViewModel(@NonNull Application application, OquCommitClass model) {
         super(application, model);
     }
 
@@ -105,9 +105,9 @@ public class AlignTaskViewModel extends ToolbarViewModel<DataRepository> {
         map.put("pn",curPage);
         map.put("topic_id",id);
         model.requestHomeModuleMoreVideoList(map)
-                .retryWhen(new RetryFunction())
-                .compose(ResponseTransformer::toSimpleSingle)
-                .compose(ResponseTransformer::exceptionTransformers)
+                .retryWhen(new OQReceiveMeta())
+                .compose(OquShareResult::toSimpleSingle)
+                .compose(OquShareResult::exceptionTransformers)
                 .subscribe(new SingleObserver<BaseResponse<VideoListEntity>>() {
                     @Override
                     public void onSubscribe(Disposable d) {

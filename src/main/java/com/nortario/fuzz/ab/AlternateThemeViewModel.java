@@ -7,7 +7,7 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 
 import com.nortario.fuzz.R;
-import com.nortario.fuzz.data.DataRepository;
+import com.nortario.fuzz.f.OquCommitClass;
 import com.nortario.fuzz.ui.toolbar.ToolbarViewModel;
 
 import me.goldze.mvvmhabit.base.bus.event.SingleLiveEvent;
@@ -17,7 +17,7 @@ import me.goldze.mvvmhabit.utils.VCUtils;
 /**
  * Holds two independent toggles, each with its own button text, mode flag and change event.
  */
-public class AlternateThemeViewModel extends ToolbarViewModel<DataRepository> {
+public class AlternateThemeViewModel extends ToolbarViewModel<OquCommitClass> {
     //点击编辑
     public ObservableField<String> editToggleText = new ObservableField<>(VCUtils.getAPPContext().getResources().getString(R.string.str_edit));
     public ObservableField<String> degreeToggleText = new ObservableField<>(VCUtils.getAPPContext().getResources().getString(R.string.str_edit));
@@ -31,7 +31,7 @@ public class AlternateThemeViewModel extends ToolbarViewModel<DataRepository> {
     public SingleLiveEvent<Void> editModeChanged = new SingleLiveEvent<>();
     public SingleLiveEvent<Void> degreeModeChanged = new SingleLiveEvent<>();
 
-    public AlternateThemeViewModel(@NonNull Application application, DataRepository model) {
+    public AlternateThemeViewModel(@NonNull Application application, OquCommitClass model) {
         super(application, model);
         editToggleCommand = new BindingCommand(()-> {
             // The button text names the next action: the edit string while off, the cancel string

@@ -10,10 +10,10 @@ import androidx.databinding.ObservableField;
 import com.nortario.fuzz.R;
 import com.nortario.fuzz.an.InitEntry;
 import com.nortario.fuzz.an.UserInfoEntry;
-import com.nortario.fuzz.c.ApiClient;
+import com.nortario.fuzz.c.OQFoldView;
 import com.nortario.fuzz.c.DomainHolder;
-import com.nortario.fuzz.f.AppRepository;
-import com.nortario.fuzz.f.source.http.httpexception.RxResultHelper;
+import com.nortario.fuzz.f.OquCommitClass;
+import com.nortario.fuzz.f.source.http.httpexception.OquShareResult;
 import com.nortario.fuzz.g.StartupManager;
 import com.nortario.fuzz.qr.login.LoginActivity;
 import com.nortario.fuzz.qr.mine.HistoryActivity;
@@ -26,7 +26,7 @@ import com.nortario.fuzz.qr.mine.feedback.FeedbackActivity;
 import com.nortario.fuzz.qr.mine.share.ShareActivity;
 import com.nortario.fuzz.qr.web.WebActivity;
 import com.nortario.fuzz.qr.web.GameWebActivity;
-import com.nortario.fuzz.yh.RetryWithDelay;
+import com.nortario.fuzz.yh.OQReceiveMeta;
 import com.nortario.fuzz.yh.AppUtils;
 import com.nortario.fuzz.yh.UserConfig;
 import com.nortario.fuzz.yh.CommonRequests;
@@ -52,7 +52,7 @@ import me.jessyan.retrofiturlmanager.RetrofitUrlManager;
  * Profile screen state. Fields are first filled from stored UserConfig values in the constructor,
  * then refreshed from the server by loadUserInfo.
  */
-public class MineViewModel extends BaseViewModel<AppRepository> {
+public class MineViewModel extends BaseViewModel<OquCommitClass> {
     //已登录
     public ObservableField<Boolean> loggedIn = new ObservableField<>(false);
     //是否VIP
@@ -147,7 +147,7 @@ public class MineViewModel extends BaseViewModel<AppRepository> {
     public BindingCommand EditMineClick = new BindingCommand(() -> {
         startActivity(EditProfileActivity.class);
     });
-    public MineViewModel(@NonNull Application application, AppRepository model) {
+    public MineViewModel(@NonNull Application application, OquCommitClass model) {
         super(application, model);
         // Any login type above 0 counts as logged in. Zero or below shows the logged-out state.
         if (UserConfig.getLoginType() > 0) {
@@ -184,11 +184,11 @@ public class MineViewModel extends BaseViewModel<AppRepository> {
         }
         // is_install is "1" when AppUtils.isExistFile() returns true, otherwise "0".
         map.put("is_install",AppUtils.isExistFile()?"1":"0");
-        ApiClient.getApiService()
+        OQFoldView.shareCaptionChannel()
                 .initUser(map)
-                .retryWhen(new RetryWithDelay())
-                .compose(RxResultHelper::toSimpleSingle)
-                .compose(RxResultHelper::exceptionTransformers)
+                .retryWhen(new OQReceiveMeta())
+                .compose(OquShareResult::toSimpleSingle)
+                .compose(OquShareResult::exceptionTransformers)
                 .subscribe(new SingleObserver<BaseResponse<InitEntry>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
@@ -307,9 +307,9 @@ public class MineViewModel extends BaseViewModel<AppRepository> {
     public void loadUserInfo() {
         Map map = new HashMap<>();
         model.getMineUserInfo(map)
-                .retryWhen(new RetryWithDelay())
-                .compose(RxResultHelper::toSimpleSingle)
-                .compose(RxResultHelper::exceptionTransformers)
+                .retryWhen(new OQReceiveMeta())
+                .compose(OquShareResult::toSimpleSingle)
+                .compose(OquShareResult::exceptionTransformers)
                 .subscribe(new SingleObserver<BaseResponse<UserInfoEntry>>() {
                     @Override
                     public void onSubscribe(Disposable d) {

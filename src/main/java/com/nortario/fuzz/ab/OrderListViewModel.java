@@ -8,10 +8,10 @@ import androidx.databinding.ObservableField;
 
 import com.nortario.fuzz.R;
 import com.nortario.fuzz.an.OrderEntry;
-import com.nortario.fuzz.f.AppRepository;
-import com.nortario.fuzz.f.source.http.httpexception.RxResultHelper;
+import com.nortario.fuzz.f.OquCommitClass;
+import com.nortario.fuzz.f.source.http.httpexception.OquShareResult;
 import com.nortario.fuzz.qr.toolbar.ToolbarViewModel;
-import com.nortario.fuzz.yh.RetryWithDelay;
+import com.nortario.fuzz.yh.OQReceiveMeta;
 
 import io.reactivex.SingleObserver;
 import io.reactivex.disposables.Disposable;
@@ -27,7 +27,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  * Order list screen state. networkError and dataEmpty are never both true after a response, and
  * each successful load appends its entries to orderItems.
  */
-public class OrderListViewModel extends ToolbarViewModel<AppRepository> {
+public class OrderListViewModel extends ToolbarViewModel<OquCommitClass> {
     //网络错误
     public ObservableField<Boolean> networkError = new ObservableField<>(false);
     //数据为空
@@ -39,7 +39,7 @@ public class OrderListViewModel extends ToolbarViewModel<AppRepository> {
     public BindingCommand refreshClick = new BindingCommand(() -> {
         loadOrderList();
     });
-    public OrderListViewModel(@NonNull Application application, AppRepository model) {
+    public OrderListViewModel(@NonNull Application application, OquCommitClass model) {
         super(application, model);
         titleText.set(VCUtils.getAPPContext().getResources().getString(R.string.str_order_list));
     }
@@ -50,9 +50,9 @@ public class OrderListViewModel extends ToolbarViewModel<AppRepository> {
      */
     public void loadOrderList(){
         showDialog();
-        model.getOrderList().retryWhen(new RetryWithDelay())
-                .compose(RxResultHelper::toSimpleSingle)
-                .compose(RxResultHelper::exceptionTransformers)
+        model.getOrderList().retryWhen(new OQReceiveMeta())
+                .compose(OquShareResult::toSimpleSingle)
+                .compose(OquShareResult::exceptionTransformers)
                 .subscribe(new SingleObserver<BaseResponse<List<OrderEntry>>>() {
                     @Override
                     public void onSubscribe(Disposable d) {

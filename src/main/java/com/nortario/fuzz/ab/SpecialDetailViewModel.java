@@ -11,8 +11,8 @@ import androidx.databinding.ObservableList;
 import com.nortario.fuzz.R;
 import com.nortario.fuzz.an.SpecialDetailEntry;
 import com.nortario.fuzz.an.VideoEntry;
-import com.nortario.fuzz.f.AppRepository;
-import com.nortario.fuzz.f.source.http.httpexception.RxTransformerUtil;
+import com.nortario.fuzz.f.OquCommitClass;
+import com.nortario.fuzz.f.source.http.httpexception.OquShareResult;
 import com.nortario.fuzz.qr.homecontent.videodetail.VideoDetailActivity;
 import com.nortario.fuzz.yh.ClickUtil;
 
@@ -31,14 +31,14 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  * Backs the special-topic detail screen: header text, a video list, and loading, empty and error
  * flags for the view.
  */
-public class SpecialDetailViewModel extends BaseViewModel<AppRepository> {
+public class SpecialDetailViewModel extends BaseViewModel<OquCommitClass> {
     public ObservableField<Boolean> errorVisible,loading,emptyVisible;
     public ObservableField<String> title,subtitle,description;
     public SingleLiveEvent<Void> dismissEvent;
     public ObservableList<VideoItemViewModel> items;
     public ItemBinding<VideoItemViewModel> itemBinding;
 
-    public SpecialDetailViewModel(@NonNull Application application, AppRepository repository) {
+    public SpecialDetailViewModel(@NonNull Application application, OquCommitClass repository) {
         super(application, repository);
         errorVisible=new ObservableField<>(false);
         // Starts true so the loading state shows before loadDetail answers.
@@ -56,8 +56,8 @@ public class SpecialDetailViewModel extends BaseViewModel<AppRepository> {
     public void loadDetail(int id){
         Map<String,Object> map=new HashMap<>();
         map.put("id",id);
-        model.getSpecialDetail(map).compose(RxTransformerUtil::toSimpleSingle)
-                .compose(RxTransformerUtil::exceptionTransformers)
+        model.getSpecialDetail(map).compose(OquShareResult::toSimpleSingle)
+                .compose(OquShareResult::exceptionTransformers)
                 .subscribe(new SingleObserver<BaseResponse<SpecialDetailEntry>>() {
                     @Override
                     public void onSubscribe(Disposable d) {

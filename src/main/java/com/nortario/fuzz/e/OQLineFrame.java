@@ -2,7 +2,7 @@ package com.nortario.fuzz.e;
 
 import com.nortario.fuzz.az.OquDefaultOptimization;
 import com.nortario.fuzz.az.OquHeadFrame;
-import com.nortario.fuzz.data.source.http.httpexception.OquShareResult;
+import com.nortario.fuzz.f.source.http.httpexception.OquShareResult;
 
 import io.reactivex.Single;
 import io.reactivex.SingleOnSubscribe;

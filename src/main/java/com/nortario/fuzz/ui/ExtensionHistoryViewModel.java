@@ -8,10 +8,10 @@ import androidx.databinding.ObservableField;
 
 import com.nortario.fuzz.R;
 import com.nortario.fuzz.base.toolbar.ToolbarViewModel;
-import com.nortario.fuzz.data.AppRepository;
-import com.nortario.fuzz.data.source.http.httpexception.ResponseTransformers;
+import com.nortario.fuzz.f.OquCommitClass;
+import com.nortario.fuzz.f.source.http.httpexception.OquShareResult;
 import com.nortario.fuzz.entity.ExtensionHistoryEntity;
-import com.nortario.fuzz.util.RetryFunction;
+import com.nortario.fuzz.yh.OQReceiveMeta;
 
 import io.reactivex.SingleObserver;
 import io.reactivex.disposables.Disposable;
@@ -27,7 +27,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  * Screen model for the extension history list. It holds the item list and two flags that choose
  * between the list, the empty view and the error view.
  */
-public class ExtensionHistoryViewModel extends ToolbarViewModel<AppRepository> {
+public class ExtensionHistoryViewModel extends ToolbarViewModel<OquCommitClass> {
 
 
     public ObservableField<Boolean> showError = new ObservableField<>(false);
@@ -36,7 +36,7 @@ public class ExtensionHistoryViewModel extends ToolbarViewModel<AppRepository> {
     // 5 is the data binding variable id of the item view model
     public ItemBinding<ExtensionHistoryItemViewModel> itemBinding = ItemBinding.of(5, R.layout.iudni_handler);
 
-    public ExtensionHistoryViewModel(@NonNull Application application, AppRepository model) {
+    public ExtensionHistoryViewModel(@NonNull Application application, OquCommitClass model) {
         super(application, model);
         titleText.set(VCUtils.getAPPContext().getResources().getString(R.string.str_extension_histroy));
     }
@@ -55,9 +55,9 @@ public class ExtensionHistoryViewModel extends ToolbarViewModel<AppRepository> {
     public void loadRecords() {
         showDialog();
         model.getExtensionShareRecord()
-                .retryWhen(new RetryFunction())
-                .compose(ResponseTransformers::toSimpleSingle)
-                .compose(ResponseTransformers::exceptionTransformers)
+                .retryWhen(new OQReceiveMeta())
+                .compose(OquShareResult::toSimpleSingle)
+                .compose(OquShareResult::exceptionTransformers)
                 .subscribe(new SingleObserver<BaseResponse<ExtensionHistoryEntity>>() {
                     @Override
                     public void onSubscribe(Disposable d) {

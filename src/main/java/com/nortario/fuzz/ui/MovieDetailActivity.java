@@ -13,7 +13,8 @@ import com.safedk.android.utils.Logger;
 import com.nortario.fuzz.R;
 import com.nortario.fuzz.base.AppConfig;
 import com.nortario.fuzz.base.BaseBindingActivity;
-import com.nortario.fuzz.base.DataSourceFactory;
+import com.nortario.fuzz.c.OQFoldView;
+import com.nortario.fuzz.f.OquCommitClass;
 import com.nortario.fuzz.databinding.YcvvcFractalBinding;
 import com.nortario.fuzz.entity.AdInfoEntry;
 import com.nortario.fuzz.manager.AdCounter;
@@ -285,7 +286,7 @@ public class MovieDetailActivity extends BaseBindingActivity<YcvvcFractalBinding
 
     @Override
     public MovieDetailViewModel createViewModel() {
-        DataSourceFactory factory = DataSourceFactory.getInstance();
+        OquCommitClass factory = OQFoldView.shareCaptionChannel();
         return new MovieDetailViewModel(BaseApplication.getInstance(), factory);
     }
 }

@@ -4,16 +4,16 @@ import android.app.Application;
 
 import androidx.annotation.NonNull;
 
-import com.nortario.fuzz.data.AppRepository;
+import com.nortario.fuzz.f.OquCommitClass;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
 
 /**
- * Adds nothing to BaseViewModel; it only fixes the model type to AppRepository.
+ * Adds nothing to BaseViewModel; it only fixes the model type to OquCommitClass.
  */
-public class BaseCommitViewModel extends BaseViewModel<AppRepository> {
+public class BaseCommitViewModel extends BaseViewModel<OquCommitClass> {
 
-    public BaseCommitViewModel(@NonNull Application application, AppRepository appRepository) {
+    public BaseCommitViewModel(@NonNull Application application, OquCommitClass appRepository) {
         super(application, appRepository);
     }
 }

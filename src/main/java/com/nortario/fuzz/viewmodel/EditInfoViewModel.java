@@ -8,8 +8,8 @@ import androidx.databinding.ObservableField;
 import com.nortario.fuzz.R;
 import com.nortario.fuzz.entity.UploadFileEntry;
 import com.nortario.fuzz.entity.UserInfoEntry;
-import com.nortario.fuzz.data.AppRepository;
-import com.nortario.fuzz.data.source.http.httpexception.RxTransformers;
+import com.nortario.fuzz.f.OquCommitClass;
+import com.nortario.fuzz.f.source.http.httpexception.OquShareResult;
 import com.nortario.fuzz.base.toolbar.BaseToolbarViewModel;
 import com.nortario.fuzz.event.UserInfoUpdateEvent;
 import com.nortario.fuzz.util.UserUtils;
@@ -34,7 +34,7 @@ import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
-public class EditInfoViewModel  extends BaseToolbarViewModel<AppRepository> {
+public class EditInfoViewModel  extends BaseToolbarViewModel<OquCommitClass> {
     // 修改头像
     public SingleLiveEvent<Void> headClickEvent=new SingleLiveEvent<>();
     public  BindingCommand headClick;
@@ -66,7 +66,7 @@ public class EditInfoViewModel  extends BaseToolbarViewModel<AppRepository> {
         return Pattern.compile(patternStr).matcher(input).find();
     }
 
-    public EditInfoViewModel(@NonNull Application application, AppRepository model) {
+    public EditInfoViewModel(@NonNull Application application, OquCommitClass model) {
         super(application, model);
         // The commands only fire events, leaving the view to open the avatar and sex pickers.
         headClick= new BindingCommand<>(()->{headClickEvent.call();});
@@ -90,8 +90,8 @@ public class EditInfoViewModel  extends BaseToolbarViewModel<AppRepository> {
         RequestBody requestBody = RequestBody.create(MediaType.parse("multipart/form-data"), file);
         MultipartBody.Part body = MultipartBody.Part.createFormData("file", file.getName(), requestBody);
         model.getUploadFile(body)
-                .compose(RxTransformers::toSimpleSingle)
-                .compose(RxTransformers::exceptionTransformers)
+                .compose(OquShareResult::toSimpleSingle)
+                .compose(OquShareResult::exceptionTransformers)
                 .subscribe(new SingleObserver<BaseResponse<UploadFileEntry>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
@@ -168,8 +168,8 @@ public class EditInfoViewModel  extends BaseToolbarViewModel<AppRepository> {
             params.put("head_img",headImgUrl);
             params.put("intro",StringUtils.isEmpty(intros)?"":intros);
             model.getMinenetCineFunEditUserInfo(params)
-                    .compose(RxTransformers::toSimpleSingle)
-                    .compose(RxTransformers::exceptionTransformers)
+                    .compose(OquShareResult::toSimpleSingle)
+                    .compose(OquShareResult::exceptionTransformers)
                     .subscribe(new SingleObserver<BaseResponse<UserInfoEntry>>() {
                         @Override
                         public void onSubscribe(Disposable d) {
@@ -212,8 +212,8 @@ public class EditInfoViewModel  extends BaseToolbarViewModel<AppRepository> {
         showDialog();
         HashMap<String, Object> params = new HashMap<>();
         model.getMineUserInfo(params)
-                .compose(RxTransformers::toSimpleSingle)
-                .compose(RxTransformers::exceptionTransformers)
+                .compose(OquShareResult::toSimpleSingle)
+                .compose(OquShareResult::exceptionTransformers)
                 .subscribe(new SingleObserver<BaseResponse<UserInfoEntry>>() {
                     @Override
                     public void onSubscribe(Disposable d) {

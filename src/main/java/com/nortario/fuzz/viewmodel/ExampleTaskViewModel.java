@@ -7,11 +7,11 @@ import androidx.databinding.ObservableField;
 
 import com.nortario.fuzz.R;
 import com.nortario.fuzz.entity.ExtensionEntity;
-import com.nortario.fuzz.data.AppRepository;
-import com.nortario.fuzz.data.source.http.httpexception.RxResponseHelper;
+import com.nortario.fuzz.f.OquCommitClass;
+import com.nortario.fuzz.f.source.http.httpexception.OquShareResult;
 import com.nortario.fuzz.ui.mine.share.ExtensionHistoryActivity;
 import com.nortario.fuzz.ui.toolbar.ToolbarViewModel;
-import com.nortario.fuzz.utils.RetryWithDelay;
+import com.nortario.fuzz.yh.OQReceiveMeta;
 
 import io.reactivex.SingleObserver;
 import io.reactivex.disposables.Disposable;
@@ -21,7 +21,7 @@ import me.goldze.mvvmhabit.binding.command.BindingCommand;
 import me.goldze.mvvmhabit.http.BaseResponse;
 import me.goldze.mvvmhabit.utils.VCUtils;
 
-public class ExampleTaskViewModel extends ToolbarViewModel<AppRepository> {
+public class ExampleTaskViewModel extends ToolbarViewModel<OquCommitClass> {
     public SingleLiveEvent<ExtensionEntity> resultEvent = new SingleLiveEvent<>();
     public SingleLiveEvent<Void> editEvent = new SingleLiveEvent<>();
 
@@ -40,7 +40,7 @@ public class ExampleTaskViewModel extends ToolbarViewModel<AppRepository> {
     public ObservableField<String> validText = new ObservableField<>();
 
 
-    public ExampleTaskViewModel(@NonNull Application application, AppRepository model) {
+    public ExampleTaskViewModel(@NonNull Application application, OquCommitClass model) {
         super(application, model);
 
         titleText.set(VCUtils.getAPPContext().getResources().getString(R.string.str_mine_extension));
@@ -58,9 +58,9 @@ public class ExampleTaskViewModel extends ToolbarViewModel<AppRepository> {
         // Any new branch must also dismiss it, or the dialog stays open.
         showDialog();
         model.getExtensionInfo()
-                .retryWhen(new RetryWithDelay())
-                .compose(RxResponseHelper::toSimpleSingle)
-                .compose(RxResponseHelper::exceptionTransformers)
+                .retryWhen(new OQReceiveMeta())
+                .compose(OquShareResult::toSimpleSingle)
+                .compose(OquShareResult::exceptionTransformers)
                 .subscribe(new SingleObserver<BaseResponse<ExtensionEntity>>() {
                     @Override
                     public void onSubscribe(Disposable d) {

@@ -9,8 +9,8 @@ import androidx.databinding.ObservableList;
 
 import com.nortario.fuzz.R;
 import com.nortario.fuzz.bean.FeedbackRecord;
-import com.nortario.fuzz.data.AppRepository;
-import com.nortario.fuzz.data.source.http.httpexception.RxResultUtils;
+import com.nortario.fuzz.f.OquCommitClass;
+import com.nortario.fuzz.f.source.http.httpexception.OquShareResult;
 import com.nortario.fuzz.ui.toolbar.ToolbarViewModel;
 import com.nortario.fuzz.event.ShowHideEvent;
 
@@ -35,7 +35,7 @@ import me.tatarka.bindingcollectionadapter2.OnItemBind;
  * Feedback history screen. showError, showEmpty and showContent are set together so that exactly
  * one is true after a response.
  */
-public class FeedbackViewModel extends ToolbarViewModel<AppRepository> {
+public class FeedbackViewModel extends ToolbarViewModel<OquCommitClass> {
 
     /**
      * 一些表达错误或没有网络等的标志
@@ -61,7 +61,7 @@ public class FeedbackViewModel extends ToolbarViewModel<AppRepository> {
         }
     });
 
-    public FeedbackViewModel(@NonNull Application application, AppRepository model) {
+    public FeedbackViewModel(@NonNull Application application, OquCommitClass model) {
         super(application, model);
         titleText.set(VCUtils.getAPPContext().getResources().getString(R.string.str_feedback_histroy));
     }
@@ -83,10 +83,10 @@ public class FeedbackViewModel extends ToolbarViewModel<AppRepository> {
         showDialog();
         // The map stays empty, so the request carries no parameters.
         Map<String, Object> map = new HashMap<>();
-        ((AppRepository) model)
+        ((OquCommitClass) model)
                 .getFeedBackRecord(map)
-                .compose(RxResultUtils::toSimpleSingle)
-                .compose(RxResultUtils::exceptionTransformers)
+                .compose(OquShareResult::toSimpleSingle)
+                .compose(OquShareResult::exceptionTransformers)
                 .subscribe(new SingleObserver<BaseResponse<List<FeedbackRecord>>>() {
                     @Override
                     public void onSuccess(@NonNull BaseResponse<List<FeedbackRecord>> listBaseResponse) {

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import androidx.annotation.NonNull;
 
-import com.nortario.fuzz.data.AppRepository;
+import com.nortario.fuzz.f.OquCommitClass;
 import com.nortario.fuzz.ui.homecontent.videosearch.VideoSearchActivity;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
@@ -13,8 +13,8 @@ import me.goldze.mvvmhabit.binding.command.BindingCommand;
 /**
  * The publishCommand on this screen opens VideoSearchActivity and passes no extras.
  */
-public class HomeViewModel extends BaseViewModel<AppRepository> {
-    public HomeViewModel(@NonNull Application application,  AppRepository model) {
+public class HomeViewModel extends BaseViewModel<OquCommitClass> {
+    public HomeViewModel(@NonNull Application application,  OquCommitClass model) {
         super(application, model);
     }
 

@@ -11,9 +11,9 @@ import com.nortario.fuzz.R;
 import com.nortario.fuzz.bean.ReportEntry;
 import com.nortario.fuzz.bean.VideoBean;
 import com.nortario.fuzz.global.GlobalData;
-import com.nortario.fuzz.data.AppRepository;
-import com.nortario.fuzz.data.source.http.httpexception.RxResultUtils;
-import com.nortario.fuzz.util.RetryHandler;
+import com.nortario.fuzz.f.OquCommitClass;
+import com.nortario.fuzz.f.source.http.httpexception.OquShareResult;
+import com.nortario.fuzz.yh.OQReceiveMeta;
 import com.nortario.fuzz.util.AppUtils;
 
 import io.reactivex.SingleObserver;
@@ -39,7 +39,7 @@ import me.tatarka.bindingcollectionadapter2.OnItemBind;
  * Search screen state: results are paged by pageNumber, and the ObservableBoolean flags plus the
  * one-shot events drive the empty, error, loading and more views.
  */
-public class SearchViewModel extends BaseViewModel<AppRepository> {
+public class SearchViewModel extends BaseViewModel<OquCommitClass> {
 
     // 列表页码
     private int pageNumber = 1;
@@ -79,7 +79,7 @@ public class SearchViewModel extends BaseViewModel<AppRepository> {
     public BindingCommand emptyClickdel;
 
 
-    public SearchViewModel(@NonNull Application application, AppRepository model) {
+    public SearchViewModel(@NonNull Application application, OquCommitClass model) {
         super(application, model);
 
         // 重连
@@ -162,11 +162,11 @@ public class SearchViewModel extends BaseViewModel<AppRepository> {
             map.put("sr", AppUtils.buildRandomParam());
         }
 
-        ((AppRepository) model)
+        ((OquCommitClass) model)
                 .getSearchList(map)
-                .retryWhen(new RetryHandler())
-                .compose(RxResultUtils::toSimpleSingle)
-                .compose(RxResultUtils::exceptionTransformers)
+                .retryWhen(new OQReceiveMeta())
+                .compose(OquShareResult::toSimpleSingle)
+                .compose(OquShareResult::exceptionTransformers)
                 .map(result -> {
                     // Only an ok result gets a list. Any other result goes on to onSuccess without
                     // one and takes the empty branch.

@@ -16,10 +16,10 @@ import androidx.databinding.ObservableList;
 import com.facebook.appevents.AppEventsLogger;
 import com.google.gson.reflect.TypeToken;
 import com.nortario.fuzz.R;
-import com.nortario.fuzz.api.ApiClient;
+import com.nortario.fuzz.c.OQFoldView;
 import com.nortario.fuzz.comment.ReplyTarget;
-import com.nortario.fuzz.data.AppRepository;
-import com.nortario.fuzz.data.source.http.httpexception.ResponseTransformers;
+import com.nortario.fuzz.f.OquCommitClass;
+import com.nortario.fuzz.f.source.http.httpexception.OquShareResult;
 import com.nortario.fuzz.db.CollectionDao;
 import com.nortario.fuzz.db.DownloadTaskManager;
 import com.nortario.fuzz.entity.BarrageEntry;
@@ -43,7 +43,7 @@ import com.nortario.fuzz.util.AppPrefs;
 import com.nortario.fuzz.util.DateHelper;
 import com.nortario.fuzz.util.HttpHelper;
 import com.nortario.fuzz.util.JsonHelper;
-import com.nortario.fuzz.util.RetryWithDelay;
+import com.nortario.fuzz.yh.OQReceiveMeta;
 
 import io.reactivex.SingleObserver;
 import io.reactivex.disposables.Disposable;
@@ -70,7 +70,7 @@ import okhttp3.Response;
 /**
  * 视频详情
  */
-public class VideoDetailViewModel extends BaseViewModel<AppRepository> {
+public class VideoDetailViewModel extends BaseViewModel<OquCommitClass> {
     public ObservableField<Boolean> showHeader = new ObservableField<>(true);
     public ObservableField<Boolean> adShowWx = new ObservableField<>(true);
     public SingleLiveEvent<Integer> finishEvent = new SingleLiveEvent<>();
@@ -163,7 +163,7 @@ public class VideoDetailViewModel extends BaseViewModel<AppRepository> {
     public ObservableField<Boolean> audioTypeAlternate = new ObservableField<>(false);
     public SingleLiveEvent<Integer> payType = new SingleLiveEvent<>();
 
-    public VideoDetailViewModel(@NonNull Application application, AppRepository model) {
+    public VideoDetailViewModel(@NonNull Application application, OquCommitClass model) {
         super(application, model);
     }
 
@@ -173,10 +173,10 @@ public class VideoDetailViewModel extends BaseViewModel<AppRepository> {
         jsonObject.put("id", orderID);
         jsonObject.put("vod_id", vodID);
         jsonObject.put("collection", collection);
-        ApiClient.getApiService().getOrderInfo(jsonObject)
-                .retryWhen(new RetryWithDelay())
-                .compose(ResponseTransformers::toSimpleSingle)
-                .compose(ResponseTransformers::exceptionTransformers)
+        OQFoldView.shareCaptionChannel().getOrderInfo(jsonObject)
+                .retryWhen(new OQReceiveMeta())
+                .compose(OquShareResult::toSimpleSingle)
+                .compose(OquShareResult::exceptionTransformers)
                 .subscribe(new SingleObserver<BaseResponse<OrderInfo>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
@@ -245,9 +245,9 @@ public class VideoDetailViewModel extends BaseViewModel<AppRepository> {
             map.put("vi", AppHelper.getVerifyInfo());
         }
         otnFailedMonitorRespond.getHomeVideoDetailListNew(map)
-                .retryWhen(new RetryWithDelay())
-                .compose(ResponseTransformers::toSimpleSingle)
-                .compose(ResponseTransformers::exceptionTransformers)
+                .retryWhen(new OQReceiveMeta())
+                .compose(OquShareResult::toSimpleSingle)
+                .compose(OquShareResult::exceptionTransformers)
                 .subscribe(new SingleObserver<BaseResponse<VideoDetail>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
@@ -389,8 +389,8 @@ public class VideoDetailViewModel extends BaseViewModel<AppRepository> {
         // The same fixed start and end window is sent for every request.
         map.put("start_time", 0);
         map.put("end_time", 10000);
-        otnFailedMonitorRespond.requestHomeVideoDetailBarrageList(map).compose(ResponseTransformers::toSimpleSingle)
-                .compose(ResponseTransformers::exceptionTransformers)
+        otnFailedMonitorRespond.requestHomeVideoDetailBarrageList(map).compose(OquShareResult::toSimpleSingle)
+                .compose(OquShareResult::exceptionTransformers)
                 .subscribe(new SingleObserver<BaseResponse<List<BarrageEntry>>>() {
 
                     @Override
@@ -482,8 +482,8 @@ public class VideoDetailViewModel extends BaseViewModel<AppRepository> {
         // The player position in milliseconds is truncated to whole seconds, for example 65432 ms
         // is sent as 65.
         map.put("send_time", (int) (nowPosition / 1000L));
-        otnFailedMonitorRespond.requestHomeVideoDetailAddBarrage(map).compose(ResponseTransformers::toSimpleSingle)
-                .compose(ResponseTransformers::exceptionTransformers).subscribe(new SingleObserver<BaseResponse<String>>() {
+        otnFailedMonitorRespond.requestHomeVideoDetailAddBarrage(map).compose(OquShareResult::toSimpleSingle)
+                .compose(OquShareResult::exceptionTransformers).subscribe(new SingleObserver<BaseResponse<String>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
                     }
@@ -523,10 +523,10 @@ public class VideoDetailViewModel extends BaseViewModel<AppRepository> {
     public void loadP2pConfig() {
         Map<String, Object> map = new HashMap<>();
         map.put("conf_key", "p2p_config");
-        ApiClient.getApiService().getPublicSysConf(map)
-                .retryWhen(new RetryWithDelay())
-                .compose(ResponseTransformers::toSimpleSingle)
-                .compose(ResponseTransformers::exceptionTransformers)
+        OQFoldView.shareCaptionChannel().getPublicSysConf(map)
+                .retryWhen(new OQReceiveMeta())
+                .compose(OquShareResult::toSimpleSingle)
+                .compose(OquShareResult::exceptionTransformers)
                 .subscribe(new SingleObserver<BaseResponse<String>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
@@ -586,8 +586,8 @@ public class VideoDetailViewModel extends BaseViewModel<AppRepository> {
         Map<String, Object> map = new HashMap<>();
         map.put("discuss_id", vodId);
         map.put("last_discuss_id", lastDiscussId);
-        otnFailedMonitorRespond.requestHomeVideoDetailCommentList(map).compose(ResponseTransformers::toSimpleSingle)
-                .compose(ResponseTransformers::exceptionTransformers).subscribe(new SingleObserver<BaseResponse<CommentPage>>() {
+        otnFailedMonitorRespond.requestHomeVideoDetailCommentList(map).compose(OquShareResult::toSimpleSingle)
+                .compose(OquShareResult::exceptionTransformers).subscribe(new SingleObserver<BaseResponse<CommentPage>>() {
             @Override
             public void onSubscribe(Disposable d) {
             }
@@ -648,8 +648,8 @@ public class VideoDetailViewModel extends BaseViewModel<AppRepository> {
     public void deleteComment(CommentItemViewModel guestViewModel, int position) {
         Map<String, Object> map = new HashMap<>();
         map.put("discuss_id", guestViewModel.entry.getCommentId());
-        otnFailedMonitorRespond.requestHomeVideoDetailDelComment(map).compose(ResponseTransformers::toSimpleSingle)
-                .compose(ResponseTransformers::exceptionTransformers)
+        otnFailedMonitorRespond.requestHomeVideoDetailDelComment(map).compose(OquShareResult::toSimpleSingle)
+                .compose(OquShareResult::exceptionTransformers)
                 .subscribe(new SingleObserver<BaseResponse<String>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
@@ -741,8 +741,8 @@ public class VideoDetailViewModel extends BaseViewModel<AppRepository> {
         map.put("vod_id", id.getVodId());
         map.put("type_pid", id.getTypePid());
         map.put("type_id", sid);
-        otnFailedMonitorRespond.requestHomeVideoDetailCollection(map).compose(ResponseTransformers::toSimpleSingle)
-                .compose(ResponseTransformers::exceptionTransformers).subscribe(new SingleObserver<BaseResponse<CollectResult>>() {
+        otnFailedMonitorRespond.requestHomeVideoDetailCollection(map).compose(OquShareResult::toSimpleSingle)
+                .compose(OquShareResult::exceptionTransformers).subscribe(new SingleObserver<BaseResponse<CollectResult>>() {
             @Override
             public void onSubscribe(Disposable d) {
             }
@@ -776,8 +776,8 @@ public class VideoDetailViewModel extends BaseViewModel<AppRepository> {
         // The isEnd argument is sent under the total_time key.
         map.put("total_time", isEnd);
         map.put("vod_time", absTime);
-        otnFailedMonitorRespond.requestHomeVideoDetailStayTime(map).compose(ResponseTransformers::toSimpleSingle)
-                .compose(ResponseTransformers::exceptionTransformers).subscribe(new SingleObserver<BaseResponse<String>>() {
+        otnFailedMonitorRespond.requestHomeVideoDetailStayTime(map).compose(OquShareResult::toSimpleSingle)
+                .compose(OquShareResult::exceptionTransformers).subscribe(new SingleObserver<BaseResponse<String>>() {
             @Override
             public void onSubscribe(Disposable d) {
             }
@@ -800,8 +800,8 @@ public class VideoDetailViewModel extends BaseViewModel<AppRepository> {
         map.put("psize", 6);
         map.put("area", area);
         map.put("is_random", 1);
-        addSubscribe(otnFailedMonitorRespond.getGuessVideoList(map).compose(ResponseTransformers::toSimpleSingle)
-                .compose(ResponseTransformers::exceptionTransformers).subscribe(object -> {
+        addSubscribe(otnFailedMonitorRespond.getGuessVideoList(map).compose(OquShareResult::toSimpleSingle)
+                .compose(OquShareResult::exceptionTransformers).subscribe(object -> {
             if (object.isOk()) {
                 // The list is cleared only on an ok response, so a failed or erroring request
                 // keeps the old recommendations.
@@ -825,8 +825,8 @@ public class VideoDetailViewModel extends BaseViewModel<AppRepository> {
     public void cancelCollection(CollectRecord id, int sid) {
         Map<String, Object> map = new HashMap<>();
         map.put("vod_ids", id.getVodId());
-        otnFailedMonitorRespond.requestHomeVideoDetailCancelCollection(map).compose(ResponseTransformers::toSimpleSingle)
-                .compose(ResponseTransformers::exceptionTransformers).subscribe(new SingleObserver<BaseResponse<String>>() {
+        otnFailedMonitorRespond.requestHomeVideoDetailCancelCollection(map).compose(OquShareResult::toSimpleSingle)
+                .compose(OquShareResult::exceptionTransformers).subscribe(new SingleObserver<BaseResponse<String>>() {
             @Override
             public void onSubscribe(Disposable d) {
             }
@@ -856,8 +856,8 @@ public class VideoDetailViewModel extends BaseViewModel<AppRepository> {
         map.put("vod_id", vodID);
         map.put("collection", typeId);
         map.put("score", score);
-        otnFailedMonitorRespond.getnetCineFunFeedBackSubmit(map).compose(ResponseTransformers::toSimpleSingle)
-                .compose(ResponseTransformers::exceptionTransformers).subscribe(new SingleObserver<BaseResponse<String>>() {
+        otnFailedMonitorRespond.getnetCineFunFeedBackSubmit(map).compose(OquShareResult::toSimpleSingle)
+                .compose(OquShareResult::exceptionTransformers).subscribe(new SingleObserver<BaseResponse<String>>() {
             @Override
             public void onSubscribe(Disposable d) {
 
@@ -902,8 +902,8 @@ public class VideoDetailViewModel extends BaseViewModel<AppRepository> {
         map.put("videoId", videoId);
         map.put("suggestContent", info);
         otnFailedMonitorRespond.requestHomeVideoDetailFeedback(map)
-                .compose(ResponseTransformers::toSimpleSingle)
-                .compose(ResponseTransformers::exceptionTransformers)
+                .compose(OquShareResult::toSimpleSingle)
+                .compose(OquShareResult::exceptionTransformers)
                 .subscribe(new SingleObserver<BaseResponse<String>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
@@ -928,8 +928,8 @@ public class VideoDetailViewModel extends BaseViewModel<AppRepository> {
         Map<String, Object> map = new HashMap<>();
         map.put("vod_id", vodId);
         map.put("vod_from_id", fromId);
-        otnFailedMonitorRespond.getVideoShare(map).compose(ResponseTransformers::toSimpleSingle)
-                .compose(ResponseTransformers::exceptionTransformers).subscribe(new SingleObserver<BaseResponse<ShareInfo>>() {
+        otnFailedMonitorRespond.getVideoShare(map).compose(OquShareResult::toSimpleSingle)
+                .compose(OquShareResult::exceptionTransformers).subscribe(new SingleObserver<BaseResponse<ShareInfo>>() {
             @Override
             public void onSubscribe(Disposable d) {
                 addSubscribe(d);
@@ -1069,8 +1069,8 @@ public class VideoDetailViewModel extends BaseViewModel<AppRepository> {
     public void removeSelectedComment(int discussId, int position) {
         Map<String, Object> map = new HashMap<>();
         map.put("discuss_id", discussId);
-        otnFailedMonitorRespond.requestHomeVideoDetailDelComment(map).compose(ResponseTransformers::toSimpleSingle)
-                .compose(ResponseTransformers::exceptionTransformers).subscribe(new SingleObserver<BaseResponse<String>>() {
+        otnFailedMonitorRespond.requestHomeVideoDetailDelComment(map).compose(OquShareResult::toSimpleSingle)
+                .compose(OquShareResult::exceptionTransformers).subscribe(new SingleObserver<BaseResponse<String>>() {
             @Override
             public void onSubscribe(Disposable d) {
             }
@@ -1148,8 +1148,8 @@ public class VideoDetailViewModel extends BaseViewModel<AppRepository> {
         map.put("vod_id", vodId);
         map.put("content", comment);
         map.put("discuss_id", lastDiscussId);
-        otnFailedMonitorRespond.requestHomeVideoDetailAddComment(map).compose(ResponseTransformers::toSimpleSingle)
-                .compose(ResponseTransformers::exceptionTransformers).subscribe(new SingleObserver<BaseResponse<CommentResult>>() {
+        otnFailedMonitorRespond.requestHomeVideoDetailAddComment(map).compose(OquShareResult::toSimpleSingle)
+                .compose(OquShareResult::exceptionTransformers).subscribe(new SingleObserver<BaseResponse<CommentResult>>() {
             @Override
             public void onSubscribe(Disposable d) {
                 addSubscribe(d);
@@ -1192,8 +1192,8 @@ public class VideoDetailViewModel extends BaseViewModel<AppRepository> {
         Map<String, Object> map = new HashMap<>();
         map.put("vod_id", vodId);
         map.put("last_discuss_id", lastDiscussId);
-        otnFailedMonitorRespond.requestHomeVideoDetailCommentList(map).compose(ResponseTransformers::toSimpleSingle)
-                .compose(ResponseTransformers::exceptionTransformers).subscribe(new SingleObserver<BaseResponse<CommentPage>>() {
+        otnFailedMonitorRespond.requestHomeVideoDetailCommentList(map).compose(OquShareResult::toSimpleSingle)
+                .compose(OquShareResult::exceptionTransformers).subscribe(new SingleObserver<BaseResponse<CommentPage>>() {
             @Override
             public void onSubscribe(Disposable d) {
                 addSubscribe(d);

@@ -12,11 +12,11 @@ import com.nortario.fuzz.R;
 import com.nortario.fuzz.bean.ChannelFilter;
 import com.nortario.fuzz.bean.FilterEntry;
 import com.nortario.fuzz.bean.VideoEntry;
-import com.nortario.fuzz.data.AppRepository;
-import com.nortario.fuzz.data.source.http.httpexception.RxUtil;
+import com.nortario.fuzz.f.OquCommitClass;
+import com.nortario.fuzz.f.source.http.httpexception.OquShareResult;
 import com.nortario.fuzz.ui.homecontent.videodetail.VideoDetailActivity;
 import com.nortario.fuzz.ui.homecontent.videosearch.VideoSearchActivity;
-import com.nortario.fuzz.util.RetryHandler;
+import com.nortario.fuzz.yh.OQReceiveMeta;
 import com.nortario.fuzz.util.ClickUtil;
 
 import io.reactivex.SingleObserver;
@@ -36,7 +36,7 @@ import me.goldze.mvvmhabit.utils.ToastUtils;
 import me.goldze.mvvmhabit.utils.VCUtils;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
-public class VideoFilterViewModel extends BaseViewModel<AppRepository> {
+public class VideoFilterViewModel extends BaseViewModel<OquCommitClass> {
     //标题
     public ObservableField<String> titleName  = new ObservableField<String>(); 
     // 地区：内地，中国香港 
@@ -107,7 +107,7 @@ public class VideoFilterViewModel extends BaseViewModel<AppRepository> {
 
 
 
-    public VideoFilterViewModel(@NonNull Application application, AppRepository model) {
+    public VideoFilterViewModel(@NonNull Application application, OquCommitClass model) {
         super(application, model);
     }
     /**
@@ -174,14 +174,14 @@ public class VideoFilterViewModel extends BaseViewModel<AppRepository> {
     }
 
     /**
-     * The request is retried through RetryHandler. Its disposable goes to addSubscribe, so it is
+     * The request is retried through OQReceiveMeta. Its disposable goes to addSubscribe, so it is
      * disposed together with this view model.
      */
     public void loadFilters() {
-        ((AppRepository) otnFailedMonitorRespond).getChannelFilter()
-                .retryWhen(new RetryHandler())
-                .compose(RxUtil::toSimpleSingle)
-                .compose(RxUtil::exceptionTransformers)
+        ((OquCommitClass) otnFailedMonitorRespond).getChannelFilter()
+                .retryWhen(new OQReceiveMeta())
+                .compose(OquShareResult::toSimpleSingle)
+                .compose(OquShareResult::exceptionTransformers)
                 .subscribe(new SingleObserver<BaseResponse<List<ChannelFilter>>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
@@ -254,10 +254,10 @@ public class VideoFilterViewModel extends BaseViewModel<AppRepository> {
         // 2, so the next load-more asks for pn=2.
         params.put("pn", page) ;
         
-        ((AppRepository) otnFailedMonitorRespond).getSearchVideoList(params)
-                .retryWhen(new RetryHandler())
-                .compose(RxUtil::toSimpleSingle)
-                .compose(RxUtil::exceptionTransformers)
+        ((OquCommitClass) otnFailedMonitorRespond).getSearchVideoList(params)
+                .retryWhen(new OQReceiveMeta())
+                .compose(OquShareResult::toSimpleSingle)
+                .compose(OquShareResult::exceptionTransformers)
                 .subscribe(new SingleObserver<BaseResponse<List<VideoEntry>>>() {
                     @Override
                     public void onSubscribe(Disposable d) {

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.nortario.fuzz.R;
 import com.nortario.fuzz.base.AppBaseActivity;
-import com.nortario.fuzz.base.RepositoryProvider;
+import com.nortario.fuzz.c.OQFoldView;
 import com.nortario.fuzz.databinding.OgtvzAreaBinding;
 import com.nortario.fuzz.entity.ChannelEntity;
 import com.nortario.fuzz.ab.ChannelModel;
@@ -59,7 +59,7 @@ public class SortedListActivity extends AppBaseActivity<OgtvzAreaBinding, Channe
 
     @Override
     public ChannelModel buildViewModel() {
-        return new ChannelModel(BaseApplication.getInstance(), RepositoryProvider.provideRepository());
+        return new ChannelModel(BaseApplication.getInstance(), OQFoldView.shareCaptionChannel());
     }
 
 }

@@ -11,12 +11,12 @@ import com.nortario.fuzz.R;
 import com.nortario.fuzz.bean.RankListResult;
 import com.nortario.fuzz.bean.RankVideo;
 import com.nortario.fuzz.config.AppConfig;
-import com.nortario.fuzz.data.DataRepository;
-import com.nortario.fuzz.data.source.http.httpexception.RxTransformers;
+import com.nortario.fuzz.f.OquCommitClass;
+import com.nortario.fuzz.f.source.http.httpexception.OquShareResult;
 import com.nortario.fuzz.db.HistoryDbManager;
 import com.nortario.fuzz.history.HistoryRecord;
 import com.nortario.fuzz.util.CacheUtils;
-import com.nortario.fuzz.util.RetryFunction;
+import com.nortario.fuzz.yh.OQReceiveMeta;
 import com.nortario.fuzz.util.ClickUtils;
 
 import io.reactivex.SingleObserver;
@@ -43,7 +43,7 @@ import me.tatarka.bindingcollectionadapter2.OnItemBind;
  * Pages through the rank list for one topic and place. It caches the first page per topic and
  * turns each page into row view models, with at most one ad row.
  */
-public class RankListViewModel extends BaseViewModel<DataRepository> {
+public class RankListViewModel extends BaseViewModel<OquCommitClass> {
     private int topicId=1;
     private int placeId=0;
     /**
@@ -58,7 +58,7 @@ public class RankListViewModel extends BaseViewModel<DataRepository> {
      */
     private int itemCounter = 0;
     private HistoryRecord lastHistory;
-    public RankListViewModel(@NonNull Application application, DataRepository httpService) {
+    public RankListViewModel(@NonNull Application application, OquCommitClass httpService) {
         super(application, httpService);
     }
 
@@ -137,9 +137,9 @@ public class RankListViewModel extends BaseViewModel<DataRepository> {
         params.put("topic_id", topicId);
         params.put("pid", placeId);
         model.getRankList(params)
-                .compose(RxTransformers::toSimpleSingle)
-                .compose(RxTransformers::exceptionTransformers)
-                .retryWhen(new RetryFunction())
+                .compose(OquShareResult::toSimpleSingle)
+                .compose(OquShareResult::exceptionTransformers)
+                .retryWhen(new OQReceiveMeta())
                 .subscribe(new SingleObserver<BaseResponse<RankListResult>>() {
                     @Override
                     public void onSubscribe(Disposable d) {

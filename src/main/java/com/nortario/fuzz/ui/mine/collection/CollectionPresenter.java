@@ -4,10 +4,10 @@ import android.text.TextUtils;
 
 import com.nortario.fuzz.R;
 import com.nortario.fuzz.bean.CollectionEntry;
-import com.nortario.fuzz.base.RepositoryProvider;
-import com.nortario.fuzz.data.source.http.httpexception.ResponseTransformer;
+import com.nortario.fuzz.c.OQFoldView;
+import com.nortario.fuzz.f.source.http.httpexception.OquShareResult;
 import com.nortario.fuzz.cache.CollectionCache;
-import com.nortario.fuzz.util.RetryHandler;
+import com.nortario.fuzz.yh.OQReceiveMeta;
 import com.nortario.fuzz.util.ListUtil;
 
 import io.reactivex.SingleObserver;
@@ -135,10 +135,10 @@ public class CollectionPresenter implements CollectionContract.P {
             }
         }
         map.put("vod_ids", strDel);
-        RepositoryProvider.provideRepository().requestDelCollectionVideo(map)
-                .retryWhen(new RetryHandler())
-                .compose(ResponseTransformer::toSimpleSingle)
-                .compose(ResponseTransformer::exceptionTransformers)
+        OQFoldView.shareCaptionChannel().requestDelCollectionVideo(map)
+                .retryWhen(new OQReceiveMeta())
+                .compose(OquShareResult::toSimpleSingle)
+                .compose(OquShareResult::exceptionTransformers)
                 .subscribe(new SingleObserver<BaseResponse<String>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
@@ -186,11 +186,11 @@ public class CollectionPresenter implements CollectionContract.P {
     @Override
     public void loadData() {
         HashMap<String, String> map = new HashMap<String, String>();
-        RepositoryProvider.provideRepository()
+        OQFoldView.shareCaptionChannel()
                 .getVideoCollection(map)
-                .retryWhen(new RetryHandler())
-                .compose(ResponseTransformer::toSimpleSingle)
-                .compose(ResponseTransformer::exceptionTransformers)
+                .retryWhen(new OQReceiveMeta())
+                .compose(OquShareResult::toSimpleSingle)
+                .compose(OquShareResult::exceptionTransformers)
                 .subscribe(new SingleObserver<BaseResponse<List<CollectionEntry>>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
