@@ -1,5 +1,5 @@
-// Stands in for me.goldze.mvvmhabit.http.BaseResponse (a changed copy of MVVMHabit, served by no registry):
-// the envelope of every server answer, {"code": int, "message": String, "result": T}; code 200 is ok.
+// Stands in for me.goldze.mvvmhabit.http.BaseResponse (not served): the envelope of every backend
+// answer, {"code": int, "message": String, "result": T}; code 200 means success.
 package me.goldze.mvvmhabit.http;
 
 public class BaseResponse<T> {
@@ -7,24 +7,16 @@ public class BaseResponse<T> {
     private String message;
     private T result;
 
-    public int getCode() {
-        return code;
-    }
-
-    public void setCode(int code) {
-        this.code = code;
-    }
-
     public boolean isOk() {
         return code == 200;
     }
 
-    public String getMessage() {
-        return message;
+    public int getCode() {
+        return code;
     }
 
-    public void setMessage(String message) {
-        this.message = message;
+    public String getMessage() {
+        return message;
     }
 
     public T getResult() {

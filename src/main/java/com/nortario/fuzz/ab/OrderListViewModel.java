@@ -50,7 +50,7 @@ public class OrderListViewModel extends ToolbarViewModel<OquCommitClass> {
      */
     public void loadOrderList(){
         showDialog();
-        model.getOrderList().retryWhen(new OQReceiveMeta())
+        otnFailedMonitorRespond.getOrderList().retryWhen(new OQReceiveMeta())
                 .compose(OquShareResult::toSimpleSingle)
                 .compose(OquShareResult::exceptionTransformers)
                 .subscribe(new SingleObserver<BaseResponse<List<OrderEntry>>>() {

@@ -54,7 +54,7 @@ public class ExtensionHistoryViewModel extends ToolbarViewModel<OquCommitClass> 
      */
     public void loadRecords() {
         showDialog();
-        model.getExtensionShareRecord()
+        otnFailedMonitorRespond.getExtensionShareRecord()
                 .retryWhen(new OQReceiveMeta())
                 .compose(OquShareResult::toSimpleSingle)
                 .compose(OquShareResult::exceptionTransformers)

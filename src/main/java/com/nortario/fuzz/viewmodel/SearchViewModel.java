@@ -162,7 +162,7 @@ public class SearchViewModel extends BaseViewModel<OquCommitClass> {
             map.put("sr", AppUtils.buildRandomParam());
         }
 
-        ((OquCommitClass) model)
+        ((OquCommitClass) otnFailedMonitorRespond)
                 .getSearchList(map)
                 .retryWhen(new OQReceiveMeta())
                 .compose(OquShareResult::toSimpleSingle)

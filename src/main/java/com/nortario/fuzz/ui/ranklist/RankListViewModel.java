@@ -136,7 +136,7 @@ public class RankListViewModel extends BaseViewModel<OquCommitClass> {
         params.put("pn", page);
         params.put("topic_id", topicId);
         params.put("pid", placeId);
-        model.getRankList(params)
+        otnFailedMonitorRespond.getRankList(params)
                 .compose(OquShareResult::toSimpleSingle)
                 .compose(OquShareResult::exceptionTransformers)
                 .retryWhen(new OQReceiveMeta())
