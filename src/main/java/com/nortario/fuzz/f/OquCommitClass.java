@@ -1,10 +1,16 @@
 package com.nortario.fuzz.f;
 
+import com.nortario.fuzz.an.AdConfig;
+import com.nortario.fuzz.an.OQHeadClass;
 import com.nortario.fuzz.an.OQHeadTask;
+import com.nortario.fuzz.an.OQPrefixProperty;
 import com.nortario.fuzz.an.OquAutomatonModel;
+import com.nortario.fuzz.an.OquSharePlatform;
+import com.nortario.fuzz.an.PageResult;
 import com.nortario.fuzz.data.source.http.OquSignData;
 import com.nortario.fuzz.data.source.DataSource;
 
+import java.util.List;
 import java.util.Map;
 
 import io.reactivex.Single;
@@ -38,6 +44,11 @@ public class OquCommitClass {
         return instance;
     }
 
+    // [invited_by], is_install: the session's start, a new guest without a token; user and config
+    public Single<BaseResponse<OQPrefixProperty>> initUser(Map<String, Object> map) {
+        return httpDataSource.initUser(map);
+    }
+
     // account, password
     public Single<BaseResponse<OQHeadTask>> getLoginUserSubmit(Map<String, Object> map) {
         return httpDataSource.getLoginUserSubmit(map);
@@ -48,4 +59,33 @@ public class OquCommitClass {
         return httpDataSource.getRegieterUserAndAutoLogin(map);
     }
 
+    // the ad placements
+    public Single<BaseResponse<AdConfig>> getAdInfo() {
+        return httpDataSource.getAdInfo();
+    }
+
+    // channel_id (0 = recommend), pn, [psize]: the channel's home modules
+    public Single<BaseResponse<List<OQHeadClass>>> requestHomRecommendeMultipleVideoList(Map<String, Object> map) {
+        return httpDataSource.requestHomRecommendeMultipleVideoList(map);
+    }
+
+    // topic_id (the module), psize, not_vod_ids: another batch
+    public Single<BaseResponse<List<OquSharePlatform>>> requestHomeModuleChangeVideoList(Map<String, Object> map) {
+        return httpDataSource.requestHomeModuleChangeVideoList(map);
+    }
+
+    // pn: the guess-like feed, empty past its end
+    public Single<BaseResponse<List<OquSharePlatform>>> requestHomRecommendeMultipleGussLikeList(Map<String, Object> map) {
+        return httpDataSource.requestHomRecommendeMultipleGussLikeList(map);
+    }
+
+    // videoType: the channel's slides
+    public Single<BaseResponse<List<OquSharePlatform>>> getHomeVideoSlideList(Map<String, Object> map) {
+        return httpDataSource.getHomeVideoSlideList(map);
+    }
+
+    // videoType, curPage, pageSize: the channel's videos
+    public Single<BaseResponse<PageResult>> getHomeVideoList(Map<String, Object> map) {
+        return httpDataSource.getHomeVideoList(map);
+    }
 }

@@ -1,8 +1,14 @@
 package com.nortario.fuzz.data.source.http;
 
+import com.nortario.fuzz.an.AdConfig;
+import com.nortario.fuzz.an.OQHeadClass;
 import com.nortario.fuzz.an.OQHeadTask;
+import com.nortario.fuzz.an.OQPrefixProperty;
 import com.nortario.fuzz.an.OquAutomatonModel;
+import com.nortario.fuzz.an.OquSharePlatform;
+import com.nortario.fuzz.an.PageResult;
 
+import java.util.List;
 import java.util.Map;
 
 import io.reactivex.Single;
@@ -17,6 +23,10 @@ import retrofit2.http.POST;
  */
 public interface OquDestroyCode {
     @FormUrlEncoded
+    @POST("api/user/init")
+    Single<BaseResponse<OQPrefixProperty>> initUser(@FieldMap Map<String, Object> map);
+
+    @FormUrlEncoded
     @POST("api/user/login")
     Single<BaseResponse<OQHeadTask>> getLoginUserSubmit(@FieldMap Map<String, Object> map);
 
@@ -24,4 +34,26 @@ public interface OquDestroyCode {
     @POST("api/user/register")
     Single<BaseResponse<OquAutomatonModel>> getRegieterUserAndAutoLogin(@FieldMap Map<String, Object> map);
 
+    @POST("api/ad/info")
+    Single<BaseResponse<AdConfig>> getAdInfo();
+
+    @FormUrlEncoded
+    @POST("api/home/modules")
+    Single<BaseResponse<List<OQHeadClass>>> requestHomRecommendeMultipleVideoList(@FieldMap Map<String, Object> map);
+
+    @FormUrlEncoded
+    @POST("api/home/module_change")
+    Single<BaseResponse<List<OquSharePlatform>>> requestHomeModuleChangeVideoList(@FieldMap Map<String, Object> map);
+
+    @FormUrlEncoded
+    @POST("api/home/guess_like")
+    Single<BaseResponse<List<OquSharePlatform>>> requestHomRecommendeMultipleGussLikeList(@FieldMap Map<String, Object> map);
+
+    @FormUrlEncoded
+    @POST("api/home/slides")
+    Single<BaseResponse<List<OquSharePlatform>>> getHomeVideoSlideList(@FieldMap Map<String, Object> map);
+
+    @FormUrlEncoded
+    @POST("api/home/videos")
+    Single<BaseResponse<PageResult>> getHomeVideoList(@FieldMap Map<String, Object> map);
 }

@@ -1,8 +1,14 @@
 package com.nortario.fuzz.data.source.http;
 
+import com.nortario.fuzz.an.AdConfig;
+import com.nortario.fuzz.an.OQHeadClass;
 import com.nortario.fuzz.an.OQHeadTask;
+import com.nortario.fuzz.an.OQPrefixProperty;
 import com.nortario.fuzz.an.OquAutomatonModel;
+import com.nortario.fuzz.an.OquSharePlatform;
+import com.nortario.fuzz.an.PageResult;
 
+import java.util.List;
 import java.util.Map;
 
 import io.reactivex.Single;
@@ -33,6 +39,10 @@ public class OquSignData {
         return instance;
     }
 
+    public Single<BaseResponse<OQPrefixProperty>> initUser(Map<String, Object> map) {
+        return service.initUser(map);
+    }
+
     public Single<BaseResponse<OQHeadTask>> getLoginUserSubmit(Map<String, Object> map) {
         return service.getLoginUserSubmit(map);
     }
@@ -41,4 +51,27 @@ public class OquSignData {
         return service.getRegieterUserAndAutoLogin(map);
     }
 
+    public Single<BaseResponse<AdConfig>> getAdInfo() {
+        return service.getAdInfo();
+    }
+
+    public Single<BaseResponse<List<OQHeadClass>>> requestHomRecommendeMultipleVideoList(Map<String, Object> map) {
+        return service.requestHomRecommendeMultipleVideoList(map);
+    }
+
+    public Single<BaseResponse<List<OquSharePlatform>>> requestHomeModuleChangeVideoList(Map<String, Object> map) {
+        return service.requestHomeModuleChangeVideoList(map);
+    }
+
+    public Single<BaseResponse<List<OquSharePlatform>>> requestHomRecommendeMultipleGussLikeList(Map<String, Object> map) {
+        return service.requestHomRecommendeMultipleGussLikeList(map);
+    }
+
+    public Single<BaseResponse<List<OquSharePlatform>>> getHomeVideoSlideList(Map<String, Object> map) {
+        return service.getHomeVideoSlideList(map);
+    }
+
+    public Single<BaseResponse<PageResult>> getHomeVideoList(Map<String, Object> map) {
+        return service.getHomeVideoList(map);
+    }
 }
