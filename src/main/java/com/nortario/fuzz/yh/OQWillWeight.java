@@ -2,6 +2,7 @@ package com.nortario.fuzz.yh;
 
 import java.util.concurrent.TimeUnit;
 
+import me.jessyan.retrofiturlmanager.RetrofitUrlManager;
 import okhttp3.OkHttpClient;
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
@@ -18,7 +19,8 @@ public class OQWillWeight {
     private final Retrofit retrofit;
 
     private OQWillWeight(String baseUrl) {
-        OkHttpClient client = new OkHttpClient.Builder()
+        // RetrofitUrlManager moves the calls to the domain that the server's config names, if any
+        OkHttpClient client = RetrofitUrlManager.getInstance().with(new OkHttpClient.Builder())
                 .connectTimeout(10, TimeUnit.SECONDS)
                 .readTimeout(20, TimeUnit.SECONDS)
                 .build();
