@@ -7,6 +7,7 @@ import com.nortario.fuzz.an.OQPrefixProperty;
 import com.nortario.fuzz.an.OquAutomatonModel;
 import com.nortario.fuzz.an.OquSharePlatform;
 import com.nortario.fuzz.an.PageResult;
+import com.nortario.fuzz.an.UserInfoEntity;
 import com.nortario.fuzz.data.source.http.OquSignData;
 import com.nortario.fuzz.data.source.DataSource;
 
@@ -57,6 +58,11 @@ public class OquCommitClass {
     // account, password: a new account, signed in
     public Single<BaseResponse<OquAutomatonModel>> getRegieterUserAndAutoLogin(Map<String, Object> map) {
         return httpDataSource.getRegieterUserAndAutoLogin(map);
+    }
+
+    // the signed-in user's profile and VIP state
+    public Single<BaseResponse<UserInfoEntity>> getMineUserInfo(Map<String, Object> map) {
+        return httpDataSource.getMineUserInfo(map);
     }
 
     // the ad placements
