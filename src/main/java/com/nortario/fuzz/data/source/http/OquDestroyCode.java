@@ -7,6 +7,7 @@ import com.nortario.fuzz.an.OQPrefixProperty;
 import com.nortario.fuzz.an.OquAutomatonModel;
 import com.nortario.fuzz.an.OquSharePlatform;
 import com.nortario.fuzz.an.PageResult;
+import com.nortario.fuzz.an.UserInfoEntity;
 
 import java.util.List;
 import java.util.Map;
@@ -33,6 +34,10 @@ public interface OquDestroyCode {
     @FormUrlEncoded
     @POST("api/user/register")
     Single<BaseResponse<OquAutomatonModel>> getRegieterUserAndAutoLogin(@FieldMap Map<String, Object> map);
+
+    @FormUrlEncoded
+    @POST("api/user/info")
+    Single<BaseResponse<UserInfoEntity>> getMineUserInfo(@FieldMap Map<String, Object> map);
 
     @POST("api/ad/info")
     Single<BaseResponse<AdConfig>> getAdInfo();
