@@ -1,0 +1,97 @@
+package com.nortario.fuzz.f;
+
+import com.nortario.fuzz.an.AdConfig;
+import com.nortario.fuzz.an.OQHeadClass;
+import com.nortario.fuzz.an.OQHeadTask;
+import com.nortario.fuzz.an.OQPrefixProperty;
+import com.nortario.fuzz.an.OquAutomatonModel;
+import com.nortario.fuzz.an.OquSharePlatform;
+import com.nortario.fuzz.an.PageResult;
+import com.nortario.fuzz.an.UserInfoEntity;
+import com.nortario.fuzz.data.source.http.OquSignData;
+import com.nortario.fuzz.data.source.DataSource;
+
+import java.util.List;
+import java.util.Map;
+
+import io.reactivex.Single;
+import me.goldze.mvvmhabit.http.BaseResponse;
+
+/**
+ * The app's one repository: the view models' calls go to the server through the http data source;
+ * the local data source keeps what stays on the device. Built by c.OQFoldView.shareCaptionChannel().
+ */
+public class OquCommitClass {
+    private static volatile OquCommitClass instance;
+    private final OquSignData httpDataSource;
+    private final DataSource localDataSource;
+
+    private OquCommitClass(OquSignData httpDataSource, DataSource localDataSource) {
+        this.httpDataSource = httpDataSource;
+        this.localDataSource = localDataSource;
+    }
+
+    /**
+     * The first call's data sources stay in use.
+     */
+    public static OquCommitClass getInstance(OquSignData httpDataSource, DataSource localDataSource) {
+        if (instance == null) {
+            synchronized (OquCommitClass.class) {
+                if (instance == null) {
+                    instance = new OquCommitClass(httpDataSource, localDataSource);
+                }
+            }
+        }
+        return instance;
+    }
+
+    // [invited_by], is_install: the session's start, a new guest without a token; user and config
+    public Single<BaseResponse<OQPrefixProperty>> initUser(Map<String, Object> map) {
+        return httpDataSource.initUser(map);
+    }
+
+    // account, password
+    public Single<BaseResponse<OQHeadTask>> getLoginUserSubmit(Map<String, Object> map) {
+        return httpDataSource.getLoginUserSubmit(map);
+    }
+
+    // account, password: a new account, signed in
+    public Single<BaseResponse<OquAutomatonModel>> getRegieterUserAndAutoLogin(Map<String, Object> map) {
+        return httpDataSource.getRegieterUserAndAutoLogin(map);
+    }
+
+    // the signed-in user's profile and VIP state
+    public Single<BaseResponse<UserInfoEntity>> getMineUserInfo(Map<String, Object> map) {
+        return httpDataSource.getMineUserInfo(map);
+    }
+
+    // the ad placements
+    public Single<BaseResponse<AdConfig>> getAdInfo() {
+        return httpDataSource.getAdInfo();
+    }
+
+    // channel_id (0 = recommend), pn, [psize]: the channel's home modules
+    public Single<BaseResponse<List<OQHeadClass>>> requestHomRecommendeMultipleVideoList(Map<String, Object> map) {
+        return httpDataSource.requestHomRecommendeMultipleVideoList(map);
+    }
+
+    // topic_id (the module), psize, not_vod_ids: another batch
+    public Single<BaseResponse<List<OquSharePlatform>>> requestHomeModuleChangeVideoList(Map<String, Object> map) {
+        return httpDataSource.requestHomeModuleChangeVideoList(map);
+    }
+
+    // pn: the guess-like feed, empty past its end
+    public Single<BaseResponse<List<OquSharePlatform>>> requestHomRecommendeMultipleGussLikeList(Map<String, Object> map) {
+        return httpDataSource.requestHomRecommendeMultipleGussLikeList(map);
+    }
+
+    // videoType: the channel's slides
+    public Single<BaseResponse<List<OquSharePlatform>>> getHomeVideoSlideList(Map<String, Object> map) {
+        return httpDataSource.getHomeVideoSlideList(map);
+    }
+
+    // videoType, curPage, pageSize: the channel's videos
+    public Single<BaseResponse<PageResult>> getHomeVideoList(Map<String, Object> map) {
+        return httpDataSource.getHomeVideoList(map);
+    }
+}
