@@ -94,10 +94,10 @@ public class OquLineTexture extends PopupWindow {
         adapter = new OquBoundSign(context, items);
         recyclerView.setAdapter(adapter);
 
-        adapter.registerNameConfiguration(new OquBoundSign.externalUnionController() {
+        adapter.setOnItemClickListener(new OquBoundSign.OnItemClickListener() {
             @Override
-            public void showWeightOnOrder(int position) {
-                adapter.importWillVector(items, position);
+            public void onItemClick(int position) {
+                adapter.setSelected(items, position);
                 // The submit button is restyled on the first tag tap and never set back in this
                 // class.
                 submitButton.setTextColor(context.getResources().getColor(R.color.white));
