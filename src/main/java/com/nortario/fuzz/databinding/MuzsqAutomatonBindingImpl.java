@@ -134,8 +134,8 @@ public class MuzsqAutomatonBindingImpl extends MuzsqAutomatonBinding {
 
 
                 if (rfrRollbackCell != null) {
-                    // read rfrRollbackCell.contextAsyncActionForce
-                    rfrRollbackCellContextAsyncActionForce = rfrRollbackCell.contextAsyncActionForce;
+                    // read rfrRollbackCell.forceFlag
+                    rfrRollbackCellContextAsyncActionForce = rfrRollbackCell.forceFlag;
                 }
                 // Runs even with null, so replacing the cell drops the listener on the old cell's
                 // field.
@@ -188,16 +188,16 @@ public class MuzsqAutomatonBindingImpl extends MuzsqAutomatonBinding {
 
 
                 if (rfrRollbackCell != null) {
-                    // read rfrRollbackCell.medianContext
-                    com.nortario.fuzz.an.ReportItem medianContext = rfrRollbackCell.medianContext;
+                    // read rfrRollbackCell.reportItem
+                    com.nortario.fuzz.an.ReportItem medianContext = rfrRollbackCell.reportItem;
 
 
                     if (medianContext != null) {
                         // read medianContext.unwTurnTask
                         unwTurnTask = medianContext.getUnwTurnTask();
                     }
-                    // read rfrRollbackCell.showWeightOnOrder
-                    showWeightOnOrder = rfrRollbackCell.showWeightOnOrder;
+                    // read rfrRollbackCell.clickCommand
+                    showWeightOnOrder = rfrRollbackCell.clickCommand;
                 }
         }
 

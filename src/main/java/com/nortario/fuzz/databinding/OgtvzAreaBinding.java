@@ -11,18 +11,18 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.nortario.fuzz.R;
-import com.nortario.fuzz.ab.OQSixView;
+import com.nortario.fuzz.ab.ChannelModel;
 
 /**
  * Binding for R.layout.ogtvz_area. It holds the binding of the included actionbar layout and one
- * bindable variable of type OQSixView.
+ * bindable variable of type ChannelModel.
  */
 public abstract class OgtvzAreaBinding extends ViewDataBinding {
   @NonNull
   public final YtqmaFormatBinding actionbar;
 
   @Bindable
-  public OQSixView mRfrRollbackCell;
+  public ChannelModel mRfrRollbackCell;
 
   public OgtvzAreaBinding(Object _bindingComponent, View _root, int _localFieldCount,
       YtqmaFormatBinding actionbar) {
@@ -34,10 +34,10 @@ public abstract class OgtvzAreaBinding extends ViewDataBinding {
    * Implementations store the value, mark it dirty and request a rebind. Null is allowed and
    * clears everything bound from it.
    */
-  public abstract void setRfrRollbackCell(@Nullable OQSixView rfrRollbackCell);
+  public abstract void setRfrRollbackCell(@Nullable ChannelModel rfrRollbackCell);
 
   @Nullable
-  public OQSixView getRfrRollbackCell() {
+  public ChannelModel getRfrRollbackCell() {
     return mRfrRollbackCell;
   }
 

@@ -100,7 +100,7 @@ public class OgtvzAreaBindingImpl extends OgtvzAreaBinding  {
         boolean variableSet = true;
         // 5: id of the rfr_rollback_cell variable
         if (5 == variableId) {
-            setRfrRollbackCell((com.nortario.fuzz.ab.OQSixView) variable);
+            setRfrRollbackCell((com.nortario.fuzz.ab.ChannelModel) variable);
         }
         else {
             variableSet = false;
@@ -114,7 +114,7 @@ public class OgtvzAreaBindingImpl extends OgtvzAreaBinding  {
         actionbar.setLifecycleOwner(lifecycleOwner);
     }
 
-    public void setRfrRollbackCell(@Nullable com.nortario.fuzz.ab.OQSixView RfrRollbackCell) {
+    public void setRfrRollbackCell(@Nullable com.nortario.fuzz.ab.ChannelModel RfrRollbackCell) {
         this.mRfrRollbackCell = RfrRollbackCell;
         synchronized(this) {
             // 0x10 is part of masks 0x31, 0x30, 0x34 and 0x38. A new variable therefore rereads
@@ -190,7 +190,7 @@ public class OgtvzAreaBindingImpl extends OgtvzAreaBinding  {
             mDirtyFlags = 0;
         }
         // The variable is read once so the whole pass uses one value.
-        com.nortario.fuzz.ab.OQSixView rfrRollbackCell = mRfrRollbackCell;
+        com.nortario.fuzz.ab.ChannelModel rfrRollbackCell = mRfrRollbackCell;
         androidx.databinding.ObservableArrayList<com.nortario.fuzz.ab.OQIdentifierSession> rfrRollbackCellTicSheetLinear = null;
         int rfrRollbackCellTicSheetLinearEmptyCount2 = 0;
         boolean rfrRollbackCellTicSheetLinearEmpty = false;

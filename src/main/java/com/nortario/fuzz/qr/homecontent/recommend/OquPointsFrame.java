@@ -153,7 +153,7 @@ public class OquPointsFrame extends BaseViewModel<OquCommitClass> {
             } else if (list.get(i).getBaseTool() == 11) {
                 itemViewModels.add(new OquCombineModel(this, list.get(i), "NETCINEVAR_TYPE_HOME_VIDEO_GUSSLIKE_HORIZATION"));
             } else if (list.get(i).getBaseTool() == 10 && list.get(i).getAbtFactorColor() != null && list.get(i).getAbtFactorColor().size() > 0) {
-                itemViewModels.add(new OquEntryModel(this, list.get(i), "NETCINEVAR_TYPE_HOME_VIDEO_SPECIAL_LIST"));
+                itemViewModels.add(new SpecialListItemModel(this, list.get(i), "NETCINEVAR_TYPE_HOME_VIDEO_SPECIAL_LIST"));
             }
             // The ads row goes right after the third module, so it appears only when at least
             // three modules exist and the ad list is non-empty.

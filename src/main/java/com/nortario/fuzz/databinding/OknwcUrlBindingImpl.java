@@ -12,19 +12,19 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
 import com.nortario.fuzz.R;
-import com.nortario.fuzz.entity.ItemEntry;
-import com.nortario.fuzz.viewmodel.CheckableItemViewModel;
-import com.nortario.fuzz.viewmodel.CheckableListViewModel;
+import com.nortario.fuzz.ab.ChannelModel;
+import com.nortario.fuzz.ab.OQIdentifierSession;
+import com.nortario.fuzz.entity.ChannelEntity;
 
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
 import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
- * Binds one checkable row to a CheckableItemViewModel. Each bit of mDirtyFlags stands for one
+ * Binds one checkable row to an OQIdentifierSession. Each bit of mDirtyFlags stands for one
  * input, as listed in the flag mapping at the end of the class. A section of executeBindings runs
  * only when its mask shares a bit with the pending flags.
  */
-public class CheckableItemBindingImpl extends CheckableItemBinding  {
+public class OknwcUrlBindingImpl extends OknwcUrlBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -59,7 +59,7 @@ public class CheckableItemBindingImpl extends CheckableItemBinding  {
             // viewModel != null
             boolean viewModelNotNull = false;
             // viewModel
-            CheckableItemViewModel viewModel = mViewModel;
+            OQIdentifierSession viewModel = mRfrRollbackCell;
     
     
             viewModelNotNull = (viewModel) != (null);
@@ -77,17 +77,17 @@ public class CheckableItemBindingImpl extends CheckableItemBinding  {
         }
     };
 
-    public CheckableItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public OknwcUrlBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 6 is the number of slots in the bindings array, indices 0 to 5, which the casts below
         // read.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private CheckableItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private OknwcUrlBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 3 is the number of observable fields this binding watches. It must match the ids 0 to 2
         // used by updateRegistration and onFieldChange.
         super(bindingComponent, root, 3
             , (android.widget.RelativeLayout) bindings[1]
-            , (com.nortario.fuzz.widget.cardbanner.view.CornerImageView) bindings[3]
+            , (com.nortario.fuzz.za.cardbanner.view.OquExternalDivide) bindings[3]
             );
         this.layoutCheck.setTag(null);
         this.mboundView0 = (RelativeLayout) bindings[0];
@@ -130,7 +130,7 @@ public class CheckableItemBindingImpl extends CheckableItemBinding  {
         // 5 is the variable id for viewModel. Any other id returns false so the caller can tell
         // the variable does not belong to this layout.
         if (5 == variableId) {
-            setViewModel((CheckableItemViewModel) variable);
+            setRfrRollbackCell((OQIdentifierSession) variable);
         }
         else {
             variableSet = false;
@@ -139,8 +139,8 @@ public class CheckableItemBindingImpl extends CheckableItemBinding  {
     }
 
     @Override
-    public void setViewModel(@Nullable CheckableItemViewModel viewModel) {
-        this.mViewModel = viewModel;
+    public void setRfrRollbackCell(@Nullable OQIdentifierSession viewModel) {
+        this.mRfrRollbackCell = viewModel;
         synchronized(this) {
             // Flag 3 (0x8) is in every section mask except 0x1f's subsets, so a new view model
             // re-reads all fields and moves the observers onto the new model's observables.
@@ -205,8 +205,8 @@ public class CheckableItemBindingImpl extends CheckableItemBinding  {
         }
         int viewModelParentViewModelChannelBinaryPointViewVISIBLEViewGONE = 0;
         java.lang.String viewModelEntryTitle = null;
-        ItemEntry viewModelEntry = null;
-        CheckableListViewModel viewModelParentViewModel = null;
+        ChannelEntity viewModelEntry = null;
+        ChannelModel viewModelParentViewModel = null;
         androidx.databinding.ObservableBoolean viewModelParentViewModelChannelBinaryPoint = null;
         BindingCommand viewModelDiscardBegin = null;
         java.lang.String viewModelSubtitleGet = null;
@@ -215,7 +215,7 @@ public class CheckableItemBindingImpl extends CheckableItemBinding  {
         java.lang.String viewModelEntryImageUrl = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelSubtitle = null;
         boolean viewModelParentViewModelChannelBinaryPointGet = false;
-        CheckableItemViewModel viewModel = mViewModel;
+        OQIdentifierSession viewModel = mRfrRollbackCell;
         boolean viewModelCheckedSafeUnbox = false;
         androidx.databinding.ObservableField<java.lang.Boolean> viewModelChecked = null;
     
@@ -238,12 +238,12 @@ public class CheckableItemBindingImpl extends CheckableItemBinding  {
                 if ((dirtyFlags & 0x19L) != 0) {
     
                         if (viewModel != null) {
-                            // read viewModel.parentViewModel
-                            viewModelParentViewModel = viewModel.parentViewModel;
+                            // read viewModel.rfrRollbackCell
+                            viewModelParentViewModel = viewModel.rfrRollbackCell;
                         }
     
                         if (viewModelParentViewModel != null) {
-                            // read viewModel.parentViewModel.channelBinaryPoint
+                            // read viewModel.rfrRollbackCell.channelBinaryPoint
                             viewModelParentViewModelChannelBinaryPoint = viewModelParentViewModel.channelBinaryPoint;
                         }
                         // Registering null here stops updates from an old parent view model when
@@ -251,7 +251,7 @@ public class CheckableItemBindingImpl extends CheckableItemBinding  {
                         updateRegistration(0, viewModelParentViewModelChannelBinaryPoint);
     
                         if (viewModelParentViewModelChannelBinaryPoint != null) {
-                            // read viewModel.parentViewModel.channelBinaryPoint.get()
+                            // read viewModel.rfrRollbackCell.channelBinaryPoint.get()
                             viewModelParentViewModelChannelBinaryPointGet = viewModelParentViewModelChannelBinaryPoint.get();
                         }
                     if((dirtyFlags & 0x19L) != 0) {
@@ -264,7 +264,7 @@ public class CheckableItemBindingImpl extends CheckableItemBinding  {
                     }
     
     
-                    // read viewModel.parentViewModel.channelBinaryPoint ? View.VISIBLE : View.GONE
+                    // read viewModel.rfrRollbackCell.channelBinaryPoint ? View.VISIBLE : View.GONE
                     viewModelParentViewModelChannelBinaryPointViewVISIBLEViewGONE = ((viewModelParentViewModelChannelBinaryPointGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 }
                 if ((dirtyFlags & 0x18L) != 0) {
@@ -323,7 +323,7 @@ public class CheckableItemBindingImpl extends CheckableItemBinding  {
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView2, viewModelCheckedSafeUnbox);
         }
         // Only flag 4 sets this, so the listener is attached once, from the constructor. It reads
-        // mViewModel at change time, so setViewModel does not need to attach it again.
+        // mRfrRollbackCell at change time, so setViewModel does not need to attach it again.
         if ((dirtyFlags & 0x10L) != 0) {
     
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView2, null, mboundView2androidCheckedAttrChanged);
@@ -336,12 +336,12 @@ public class CheckableItemBindingImpl extends CheckableItemBinding  {
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel.parentViewModel.channelBinaryPoint
+        flag 0 (0x1L): viewModel.rfrRollbackCell.channelBinaryPoint
         flag 1 (0x2L): viewModel.subtitle
         flag 2 (0x4L): viewModel.checked
         flag 3 (0x8L): viewModel
         flag 4 (0x10L): null
-        flag 5 (0x20L): viewModel.parentViewModel.channelBinaryPoint ? View.VISIBLE : View.GONE
-        flag 6 (0x40L): viewModel.parentViewModel.channelBinaryPoint ? View.VISIBLE : View.GONE
+        flag 5 (0x20L): viewModel.rfrRollbackCell.channelBinaryPoint ? View.VISIBLE : View.GONE
+        flag 6 (0x40L): viewModel.rfrRollbackCell.channelBinaryPoint ? View.VISIBLE : View.GONE
     flag mapping end*/
 }

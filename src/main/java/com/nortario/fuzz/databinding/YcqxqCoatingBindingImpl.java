@@ -16,18 +16,18 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
 import com.nortario.fuzz.R;
-import com.nortario.fuzz.entity.TagDurationController;
-import com.nortario.fuzz.viewmodel.TagUpdateFront;
+import com.nortario.fuzz.ab.OQUpdateFront;
+import com.nortario.fuzz.an.OQDurationController;
 
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
 import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
- * Binds a TagUpdateFront model to a RelativeLayout root and its single TextView. It watches one
+ * Binds an OQUpdateFront model to a RelativeLayout root and its single TextView. It watches one
  * observable field (local field 0), which drives the text color and background; the text and click
  * command come from the model itself.
  */
-public class TagCoatingBindingImpl extends TagCoatingBinding {
+public class YcqxqCoatingBindingImpl extends YcqxqCoatingBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -42,12 +42,12 @@ public class TagCoatingBindingImpl extends TagCoatingBinding {
     @NonNull
     private final TextView mboundView1;
 
-    public TagCoatingBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public YcqxqCoatingBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 2 is the number of bound views: the root at index 0 and the TextView at index 1. There
         // are no ids or includes, so both are found by their layout tags.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private TagCoatingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private YcqxqCoatingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 1 is the count of observed local fields. It must match case 0 in onFieldChange and the
         // updateRegistration(0, ...) call.
         super(bindingComponent, root, 1
@@ -89,7 +89,7 @@ public class TagCoatingBindingImpl extends TagCoatingBinding {
         // Only variable id 5 is accepted. Any other id returns false and leaves the model
         // untouched.
         if (5 == variableId) {
-            setModelRollbackCell((TagUpdateFront) variable);
+            setModelRollbackCell((OQUpdateFront) variable);
         }
         else {
             variableSet = false;
@@ -98,7 +98,7 @@ public class TagCoatingBindingImpl extends TagCoatingBinding {
     }
 
     @Override
-    public void setModelRollbackCell(@Nullable TagUpdateFront ModelRollbackCell) {
+    public void setModelRollbackCell(@Nullable OQUpdateFront ModelRollbackCell) {
         this.mModelRollbackCell = ModelRollbackCell;
         // Marks the model as replaced (0x2), which refreshes both the field-driven and the
         // model-driven views.
@@ -139,20 +139,20 @@ public class TagCoatingBindingImpl extends TagCoatingBinding {
             mDirtyFlags = 0;
         }
         Boolean modelRollbackCellGetContextAsyncActionForce = null;
-        TagUpdateFront modelRollbackCell = mModelRollbackCell;
+        OQUpdateFront modelRollbackCell = mModelRollbackCell;
         ObservableField<Boolean> modelRollbackCellContextAsyncActionForce = null;
         boolean androidxDatabindingViewDataBindingSafeUnboxModelRollbackCellGetContextAsyncActionForce = false;
         int modelRollbackCellContextAsyncActionForceTextColor = 0;
         String modelRollbackCellMedianContextGetTextMaxAtomic = null;
-        TagDurationController modelRollbackCellMedianContext = null;
+        OQDurationController modelRollbackCellMedianContext = null;
         Drawable modelRollbackCellContextAsyncActionForceBackground = null;
         BindingCommand modelRollbackCellShowWeightOnOrder = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
 
                 if (modelRollbackCell != null) {
-                    // read modelRollbackCell.contextAsyncActionForce
-                    modelRollbackCellContextAsyncActionForce = modelRollbackCell.contextAsyncActionForce;
+                    // read modelRollbackCell.forceFlag
+                    modelRollbackCellContextAsyncActionForce = modelRollbackCell.forceFlag;
                 }
                 // Moves the listener from the old field to the current one. When the model is
                 // null, this leaves field 0 unobserved.
@@ -200,17 +200,17 @@ public class TagCoatingBindingImpl extends TagCoatingBinding {
         if ((dirtyFlags & 0x6L) != 0) {
 
                 if (modelRollbackCell != null) {
-                    // read modelRollbackCell.medianContext
-                    modelRollbackCellMedianContext = modelRollbackCell.medianContext;
-                    // read modelRollbackCell.showWeightOnOrder
-                    modelRollbackCellShowWeightOnOrder = modelRollbackCell.showWeightOnOrder;
+                    // read modelRollbackCell.controller
+                    modelRollbackCellMedianContext = modelRollbackCell.controller;
+                    // read modelRollbackCell.clickCommand
+                    modelRollbackCellShowWeightOnOrder = modelRollbackCell.clickCommand;
                 }
 
 
                 // A null model or null medianContext passes null text to setText.
                 if (modelRollbackCellMedianContext != null) {
-                    // read modelRollbackCell.medianContext.getTextMaxAtomic()
-                    modelRollbackCellMedianContextGetTextMaxAtomic = modelRollbackCellMedianContext.getTextMaxAtomic();
+                    // read modelRollbackCell.controller.getName()
+                    modelRollbackCellMedianContextGetTextMaxAtomic = modelRollbackCellMedianContext.getName();
                 }
         }
         if ((dirtyFlags & 0x7L) != 0) {

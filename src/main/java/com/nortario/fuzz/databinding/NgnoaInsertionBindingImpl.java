@@ -9,11 +9,11 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binds an OquEntryModel to a LinearLayout that holds a title TextView and a RecyclerView. Dirty
+ * Binds a SpecialListItemModel to a LinearLayout that holds a title TextView and a RecyclerView. Dirty
  * bits: 0x1 means the item list changed, 0x2 means a new model was set, and 0x4 means everything
  * is invalidated.
  */
-public class InsertionBindingImpl extends InsertionBinding  {
+public class NgnoaInsertionBindingImpl extends NgnoaInsertionBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -27,12 +27,12 @@ public class InsertionBindingImpl extends InsertionBinding  {
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public InsertionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public NgnoaInsertionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The layout has three tagged views, so bindings has length 3: the root at 0, the title at
         // 1 and the list at 2.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private InsertionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private NgnoaInsertionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // There is one observable slot, id 0, which watches the model's ticSheetLinear list.
         super(bindingComponent, root, 1
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
@@ -73,7 +73,7 @@ public class InsertionBindingImpl extends InsertionBinding  {
         // 5 is the only variable id this layout accepts; any other id returns false and changes
         // nothing.
         if (5 == variableId) {
-            setRfrRollbackCell((com.nortario.fuzz.qr.homecontent.recommend.OquEntryModel) variable);
+            setRfrRollbackCell((com.nortario.fuzz.qr.homecontent.recommend.SpecialListItemModel) variable);
         }
         else {
             variableSet = false;
@@ -82,7 +82,7 @@ public class InsertionBindingImpl extends InsertionBinding  {
     }
 
     @Override
-    public void setRfrRollbackCell(@Nullable com.nortario.fuzz.qr.homecontent.recommend.OquEntryModel RfrRollbackCell) {
+    public void setRfrRollbackCell(@Nullable com.nortario.fuzz.qr.homecontent.recommend.SpecialListItemModel RfrRollbackCell) {
         this.mRfrRollbackCell = RfrRollbackCell;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -119,7 +119,7 @@ public class InsertionBindingImpl extends InsertionBinding  {
             mDirtyFlags = 0;
         }
         java.lang.String entryRequestInterval = null;
-        com.nortario.fuzz.qr.homecontent.recommend.OquEntryModel rfrRollbackCell = mRfrRollbackCell;
+        com.nortario.fuzz.qr.homecontent.recommend.SpecialListItemModel rfrRollbackCell = mRfrRollbackCell;
         androidx.databinding.ObservableList<com.nortario.fuzz.qr.homecontent.recommend.OquPartialModel> rfrRollbackCellTicSheetLinear = null;
         me.tatarka.bindingcollectionadapter2.ItemBinding<com.nortario.fuzz.qr.homecontent.recommend.OquPartialModel> rfrRollbackCellIicBundleTier = null;
         com.nortario.fuzz.an.OQHeadClass entry = null;
@@ -129,10 +129,10 @@ public class InsertionBindingImpl extends InsertionBinding  {
 
 
                 if (rfrRollbackCell != null) {
-                    // read rfrRollbackCell.ticSheetLinear
-                    rfrRollbackCellTicSheetLinear = rfrRollbackCell.ticSheetLinear;
-                    // read rfrRollbackCell.iicBundleTier
-                    rfrRollbackCellIicBundleTier = rfrRollbackCell.iicBundleTier;
+                    // read rfrRollbackCell.items
+                    rfrRollbackCellTicSheetLinear = rfrRollbackCell.items;
+                    // read rfrRollbackCell.itemBinding
+                    rfrRollbackCellIicBundleTier = rfrRollbackCell.itemBinding;
                 }
                 // Registering null drops the watch on the previous list, so a list from a replaced
                 // model stops triggering rebinds.
@@ -144,13 +144,13 @@ public class InsertionBindingImpl extends InsertionBinding  {
             if ((dirtyFlags & 0x6L) != 0) {
 
                     if (rfrRollbackCell != null) {
-                        // read rfrRollbackCell.entry
-                        entry = rfrRollbackCell.entry;
+                        // read rfrRollbackCell.data
+                        entry = rfrRollbackCell.data;
                     }
 
 
                     if (entry != null) {
-                        // read rfrRollbackCell.entry.requestInterval
+                        // read rfrRollbackCell.data.requestInterval
                         entryRequestInterval = entry.getRequestInterval();
                     }
             }

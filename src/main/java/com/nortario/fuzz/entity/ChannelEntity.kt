@@ -1,0 +1,12 @@
+package com.nortario.fuzz.entity
+
+import java.io.Serializable
+
+/**
+ * One entry of the sorted list (the "entityList" extra of ui/mine/SortedListActivity).
+ */
+class ChannelEntity : Serializable {
+    var title: String? = null
+    var imageUrl: String? = null
+    var sortIndex = 0
+}
