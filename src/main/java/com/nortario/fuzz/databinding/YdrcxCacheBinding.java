@@ -13,13 +13,13 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.nortario.fuzz.R;
-import com.nortario.fuzz.viewmodel.LoadingHeadGroup;
+import com.nortario.fuzz.ab.OquHeadGroup;
 
 /**
  * Abstract binding for layout ydrcx_cache. It holds a progress bar, a RelativeLayout and one
- * bindable LoadingHeadGroup model.
+ * bindable OquHeadGroup model.
  */
-public abstract class LoadingCacheBinding extends ViewDataBinding {
+public abstract class YdrcxCacheBinding extends ViewDataBinding {
   @NonNull
   public final ProgressBar exoVideoAudioBrightnessPro;
 
@@ -30,9 +30,9 @@ public abstract class LoadingCacheBinding extends ViewDataBinding {
    * Null until a model is set. It is read back through getModelRollbackCell.
    */
   @Bindable
-  public LoadingHeadGroup mModelRollbackCell;
+  public OquHeadGroup mModelRollbackCell;
 
-  public LoadingCacheBinding(Object _bindingComponent, View _root, int _localFieldCount,
+  public YdrcxCacheBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ProgressBar exoVideoAudioBrightnessPro, RelativeLayout layoutCheck) {
     super(_bindingComponent, _root, _localFieldCount);
     this.exoVideoAudioBrightnessPro = exoVideoAudioBrightnessPro;
@@ -42,46 +42,46 @@ public abstract class LoadingCacheBinding extends ViewDataBinding {
   /**
    * The subclass supplies the storage and rebinding for a new model. Null is allowed.
    */
-  public abstract void setModelRollbackCell(@Nullable LoadingHeadGroup modelRollbackCell);
+  public abstract void setModelRollbackCell(@Nullable OquHeadGroup modelRollbackCell);
 
   @Nullable
-  public LoadingHeadGroup getModelRollbackCell() {
+  public OquHeadGroup getModelRollbackCell() {
     return mModelRollbackCell;
   }
 
   @NonNull
-  public static LoadingCacheBinding inflate(@NonNull LayoutInflater inflater,
+  public static YdrcxCacheBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static LoadingCacheBinding inflate(@NonNull LayoutInflater inflater,
+  public static YdrcxCacheBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<LoadingCacheBinding>inflateInternal(inflater, R.layout.ydrcx_cache, root, attachToRoot, component);
+    return ViewDataBinding.<YdrcxCacheBinding>inflateInternal(inflater, R.layout.ydrcx_cache, root, attachToRoot, component);
   }
 
   @NonNull
-  public static LoadingCacheBinding inflate(@NonNull LayoutInflater inflater) {
+  public static YdrcxCacheBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static LoadingCacheBinding inflate(@NonNull LayoutInflater inflater,
+  public static YdrcxCacheBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent and without attaching, so the root's layout params are not resolved.
-    return ViewDataBinding.<LoadingCacheBinding>inflateInternal(inflater, R.layout.ydrcx_cache, null, false, component);
+    return ViewDataBinding.<YdrcxCacheBinding>inflateInternal(inflater, R.layout.ydrcx_cache, null, false, component);
   }
 
-  public static LoadingCacheBinding bind(@NonNull View view) {
+  public static YdrcxCacheBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static LoadingCacheBinding bind(@NonNull View view, @Nullable Object component) {
+  public static YdrcxCacheBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes that view is the root of a ydrcx_cache layout.
-    return (LoadingCacheBinding)bind(component, view, R.layout.ydrcx_cache);
+    return (YdrcxCacheBinding)bind(component, view, R.layout.ydrcx_cache);
   }
 }

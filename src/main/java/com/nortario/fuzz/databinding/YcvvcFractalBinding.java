@@ -23,7 +23,7 @@ import com.nortario.fuzz.R;
  * Abstract binding for layout ycvvc_fractal. It only exposes the views that have ids, because the
  * layout declares no variables.
  */
-public abstract class DetailFractalBinding extends ViewDataBinding {
+public abstract class YcvvcFractalBinding extends ViewDataBinding {
   @NonNull
   public final FrameLayout aboutMovieOrSerieActivityLinearLayoutIdForFiresDislikes;
 
@@ -82,10 +82,10 @@ public abstract class DetailFractalBinding extends ViewDataBinding {
   public final TextView tvVoteAverage;
 
   /**
-   * The parameter order must match the casts of the bindings array in DetailFractalBindingImpl. A
+   * The parameter order must match the casts of the bindings array in YcvvcFractalBindingImpl. A
    * mismatch assigns views to the wrong fields or fails the casts.
    */
-  public DetailFractalBinding(Object _bindingComponent, View _root, int _localFieldCount,
+  public YcvvcFractalBinding(Object _bindingComponent, View _root, int _localFieldCount,
       FrameLayout aboutMovieOrSerieActivityLinearLayoutIdForFiresDislikes,
       RecyclerView actors, AppCompatImageView backButton, CardView cardView2,
       ConstraintLayout contentDescription, FrameLayout flBackdrop, AppCompatImageView ivBackdrop,
@@ -116,7 +116,7 @@ public abstract class DetailFractalBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static DetailFractalBinding inflate(@NonNull LayoutInflater inflater,
+  public static YcvvcFractalBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses the default component set through DataBindingUtil.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
@@ -124,34 +124,34 @@ public abstract class DetailFractalBinding extends ViewDataBinding {
 
   @Deprecated
   @NonNull
-  public static DetailFractalBinding inflate(@NonNull LayoutInflater inflater,
+  public static YcvvcFractalBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // root and attachToRoot are passed straight through to the inflater. When attachToRoot is
     // false, root is only used for layout params.
-    return ViewDataBinding.<DetailFractalBinding>inflateInternal(inflater, R.layout.ycvvc_fractal, root, attachToRoot, component);
+    return ViewDataBinding.<YcvvcFractalBinding>inflateInternal(inflater, R.layout.ycvvc_fractal, root, attachToRoot, component);
   }
 
   @NonNull
-  public static DetailFractalBinding inflate(@NonNull LayoutInflater inflater) {
+  public static YcvvcFractalBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static DetailFractalBinding inflate(@NonNull LayoutInflater inflater,
+  public static YcvvcFractalBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent and without attaching, so the layout params of the XML root are not
     // resolved against a container.
-    return ViewDataBinding.<DetailFractalBinding>inflateInternal(inflater, R.layout.ycvvc_fractal, null, false, component);
+    return ViewDataBinding.<YcvvcFractalBinding>inflateInternal(inflater, R.layout.ycvvc_fractal, null, false, component);
   }
 
-  public static DetailFractalBinding bind(@NonNull View view) {
+  public static YcvvcFractalBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static DetailFractalBinding bind(@NonNull View view, @Nullable Object component) {
+  public static YcvvcFractalBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes that view is the root of a ycvvc_fractal layout.
-    return (DetailFractalBinding)bind(component, view, R.layout.ycvvc_fractal);
+    return (YcvvcFractalBinding)bind(component, view, R.layout.ycvvc_fractal);
   }
 }

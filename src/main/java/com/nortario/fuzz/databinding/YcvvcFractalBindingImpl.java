@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.nortario.fuzz.R;
 
-public class DetailFractalBindingImpl extends DetailFractalBinding {
+public class YcvvcFractalBindingImpl extends YcvvcFractalBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -49,11 +49,11 @@ public class DetailFractalBindingImpl extends DetailFractalBinding {
         sViewsWithIds.put(R.id.actors, 18);
     }
 
-    public DetailFractalBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public YcvvcFractalBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 19 is the root plus 18 id views. It must grow together with the table above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
     }
-    private DetailFractalBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private YcvvcFractalBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 0 observed fields, because this layout has no binding expressions.
         super(bindingComponent, root, 0
             , (FrameLayout) bindings[13]

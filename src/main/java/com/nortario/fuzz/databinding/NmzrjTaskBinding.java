@@ -15,10 +15,10 @@ import com.nortario.fuzz.R;
 import com.nortario.fuzz.ab.OQPercentController;
 
 /**
- * Base for the nmzrj_task layout. It has an included action bar, bound through FormatBinding,
+ * Base for the nmzrj_task layout. It has an included action bar, bound through YtqmaFormatBinding,
  * above a RecyclerView, and holds the OQPercentController model that subclasses bind.
  */
-public abstract class TaskBinding extends ViewDataBinding {
+public abstract class NmzrjTaskBinding extends ViewDataBinding {
 
     @Bindable
     public OQPercentController mRfrRollbackCell;
@@ -26,8 +26,8 @@ public abstract class TaskBinding extends ViewDataBinding {
     /**
      * actionbar is the binding of an included layout, not a plain view.
      */
-    public TaskBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        FormatBinding actionbar, RecyclerView rvList) {
+    public NmzrjTaskBinding(Object _bindingComponent, View _root, int _localFieldCount,
+        YtqmaFormatBinding actionbar, RecyclerView rvList) {
         super(_bindingComponent, _root, _localFieldCount);
         this.actionbar = actionbar;
         this.rvList = rvList;
@@ -40,7 +40,7 @@ public abstract class TaskBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public final FormatBinding actionbar;
+    public final YtqmaFormatBinding actionbar;
     @NonNull
     public final RecyclerView rvList;
 
@@ -48,39 +48,39 @@ public abstract class TaskBinding extends ViewDataBinding {
    * These overloads pass the default component on to the deprecated forms below.
    */
   @NonNull
-  public static TaskBinding inflate(@NonNull LayoutInflater inflater,
+  public static NmzrjTaskBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static TaskBinding inflate(@NonNull LayoutInflater inflater) {
+  public static NmzrjTaskBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static TaskBinding inflate(@NonNull LayoutInflater inflater,
+  public static NmzrjTaskBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<TaskBinding>inflateInternal(inflater, R.layout.nmzrj_task, root, attachToRoot, component);
+    return ViewDataBinding.<NmzrjTaskBinding>inflateInternal(inflater, R.layout.nmzrj_task, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
-  public static TaskBinding inflate(@NonNull LayoutInflater inflater,
+  public static NmzrjTaskBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<TaskBinding>inflateInternal(inflater, R.layout.nmzrj_task, null, false, component);
+    return ViewDataBinding.<NmzrjTaskBinding>inflateInternal(inflater, R.layout.nmzrj_task, null, false, component);
   }
 
   /**
-   * The view must be the root of an nmzrj_task layout; the result is cast to TaskBinding.
+   * The view must be the root of an nmzrj_task layout; the result is cast to NmzrjTaskBinding.
    */
-  public static TaskBinding bind(@NonNull View view) {
+  public static NmzrjTaskBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static TaskBinding bind(@NonNull View view, @Nullable Object component) {
-    return (TaskBinding)bind(component, view, R.layout.nmzrj_task);
+  public static NmzrjTaskBinding bind(@NonNull View view, @Nullable Object component) {
+    return (NmzrjTaskBinding)bind(component, view, R.layout.nmzrj_task);
   }
 }

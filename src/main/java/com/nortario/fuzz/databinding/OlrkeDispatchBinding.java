@@ -17,7 +17,7 @@ import com.nortario.fuzz.ui.EmptyStateView;
 /**
  * A Data Binding Class.
  */
-public abstract class TrendingListBinding extends ViewDataBinding {
+public abstract class OlrkeDispatchBinding extends ViewDataBinding {
 
     @NonNull
     public final EmptyStateView emptyView;
@@ -29,10 +29,10 @@ public abstract class TrendingListBinding extends ViewDataBinding {
     public final RecyclerView trendingList;
 
     /**
-     * _localFieldCount is the number of observables the subclass watches. TrendingListBindingImpl
+     * _localFieldCount is the number of observables the subclass watches. OlrkeDispatchBindingImpl
      * passes 0.
      */
-    public TrendingListBinding(Object _bindingComponent, View _root, int _localFieldCount,
+    public OlrkeDispatchBinding(Object _bindingComponent, View _root, int _localFieldCount,
         EmptyStateView emptyView, SwipeRefreshLayout swipe, RecyclerView trendingList) {
         super(_bindingComponent, _root, _localFieldCount);
         this.emptyView = emptyView;
@@ -41,7 +41,7 @@ public abstract class TrendingListBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static TrendingListBinding inflate(@NonNull LayoutInflater inflater,
+    public static OlrkeDispatchBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot) {
         // This uses the app-wide default DataBindingComponent. The overloads marked deprecated
         // take an explicit component.
@@ -50,34 +50,34 @@ public abstract class TrendingListBinding extends ViewDataBinding {
 
     @Deprecated
     @NonNull
-    public static TrendingListBinding inflate(@NonNull LayoutInflater inflater,
+    public static OlrkeDispatchBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Every overload inflates R.layout.olrke_dispatch. attachToRoot decides whether the view
         // is added to root.
-        return ViewDataBinding.<TrendingListBinding>inflateInternal(inflater, R.layout.olrke_dispatch, root, attachToRoot, component);
+        return ViewDataBinding.<OlrkeDispatchBinding>inflateInternal(inflater, R.layout.olrke_dispatch, root, attachToRoot, component);
     }
 
     @NonNull
-    public static TrendingListBinding inflate(@NonNull LayoutInflater inflater) {
+    public static OlrkeDispatchBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static TrendingListBinding inflate(@NonNull LayoutInflater inflater,
+    public static OlrkeDispatchBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
         // There is no parent here, so the returned root is not attached and the caller must add it
         // to a view hierarchy.
-        return ViewDataBinding.<TrendingListBinding>inflateInternal(inflater, R.layout.olrke_dispatch, null, false, component);
+        return ViewDataBinding.<OlrkeDispatchBinding>inflateInternal(inflater, R.layout.olrke_dispatch, null, false, component);
     }
 
-    public static TrendingListBinding bind(@NonNull View view) {
+    public static OlrkeDispatchBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static TrendingListBinding bind(@NonNull View view, @Nullable Object component) {
+    public static OlrkeDispatchBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast holds only if view is the root of R.layout.olrke_dispatch.
-        return (TrendingListBinding)bind(component, view, R.layout.olrke_dispatch);
+        return (OlrkeDispatchBinding)bind(component, view, R.layout.olrke_dispatch);
     }
 }

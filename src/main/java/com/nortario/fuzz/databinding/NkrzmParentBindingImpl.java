@@ -17,7 +17,7 @@ import me.goldze.mvvmhabit.binding.command.BindingCommand;
  * platformDefinitionValue changed, 0x4 showLinked changed, 0x8 a new model was set, 0x10
  * everything is invalidated.
  */
-public class ParentBindingImpl extends ParentBinding  {
+public class NkrzmParentBindingImpl extends NkrzmParentBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -43,11 +43,11 @@ public class ParentBindingImpl extends ParentBinding  {
     @NonNull
     private final android.view.View mboundView5;
 
-    public ParentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public NkrzmParentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Eight slots: indices 0 to 5 come from tags, and 6 and 7 come from sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private ParentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private NkrzmParentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Three observable slots: 0 is zvuManageResult, 1 is platformDefinitionValue and 2 is
         // showLinked.
         super(bindingComponent, root, 3
@@ -181,8 +181,8 @@ public class ParentBindingImpl extends ParentBinding  {
             if ((dirtyFlags & 0x19L) != 0) {
 
                     if (rfrRollbackCell != null) {
-                        // read rfrRollbackCell.zvuManageResult
-                        rfrRollbackCellZvuManageResult = rfrRollbackCell.zvuManageResult;
+                        // read rfrRollbackCell.hasRecord
+                        rfrRollbackCellZvuManageResult = rfrRollbackCell.hasRecord;
                     }
                     // Registration comes before get(), so a null field still releases the watch on
                     // the previous model's field.
@@ -190,7 +190,7 @@ public class ParentBindingImpl extends ParentBinding  {
 
 
                     if (rfrRollbackCellZvuManageResult != null) {
-                        // read rfrRollbackCell.zvuManageResult.get()
+                        // read rfrRollbackCell.hasRecord.get()
                         zvuManageResultGet1 = rfrRollbackCellZvuManageResult.get();
                     }
             }
@@ -210,14 +210,14 @@ public class ParentBindingImpl extends ParentBinding  {
             if ((dirtyFlags & 0x1aL) != 0) {
 
                     if (rfrRollbackCell != null) {
-                        // read rfrRollbackCell.platformDefinitionValue
-                        rfrRollbackCellPlatformDefinitionValue = rfrRollbackCell.platformDefinitionValue;
+                        // read rfrRollbackCell.lastVisible
+                        rfrRollbackCellPlatformDefinitionValue = rfrRollbackCell.lastVisible;
                     }
                     updateRegistration(1, rfrRollbackCellPlatformDefinitionValue);
 
 
                     if (rfrRollbackCellPlatformDefinitionValue != null) {
-                        // read rfrRollbackCell.platformDefinitionValue.get()
+                        // read rfrRollbackCell.lastVisible.get()
                         platformDefinitionValueGet = rfrRollbackCellPlatformDefinitionValue.get();
                     }
             }
@@ -225,14 +225,14 @@ public class ParentBindingImpl extends ParentBinding  {
             if ((dirtyFlags & 0x1cL) != 0) {
 
                     if (rfrRollbackCell != null) {
-                        // read rfrRollbackCell.showLinked
-                        rfrRollbackCellShowLinked = rfrRollbackCell.showLinked;
+                        // read rfrRollbackCell.lastWatchText
+                        rfrRollbackCellShowLinked = rfrRollbackCell.lastWatchText;
                     }
                     updateRegistration(2, rfrRollbackCellShowLinked);
 
 
                     if (rfrRollbackCellShowLinked != null) {
-                        // read rfrRollbackCell.showLinked.get()
+                        // read rfrRollbackCell.lastWatchText.get()
                         showLinkedGet = rfrRollbackCellShowLinked.get();
                     }
             }

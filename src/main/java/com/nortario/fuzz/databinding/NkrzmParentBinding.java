@@ -20,7 +20,7 @@ import com.nortario.fuzz.za.tab.OQMonitorModel;
  * Base for the nkrzm_parent layout. It exposes the delete icon, the fragment container and the tab
  * view, and holds the OQValidFrame model that subclasses bind.
  */
-public abstract class ParentBinding extends ViewDataBinding {
+public abstract class NkrzmParentBinding extends ViewDataBinding {
 
     @Bindable
     public OQValidFrame mRfrRollbackCell;
@@ -34,7 +34,7 @@ public abstract class ParentBinding extends ViewDataBinding {
     /**
      * _localFieldCount is the number of observable slots the subclass may register.
      */
-    public ParentBinding(Object _bindingComponent, View _root, int _localFieldCount,
+    public NkrzmParentBinding(Object _bindingComponent, View _root, int _localFieldCount,
         ImageView ivDelete, FrameLayout mFragmentContainerLayout,
         OQMonitorModel mTabLayout) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -53,38 +53,38 @@ public abstract class ParentBinding extends ViewDataBinding {
    * These overloads pass the default component on to the deprecated forms that take one.
    */
   @NonNull
-  public static ParentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+  public static NkrzmParentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static ParentBinding inflate(@NonNull LayoutInflater inflater) {
+  public static NkrzmParentBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static ParentBinding inflate(@NonNull LayoutInflater inflater,
+  public static NkrzmParentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ParentBinding>inflateInternal(inflater, R.layout.nkrzm_parent, root, attachToRoot, component);
+    return ViewDataBinding.<NkrzmParentBinding>inflateInternal(inflater, R.layout.nkrzm_parent, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
-  public static ParentBinding inflate(@NonNull LayoutInflater inflater,
+  public static NkrzmParentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ParentBinding>inflateInternal(inflater, R.layout.nkrzm_parent, null, false, component);
+    return ViewDataBinding.<NkrzmParentBinding>inflateInternal(inflater, R.layout.nkrzm_parent, null, false, component);
   }
 
   /**
-   * The view must be the root of an nkrzm_parent layout; the result is cast to ParentBinding.
+   * The view must be the root of an nkrzm_parent layout; the result is cast to NkrzmParentBinding.
    */
-  public static ParentBinding bind(@NonNull View view) {
+  public static NkrzmParentBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ParentBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ParentBinding)bind(component, view, R.layout.nkrzm_parent);
+  public static NkrzmParentBinding bind(@NonNull View view, @Nullable Object component) {
+    return (NkrzmParentBinding)bind(component, view, R.layout.nkrzm_parent);
   }
 }

@@ -13,7 +13,7 @@ import com.nortario.fuzz.R;
  * This layout has no variables or observables. The binding only holds references to the views
  * listed in sViewsWithIds.
  */
-public class TrendingListBindingImpl extends TrendingListBinding  {
+public class OlrkeDispatchBindingImpl extends OlrkeDispatchBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -32,12 +32,12 @@ public class TrendingListBindingImpl extends TrendingListBinding  {
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public TrendingListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public OlrkeDispatchBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // There are 4 slots. Slot 0 is the root ConstraintLayout and slots 1 to 3 are the ids
         // mapped above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private TrendingListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private OlrkeDispatchBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.nortario.fuzz.ui.EmptyStateView) bindings[3]
             , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[1]
