@@ -6,10 +6,9 @@ import android.util.AttributeSet;
 import com.scwang.smart.refresh.header.ClassicsHeader;
 
 /**
- * Pull-to-refresh header of the list pages (R.id.header in their SmartRefreshLayout).
+ * The pull-to-refresh header of the paged lists (header in their bindings).
  */
 public class OQCountCoating extends ClassicsHeader {
-
     public OQCountCoating(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -2,13 +2,13 @@ package com.nortario.fuzz.za.cardbanner.view;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.widget.ImageView;
+
+import androidx.appcompat.widget.AppCompatImageView;
 
 /**
- * Cover image of the video cards and rows (itemImg / roundImage in the bindings).
+ * The cover image of the list rows (itemImg in their bindings).
  */
-public class OquExternalDivide extends ImageView {
-
+public class OquExternalDivide extends AppCompatImageView {
     public OquExternalDivide(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
