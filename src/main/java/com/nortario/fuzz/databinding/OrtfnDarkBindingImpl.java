@@ -6,10 +6,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.nortario.fuzz.R;
-import com.nortario.fuzz.ab.RollbackCellViewModel;
+import com.nortario.fuzz.ab.OquProviderFrame;
 
 /**
- * Binds a RollbackCellViewModel to this layout. mDirtyFlags holds one bit per watched observable,
+ * Binds a OquProviderFrame to this layout. mDirtyFlags holds one bit per watched observable,
  * bit n for slot n with n from 0 to 11. It also holds 0x1000 for a new view model and 0x2000 for a
  * full invalidation. A set bit means that part of the screen is rewritten on the next
  * executeBindings.
@@ -91,7 +91,7 @@ public class OrtfnDarkBindingImpl extends OrtfnDarkBinding  {
             , (androidx.recyclerview.widget.RecyclerView) bindings[6]
             , (androidx.recyclerview.widget.RecyclerView) bindings[10]
             , (com.google.android.material.appbar.CollapsingToolbarLayout) bindings[19]
-            , (com.nortario.fuzz.za.HeaderView) bindings[27]
+            , (com.nortario.fuzz.za.OQCountCoating) bindings[27]
             , (android.widget.ImageView) bindings[29]
             , (android.widget.ImageView) bindings[25]
             , (android.widget.LinearLayout) bindings[23]
@@ -169,11 +169,11 @@ public class OrtfnDarkBindingImpl extends OrtfnDarkBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Returns false for any id but 5 so the caller knows this layout has no such variable. A
-        // value that is not a RollbackCellViewModel throws ClassCastException in the cast.
+        // value that is not a OquProviderFrame throws ClassCastException in the cast.
         boolean variableSet = true;
         // 5 is the binding id of the view model variable
         if (5 == variableId) {
-            setViewModel((RollbackCellViewModel) variable);
+            setViewModel((OquProviderFrame) variable);
         }
         else {
             variableSet = false;
@@ -182,7 +182,7 @@ public class OrtfnDarkBindingImpl extends OrtfnDarkBinding  {
     }
 
     @Override
-    public void setViewModel(@Nullable RollbackCellViewModel viewModel) {
+    public void setViewModel(@Nullable OquProviderFrame viewModel) {
         this.mViewModel = viewModel;
         synchronized(this) {
             // 0x1000 makes every read block in executeBindings rerun, so all observables are
@@ -202,27 +202,27 @@ public class OrtfnDarkBindingImpl extends OrtfnDarkBinding  {
         // marks the wrong views dirty.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelGridItems((androidx.databinding.ObservableList<com.nortario.fuzz.ab.TicSheetItem>) object, fieldId);
+                return onChangeViewModelGridItems((androidx.databinding.ObservableList<com.nortario.fuzz.ab.OquNullProtocol>) object, fieldId);
             case 1 :
-                return onChangeViewModelPrimaryItems((androidx.databinding.ObservableList<com.nortario.fuzz.ab.ParameterItem>) object, fieldId);
+                return onChangeViewModelPrimaryItems((androidx.databinding.ObservableList<com.nortario.fuzz.ab.OquParameter>) object, fieldId);
             case 2 :
                 return onChangeViewModelGridPanelVisible((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
             case 3 :
                 return onChangeViewModelLabelPanelVisible((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
             case 4 :
-                return onChangeViewModelChannelTypeItems((androidx.databinding.ObservableList<com.nortario.fuzz.ab.ParameterItem>) object, fieldId);
+                return onChangeViewModelChannelTypeItems((androidx.databinding.ObservableList<com.nortario.fuzz.ab.OquParameter>) object, fieldId);
             case 5 :
                 return onChangeViewModelLabelText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 6 :
-                return onChangeViewModelSortItems((androidx.databinding.ObservableList<com.nortario.fuzz.ab.ParameterItem>) object, fieldId);
+                return onChangeViewModelSortItems((androidx.databinding.ObservableList<com.nortario.fuzz.ab.OquParameter>) object, fieldId);
             case 7 :
-                return onChangeViewModelChannelItems((androidx.databinding.ObservableList<com.nortario.fuzz.ab.CellFactorItem>) object, fieldId);
+                return onChangeViewModelChannelItems((androidx.databinding.ObservableList<com.nortario.fuzz.ab.OQFactorPix>) object, fieldId);
             case 8 :
                 return onChangeViewModelTitleName((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 9 :
                 return onChangeViewModelBottomPanelVisible((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
             case 10 :
-                return onChangeViewModelConditionData((androidx.databinding.ObservableList<com.nortario.fuzz.ab.ParameterItem>) object, fieldId);
+                return onChangeViewModelConditionData((androidx.databinding.ObservableList<com.nortario.fuzz.ab.OquParameter>) object, fieldId);
             case 11 :
                 return onChangeViewModelButtonPanelVisible((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
         }
@@ -230,7 +230,7 @@ public class OrtfnDarkBindingImpl extends OrtfnDarkBinding  {
         return false;
     }
     // In the change handlers below, field id 0 means the whole observable changed
-    private boolean onChangeViewModelGridItems(androidx.databinding.ObservableList<com.nortario.fuzz.ab.TicSheetItem> viewModelGridItems, int fieldId) {
+    private boolean onChangeViewModelGridItems(androidx.databinding.ObservableList<com.nortario.fuzz.ab.OquNullProtocol> viewModelGridItems, int fieldId) {
         // Any other field id is ignored and returns false, so it triggers no rebind. The handlers
         // below follow the same rule, each with its own bit.
         if (fieldId == 0) {
@@ -241,7 +241,7 @@ public class OrtfnDarkBindingImpl extends OrtfnDarkBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelPrimaryItems(androidx.databinding.ObservableList<com.nortario.fuzz.ab.ParameterItem> viewModelPrimaryItems, int fieldId) {
+    private boolean onChangeViewModelPrimaryItems(androidx.databinding.ObservableList<com.nortario.fuzz.ab.OquParameter> viewModelPrimaryItems, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -268,7 +268,7 @@ public class OrtfnDarkBindingImpl extends OrtfnDarkBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelChannelTypeItems(androidx.databinding.ObservableList<com.nortario.fuzz.ab.ParameterItem> viewModelChannelTypeItems, int fieldId) {
+    private boolean onChangeViewModelChannelTypeItems(androidx.databinding.ObservableList<com.nortario.fuzz.ab.OquParameter> viewModelChannelTypeItems, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -286,7 +286,7 @@ public class OrtfnDarkBindingImpl extends OrtfnDarkBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelSortItems(androidx.databinding.ObservableList<com.nortario.fuzz.ab.ParameterItem> viewModelSortItems, int fieldId) {
+    private boolean onChangeViewModelSortItems(androidx.databinding.ObservableList<com.nortario.fuzz.ab.OquParameter> viewModelSortItems, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -295,7 +295,7 @@ public class OrtfnDarkBindingImpl extends OrtfnDarkBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelChannelItems(androidx.databinding.ObservableList<com.nortario.fuzz.ab.CellFactorItem> viewModelChannelItems, int fieldId) {
+    private boolean onChangeViewModelChannelItems(androidx.databinding.ObservableList<com.nortario.fuzz.ab.OQFactorPix> viewModelChannelItems, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
@@ -322,7 +322,7 @@ public class OrtfnDarkBindingImpl extends OrtfnDarkBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelConditionData(androidx.databinding.ObservableList<com.nortario.fuzz.ab.ParameterItem> viewModelConditionData, int fieldId) {
+    private boolean onChangeViewModelConditionData(androidx.databinding.ObservableList<com.nortario.fuzz.ab.OquParameter> viewModelConditionData, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
@@ -350,18 +350,18 @@ public class OrtfnDarkBindingImpl extends OrtfnDarkBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        androidx.databinding.ObservableList<com.nortario.fuzz.ab.TicSheetItem> viewModelGridItems = null;
-        me.tatarka.bindingcollectionadapter2.ItemBinding<com.nortario.fuzz.ab.TicSheetItem> viewModelGridItemBinding = null;
-        androidx.databinding.ObservableList<com.nortario.fuzz.ab.ParameterItem> viewModelPrimaryItems = null;
-        me.tatarka.bindingcollectionadapter2.ItemBinding<com.nortario.fuzz.ab.ParameterItem> viewModelPrimaryItemBinding = null;
-        androidx.databinding.ObservableList<com.nortario.fuzz.ab.ParameterItem> viewModelConditionData = null;
-        me.tatarka.bindingcollectionadapter2.ItemBinding<com.nortario.fuzz.ab.ParameterItem> viewModelConditionItemBinding = null;
-        androidx.databinding.ObservableList<com.nortario.fuzz.ab.ParameterItem> viewModelChannelTypeItems = null;
-        me.tatarka.bindingcollectionadapter2.ItemBinding<com.nortario.fuzz.ab.ParameterItem> viewModelChannelTypeItemBinding = null;
-        androidx.databinding.ObservableList<com.nortario.fuzz.ab.ParameterItem> viewModelSortItems = null;
-        me.tatarka.bindingcollectionadapter2.ItemBinding<com.nortario.fuzz.ab.ParameterItem> viewModelSortItemBinding = null;
-        androidx.databinding.ObservableList<com.nortario.fuzz.ab.CellFactorItem> viewModelChannelItems = null;
-        me.tatarka.bindingcollectionadapter2.ItemBinding<com.nortario.fuzz.ab.CellFactorItem> viewModelChannelItemBinding = null;
+        androidx.databinding.ObservableList<com.nortario.fuzz.ab.OquNullProtocol> viewModelGridItems = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding<com.nortario.fuzz.ab.OquNullProtocol> viewModelGridItemBinding = null;
+        androidx.databinding.ObservableList<com.nortario.fuzz.ab.OquParameter> viewModelPrimaryItems = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding<com.nortario.fuzz.ab.OquParameter> viewModelPrimaryItemBinding = null;
+        androidx.databinding.ObservableList<com.nortario.fuzz.ab.OquParameter> viewModelConditionData = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding<com.nortario.fuzz.ab.OquParameter> viewModelConditionItemBinding = null;
+        androidx.databinding.ObservableList<com.nortario.fuzz.ab.OquParameter> viewModelChannelTypeItems = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding<com.nortario.fuzz.ab.OquParameter> viewModelChannelTypeItemBinding = null;
+        androidx.databinding.ObservableList<com.nortario.fuzz.ab.OquParameter> viewModelSortItems = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding<com.nortario.fuzz.ab.OquParameter> viewModelSortItemBinding = null;
+        androidx.databinding.ObservableList<com.nortario.fuzz.ab.OQFactorPix> viewModelChannelItems = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding<com.nortario.fuzz.ab.OQFactorPix> viewModelChannelItemBinding = null;
         androidx.databinding.ObservableField<java.lang.Boolean> viewModelGridPanelVisible = null;
         java.lang.Boolean viewModelGridPanelVisibleGet = null;
         androidx.databinding.ObservableField<java.lang.Boolean> viewModelLabelPanelVisible = null;
@@ -379,7 +379,7 @@ public class OrtfnDarkBindingImpl extends OrtfnDarkBinding  {
         me.goldze.mvvmhabit.binding.command.BindingCommand viewModelButtonClickCommand = null;
         // Read once so every block below works from the same view model. When it is null, every
         // local stays null and the views are bound with null values and commands.
-        com.nortario.fuzz.ab.RollbackCellViewModel viewModel = mViewModel;
+        com.nortario.fuzz.ab.OquProviderFrame viewModel = mViewModel;
 
         // 0x3fff covers all 14 bits. The read phase below only fills locals and updates
         // registrations. The write phase after it pushes the locals to views.

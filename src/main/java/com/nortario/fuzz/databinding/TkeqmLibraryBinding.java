@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.nortario.fuzz.R;
-import com.nortario.fuzz.qr.homecontent.recommend.RebaseModel;
+import com.nortario.fuzz.qr.homecontent.recommend.OQRebaseModel;
 
 /**
  * Binding for R.layout.tkeqm_library. TkeqmLibraryBindingImpl takes rvList from binding slot 2 and
@@ -27,7 +27,7 @@ public abstract class TkeqmLibraryBinding extends ViewDataBinding {
   public final TextView tvTitle;
 
   @Bindable
-  public RebaseModel mRfrRollbackCell;
+  public OQRebaseModel mRfrRollbackCell;
 
   /**
    * _localFieldCount is the number of observed fields. TkeqmLibraryBindingImpl passes 1, for the
@@ -43,10 +43,10 @@ public abstract class TkeqmLibraryBinding extends ViewDataBinding {
   /**
    * Implementations store the value, set flag 0x2 and request a rebind. Null is accepted.
    */
-  public abstract void setRfrRollbackCell(@Nullable RebaseModel rfrRollbackCell);
+  public abstract void setRfrRollbackCell(@Nullable OQRebaseModel rfrRollbackCell);
 
   @Nullable
-  public RebaseModel getRfrRollbackCell() {
+  public OQRebaseModel getRfrRollbackCell() {
     return mRfrRollbackCell;
   }
 

@@ -76,7 +76,7 @@ public class TkeqmLibraryBindingImpl extends TkeqmLibraryBinding {
         boolean variableSet = true;
         // 5 is the binding id of rfrRollbackCell
         if (5 == variableId) {
-            setRfrRollbackCell((com.nortario.fuzz.qr.homecontent.recommend.RebaseModel) variable);
+            setRfrRollbackCell((com.nortario.fuzz.qr.homecontent.recommend.OQRebaseModel) variable);
         }
         else {
             variableSet = false;
@@ -85,7 +85,7 @@ public class TkeqmLibraryBindingImpl extends TkeqmLibraryBinding {
     }
 
     @Override
-    public void setRfrRollbackCell(@Nullable com.nortario.fuzz.qr.homecontent.recommend.RebaseModel RfrRollbackCell) {
+    public void setRfrRollbackCell(@Nullable com.nortario.fuzz.qr.homecontent.recommend.OQRebaseModel RfrRollbackCell) {
         this.mRfrRollbackCell = RfrRollbackCell;
         synchronized(this) {
             // 0x2 reruns visibility, clicks, title and adapter (masks 0x6 and 0x7), but not the
@@ -102,11 +102,11 @@ public class TkeqmLibraryBindingImpl extends TkeqmLibraryBinding {
             case 0 :
                 // localFieldId 0 is the list registered by updateRegistration(0, ...) in
                 // executeBindings.
-                return onChangeRfrRollbackCellMwjChildGuidePoint((androidx.databinding.ObservableList<com.nortario.fuzz.qr.homecontent.recommend.TitleModel>) object, fieldId);
+                return onChangeRfrRollbackCellMwjChildGuidePoint((androidx.databinding.ObservableList<com.nortario.fuzz.qr.homecontent.recommend.OQTitleModel>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeRfrRollbackCellMwjChildGuidePoint(androidx.databinding.ObservableList<com.nortario.fuzz.qr.homecontent.recommend.TitleModel> RfrRollbackCellMwjChildGuidePoint, int fieldId) {
+    private boolean onChangeRfrRollbackCellMwjChildGuidePoint(androidx.databinding.ObservableList<com.nortario.fuzz.qr.homecontent.recommend.OQTitleModel> RfrRollbackCellMwjChildGuidePoint, int fieldId) {
         // field id 0 stands for any change of the list
         if (fieldId == 0) {
             // 0x1 satisfies only mask 0x7, so a list change reruns the adapter and skips the
@@ -131,11 +131,11 @@ public class TkeqmLibraryBindingImpl extends TkeqmLibraryBinding {
         int rfrRollbackCellQueueCenterDynamicData = 0;
         java.lang.String rfrRollbackCellQueueCenterRequestInterval = null;
         boolean rfrRollbackCellQueueCenterOptimizationTableInt1 = false;
-        androidx.databinding.ObservableList<com.nortario.fuzz.qr.homecontent.recommend.TitleModel> rfrRollbackCellMwjChildGuidePoint = null;
-        com.nortario.fuzz.an.HeadClass rfrRollbackCellQueueCenter = null;
+        androidx.databinding.ObservableList<com.nortario.fuzz.qr.homecontent.recommend.OQTitleModel> rfrRollbackCellMwjChildGuidePoint = null;
+        com.nortario.fuzz.an.OQHeadClass rfrRollbackCellQueueCenter = null;
         me.goldze.mvvmhabit.binding.command.BindingCommand rfrRollbackCellSyncSectionManageTraffic = null;
-        me.tatarka.bindingcollectionadapter2.ItemBinding<com.nortario.fuzz.qr.homecontent.recommend.TitleModel> rfrRollbackCellTasSetMarginProduct = null;
-        com.nortario.fuzz.qr.homecontent.recommend.RebaseModel rfrRollbackCell = mRfrRollbackCell;
+        me.tatarka.bindingcollectionadapter2.ItemBinding<com.nortario.fuzz.qr.homecontent.recommend.OQTitleModel> rfrRollbackCellTasSetMarginProduct = null;
+        com.nortario.fuzz.qr.homecontent.recommend.OQRebaseModel rfrRollbackCell = mRfrRollbackCell;
         boolean rfrRollbackCellQueueCenterDynamicDataInt1 = false;
         me.goldze.mvvmhabit.binding.command.BindingCommand rfrRollbackCellMarkOnCombination = null;
         int rfrRollbackCellQueueCenterOptimizationTable = 0;
@@ -164,9 +164,9 @@ public class TkeqmLibraryBindingImpl extends TkeqmLibraryBinding {
                         // read rfrRollbackCell.queueCenter.requestInterval
                         rfrRollbackCellQueueCenterRequestInterval = rfrRollbackCellQueueCenter.getRequestInterval();
                         // read rfrRollbackCell.queueCenter.optimizationTable
-                        rfrRollbackCellQueueCenterOptimizationTable = rfrRollbackCellQueueCenter.getOptimizationTable();
+                        rfrRollbackCellQueueCenterOptimizationTable = rfrRollbackCellQueueCenter.isMore();
                         // read rfrRollbackCell.queueCenter.dynamicData
-                        rfrRollbackCellQueueCenterDynamicData = rfrRollbackCellQueueCenter.getDynamicData();
+                        rfrRollbackCellQueueCenterDynamicData = rfrRollbackCellQueueCenter.isChange();
                     }
 
 

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.nortario.fuzz.R;
-import com.nortario.fuzz.qr.homecontent.recommend.RouteModel;
+import com.nortario.fuzz.qr.homecontent.recommend.OQRouteModel;
 
 /**
  * Binding for R.layout.trlht_constant. TrlhtConstantBindingImpl takes rvList from binding slot 2
@@ -27,7 +27,7 @@ public abstract class TrlhtConstantBinding extends ViewDataBinding {
   public final TextView tvTitle;
 
   @Bindable
-  public RouteModel mRfrRollbackCell;
+  public OQRouteModel mRfrRollbackCell;
 
   /**
    * _localFieldCount is the number of observed fields. TrlhtConstantBindingImpl passes 1, for the
@@ -43,10 +43,10 @@ public abstract class TrlhtConstantBinding extends ViewDataBinding {
   /**
    * Implementations store the value, set flag 0x2 and request a rebind. Null is accepted.
    */
-  public abstract void setRfrRollbackCell(@Nullable RouteModel rfrRollbackCell);
+  public abstract void setRfrRollbackCell(@Nullable OQRouteModel rfrRollbackCell);
 
   @Nullable
-  public RouteModel getRfrRollbackCell() {
+  public OQRouteModel getRfrRollbackCell() {
     return mRfrRollbackCell;
   }
 

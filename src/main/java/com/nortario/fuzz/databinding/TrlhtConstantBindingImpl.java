@@ -68,7 +68,7 @@ public class TrlhtConstantBindingImpl extends TrlhtConstantBinding {
         boolean variableSet = true;
         // 5 is the binding id of rfrRollbackCell
         if (5 == variableId) {
-            setRfrRollbackCell((com.nortario.fuzz.qr.homecontent.recommend.RouteModel) variable);
+            setRfrRollbackCell((com.nortario.fuzz.qr.homecontent.recommend.OQRouteModel) variable);
         }
         else {
             variableSet = false;
@@ -77,7 +77,7 @@ public class TrlhtConstantBindingImpl extends TrlhtConstantBinding {
     }
 
     @Override
-    public void setRfrRollbackCell(@Nullable com.nortario.fuzz.qr.homecontent.recommend.RouteModel RfrRollbackCell) {
+    public void setRfrRollbackCell(@Nullable com.nortario.fuzz.qr.homecontent.recommend.OQRouteModel RfrRollbackCell) {
         this.mRfrRollbackCell = RfrRollbackCell;
         synchronized(this) {
             // 0x2 reruns the title and adapter (masks 0x6 and 0x7), but not the layout manager.
@@ -93,11 +93,11 @@ public class TrlhtConstantBindingImpl extends TrlhtConstantBinding {
             case 0 :
                 // localFieldId 0 is the list registered by updateRegistration(0, ...) in
                 // executeBindings.
-                return onChangeRfrRollbackCellTicSheetLinear((androidx.databinding.ObservableList<com.nortario.fuzz.qr.homecontent.recommend.LinkedSession>) object, fieldId);
+                return onChangeRfrRollbackCellTicSheetLinear((androidx.databinding.ObservableList<com.nortario.fuzz.qr.homecontent.recommend.OQLinkedSession>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeRfrRollbackCellTicSheetLinear(androidx.databinding.ObservableList<com.nortario.fuzz.qr.homecontent.recommend.LinkedSession> RfrRollbackCellTicSheetLinear, int fieldId) {
+    private boolean onChangeRfrRollbackCellTicSheetLinear(androidx.databinding.ObservableList<com.nortario.fuzz.qr.homecontent.recommend.OQLinkedSession> RfrRollbackCellTicSheetLinear, int fieldId) {
         // field id 0 stands for any change of the list
         if (fieldId == 0) {
             // 0x1 satisfies only mask 0x7, so a list change reruns the adapter and not the title.
@@ -120,10 +120,10 @@ public class TrlhtConstantBindingImpl extends TrlhtConstantBinding {
             mDirtyFlags = 0;
         }
         java.lang.String rfrRollbackCellMedianContextRequestInterval = null;
-        com.nortario.fuzz.an.HeadClass rfrRollbackCellMedianContext = null;
-        androidx.databinding.ObservableList<com.nortario.fuzz.qr.homecontent.recommend.LinkedSession> rfrRollbackCellTicSheetLinear = null;
-        me.tatarka.bindingcollectionadapter2.ItemBinding<com.nortario.fuzz.qr.homecontent.recommend.LinkedSession> rfrRollbackCellIicBundleTier = null;
-        com.nortario.fuzz.qr.homecontent.recommend.RouteModel rfrRollbackCell = mRfrRollbackCell;
+        com.nortario.fuzz.an.OQHeadClass rfrRollbackCellMedianContext = null;
+        androidx.databinding.ObservableList<com.nortario.fuzz.qr.homecontent.recommend.OQLinkedSession> rfrRollbackCellTicSheetLinear = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding<com.nortario.fuzz.qr.homecontent.recommend.OQLinkedSession> rfrRollbackCellIicBundleTier = null;
+        com.nortario.fuzz.qr.homecontent.recommend.OQRouteModel rfrRollbackCell = mRfrRollbackCell;
 
         if ((dirtyFlags & 0x7L) != 0) {
 

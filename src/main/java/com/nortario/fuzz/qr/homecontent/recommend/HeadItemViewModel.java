@@ -33,7 +33,7 @@ public class HeadItemViewModel extends MultiItemViewModel<RecommendViewModel> {
      * 子项布局绑定
      */
     public ItemBinding<TitleItemViewModel> itemBinding = ItemBinding.of((itemBinding, index, item) ->
-            itemBinding.set(5, R.layout.item_recommend_title));
+            itemBinding.set(5, R.layout.orqpk_encoding));
 
     public BindingCommand openDetailCommand;//打开模块更多页
     public BindingCommand syncCommand;//按当前ids请求模块数据

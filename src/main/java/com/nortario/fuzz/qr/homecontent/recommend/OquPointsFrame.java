@@ -151,7 +151,7 @@ public class OquPointsFrame extends BaseViewModel<OquCommitClass> {
             } else if (list.get(i).getBaseTool() == 9) {
                 itemViewModels.add(new OQContrastProtocol(this, list.get(i), "NETCINEVAR_TYPE_HOME_VIDEO_HISTORY"));
             } else if (list.get(i).getBaseTool() == 11) {
-                itemViewModels.add(new OquCombineModel(this, list.get(i), "NETCINEVAR_TYPE_HOME_VIDEO_GUSSLIKE_HORIZATION"));
+                itemViewModels.add(new HorizationItemModel(this, list.get(i), "NETCINEVAR_TYPE_HOME_VIDEO_GUSSLIKE_HORIZATION"));
             } else if (list.get(i).getBaseTool() == 10 && list.get(i).getAbtFactorColor() != null && list.get(i).getAbtFactorColor().size() > 0) {
                 itemViewModels.add(new SpecialListItemModel(this, list.get(i), "NETCINEVAR_TYPE_HOME_VIDEO_SPECIAL_LIST"));
             }

@@ -9,10 +9,10 @@ import androidx.databinding.ViewDataBinding;
 import com.nortario.fuzz.R;
 
 /**
- * Binds a RecommendTitleModel to the recommend title layout. Four ObservableFields of the model
+ * Binds an OQTitleModel to the recommend title layout. Four ObservableFields of the model
  * are watched one by one, so a change to one of them re-applies only the views that depend on it.
  */
-public class RecommendTitleBindingImpl extends RecommendTitleBinding  {
+public class OrqpkEncodingBindingImpl extends OrqpkEncodingBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -42,17 +42,17 @@ public class RecommendTitleBindingImpl extends RecommendTitleBinding  {
     @NonNull
     private final android.widget.TextView mboundView9;
 
-    public RecommendTitleBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public OrqpkEncodingBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The layout holds 11 tagged views, found at indices 0 to 10 of the bindings array. No
         // included layouts or id-only views are mapped.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
-    private RecommendTitleBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private OrqpkEncodingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 4 is the count of local observable slots. It matches field ids 0 to 3 in onFieldChange
         // and updateRegistration.
         super(bindingComponent, root, 4
             , (android.widget.ImageView) bindings[2]
-            , (com.nortario.fuzz.za.cardbanner.view.UpdateTagView) bindings[1]
+            , (com.nortario.fuzz.za.cardbanner.view.OquExternalDivide) bindings[1]
             );
         // Clears the markers mapBindings used to find each view, so no view keeps a binding tag
         // once it is mapped.
@@ -109,7 +109,7 @@ public class RecommendTitleBindingImpl extends RecommendTitleBinding  {
         // 5 is the id of the model variable. Other ids return false, so the caller can tell this
         // layout does not declare them. A value of the wrong type fails the cast.
         if (5 == variableId) {
-            setModel((com.nortario.fuzz.qr.homecontent.recommend.RecommendTitleModel) variable);
+            setModel((com.nortario.fuzz.qr.homecontent.recommend.OQTitleModel) variable);
         }
         else {
             variableSet = false;
@@ -118,7 +118,7 @@ public class RecommendTitleBindingImpl extends RecommendTitleBinding  {
     }
 
     @Override
-    public void setModel(@Nullable com.nortario.fuzz.qr.homecontent.recommend.RecommendTitleModel Model) {
+    public void setModel(@Nullable com.nortario.fuzz.qr.homecontent.recommend.OQTitleModel Model) {
         // The field is written before the dirty bit is set, so a rebind started by that bit reads
         // the new model.
         this.mModel = Model;
@@ -195,7 +195,7 @@ public class RecommendTitleBindingImpl extends RecommendTitleBinding  {
             mDirtyFlags = 0;
         }
         java.lang.String modelTagTextGet = null;
-        com.nortario.fuzz.qr.homecontent.recommend.RecommendTitleModel model = mModel;
+        com.nortario.fuzz.qr.homecontent.recommend.OQTitleModel model = mModel;
         android.graphics.drawable.Drawable modelBadgeDrawable = null;
         int safeUnboxModelFileShowLastWeightGetViewVISIBLEViewGONE = 0;
         androidx.databinding.ObservableField<java.lang.String> modelTagText = null;
@@ -206,7 +206,7 @@ public class RecommendTitleBindingImpl extends RecommendTitleBinding  {
         android.text.SpannableString modelConfigurationSessionGet = null;
         java.lang.String modelSubtitleTextGet = null;
         me.goldze.mvvmhabit.binding.command.BindingCommand modelShowWeightOnOrder = null;
-        com.nortario.fuzz.an.ContentItem modelContentItem = null;
+        com.nortario.fuzz.an.OquSharePlatform modelContentItem = null;
         int modelContentItemMarkFlag = 0;
         int modelContentItemBottomDefinition = 0;
         int modelContentItemTextType = 0;
@@ -265,11 +265,11 @@ public class RecommendTitleBindingImpl extends RecommendTitleBinding  {
                         // With no content item, every int stays 0. The mark, bottom and badge
                         // views then turn GONE, and textType 0 counts as not 1.
                         if (modelContentItem != null) {
-                            modelContentItemMarkFlag = modelContentItem.getMarkFlag();
-                            modelContentItemImageUrl = modelContentItem.getImageUrl();
+                            modelContentItemMarkFlag = modelContentItem.getUnsPerformanceAdversary();
+                            modelContentItemImageUrl = modelContentItem.getCoverUrl();
                             modelContentItemBottomDefinition = modelContentItem.getBottomDefinition();
-                            modelContentItemTextType = modelContentItem.getTextType();
-                            modelContentItemBadgeFlag = modelContentItem.getBadgeFlag();
+                            modelContentItemTextType = modelContentItem.getContentType();
+                            modelContentItemBadgeFlag = modelContentItem.getIconType();
                             modelContentItemTitle = modelContentItem.getTitle();
                         }
 

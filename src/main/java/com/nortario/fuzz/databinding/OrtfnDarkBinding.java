@@ -20,14 +20,14 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.nortario.fuzz.R;
-import com.nortario.fuzz.ab.ChannelViewModel;
-import com.nortario.fuzz.za.PageHeaderView;
+import com.nortario.fuzz.ab.OquProviderFrame;
+import com.nortario.fuzz.za.OQCountCoating;
 
 /**
  * Abstract binding for the ortfn_dark layout. It exposes each view with an id as a final field and
- * holds the ChannelViewModel, while the concrete subclass supplies setModel and the bind logic.
+ * holds the OquProviderFrame, while the concrete subclass supplies setViewModel and the bind logic.
  */
-public abstract class ChannelPageBinding extends ViewDataBinding {
+public abstract class OrtfnDarkBinding extends ViewDataBinding {
   @NonNull
   public final AppBarLayout appBarLayout;
 
@@ -41,7 +41,7 @@ public abstract class ChannelPageBinding extends ViewDataBinding {
   public final CollapsingToolbarLayout collapsingToolbarLayout;
 
   @NonNull
-  public final PageHeaderView header;
+  public final OQCountCoating header;
 
   @NonNull
   public final ImageView imgLoading;
@@ -74,14 +74,14 @@ public abstract class ChannelPageBinding extends ViewDataBinding {
   public final TextView tvName;
 
   /**
-   * Null until setModel is called. getModel returns it as is.
+   * Null until setViewModel is called. getViewModel returns it as is.
    */
   @Bindable
-  public ChannelViewModel mModel;
+  public OquProviderFrame mViewModel;
 
-  public ChannelPageBinding(Object _bindingComponent, View _root, int _localFieldCount,
+  public OrtfnDarkBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppBarLayout appBarLayout, RecyclerView channelRv, RecyclerView channelSort,
-      CollapsingToolbarLayout collapsingToolbarLayout, PageHeaderView header,
+      CollapsingToolbarLayout collapsingToolbarLayout, OQCountCoating header,
       ImageView imgLoading, ImageView imgLoading1, LinearLayout llTop,
       SmartRefreshLayout refreshLayout, RelativeLayout rlTitle, RecyclerView rvChannelType,
       Toolbar sortToolbar, TextView sortToolbarTitle, TextView tvEmpty, TextView tvName) {
@@ -104,50 +104,50 @@ public abstract class ChannelPageBinding extends ViewDataBinding {
     this.tvName = tvName;
   }
 
-  public abstract void setModel(@Nullable ChannelViewModel Model);
+  public abstract void setViewModel(@Nullable OquProviderFrame viewModel);
 
   @Nullable
-  public ChannelViewModel getModel() {
-    return mModel;
+  public OquProviderFrame getViewModel() {
+    return mViewModel;
   }
 
   /**
    * Uses the default DataBindingComponent held by DataBindingUtil.
    */
   @NonNull
-  public static ChannelPageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+  public static OrtfnDarkBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static ChannelPageBinding inflate(@NonNull LayoutInflater inflater) {
+  public static OrtfnDarkBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates with no parent, so the root view is not attached and gets no parent layout params.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static ChannelPageBinding inflate(@NonNull LayoutInflater inflater,
+  public static OrtfnDarkBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The component is passed through to supply binding adapters. R.layout.ortfn_dark is what ties
     // this class to that layout.
-    return ViewDataBinding.<ChannelPageBinding>inflateInternal(inflater, R.layout.ortfn_dark, root, attachToRoot, component);
+    return ViewDataBinding.<OrtfnDarkBinding>inflateInternal(inflater, R.layout.ortfn_dark, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
-  public static ChannelPageBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ChannelPageBinding>inflateInternal(inflater, R.layout.ortfn_dark, null, false, component);
+  public static OrtfnDarkBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<OrtfnDarkBinding>inflateInternal(inflater, R.layout.ortfn_dark, null, false, component);
   }
 
-  public static ChannelPageBinding bind(@NonNull View view) {
+  public static OrtfnDarkBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ChannelPageBinding bind(@NonNull View view, @Nullable Object component) {
+  public static OrtfnDarkBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds a view already inflated from ortfn_dark, and the result is cast to this type.
-    return (ChannelPageBinding)bind(component, view, R.layout.ortfn_dark);
+    return (OrtfnDarkBinding)bind(component, view, R.layout.ortfn_dark);
   }
 }

@@ -12,13 +12,13 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.nortario.fuzz.R;
-import com.nortario.fuzz.module.homecontent.recommend.RecommendItemViewModel;
-import com.nortario.fuzz.widget.cardbanner.view.CornerImageView;
+import com.nortario.fuzz.qr.homecontent.recommend.OQTitleModel;
+import com.nortario.fuzz.za.cardbanner.view.OquExternalDivide;
 
 /**
  * A Data Binding Class.
  */
-public abstract class RecommendItemBinding extends ViewDataBinding {
+public abstract class OrqpkEncodingBinding extends ViewDataBinding {
 
     /**
      * isUpdate and itemImg are the views from R.layout.orqpk_encoding that the generated subclass
@@ -28,13 +28,13 @@ public abstract class RecommendItemBinding extends ViewDataBinding {
     public final ImageView isUpdate;
 
     @NonNull
-    public final CornerImageView itemImg;
+    public final OquExternalDivide itemImg;
 
     @Bindable
-    public RecommendItemViewModel mViewModel;
+    public OQTitleModel mModel;
 
-    public RecommendItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        ImageView isUpdate, CornerImageView itemImg) {
+    public OrqpkEncodingBinding(Object _bindingComponent, View _root, int _localFieldCount,
+        ImageView isUpdate, OquExternalDivide itemImg) {
         super(_bindingComponent, _root, _localFieldCount);
         this.isUpdate = isUpdate;
         this.itemImg = itemImg;
@@ -44,47 +44,47 @@ public abstract class RecommendItemBinding extends ViewDataBinding {
      * Implemented by the generated subclass. Null is accepted and should be handled by the binding
      * expressions.
      */
-    public abstract void setViewModel(@Nullable RecommendItemViewModel item);
+    public abstract void setModel(@Nullable OQTitleModel model);
 
     @Nullable
-    public RecommendItemViewModel getViewModel() {
-        return mViewModel;
+    public OQTitleModel getModel() {
+        return mModel;
     }
 
     @NonNull
-    public static RecommendItemBinding inflate(@NonNull LayoutInflater inflater,
+    public static OrqpkEncodingBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static RecommendItemBinding inflate(@NonNull LayoutInflater inflater,
+    public static OrqpkEncodingBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // All inflate overloads use R.layout.orqpk_encoding. attachToRoot decides whether the
         // inflated view is added to root.
-        return ViewDataBinding.<RecommendItemBinding>inflateInternal(inflater, R.layout.orqpk_encoding, root, attachToRoot, component);
+        return ViewDataBinding.<OrqpkEncodingBinding>inflateInternal(inflater, R.layout.orqpk_encoding, root, attachToRoot, component);
     }
 
     @NonNull
-    public static RecommendItemBinding inflate(@NonNull LayoutInflater inflater) {
+    public static OrqpkEncodingBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static RecommendItemBinding inflate(@NonNull LayoutInflater inflater,
+    public static OrqpkEncodingBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
-        return ViewDataBinding.<RecommendItemBinding>inflateInternal(inflater, R.layout.orqpk_encoding, null, false, component);
+        return ViewDataBinding.<OrqpkEncodingBinding>inflateInternal(inflater, R.layout.orqpk_encoding, null, false, component);
     }
 
-    public static RecommendItemBinding bind(@NonNull View view) {
+    public static OrqpkEncodingBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static RecommendItemBinding bind(@NonNull View view, @Nullable Object component) {
+    public static OrqpkEncodingBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast holds only when view is the root of R.layout.orqpk_encoding.
-        return (RecommendItemBinding)bind(component, view, R.layout.orqpk_encoding);
+        return (OrqpkEncodingBinding)bind(component, view, R.layout.orqpk_encoding);
     }
 }
