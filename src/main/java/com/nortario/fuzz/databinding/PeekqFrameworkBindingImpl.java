@@ -341,8 +341,8 @@ public class PeekqFrameworkBindingImpl extends PeekqFrameworkBinding {
             if ((dirtyFlags & 0x3001L) != 0) {
 
                 if (rfrRollbackCell != null) {
-                    // read rfrRollbackCell.lpiMakeDevice
-                    rfrRollbackCellLpiMakeDevice = rfrRollbackCell.lpiMakeDevice;
+                    // read rfrRollbackCell.secondaryText
+                    rfrRollbackCellLpiMakeDevice = rfrRollbackCell.secondaryText;
                 }
                 // This runs even when the model or field is null. Registering null drops the
                 // listener on the previous field, so a replaced model no longer triggers rebinds.
@@ -350,7 +350,7 @@ public class PeekqFrameworkBindingImpl extends PeekqFrameworkBinding {
 
 
                 if (rfrRollbackCellLpiMakeDevice != null) {
-                    // read rfrRollbackCell.lpiMakeDevice.get()
+                    // read rfrRollbackCell.secondaryText.get()
                     rfrRollbackCellLpiMakeDeviceGet = rfrRollbackCellLpiMakeDevice.get();
                 }
             }
@@ -359,14 +359,14 @@ public class PeekqFrameworkBindingImpl extends PeekqFrameworkBinding {
             if ((dirtyFlags & 0x3000L) != 0) {
 
                     if (rfrRollbackCell != null) {
-                        // read rfrRollbackCell.ehoVariableColor
-                        rfrRollbackCellEhoVariableColor = rfrRollbackCell.ehoVariableColor;
-                        // read rfrRollbackCell.discardBegin
-                        rfrRollbackCellDiscardBegin = rfrRollbackCell.discardBegin;
+                        // read rfrRollbackCell.icon
+                        rfrRollbackCellEhoVariableColor = rfrRollbackCell.icon;
+                        // read rfrRollbackCell.backCommand
+                        rfrRollbackCellDiscardBegin = rfrRollbackCell.backCommand;
                         // read rfrRollbackCell.itemPlayLastClick
                         rfrRollbackCellItemPlayLastClick = rfrRollbackCell.itemPlayLastClick;
-                        // read rfrRollbackCell.dguCalculateStyle
-                        rfrRollbackCellDguCalculateStyle = rfrRollbackCell.dguCalculateStyle;
+                        // read rfrRollbackCell.style
+                        rfrRollbackCellDguCalculateStyle = rfrRollbackCell.style;
                         // read rfrRollbackCell.itemPlayLastSecondClick
                         rfrRollbackCellItemPlayLastSecondClick = rfrRollbackCell.itemPlayLastSecondClick;
                     }
@@ -376,11 +376,11 @@ public class PeekqFrameworkBindingImpl extends PeekqFrameworkBinding {
                     // and 0. That makes mboundView5 visible, mboundView4 GONE, and passes a null
                     // url for itemImg.
                     if (rfrRollbackCellDguCalculateStyle != null) {
-                        // read rfrRollbackCell.dguCalculateStyle.gdeRadixAppearanceServerField
+                        // read rfrRollbackCell.style.gdeRadixAppearanceServerField
                         gdeRadixAppearanceServerField = rfrRollbackCellDguCalculateStyle.getGdeRadixAppearanceServerField();
-                        // read rfrRollbackCell.dguCalculateStyle.dkpResFrame
+                        // read rfrRollbackCell.style.dkpResFrame
                         rfrRollbackCellDkpResFrame = rfrRollbackCellDguCalculateStyle.getDkpResFrame();
-                        // read rfrRollbackCell.dguCalculateStyle.thoSetParent
+                        // read rfrRollbackCell.style.thoSetParent
                         thoSetParent = rfrRollbackCellDguCalculateStyle.getThoSetParent();
                     }
 
@@ -406,84 +406,84 @@ public class PeekqFrameworkBindingImpl extends PeekqFrameworkBinding {
             if ((dirtyFlags & 0x3100L) != 0) {
 
                     if (rfrRollbackCell != null) {
-                        // read rfrRollbackCell.irmEventSession
-                        rfrRollbackCellIrmEventSession = rfrRollbackCell.irmEventSession;
+                        // read rfrRollbackCell.titleText
+                        rfrRollbackCellIrmEventSession = rfrRollbackCell.titleText;
                     }
                     updateRegistration(8, rfrRollbackCellIrmEventSession);
 
 
                     if (rfrRollbackCellIrmEventSession != null) {
-                        // read rfrRollbackCell.irmEventSession.get()
+                        // read rfrRollbackCell.titleText.get()
                         rfrRollbackCellIrmEventSessionGet = rfrRollbackCellIrmEventSession.get();
                     }
             }
             if ((dirtyFlags & 0x3800L) != 0) {
 
                     if (rfrRollbackCell != null) {
-                        // read rfrRollbackCell.remoteBlock
-                        rfrRollbackCellRemoteBlock = rfrRollbackCell.remoteBlock;
+                        // read rfrRollbackCell.defaultName
+                        rfrRollbackCellRemoteBlock = rfrRollbackCell.defaultName;
                     }
                     updateRegistration(11, rfrRollbackCellRemoteBlock);
 
 
                     if (rfrRollbackCellRemoteBlock != null) {
-                        // read rfrRollbackCell.remoteBlock.get()
+                        // read rfrRollbackCell.defaultName.get()
                         rfrRollbackCellRemoteBlockGet = rfrRollbackCellRemoteBlock.get();
                     }
             }
             if ((dirtyFlags & 0x3080L) != 0) {
 
                     if (rfrRollbackCell != null) {
-                        // read rfrRollbackCell.ygzBeginCompletion
-                        rfrRollbackCellYgzBeginCompletion = rfrRollbackCell.ygzBeginCompletion;
+                        // read rfrRollbackCell.subtitle
+                        rfrRollbackCellYgzBeginCompletion = rfrRollbackCell.subtitle;
                     }
                     updateRegistration(7, rfrRollbackCellYgzBeginCompletion);
 
 
                     if (rfrRollbackCellYgzBeginCompletion != null) {
-                        // read rfrRollbackCell.ygzBeginCompletion.get()
+                        // read rfrRollbackCell.subtitle.get()
                         rfrRollbackCellYgzBeginCompletionGet = rfrRollbackCellYgzBeginCompletion.get();
                     }
             }
             if ((dirtyFlags & 0x3200L) != 0) {
 
                     if (rfrRollbackCell != null) {
-                        // read rfrRollbackCell.mrePixelEncodeComponentData
-                        rfrRollbackCellMrePixelEncodeComponentData = rfrRollbackCell.mrePixelEncodeComponentData;
+                        // read rfrRollbackCell.actorText
+                        rfrRollbackCellMrePixelEncodeComponentData = rfrRollbackCell.actorText;
                     }
                     updateRegistration(9, rfrRollbackCellMrePixelEncodeComponentData);
 
 
                     if (rfrRollbackCellMrePixelEncodeComponentData != null) {
-                        // read rfrRollbackCell.mrePixelEncodeComponentData.get()
+                        // read rfrRollbackCell.actorText.get()
                         rfrRollbackCellMrePixelEncodeComponentDataGet = rfrRollbackCellMrePixelEncodeComponentData.get();
                     }
             }
             if ((dirtyFlags & 0x3400L) != 0) {
 
                     if (rfrRollbackCell != null) {
-                        // read rfrRollbackCell.fioComponentControlTask
-                        rfrRollbackCellFioComponentControlTask = rfrRollbackCell.fioComponentControlTask;
+                        // read rfrRollbackCell.placeholder
+                        rfrRollbackCellFioComponentControlTask = rfrRollbackCell.placeholder;
                     }
                     updateRegistration(10, rfrRollbackCellFioComponentControlTask);
 
 
                     if (rfrRollbackCellFioComponentControlTask != null) {
-                        // read rfrRollbackCell.fioComponentControlTask.get()
+                        // read rfrRollbackCell.placeholder.get()
                         rfrRollbackCellFioComponentControlTaskGet = rfrRollbackCellFioComponentControlTask.get();
                     }
             }
             if ((dirtyFlags & 0x3040L) != 0) {
 
                     if (rfrRollbackCell != null) {
-                        // read rfrRollbackCell.fileShowLastWeight
-                        rfrRollbackCellFileShowLastWeight = rfrRollbackCell.fileShowLastWeight;
+                        // read rfrRollbackCell.audioVisible
+                        rfrRollbackCellFileShowLastWeight = rfrRollbackCell.audioVisible;
                     }
                     updateRegistration(6, rfrRollbackCellFileShowLastWeight);
 
 
                     if (rfrRollbackCellFileShowLastWeight != null) {
-                        // read rfrRollbackCell.fileShowLastWeight.get()
+                        // read rfrRollbackCell.audioVisible.get()
                         rfrRollbackCellFileShowLastWeightGet = rfrRollbackCellFileShowLastWeight.get();
                     }
 
@@ -507,70 +507,70 @@ public class PeekqFrameworkBindingImpl extends PeekqFrameworkBinding {
             if ((dirtyFlags & 0x3010L) != 0) {
 
                     if (rfrRollbackCell != null) {
-                        // read rfrRollbackCell.textTypeArchive
-                        rfrRollbackCellTextTypeArchive = rfrRollbackCell.textTypeArchive;
+                        // read rfrRollbackCell.visibleFlag
+                        rfrRollbackCellTextTypeArchive = rfrRollbackCell.visibleFlag;
                     }
                     updateRegistration(4, rfrRollbackCellTextTypeArchive);
 
 
                     if (rfrRollbackCellTextTypeArchive != null) {
-                        // read rfrRollbackCell.textTypeArchive.get()
+                        // read rfrRollbackCell.visibleFlag.get()
                         rfrRollbackCellTextTypeArchiveGet = rfrRollbackCellTextTypeArchive.get();
                     }
             }
             if ((dirtyFlags & 0x3020L) != 0) {
 
                     if (rfrRollbackCell != null) {
-                        // read rfrRollbackCell.passModel
-                        rfrRollbackCellPassModel = rfrRollbackCell.passModel;
+                        // read rfrRollbackCell.tertiaryText
+                        rfrRollbackCellPassModel = rfrRollbackCell.tertiaryText;
                     }
                     updateRegistration(5, rfrRollbackCellPassModel);
 
 
                     if (rfrRollbackCellPassModel != null) {
-                        // read rfrRollbackCell.passModel.get()
+                        // read rfrRollbackCell.tertiaryText.get()
                         rfrRollbackCellPassModelGet = rfrRollbackCellPassModel.get();
                     }
             }
             if ((dirtyFlags & 0x3002L) != 0) {
 
                     if (rfrRollbackCell != null) {
-                        // read rfrRollbackCell.cjmSplitItem
-                        rfrRollbackCellCjmSplitItem = rfrRollbackCell.cjmSplitItem;
+                        // read rfrRollbackCell.directorText
+                        rfrRollbackCellCjmSplitItem = rfrRollbackCell.directorText;
                     }
                     updateRegistration(1, rfrRollbackCellCjmSplitItem);
 
 
                     if (rfrRollbackCellCjmSplitItem != null) {
-                        // read rfrRollbackCell.cjmSplitItem.get()
+                        // read rfrRollbackCell.directorText.get()
                         rfrRollbackCellCjmSplitItemGet = rfrRollbackCellCjmSplitItem.get();
                     }
             }
             if ((dirtyFlags & 0x3004L) != 0) {
 
                     if (rfrRollbackCell != null) {
-                        // read rfrRollbackCell.vhsFixedSix
-                        rfrRollbackCellVhsFixedSix = rfrRollbackCell.vhsFixedSix;
+                        // read rfrRollbackCell.audioTag
+                        rfrRollbackCellVhsFixedSix = rfrRollbackCell.audioTag;
                     }
                     updateRegistration(2, rfrRollbackCellVhsFixedSix);
 
 
                     if (rfrRollbackCellVhsFixedSix != null) {
-                        // read rfrRollbackCell.vhsFixedSix.get()
+                        // read rfrRollbackCell.audioTag.get()
                         rfrRollbackCellVhsFixedSixGet = rfrRollbackCellVhsFixedSix.get();
                     }
             }
             if ((dirtyFlags & 0x3008L) != 0) {
 
                     if (rfrRollbackCell != null) {
-                        // read rfrRollbackCell.jvgFactorGeneric
-                        rfrRollbackCellJvgFactorGeneric = rfrRollbackCell.jvgFactorGeneric;
+                        // read rfrRollbackCell.colectionText
+                        rfrRollbackCellJvgFactorGeneric = rfrRollbackCell.colectionText;
                     }
                     updateRegistration(3, rfrRollbackCellJvgFactorGeneric);
 
 
                     if (rfrRollbackCellJvgFactorGeneric != null) {
-                        // read rfrRollbackCell.jvgFactorGeneric.get()
+                        // read rfrRollbackCell.colectionText.get()
                         rfrRollbackCellJvgFactorGenericGet = rfrRollbackCellJvgFactorGeneric.get();
                     }
             }

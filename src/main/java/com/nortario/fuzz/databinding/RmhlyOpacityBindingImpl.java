@@ -122,19 +122,19 @@ public class RmhlyOpacityBindingImpl extends RmhlyOpacityBinding  {
                     // With a null cell, or a null dguCalculateStyle, all three strings and the
                     // click command stay null. They are written to the views as null.
                     if (rfrRollbackCell != null) {
-                        // read rfrRollbackCell.dguCalculateStyle
-                        rfrRollbackCellDguCalculateStyle = rfrRollbackCell.dguCalculateStyle;
+                        // read rfrRollbackCell.entity
+                        rfrRollbackCellDguCalculateStyle = rfrRollbackCell.entity;
                         // read rfrRollbackCell.showWeightOnOrder
                         rfrRollbackCellShowWeightOnOrder = rfrRollbackCell.showWeightOnOrder;
                     }
 
 
                     if (rfrRollbackCellDguCalculateStyle != null) {
-                        // read rfrRollbackCell.dguCalculateStyle.videoDesc
+                        // read rfrRollbackCell.entity.videoDesc
                         rfrRollbackCellDguCalculateStyleVideoDesc = rfrRollbackCellDguCalculateStyle.getVideoDesc();
-                        // read rfrRollbackCell.dguCalculateStyle.name
+                        // read rfrRollbackCell.entity.name
                         rfrRollbackCellDguCalculateStyleName = rfrRollbackCellDguCalculateStyle.getName();
-                        // read rfrRollbackCell.dguCalculateStyle.dkpResFrame
+                        // read rfrRollbackCell.entity.dkpResFrame
                         rfrRollbackCellDguCalculateStyleDkpResFrame = rfrRollbackCellDguCalculateStyle.getDkpResFrame();
                     }
         }

@@ -101,7 +101,7 @@ public class RuatbLiteralBindingImpl extends RuatbLiteralBinding {
         // The 10 is the count of observable local fields, ids 0 to 9 in onFieldChange and
         // updateRegistration.
         super(bindingComponent, root, 10
-            , (com.nortario.fuzz.za.OquResultSemaphore) bindings[1]
+            , (com.nortario.fuzz.za.ClearableEditText) bindings[1]
             , (com.nortario.fuzz.za.OQCutTime) bindings[11]
             , (com.nortario.fuzz.za.OquCharacterContext) bindings[15]
             , (android.widget.LinearLayout) bindings[3]

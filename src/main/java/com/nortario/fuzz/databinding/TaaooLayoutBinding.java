@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.nortario.fuzz.R;
-import com.nortario.fuzz.qr.homecontent.recommend.RecommendCellModel;
+import com.nortario.fuzz.qr.homecontent.recommend.OquPartialModel;
 
 /**
  * Binding for R.layout.taaoo_layout. It holds one bindable cell model and exposes no view fields,
@@ -19,7 +19,7 @@ import com.nortario.fuzz.qr.homecontent.recommend.RecommendCellModel;
  */
 public abstract class TaaooLayoutBinding extends ViewDataBinding {
   @Bindable
-  public RecommendCellModel mRfrRollbackCell;
+  public OquPartialModel mRfrRollbackCell;
 
   public TaaooLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -29,10 +29,10 @@ public abstract class TaaooLayoutBinding extends ViewDataBinding {
    * Implementations store the value, mark it dirty and request a rebind. Null is accepted, and its
    * derived values are then passed to the adapters as null.
    */
-  public abstract void setRfrRollbackCell(@Nullable RecommendCellModel rfrRollbackCell);
+  public abstract void setRfrRollbackCell(@Nullable OquPartialModel rfrRollbackCell);
 
   @Nullable
-  public RecommendCellModel getRfrRollbackCell() {
+  public OquPartialModel getRfrRollbackCell() {
     return mRfrRollbackCell;
   }
 

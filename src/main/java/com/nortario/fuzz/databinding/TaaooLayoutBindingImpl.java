@@ -23,16 +23,16 @@ public class TaaooLayoutBindingImpl extends TaaooLayoutBinding {
     }
     // views
     @NonNull
-    private final com.nortario.fuzz.za.cardbanner.view.ExternalDivider mboundView0;
+    private final com.nortario.fuzz.za.cardbanner.view.OquExternalDivide mboundView0;
 
     public TaaooLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // The bindings array has 1 slot, and slot 0 is the root ExternalDivider.
+        // The bindings array has 1 slot, and slot 0 is the root OquExternalDivide.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
     private TaaooLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
-        this.mboundView0 = (com.nortario.fuzz.za.cardbanner.view.ExternalDivider) bindings[0];
+        this.mboundView0 = (com.nortario.fuzz.za.cardbanner.view.OquExternalDivide) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         // Ending with invalidateAll makes the first executeBindings apply both bindings even if no
@@ -65,7 +65,7 @@ public class TaaooLayoutBindingImpl extends TaaooLayoutBinding {
         boolean variableSet = true;
         // 5 is the binding id of rfrRollbackCell
         if (5 == variableId) {
-            setRfrRollbackCell((com.nortario.fuzz.qr.homecontent.recommend.RecommendCellModel) variable);
+            setRfrRollbackCell((com.nortario.fuzz.qr.homecontent.recommend.OquPartialModel) variable);
         }
         else {
             variableSet = false;
@@ -74,7 +74,7 @@ public class TaaooLayoutBindingImpl extends TaaooLayoutBinding {
     }
 
     @Override
-    public void setRfrRollbackCell(@Nullable com.nortario.fuzz.qr.homecontent.recommend.RecommendCellModel RfrRollbackCell) {
+    public void setRfrRollbackCell(@Nullable com.nortario.fuzz.qr.homecontent.recommend.OquPartialModel RfrRollbackCell) {
         this.mRfrRollbackCell = RfrRollbackCell;
         synchronized(this) {
             // OR keeps any pending 0x2 from invalidateAll. 0x1 alone still satisfies mask 0x3.
@@ -103,8 +103,8 @@ public class TaaooLayoutBindingImpl extends TaaooLayoutBinding {
             mDirtyFlags = 0;
         }
         java.lang.String rfrRollbackCellMedianContextZpcFrameworkId = null;
-        com.nortario.fuzz.an.PlaceHead rfrRollbackCellMedianContext = null;
-        com.nortario.fuzz.qr.homecontent.recommend.RecommendCellModel rfrRollbackCell = mRfrRollbackCell;
+        com.nortario.fuzz.an.BannerEntity rfrRollbackCellMedianContext = null;
+        com.nortario.fuzz.qr.homecontent.recommend.OquPartialModel rfrRollbackCell = mRfrRollbackCell;
         me.goldze.mvvmhabit.binding.command.BindingCommand rfrRollbackCellShowWeightOnOrder = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -114,15 +114,15 @@ public class TaaooLayoutBindingImpl extends TaaooLayoutBinding {
                 // A null cell leaves the uri and the command null. Both are still passed to the
                 // adapters below.
                 if (rfrRollbackCell != null) {
-                    // read rfrRollbackCell.medianContext
-                    rfrRollbackCellMedianContext = rfrRollbackCell.medianContext;
-                    // read rfrRollbackCell.showWeightOnOrder
-                    rfrRollbackCellShowWeightOnOrder = rfrRollbackCell.showWeightOnOrder;
+                    // read rfrRollbackCell.item
+                    rfrRollbackCellMedianContext = rfrRollbackCell.item;
+                    // read rfrRollbackCell.clickCommand
+                    rfrRollbackCellShowWeightOnOrder = rfrRollbackCell.clickCommand;
                 }
 
 
                 if (rfrRollbackCellMedianContext != null) {
-                    // read rfrRollbackCell.medianContext.zpcFrameworkId
+                    // read rfrRollbackCell.item.zpcFrameworkId
                     rfrRollbackCellMedianContextZpcFrameworkId = rfrRollbackCellMedianContext.getZpcFrameworkId();
                 }
         }
