@@ -14,7 +14,7 @@ import com.nortario.fuzz.R;
 import com.nortario.fuzz.ac.Bindable;
 import com.nortario.fuzz.an.ContentItem;
 import com.nortario.fuzz.yh.TextFormatter;
-import com.nortario.fuzz.za.cardbanner.view.CoverImageView;
+import com.nortario.fuzz.za.cardbanner.view.OquExternalDivide;
 
 import me.goldze.mvvmhabit.utils.StringUtils;
 import me.goldze.mvvmhabit.utils.VCUtils;
@@ -39,7 +39,7 @@ public class ItemViewHolder extends RecyclerView.ViewHolder implements Bindable<
 
     public View view;
     public ImageView ivCover;
-    public CoverImageView ivImg;
+    public OquExternalDivide ivImg;
     public TextView tvScore;
     public TextView tvVodName;
     public TextView tvYear;

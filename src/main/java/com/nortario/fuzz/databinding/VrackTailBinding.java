@@ -1,0 +1,51 @@
+package com.nortario.fuzz.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.nortario.fuzz.R;
+
+public abstract class VrackTailBinding extends ViewDataBinding {
+  protected VrackTailBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static VrackTailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static VrackTailBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static VrackTailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<VrackTailBinding>inflateInternal(inflater, R.layout.vrack_tail, root, attachToRoot, component);
+  }
+
+  @Deprecated
+  @NonNull
+  public static VrackTailBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<VrackTailBinding>inflateInternal(inflater, R.layout.vrack_tail, null, false, component);
+  }
+
+  public static VrackTailBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static VrackTailBinding bind(@NonNull View view, @Nullable Object component) {
+    return (VrackTailBinding)bind(component, view, R.layout.vrack_tail);
+  }
+}
