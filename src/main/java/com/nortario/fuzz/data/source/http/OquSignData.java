@@ -7,6 +7,7 @@ import com.nortario.fuzz.an.OQPrefixProperty;
 import com.nortario.fuzz.an.OquAutomatonModel;
 import com.nortario.fuzz.an.OquSharePlatform;
 import com.nortario.fuzz.an.PageResult;
+import com.nortario.fuzz.an.UserInfoEntity;
 
 import java.util.List;
 import java.util.Map;
@@ -49,6 +50,10 @@ public class OquSignData {
 
     public Single<BaseResponse<OquAutomatonModel>> getRegieterUserAndAutoLogin(Map<String, Object> map) {
         return service.getRegieterUserAndAutoLogin(map);
+    }
+
+    public Single<BaseResponse<UserInfoEntity>> getMineUserInfo(Map<String, Object> map) {
+        return service.getMineUserInfo(map);
     }
 
     public Single<BaseResponse<AdConfig>> getAdInfo() {
