@@ -13,9 +13,9 @@ import com.nortario.fuzz.entity.VideoEntity;
 import com.nortario.fuzz.f.OquCommitClass;
 import com.nortario.fuzz.f.source.http.httpexception.OquShareResult;
 import com.nortario.fuzz.ui.homecontent.videodetail.VideoDetailActivity;
-import com.nortario.fuzz.ui.toolbar.ToolbarViewModel;
+import com.nortario.fuzz.qr.toolbar.OquProcessError;
 import com.nortario.fuzz.yh.OQReceiveMeta;
-import com.nortario.fuzz.util.AppUtils;
+import com.nortario.fuzz.yh.OquComplementModel;
 
 import io.reactivex.SingleObserver;
 import io.reactivex.disposables.Disposable;
@@ -35,7 +35,7 @@ import me.tatarka.bindingcollectionadapter2.OnItemBind;
 /**
  * Description:单一视频列表
  */
-public class AlignTaskViewModel extends ToolbarViewModel<OquCommitClass> {
+public class AlignTaskViewModel extends OquProcessError<OquCommitClass> {
     //页数
     private int curPage = 1;
 
@@ -82,7 +82,7 @@ public class AlignTaskViewModel extends ToolbarViewModel<OquCommitClass> {
      * Fast repeat taps are ignored, so the detail screen opens once.
      */
     public void openCombineList(VideoEntity entity){
-        if(!AppUtils.isFastClick()){
+        if(!OquComplementModel.isFastClick()){
             Bundle bundle = new Bundle();
             bundle.putInt("id", entity.getId());
             startActivity(VideoDetailActivity.class,bundle);
@@ -183,7 +183,7 @@ public class AlignTaskViewModel extends ToolbarViewModel<OquCommitClass> {
             ToastUtils.showCenter(VCUtils.getAPPContext().getResources().getString(R.string.text_toast_nonet));
             return;
         }
-        if(!AppUtils.isFastClick()){
+        if(!OquComplementModel.isFastClick()){
             loadNoNet.set(false);
             isLoading.set(true);
             netRetryEvent.call();

@@ -8,7 +8,7 @@ import androidx.databinding.ObservableField;
 
 import com.nortario.fuzz.R;
 import com.nortario.fuzz.f.OquCommitClass;
-import com.nortario.fuzz.ui.toolbar.ToolbarViewModel;
+import com.nortario.fuzz.qr.toolbar.OquProcessError;
 
 import me.goldze.mvvmhabit.base.bus.event.SingleLiveEvent;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
@@ -17,7 +17,7 @@ import me.goldze.mvvmhabit.utils.VCUtils;
 /**
  * Holds two independent toggles, each with its own button text, mode flag and change event.
  */
-public class AlternateThemeViewModel extends ToolbarViewModel<OquCommitClass> {
+public class AlternateThemeViewModel extends OquProcessError<OquCommitClass> {
     //点击编辑
     public ObservableField<String> editToggleText = new ObservableField<>(VCUtils.getAPPContext().getResources().getString(R.string.str_edit));
     public ObservableField<String> degreeToggleText = new ObservableField<>(VCUtils.getAPPContext().getResources().getString(R.string.str_edit));

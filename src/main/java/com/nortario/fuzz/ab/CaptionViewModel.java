@@ -9,7 +9,7 @@ import androidx.databinding.ObservableField;
 
 import com.nortario.fuzz.R;
 import com.nortario.fuzz.entity.VideoEntity;
-import com.nortario.fuzz.util.AppUtils;
+import com.nortario.fuzz.yh.OquComplementModel;
 
 import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
@@ -28,7 +28,7 @@ public class CaptionViewModel extends ItemViewModel<ContentViewModel> {
         // shows its display value.
         if(platform.getType() == 1){
             if(!StringUtils.isEmpty(platform.getStyleContent()))
-                styledText.set(AppUtils.getStyleText(platform.getStyleContent()));
+                styledText.set(OquComplementModel.getStyleText(platform.getStyleContent()));
         }else if(platform.getType() == 2|| platform.getType() == 4){
             if(platform.getCompleteState() == 1){
                 label.set(platform.getTotalCount() + VCUtils.getAPPContext().getResources().getString(R.string.text_colections));

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableField;
 
 import com.nortario.fuzz.entity.ReplyEntity;
-import com.nortario.fuzz.util.UserUtils;
+import com.nortario.fuzz.yh.OquGraphCode;
 
 import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
@@ -38,7 +38,7 @@ public class GuestPointViewModel extends ItemViewModel<ContentViewModel> {
     public BindingCommand clickCommand = new BindingCommand<View>(( view)->{
         // Only the author of the reply gets the popup, and the clicked view is posted with the
         // event.
-        if( UserUtils.getUserId() == makeView.getUserId()){
+        if( OquGraphCode.getUserId() == makeView.getUserId()){
             rfrRollbackCell.selectedReply.set(GuestPointViewModel.this);
             rfrRollbackCell.replyPopupEvent.postValue(view);
         }

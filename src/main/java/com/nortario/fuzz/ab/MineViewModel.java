@@ -11,7 +11,7 @@ import com.nortario.fuzz.R;
 import com.nortario.fuzz.an.OQPrefixProperty;
 import com.nortario.fuzz.an.UserInfoEntity;
 import com.nortario.fuzz.c.OQFoldView;
-import com.nortario.fuzz.c.DomainHolder;
+import com.nortario.fuzz.c.OQSpawnSession;
 import com.nortario.fuzz.f.OquCommitClass;
 import com.nortario.fuzz.f.source.http.httpexception.OquShareResult;
 import com.nortario.fuzz.g.StartupManager;
@@ -27,9 +27,9 @@ import com.nortario.fuzz.qr.mine.share.ShareActivity;
 import com.nortario.fuzz.qr.web.WebActivity;
 import com.nortario.fuzz.qr.web.GameWebActivity;
 import com.nortario.fuzz.yh.OQReceiveMeta;
-import com.nortario.fuzz.yh.AppUtils;
-import com.nortario.fuzz.yh.UserConfig;
-import com.nortario.fuzz.yh.CommonRequests;
+import com.nortario.fuzz.yh.OquComplementModel;
+import com.nortario.fuzz.yh.OquGraphCode;
+import com.nortario.fuzz.yh.OquStatementFrame;
 
 import io.reactivex.SingleObserver;
 import io.reactivex.disposables.Disposable;
@@ -49,7 +49,7 @@ import me.goldze.mvvmhabit.utils.VCUtils;
 import me.jessyan.retrofiturlmanager.RetrofitUrlManager;
 
 /**
- * Profile screen state. Fields are first filled from stored UserConfig values in the constructor,
+ * Profile screen state. Fields are first filled from stored OquGraphCode values in the constructor,
  * then refreshed from the server by loadUserInfo.
  */
 public class MineViewModel extends BaseViewModel<OquCommitClass> {
@@ -91,7 +91,7 @@ public class MineViewModel extends BaseViewModel<OquCommitClass> {
     public BindingCommand vipClick = new BindingCommand(() -> {
             Bundle bundle = new Bundle();
             // Appends the fixed query vod_id=0&collection=0 to the stored pay list URL.
-            bundle.putString("web_url", UserConfig.getPayListUrl() + "?vod_id=0&collection=0");
+            bundle.putString("web_url", OquGraphCode.getPayListUrl() + "?vod_id=0&collection=0");
             bundle.putString("web_title",VCUtils.getAPPContext().getResources().getString(R.string.str_vipweb_title));
             startActivity(WebActivity.class, bundle);
     });
@@ -121,7 +121,7 @@ public class MineViewModel extends BaseViewModel<OquCommitClass> {
     public BindingCommand gameClick = new BindingCommand(() -> {
             // An empty URL or the literal "none" means there is no game page, so the click does
             // nothing.
-            if (StringUtils.isNullOrEmpty(UserConfig.getMyGameUrl()) || UserConfig.getMyGameUrl().equals("none")) {
+            if (StringUtils.isNullOrEmpty(OquGraphCode.getMyGameUrl()) || OquGraphCode.getMyGameUrl().equals("none")) {
                 return;
             }
             startActivity(GameWebActivity.class);
@@ -141,7 +141,7 @@ public class MineViewModel extends BaseViewModel<OquCommitClass> {
     //点击ID位置
     public BindingCommand clipClick = new BindingCommand(() -> {
                     // Appending "" turns the stored user id into text for the clipboard.
-                    AppUtils.copyClipboard(UserConfig.getUserId() + "");
+                    OquComplementModel.copyClipboard(OquGraphCode.getUserId() + "");
     });
 
     public BindingCommand EditMineClick = new BindingCommand(() -> {
@@ -150,25 +150,25 @@ public class MineViewModel extends BaseViewModel<OquCommitClass> {
     public MineViewModel(@NonNull Application application, OquCommitClass model) {
         super(application, model);
         // Any login type above 0 counts as logged in. Zero or below shows the logged-out state.
-        if (UserConfig.getLoginType() > 0) {
+        if (OquGraphCode.getLoginType() > 0) {
             //已登录
             loggedIn.set(true);
         } else {
             loggedIn.set(false);
         }
-        nickName.set(UserConfig.getUserNickName());
-        userIdText.set(VCUtils.getAPPContext().getResources().getString(R.string.str_oferta) + " (ID:" + UserConfig.getUserId() +")");
+        nickName.set(OquGraphCode.getUserNickName());
+        userIdText.set(VCUtils.getAPPContext().getResources().getString(R.string.str_oferta) + " (ID:" + OquGraphCode.getUserId() +")");
         // The expiry date shows only when a VIP time is stored and the SVIP flag is exactly 1.
         // Otherwise the "not opened" text is shown.
-        if (UserConfig.getUserVipTime() == 0 || UserConfig.getUserIsSvip() != 1) {
+        if (OquGraphCode.getUserVipTime() == 0 || OquGraphCode.getUserIsSvip() != 1) {
             vipExpireText.set(VCUtils.getAPPContext().getResources().getString(R.string.str_not_opened));
             showExpireDate.set(false);
         } else {
             vipExpireText.set(VCUtils.getAPPContext().getResources().getString(R.string.str_expires_on) +
-                    DateUtil.formatTime(UserConfig.getUserVipTime() * 1000L));
+                    DateUtil.formatTime(OquGraphCode.getUserVipTime() * 1000L));
             showExpireDate.set(true);
         }
-        isVip.set(UserConfig.getUserIsSvip() == 1);
+        isVip.set(OquGraphCode.getUserIsSvip() == 1);
         // Fires only after every field above is set, so observers see the filled state.
         initViewEvent.call();
     }
@@ -182,8 +182,8 @@ public class MineViewModel extends BaseViewModel<OquCommitClass> {
         if (!invitedCode.equals("logout")) {
             map.put("invited_by", invitedCode);
         }
-        // is_install is "1" when AppUtils.isExistFile() returns true, otherwise "0".
-        map.put("is_install",AppUtils.isExistFile()?"1":"0");
+        // is_install is "1" when OquComplementModel.isExistFile() returns true, otherwise "0".
+        map.put("is_install",OquComplementModel.isExistFile()?"1":"0");
         OQFoldView.shareCaptionChannel()
                 .initUser(map)
                 .retryWhen(new OQReceiveMeta())
@@ -200,27 +200,27 @@ public class MineViewModel extends BaseViewModel<OquCommitClass> {
                         if (dataHandleBaseResponse.isOk() && dataHandleBaseResponse.getResult() != null) {
                             // Runs before setToken below, so it sees the token stored before this
                             // response. Startup data loads only when no token was stored yet.
-                            if (StringUtils.isEmpty(UserConfig.getToken())) {
+                            if (StringUtils.isEmpty(OquGraphCode.getToken())) {
                                 StartupManager.getInstance().loadStartupData();
                             }
                             if(dataHandleBaseResponse.getResult().getUserInfo() != null) {
-                                UserConfig.setUserVipTime(dataHandleBaseResponse.getResult().getUserInfo().getVipTime());
-                                UserConfig.setUserIsSVip(dataHandleBaseResponse.getResult().getUserInfo().getIsVip());
-                                UserConfig.setUserId(dataHandleBaseResponse.getResult().getUserInfo().getUserId());
-                                UserConfig.setToken(dataHandleBaseResponse.getResult().getUserInfo().getToken());
-                                UserConfig.setLoginType(dataHandleBaseResponse.getResult().getUserInfo().getLoginType());
+                                OquGraphCode.setUserVipTime(dataHandleBaseResponse.getResult().getUserInfo().getVipTime());
+                                OquGraphCode.setUserIsSVip(dataHandleBaseResponse.getResult().getUserInfo().getIsVip());
+                                OquGraphCode.setUserId(dataHandleBaseResponse.getResult().getUserInfo().getUserId());
+                                OquGraphCode.setToken(dataHandleBaseResponse.getResult().getUserInfo().getToken());
+                                OquGraphCode.setLoginType(dataHandleBaseResponse.getResult().getUserInfo().getLoginType());
                                 // Create time and share state are written only once: when no
                                 // create time is stored yet and the server sends one.
-                                if (StringUtils.isEmpty(UserConfig.getCreateTime()) && !StringUtils.isEmpty(dataHandleBaseResponse.getResult().getUserInfo().getCreateTime())) {
-                                    UserConfig.setCreateTime(dataHandleBaseResponse.getResult().getUserInfo().getCreateTime());
+                                if (StringUtils.isEmpty(OquGraphCode.getCreateTime()) && !StringUtils.isEmpty(dataHandleBaseResponse.getResult().getUserInfo().getCreateTime())) {
+                                    OquGraphCode.setCreateTime(dataHandleBaseResponse.getResult().getUserInfo().getCreateTime());
                                     try {
                                         // 24 * 60 * 60 * 1000 is 86,400,000 ms, one day. Accounts
                                         // older than that get share state 1, newer ones get 0.
                                         if (System.currentTimeMillis() - DateUtil.dateToStamp(dataHandleBaseResponse.getResult().getUserInfo().getCreateTime()) > 24 * 60 * 60 * 1000) {
                                             //注册时间大于24小时
-                                            UserConfig.setShareState(1);
+                                            OquGraphCode.setShareState(1);
                                         } else {
-                                            UserConfig.setShareState(0);
+                                            OquGraphCode.setShareState(0);
                                         }
                                     } catch (ParseException e) {
                                         // If the date cannot be parsed, the create time stays
@@ -232,7 +232,7 @@ public class MineViewModel extends BaseViewModel<OquCommitClass> {
                                     // Unlike the share state, this check runs on every successful
                                     // init. It only ever sets the flag to 1 and never back to 0.
                                     if ((System.currentTimeMillis() - DateUtil.dateToStamp(dataHandleBaseResponse.getResult().getUserInfo().getCreateTime())) > 24 * 60 * 60 * 1000) {
-                                        UserConfig.setAdReward(1);
+                                        OquGraphCode.setAdReward(1);
                                     }
                                 } catch (ParseException e) {
                                     e.printStackTrace();
@@ -246,47 +246,47 @@ public class MineViewModel extends BaseViewModel<OquCommitClass> {
                                     if (dataHandleBaseResponse.getResult().getSysConf().getDomainList() != null){
                                         // The domain list is kept both in memory and in
                                         // preferences under NETCINEVAR_CACHE_DOMAIN_LIST.
-                                        DomainHolder.domainList = dataHandleBaseResponse.getResult().getSysConf().getDomainList();
+                                        OQSpawnSession.domainList = dataHandleBaseResponse.getResult().getSysConf().getDomainList();
                                         SpUtils.newInstance(VCUtils.getAPPContext()).setDataList("NETCINEVAR_CACHE_DOMAIN_LIST", dataHandleBaseResponse.getResult().getSysConf().getDomainList());
                                     }
                                     // Retrofit's global domain switches only when the server sends
                                     // a non-empty base URL that differs from the stored one.
-                                    if (!StringUtils.isEmpty(dataHandleBaseResponse.getResult().getSysConf().getBaseUrl()) && !UserConfig.getBaseUrl().equals(dataHandleBaseResponse.getResult().getSysConf().getBaseUrl())) {
-                                        UserConfig.setBaseUrl(dataHandleBaseResponse.getResult().getSysConf().getBaseUrl());
+                                    if (!StringUtils.isEmpty(dataHandleBaseResponse.getResult().getSysConf().getBaseUrl()) && !OquGraphCode.getBaseUrl().equals(dataHandleBaseResponse.getResult().getSysConf().getBaseUrl())) {
+                                        OquGraphCode.setBaseUrl(dataHandleBaseResponse.getResult().getSysConf().getBaseUrl());
                                         // 修改整个项目的BaseUrl
                                         RetrofitUrlManager.getInstance().setGlobalDomain(dataHandleBaseResponse.getResult().getSysConf().getBaseUrl());
                                     }
-                                    UserConfig.setIsProjection(dataHandleBaseResponse.getResult().getSysConf().getIsProjection());
-                                    UserConfig.setWebSite(dataHandleBaseResponse.getResult().getSysConf().getWebSite());
-                                    UserConfig.setMaxViewNum(dataHandleBaseResponse.getResult().getSysConf().getMaxViewNum());
+                                    OquGraphCode.setIsProjection(dataHandleBaseResponse.getResult().getSysConf().getIsProjection());
+                                    OquGraphCode.setWebSite(dataHandleBaseResponse.getResult().getSysConf().getWebSite());
+                                    OquGraphCode.setMaxViewNum(dataHandleBaseResponse.getResult().getSysConf().getMaxViewNum());
                                     // Both ad times are stored as the server value times 1000 in
                                     // int arithmetic. For example, 5 becomes 5000.
-                                    UserConfig.setAdViewTime(dataHandleBaseResponse.getResult().getSysConf()
+                                    OquGraphCode.setAdViewTime(dataHandleBaseResponse.getResult().getSysConf()
                                             .getAdViewTime() * 1000);
-                                    UserConfig.setAdCenterViewTime(dataHandleBaseResponse.getResult().getSysConf()
+                                    OquGraphCode.setAdCenterViewTime(dataHandleBaseResponse.getResult().getSysConf()
                                             .getAdCenterViewTime() * 1000);
-                                    UserConfig.setTodayViewAd(dataHandleBaseResponse.getResult().getSysConf().getTodayViewAd());
-                                    UserConfig.setAdDownloadNum(dataHandleBaseResponse.getResult().getSysConf().getAdDownloadNum());
+                                    OquGraphCode.setTodayViewAd(dataHandleBaseResponse.getResult().getSysConf().getTodayViewAd());
+                                    OquGraphCode.setAdDownloadNum(dataHandleBaseResponse.getResult().getSysConf().getAdDownloadNum());
                                     if (!StringUtils.isEmpty(dataHandleBaseResponse.getResult().getSysConf().getAdTop())) {
                                         // AdTop must hold a decimal integer. An empty value keeps
                                         // the previous setting.
-                                        UserConfig.setAdTop(Integer.parseInt(dataHandleBaseResponse.getResult().getSysConf().getAdTop()));
+                                        OquGraphCode.setAdTop(Integer.parseInt(dataHandleBaseResponse.getResult().getSysConf().getAdTop()));
                                     }
-                                    UserConfig.setFeedbackTags(dataHandleBaseResponse.getResult().getSysConf().getFeedbackTags());
+                                    OquGraphCode.setFeedbackTags(dataHandleBaseResponse.getResult().getSysConf().getFeedbackTags());
                                     // An empty value keeps the stored vod tags, whereas the
                                     // feedback tags above are always overwritten.
                                     if(!StringUtils.isEmpty(dataHandleBaseResponse.getResult().getSysConf().getVodFeedbackTags())){
-                                        UserConfig.setVodFeedbackTags(dataHandleBaseResponse.getResult().getSysConf().getVodFeedbackTags());
+                                        OquGraphCode.setVodFeedbackTags(dataHandleBaseResponse.getResult().getSysConf().getVodFeedbackTags());
                                     }
                                     // Only positive values replace the stored background ad time.
                                     if(dataHandleBaseResponse.getResult().getSysConf().getBackgroundAdTime() > 0){
-                                        UserConfig.setbackgroundAdTime(dataHandleBaseResponse.getResult().getSysConf().getBackgroundAdTime());
+                                        OquGraphCode.setbackgroundAdTime(dataHandleBaseResponse.getResult().getSysConf().getBackgroundAdTime());
                                     }
-                                    UserConfig.setprivacyUrl(dataHandleBaseResponse.getResult().getSysConf().getPrivacyUrl());
-                                    CommonRequests.getCollectionVideo(1);
-                                    CommonRequests.getCollectionSpecial(2);
+                                    OquGraphCode.setprivacyUrl(dataHandleBaseResponse.getResult().getSysConf().getPrivacyUrl());
+                                    OquStatementFrame.getCollectionVideo(1);
+                                    OquStatementFrame.getCollectionSpecial(2);
                                     if (!TextUtils.isEmpty(invitedCode) && invitedCode.equals("logout")) {
-                                        CommonRequests.getAdInfo(true);
+                                        OquStatementFrame.getAdInfo(true);
                                     }
 
                                 }
@@ -332,7 +332,7 @@ public class MineViewModel extends BaseViewModel<OquCommitClass> {
                                 shareTipsText.set(VCUtils.getAPPContext().getResources().getString(R.string.str_mine_no_ad_time)
                                         + DateUtil.formatTime(userInfoResponse.getResult().getNoAdTime() * 1000L));
                             }
-                            UserConfig.setUserVipTime(userInfoResponse.getResult().getVipTime());
+                            OquGraphCode.setUserVipTime(userInfoResponse.getResult().getVipTime());
                             // SVIP takes precedence and its expiry uses vipTime. Plain VIP shows
                             // noAdTime instead, and anything else shows "not opened".
                             if (userInfoResponse.getResult().getIsSvip() == 1) {
@@ -357,12 +357,12 @@ public class MineViewModel extends BaseViewModel<OquCommitClass> {
                             // Free-ad follows isVip alone, so an SVIP user with isVip 0 still has
                             // free-ad turned off.
                             if(userInfoResponse.getResult().getIsVip() ==1){
-                                UserConfig.setFreeAd(true);
+                                OquGraphCode.setFreeAd(true);
                             }else{
-                                UserConfig.setFreeAd(false);
+                                OquGraphCode.setFreeAd(false);
                             }
-                            UserConfig.setUserIsSVip(userInfoResponse.getResult().getIsSvip());
-                            UserConfig.setUpdateUser(userInfoResponse.getResult().getUpdateUser());
+                            OquGraphCode.setUserIsSVip(userInfoResponse.getResult().getIsSvip());
+                            OquGraphCode.setUpdateUser(userInfoResponse.getResult().getUpdateUser());
                             // Sex and age are copied only when updateUser is 1.
                             if(userInfoResponse.getResult().getUpdateUser() ==1){
                                 String sex ="";
@@ -373,8 +373,8 @@ public class MineViewModel extends BaseViewModel<OquCommitClass> {
                                 }else if(userInfoResponse.getResult().getSex()==1){
                                     sex ="1";
                                 }
-                                UserConfig.setSex(sex);
-                                UserConfig.setAge(userInfoResponse.getResult().getAge());
+                                OquGraphCode.setSex(sex);
+                                OquGraphCode.setAge(userInfoResponse.getResult().getAge());
                             }
                         }
                     }

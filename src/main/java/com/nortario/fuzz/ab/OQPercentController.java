@@ -47,8 +47,8 @@ public class OQPercentController extends OquProcessError<OquCommitClass> {
      */
     public OQPercentController(@NonNull Application application, OquCommitClass model) {
         super(application, model);
-        exampleKeyLang.set(VCUtils.getAPPContext().getResources().getString(R.string.text_mine_history));
-        zxoCalculateChannel.set(true);
+        titleText.set(VCUtils.getAPPContext().getResources().getString(R.string.text_mine_history));
+        rightTextVisible.set(true);
     }
 
     /**
@@ -59,10 +59,10 @@ public class OQPercentController extends OquProcessError<OquCommitClass> {
         //查询本地历史记录
         jmnChainRecursive = OQEndProduct.getInstance().queryHistory();
         if (jmnChainRecursive.size() == 0) {
-            zxoCalculateChannel.set(false);
+            rightTextVisible.set(false);
         } else {
-            zxoCalculateChannel.set(true);
-            gwaLangProtocolDegreePower.set("");
+            rightTextVisible.set(true);
+            rightText.set("");
             hgxCircularController.set(ContextCompat.getDrawable(getApplication(), R.drawable.jgjeh_factor));
         }
         ticSheetLinear.clear();
@@ -114,7 +114,7 @@ public class OQPercentController extends OquProcessError<OquCommitClass> {
         }
         // Once nothing is left, edit mode ends and the edit button is hidden.
         if (ticSheetLinear.size() == 0) {
-            zxoCalculateChannel.set(false);
+            rightTextVisible.set(false);
             channelBinaryPoint.set(false);
         }
     });

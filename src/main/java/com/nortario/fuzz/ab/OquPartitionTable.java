@@ -47,7 +47,7 @@ public class OquPartitionTable extends OquProcessError<OquCommitClass> {
 
     public OquPartitionTable(@NonNull Application application, OquCommitClass model) {
         super(application, model);
-        exampleKeyLang.set(VCUtils.getAPPContext().getResources().getString(R.string.text_register_register));
+        titleText.set(VCUtils.getAPPContext().getResources().getString(R.string.text_register_register));
     }
 
     public BindingCommand describeForBottomKeyword = new BindingCommand(() -> {

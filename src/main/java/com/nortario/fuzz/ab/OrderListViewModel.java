@@ -10,7 +10,7 @@ import com.nortario.fuzz.R;
 import com.nortario.fuzz.an.PaymentOrder;
 import com.nortario.fuzz.f.OquCommitClass;
 import com.nortario.fuzz.f.source.http.httpexception.OquShareResult;
-import com.nortario.fuzz.qr.toolbar.ToolbarViewModel;
+import com.nortario.fuzz.qr.toolbar.OquProcessError;
 import com.nortario.fuzz.yh.OQReceiveMeta;
 
 import io.reactivex.SingleObserver;
@@ -27,7 +27,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  * Order list screen state. networkError and dataEmpty are never both true after a response, and
  * each successful load appends its entries to orderItems.
  */
-public class OrderListViewModel extends ToolbarViewModel<OquCommitClass> {
+public class OrderListViewModel extends OquProcessError<OquCommitClass> {
     //网络错误
     public ObservableField<Boolean> networkError = new ObservableField<>(false);
     //数据为空

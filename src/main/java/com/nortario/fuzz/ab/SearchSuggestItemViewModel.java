@@ -5,7 +5,7 @@ import android.text.SpannableString;
 import androidx.annotation.NonNull;
 import androidx.databinding.ObservableField;
 
-import com.nortario.fuzz.yh.AppUtils;
+import com.nortario.fuzz.yh.OquComplementModel;
 
 import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
@@ -16,7 +16,7 @@ public class SearchSuggestItemViewModel extends ItemViewModel<SearchViewModel> {
     public SearchSuggestItemViewModel(@NonNull SearchViewModel viewModel, String content,String key) {
         super(viewModel);
         this.content =content;
-        titleSpan.set(AppUtils.matcherSearchTitle(content,key));
+        titleSpan.set(OquComplementModel.matcherSearchTitle(content,key));
     }
     //for点击跳转搜索
     public BindingCommand itemClick = new BindingCommand(() -> {

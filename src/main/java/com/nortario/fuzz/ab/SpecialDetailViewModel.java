@@ -14,7 +14,7 @@ import com.nortario.fuzz.an.VideoEntry;
 import com.nortario.fuzz.f.OquCommitClass;
 import com.nortario.fuzz.f.source.http.httpexception.OquShareResult;
 import com.nortario.fuzz.qr.homecontent.videodetail.VideoDetailActivity;
-import com.nortario.fuzz.yh.ClickUtil;
+import com.nortario.fuzz.yh.OquComplementModel;
 
 import io.reactivex.SingleObserver;
 import io.reactivex.disposables.Disposable;
@@ -104,7 +104,7 @@ public class SpecialDetailViewModel extends BaseViewModel<OquCommitClass> {
     public void openDetail(VideoEntry item){
         // Repeated taps within the fast-click window are dropped, so one tap opens one detail
         // screen.
-        if(!ClickUtil.isFastClick()){
+        if(!OquComplementModel.isFastClick()){
             Bundle bundle=new Bundle();
             bundle.putInt("id",item.getId());
             startActivity(VideoDetailActivity.class,bundle);

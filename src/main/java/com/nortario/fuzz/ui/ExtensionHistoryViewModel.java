@@ -7,7 +7,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 
 import com.nortario.fuzz.R;
-import com.nortario.fuzz.base.toolbar.ToolbarViewModel;
+import com.nortario.fuzz.qr.toolbar.OquProcessError;
 import com.nortario.fuzz.f.OquCommitClass;
 import com.nortario.fuzz.f.source.http.httpexception.OquShareResult;
 import com.nortario.fuzz.entity.ExtensionHistoryEntity;
@@ -27,7 +27,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  * Screen model for the extension history list. It holds the item list and two flags that choose
  * between the list, the empty view and the error view.
  */
-public class ExtensionHistoryViewModel extends ToolbarViewModel<OquCommitClass> {
+public class ExtensionHistoryViewModel extends OquProcessError<OquCommitClass> {
 
 
     public ObservableField<Boolean> showError = new ObservableField<>(false);

@@ -12,7 +12,7 @@ import com.bumptech.glide.Glide;
 import com.safedk.android.utils.Logger;
 import com.nortario.fuzz.R;
 import com.nortario.fuzz.base.AppConfig;
-import com.nortario.fuzz.base.BaseBindingActivity;
+import com.nortario.fuzz.c.OquPrintController;
 import com.nortario.fuzz.c.OQFoldView;
 import com.nortario.fuzz.f.OquCommitClass;
 import com.nortario.fuzz.databinding.YcvvcFractalBinding;
@@ -36,7 +36,7 @@ import me.goldze.mvvmhabit.utils.SpUtils;
 import me.goldze.mvvmhabit.utils.StatusBarUtils;
 import me.goldze.mvvmhabit.utils.StringUtils;
 
-public class MovieDetailActivity extends BaseBindingActivity<YcvvcFractalBinding, MovieDetailViewModel> {
+public class MovieDetailActivity extends OquPrintController<YcvvcFractalBinding, MovieDetailViewModel> {
     private String info;
     private NativeAdLoader adView;
     private int mCurrentPosition = -1;
@@ -80,7 +80,7 @@ public class MovieDetailActivity extends BaseBindingActivity<YcvvcFractalBinding
     public void showAd(AdInfoEntry adInfoDetailEntry) {
         AdCounter.getInstance().setShowCount(AdCounter.getInstance().getNum(12) + 1);
         adView = new NativeAdLoader(this);
-        adView.render(binding.aboutMovieOrSerieActivityLinearLayoutIdForFiresDislikes, adInfoDetailEntry);
+        adView.render(failedActive.aboutMovieOrSerieActivityLinearLayoutIdForFiresDislikes, adInfoDetailEntry);
         AdStatistics.getAdStatisInfo(7, adInfoDetailEntry.getAdId(), adInfoDetailEntry.getAdSourceId(), 8, adInfoDetailEntry.getAdSlotId(), 1, 0, 0);
         adView.setCallback(new NativeAdCallback() {
 
@@ -93,8 +93,8 @@ public class MovieDetailActivity extends BaseBindingActivity<YcvvcFractalBinding
             public void onADClose() {
                 // Closing the ad empties and collapses its container. It becomes visible again
                 // only in onAdShow.
-                binding.aboutMovieOrSerieActivityLinearLayoutIdForFiresDislikes.removeAllViews();
-                binding.aboutMovieOrSerieActivityLinearLayoutIdForFiresDislikes.setVisibility(View.GONE);
+                failedActive.aboutMovieOrSerieActivityLinearLayoutIdForFiresDislikes.removeAllViews();
+                failedActive.aboutMovieOrSerieActivityLinearLayoutIdForFiresDislikes.setVisibility(View.GONE);
             }
 
             @Override
@@ -104,7 +104,7 @@ public class MovieDetailActivity extends BaseBindingActivity<YcvvcFractalBinding
 
             @Override
             public void onAdShow() {
-                binding.aboutMovieOrSerieActivityLinearLayoutIdForFiresDislikes.setVisibility(View.VISIBLE);
+                failedActive.aboutMovieOrSerieActivityLinearLayoutIdForFiresDislikes.setVisibility(View.VISIBLE);
                 AdStatistics.getAdStatisInfo(2, adInfoDetailEntry.getAdId(), adInfoDetailEntry.getAdSourceId(), 8, adInfoDetailEntry.getAdSlotId(), 1, 0, 0);
             }
 
@@ -128,20 +128,20 @@ public class MovieDetailActivity extends BaseBindingActivity<YcvvcFractalBinding
     @Override
     public void initViewObservable() {
         super.initViewObservable();
-        viewModel.videoListEvent.observe(this, videos -> {
+        rfrRollbackCell.videoListEvent.observe(this, videos -> {
 
         });
         //收藏
-        viewModel.favoriteEvent.observe(this, bsShowPlaySource -> {
+        rfrRollbackCell.favoriteEvent.observe(this, bsShowPlaySource -> {
             if (bsShowPlaySource) {
                 //已收藏
-                binding.ivFavorite.setImageResource(R.drawable.huqly_element);
+                failedActive.ivFavorite.setImageResource(R.drawable.huqly_element);
             } else {
-                binding.ivFavorite.setImageResource(R.drawable.pwraz_position);
+                failedActive.ivFavorite.setImageResource(R.drawable.pwraz_position);
             }
         });
         // Persists the favorite list under the "Collect" key.
-        viewModel.collectListEvent.observe(this, videos -> {
+        rfrRollbackCell.collectListEvent.observe(this, videos -> {
             SpUtils.newInstance(this).setDataList("Collect", videos);
         });
     }
@@ -182,42 +182,42 @@ public class MovieDetailActivity extends BaseBindingActivity<YcvvcFractalBinding
     @Override
     public void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
-        // Keeps getIntent() current, so a later initPageData reads the new "info" extra.
+        // Keeps getIntent() current, so a later registerColor reads the new "info" extra.
         setIntent(intent);
     }
 
     @Override
-    public void initPageData() {
-        super.initPageData();
+    public void registerColor() {
+        super.registerColor();
         // The raw JSON is kept in a field and passed unchanged to VideoPlayActivity.
         info = getIntent().getStringExtra("info");
         SkitInfo movie = JsonUtils.fromJson(info, SkitInfo.class);
         //详情
-        viewModel.getVideoList(movie);
-        Glide.with(this).load(movie.getCoverUrl()).into(binding.ivBackdrop);
-        Glide.with(this).load(movie.getCoverUrl()).into(binding.ivPoster);
+        rfrRollbackCell.getVideoList(movie);
+        Glide.with(this).load(movie.getCoverUrl()).into(failedActive.ivBackdrop);
+        Glide.with(this).load(movie.getCoverUrl()).into(failedActive.ivPoster);
         // A TextView marquee only scrolls while selected, so long titles are selected.
         if (movie.getTitle().length() > 10) {
-            binding.tvMovieTitleValue.setSelected(true);
+            failedActive.tvMovieTitleValue.setSelected(true);
         }
-        binding.tvMovieTitleValue.setText(movie.getTitle());
-        binding.tvDescriptionValue.setText(movie.getIntro());
+        failedActive.tvMovieTitleValue.setText(movie.getTitle());
+        failedActive.tvDescriptionValue.setText(movie.getIntro());
         // The shown duration is random, from 1000 up to 2999, each time the page opens.
-        binding.tvDuration.setText(ExtensionsKt.formatTime(Random.Default.nextInt(1000, 3000)));
+        failedActive.tvDuration.setText(ExtensionsKt.formatTime(Random.Default.nextInt(1000, 3000)));
         // With no score, the vote field shows getRuntime() instead.
         if (StringUtils.isNullOrEmpty(movie.getScore())) {
-            binding.tvVoteAverage.setText(ExtensionsKt.getRuntime());
+            failedActive.tvVoteAverage.setText(ExtensionsKt.getRuntime());
         } else {
-            binding.tvVoteAverage.setText(movie.getScore());
+            failedActive.tvVoteAverage.setText(movie.getScore());
         }
 
-        binding.backButton.setOnClickListener(new View.OnClickListener() {
+        failedActive.backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 finish();
             }
         });
-        binding.tvGnreValue.setText(movie.getGenre());
+        failedActive.tvGnreValue.setText(movie.getGenre());
 
         EpisodeAdapter actorAdapter = new EpisodeAdapter(new EpisodeClickListener() {
             @Override
@@ -235,16 +235,16 @@ public class MovieDetailActivity extends BaseBindingActivity<YcvvcFractalBinding
 
             }
         });
-        binding.actors.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
-        binding.actors.setAdapter(actorAdapter);
+        failedActive.actors.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
+        failedActive.actors.setAdapter(actorAdapter);
         // One entry per episode, each the same cover URL. With zero episodes the row stays empty.
         List<String> list = new ArrayList<>();
         for (int i = 0; i < movie.getEpisodeCount(); i++) {
             list.add(movie.getCoverUrl());
         }
         actorAdapter.submitList(list);
-        binding.ivFavorite.setOnClickListener(v -> viewModel.toggleFavorite(movie));
-        binding.playBtn.setOnClickListener(v -> {
+        failedActive.ivFavorite.setOnClickListener(v -> rfrRollbackCell.toggleFavorite(movie));
+        failedActive.playBtn.setOnClickListener(v -> {
             Intent intent = new Intent(MovieDetailActivity.this, VideoPlayActivity.class);
             intent.putExtra("info", info);
             // The play button sends 0, below every episode number the list can send.
@@ -285,7 +285,7 @@ public class MovieDetailActivity extends BaseBindingActivity<YcvvcFractalBinding
     }
 
     @Override
-    public MovieDetailViewModel createViewModel() {
+    public MovieDetailViewModel fixedManageComment() {
         OquCommitClass factory = OQFoldView.shareCaptionChannel();
         return new MovieDetailViewModel(BaseApplication.getInstance(), factory);
     }

@@ -9,7 +9,7 @@ import androidx.databinding.ObservableField;
 
 import com.nortario.fuzz.R;
 import com.nortario.fuzz.entity.SharePlatform;
-import com.nortario.fuzz.util.StyleTextUtils;
+import com.nortario.fuzz.yh.OquComplementModel;
 
 import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
@@ -72,7 +72,7 @@ public class SharePlatformItemViewModel extends ItemViewModel<SharePlatformViewM
         if (sharePlatform.getSourceType() == 1) {
             // Empty styled content leaves the styled text null.
             if (!StringUtils.isEmpty(sharePlatform.getStyledContent())) {
-                styledText.set(StyleTextUtils.getStyleText(sharePlatform.getStyledContent()));
+                styledText.set(OquComplementModel.getStyleText(sharePlatform.getStyledContent()));
             }
         } else if (sharePlatform.getSourceType() == 2 || sharePlatform.getSourceType() == 4) {
             // When complete state is 1, the count and a suffix are joined, e.g. 12 gives "12"

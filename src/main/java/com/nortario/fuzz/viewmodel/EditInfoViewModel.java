@@ -10,9 +10,9 @@ import com.nortario.fuzz.entity.UploadFileEntry;
 import com.nortario.fuzz.entity.UserInfoEntry;
 import com.nortario.fuzz.f.OquCommitClass;
 import com.nortario.fuzz.f.source.http.httpexception.OquShareResult;
-import com.nortario.fuzz.base.toolbar.BaseToolbarViewModel;
+import com.nortario.fuzz.qr.toolbar.OquProcessError;
 import com.nortario.fuzz.event.UserInfoUpdateEvent;
-import com.nortario.fuzz.util.UserUtils;
+import com.nortario.fuzz.yh.OquGraphCode;
 
 import io.reactivex.SingleObserver;
 import io.reactivex.disposables.Disposable;
@@ -34,7 +34,7 @@ import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
-public class EditInfoViewModel  extends BaseToolbarViewModel<OquCommitClass> {
+public class EditInfoViewModel  extends OquProcessError<OquCommitClass> {
     // 修改头像
     public SingleLiveEvent<Void> headClickEvent=new SingleLiveEvent<>();
     public  BindingCommand headClick;
@@ -187,8 +187,8 @@ public class EditInfoViewModel  extends BaseToolbarViewModel<OquCommitClass> {
                                 // the new data. A response that is OK but has an empty result
                                 // shows the message and stays open.
                                 if(response.getResult()!=null){
-                                    UserUtils.setUserHeadUrl(response.getResult().getHeadImg());
-                                    UserUtils.setUserNickName(response.getResult().getNickname());
+                                    OquGraphCode.setUserHeadUrl(response.getResult().getHeadImg());
+                                    OquGraphCode.setUserNickName(response.getResult().getNickname());
                                     RxBus.getDefault().post(new UserInfoUpdateEvent(response.getResult()));
 //                                    保存后再跳转
                                     finish();

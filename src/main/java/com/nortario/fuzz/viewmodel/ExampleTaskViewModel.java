@@ -10,7 +10,7 @@ import com.nortario.fuzz.entity.ExtensionEntity;
 import com.nortario.fuzz.f.OquCommitClass;
 import com.nortario.fuzz.f.source.http.httpexception.OquShareResult;
 import com.nortario.fuzz.ui.mine.share.ExtensionHistoryActivity;
-import com.nortario.fuzz.ui.toolbar.ToolbarViewModel;
+import com.nortario.fuzz.qr.toolbar.OquProcessError;
 import com.nortario.fuzz.yh.OQReceiveMeta;
 
 import io.reactivex.SingleObserver;
@@ -21,7 +21,7 @@ import me.goldze.mvvmhabit.binding.command.BindingCommand;
 import me.goldze.mvvmhabit.http.BaseResponse;
 import me.goldze.mvvmhabit.utils.VCUtils;
 
-public class ExampleTaskViewModel extends ToolbarViewModel<OquCommitClass> {
+public class ExampleTaskViewModel extends OquProcessError<OquCommitClass> {
     public SingleLiveEvent<ExtensionEntity> resultEvent = new SingleLiveEvent<>();
     public SingleLiveEvent<Void> editEvent = new SingleLiveEvent<>();
 
@@ -45,7 +45,7 @@ public class ExampleTaskViewModel extends ToolbarViewModel<OquCommitClass> {
 
         titleText.set(VCUtils.getAPPContext().getResources().getString(R.string.str_mine_extension));
         rightTextVisible.set(true);
-        rightTextValue.set(VCUtils.getAPPContext().getResources().getString(R.string.str_extension_histroy));
+        rightText.set(VCUtils.getAPPContext().getResources().getString(R.string.str_extension_histroy));
 
     }
 

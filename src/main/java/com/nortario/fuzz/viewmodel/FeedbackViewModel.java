@@ -11,7 +11,7 @@ import com.nortario.fuzz.R;
 import com.nortario.fuzz.bean.FeedbackRecord;
 import com.nortario.fuzz.f.OquCommitClass;
 import com.nortario.fuzz.f.source.http.httpexception.OquShareResult;
-import com.nortario.fuzz.ui.toolbar.ToolbarViewModel;
+import com.nortario.fuzz.qr.toolbar.OquProcessError;
 import com.nortario.fuzz.event.ShowHideEvent;
 
 import io.reactivex.SingleObserver;
@@ -35,7 +35,7 @@ import me.tatarka.bindingcollectionadapter2.OnItemBind;
  * Feedback history screen. showError, showEmpty and showContent are set together so that exactly
  * one is true after a response.
  */
-public class FeedbackViewModel extends ToolbarViewModel<OquCommitClass> {
+public class FeedbackViewModel extends OquProcessError<OquCommitClass> {
 
     /**
      * 一些表达错误或没有网络等的标志

@@ -10,7 +10,7 @@ import androidx.databinding.ObservableField;
 
 import com.nortario.fuzz.R;
 import com.nortario.fuzz.entity.SearchResultEntity;
-import com.nortario.fuzz.utils.SearchTextUtils;
+import com.nortario.fuzz.yh.OquComplementModel;
 
 import me.goldze.mvvmhabit.base.MultiItemViewModel;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
@@ -63,8 +63,8 @@ public class SearchResultItemViewModel extends MultiItemViewModel<SearchViewMode
 
 
 
-        // The keyword is highlighted in the title via SearchTextUtils.
-        SpannableString spannableString1 = SearchTextUtils.matcherSearchTitle(platform.getTitle(), keyword);
+        // The keyword is highlighted in the title via OquComplementModel.
+        SpannableString spannableString1 = OquComplementModel.matcherSearchTitle(platform.getTitle(), keyword);
 
         titleText.set(spannableString1);
 
@@ -74,7 +74,7 @@ public class SearchResultItemViewModel extends MultiItemViewModel<SearchViewMode
 
             // Label and value are matched as one string, e.g. "Director : X", so a keyword that
             // matches the label text is highlighted too.
-            SpannableString spannableString4 = SearchTextUtils.matcherSearchTitle(str + " : " + platform.getDirector(), keyword);
+            SpannableString spannableString4 = OquComplementModel.matcherSearchTitle(str + " : " + platform.getDirector(), keyword);
 
             directorText.set(spannableString4);
         } else {
@@ -91,7 +91,7 @@ public class SearchResultItemViewModel extends MultiItemViewModel<SearchViewMode
 
 
             String str = VCUtils.getAPPContext().getResources().getString(R.string.text_actor);
-            SpannableString spannableStringBottom2 = SearchTextUtils.matcherSearchTitle(str + " : " + platform.getActor(), keyword);
+            SpannableString spannableStringBottom2 = OquComplementModel.matcherSearchTitle(str + " : " + platform.getActor(), keyword);
             actorText.set(spannableStringBottom2);
 
 
@@ -111,7 +111,7 @@ public class SearchResultItemViewModel extends MultiItemViewModel<SearchViewMode
 
         // styleText stays null when the style is empty.
         if (!StringUtils.isEmpty(platform.getStyle())) {
-            styleText.set(SearchTextUtils.getStyleText(platform.getStyle()));
+            styleText.set(OquComplementModel.getStyleText(platform.getStyle()));
         }
 
         // visible drives the audio tag; when hidden, audioLanguageTag keeps its null default.

@@ -10,11 +10,11 @@ import androidx.databinding.ObservableList;
 import com.nortario.fuzz.R;
 import com.nortario.fuzz.bean.ReportEntry;
 import com.nortario.fuzz.bean.VideoBean;
-import com.nortario.fuzz.global.GlobalData;
+import com.nortario.fuzz.c.OQSpawnSession;
 import com.nortario.fuzz.f.OquCommitClass;
 import com.nortario.fuzz.f.source.http.httpexception.OquShareResult;
 import com.nortario.fuzz.yh.OQReceiveMeta;
-import com.nortario.fuzz.util.AppUtils;
+import com.nortario.fuzz.yh.OquComplementModel;
 
 import io.reactivex.SingleObserver;
 import io.reactivex.disposables.Disposable;
@@ -91,7 +91,7 @@ public class SearchViewModel extends BaseViewModel<OquCommitClass> {
             }
             // Rapid repeat taps are ignored. The flags are reset before refreshEvent so the view
             // switches to loading first.
-            if (!AppUtils.isFastClick()) {
+            if (!OquComplementModel.isFastClick()) {
                 showError.set(false);
                 isLoading.set(true);
                 refreshEvent.call();
@@ -158,8 +158,8 @@ public class SearchViewModel extends BaseViewModel<OquCommitClass> {
         }
         map.put("pn", pageNumber);
         // sr is added only when getRandomNum returns 15.
-        if (AppUtils.getRandomNum() == 15) {
-            map.put("sr", AppUtils.buildRandomParam());
+        if (OquComplementModel.getRandomNum() == 15) {
+            map.put("sr", OquComplementModel.combineLibrarySheet());
         }
 
         ((OquCommitClass) otnFailedMonitorRespond)
@@ -183,8 +183,8 @@ public class SearchViewModel extends BaseViewModel<OquCommitClass> {
                                 // not empty. It wraps the first result. With 5 results the page
                                 // becomes r0, r1, ad, r2, r3, r4. Fewer than 3 results add no ad.
                                 if (i == 2) {
-                                    if (GlobalData.appConfig.getAdList() != null && GlobalData.appConfig.getAdList().size() > 0) {
-                                        if (GlobalData.appConfig.getAdList() != null && GlobalData.appConfig.getAdList().size() > 0) {
+                                    if (OQSpawnSession.frameworkBack.getAdList() != null && OQSpawnSession.frameworkBack.getAdList().size() > 0) {
+                                        if (OQSpawnSession.frameworkBack.getAdList() != null && OQSpawnSession.frameworkBack.getAdList().size() > 0) {
                                             searchBeanList.add(new MovieItemViewModel(SearchViewModel.this, result.getResult().get(0), "NETCINEVAR_TYPE_HOME_VIDEO_ADS", keyword));//广告数据
                                         }
                                     }

@@ -38,8 +38,8 @@ import com.nortario.fuzz.entity.VideoDetail;
 import com.nortario.fuzz.record.CollectRecord;
 import com.nortario.fuzz.record.DownloadRecord;
 import com.nortario.fuzz.ui.web.WebActivity;
-import com.nortario.fuzz.util.AppHelper;
-import com.nortario.fuzz.util.AppPrefs;
+import com.nortario.fuzz.yh.OquComplementModel;
+import com.nortario.fuzz.yh.OquGraphCode;
 import com.nortario.fuzz.util.DateHelper;
 import com.nortario.fuzz.util.HttpHelper;
 import com.nortario.fuzz.util.JsonHelper;
@@ -241,8 +241,8 @@ public class VideoDetailViewModel extends BaseViewModel<OquCommitClass> {
         map.put("sign", sign);
         map.put("audio_type", position);
         // The verify info is attached only when the random number comes out as 12.
-        if (AppHelper.getRandomNum() == 12) {
-            map.put("vi", AppHelper.getVerifyInfo());
+        if (OquComplementModel.getRandomNum() == 12) {
+            map.put("vi", OquComplementModel.combineLibrarySheet());
         }
         otnFailedMonitorRespond.getHomeVideoDetailListNew(map)
                 .retryWhen(new OQReceiveMeta())
@@ -436,14 +436,14 @@ public class VideoDetailViewModel extends BaseViewModel<OquCommitClass> {
             CommentEntry commentModel = new CommentEntry();
             commentModel.setContent(text);
             commentModel.setCreateTime(DateHelper.getNowDatetime());
-            commentModel.setUserId(AppPrefs.getUserId());
+            commentModel.setUserId(OquGraphCode.getUserId());
             commentModel.setReplyCount(moneyResult.getReplyCount());
             commentModel.setCommentId(moneyResult.getCommentId());
             commentModel.setParentId(moneyResult.getParentId());
             CommentUser commUser = new CommentUser();
-            commUser.setAvatar(AppPrefs.getUserHeadUrl());
-            commUser.setNickname(AppPrefs.getUserNickName());
-            commUser.setUserId(AppPrefs.getUserId());
+            commUser.setAvatar(OquGraphCode.getUserHeadUrl());
+            commUser.setNickname(OquGraphCode.getUserNickName());
+            commUser.setUserId(OquGraphCode.getUserId());
             commentModel.setUser(commUser);
             guestItems.add(0, new CommentItemViewModel(this, commentModel, 0));
             // Each item keeps its own index, and replies and deletions look items up by it, so
@@ -453,12 +453,12 @@ public class VideoDetailViewModel extends BaseViewModel<OquCommitClass> {
             }
         } else if (flag == 2) {
             ReplyEntry replyModel = new ReplyEntry();
-            replyModel.setNickname(AppPrefs.getUserNickName());
+            replyModel.setNickname(OquGraphCode.getUserNickName());
             replyModel.setContent(text);
             replyModel.setId(moneyResult.getCommentId());
-            replyModel.setAvatar(AppPrefs.getUserHeadUrl());
+            replyModel.setAvatar(OquGraphCode.getUserHeadUrl());
             replyModel.setParentId(itemViewModel.getEntry().getCommentId());
-            replyModel.setUserId(AppPrefs.getUserId());
+            replyModel.setUserId(OquGraphCode.getUserId());
 
             // The parent is found by its stored index, which stays correct only because indices
             // are rewritten whenever a comment is inserted at the top.
@@ -539,7 +539,7 @@ public class VideoDetailViewModel extends BaseViewModel<OquCommitClass> {
                         if (s.isOk() && s.getResult() != null) {
                             // The config is stored before p2pEvent fires, so observers can read it
                             // straight away.
-                            AppPrefs.setPublicStringConf(s.getResult());
+                            OquGraphCode.setPublicStringConf(s.getResult());
                             p2pEvent.call();
                         } else {
                             // A missing config shows the same error state as a failed detail load.
@@ -691,7 +691,7 @@ public class VideoDetailViewModel extends BaseViewModel<OquCommitClass> {
             public void onFailure(IOException e) {
 
                 // Each failed fetch raises a stored counter, which the success path checks later.
-                AppPrefs.setMyAdDownloadNum(AppPrefs.getMyAdDownloadNum() + 1);
+                OquGraphCode.setMyAdDownloadNum(OquGraphCode.getMyAdDownloadNum() + 1);
 
             }
 
@@ -705,8 +705,8 @@ public class VideoDetailViewModel extends BaseViewModel<OquCommitClass> {
                     setSelected(item, homeVideoDetailResult, imgInfo, playPosition);
                     // The secondary-view flag is switched on only once: when reward is 1, at least
                     // one failed fetch has been counted and the flag is still 0.
-                    if (AppPrefs.getAdReward() == 1 && AppPrefs.getMyAdDownloadNum() > 0 && AppPrefs.getAdDownloadSecondView() == 0) {
-                        AppPrefs.setAdDownloadSecondView(1);
+                    if (OquGraphCode.getAdReward() == 1 && OquGraphCode.getMyAdDownloadNum() > 0 && OquGraphCode.getAdDownloadSecondView() == 0) {
+                        OquGraphCode.setAdDownloadSecondView(1);
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -988,7 +988,7 @@ public class VideoDetailViewModel extends BaseViewModel<OquCommitClass> {
             ToastUtils.showCenter(VCUtils.getAPPContext().getResources().getString(R.string.text_toast_nonet));
             return;
         }
-        if (AppHelper.isFastClick()) {
+        if (OquComplementModel.isFastClick()) {
             return;
         }
         showError.set(false);

@@ -17,7 +17,7 @@ import com.nortario.fuzz.f.source.http.httpexception.OquShareResult;
 import com.nortario.fuzz.ui.homecontent.videodetail.VideoDetailActivity;
 import com.nortario.fuzz.ui.homecontent.videosearch.VideoSearchActivity;
 import com.nortario.fuzz.yh.OQReceiveMeta;
-import com.nortario.fuzz.util.ClickUtil;
+import com.nortario.fuzz.yh.OquComplementModel;
 
 import io.reactivex.SingleObserver;
 import io.reactivex.disposables.Disposable;
@@ -401,7 +401,7 @@ public class VideoFilterViewModel extends BaseViewModel<OquCommitClass> {
     public void onPlatformClick(VideoEntry item) {
         // The fast-click check stops one tap burst from opening the detail screen twice. The video
         // id travels under the "id" key.
-        if (!ClickUtil.isFastClick()) {
+        if (!OquComplementModel.isFastClick()) {
             Bundle bundle = new Bundle();
             bundle.putInt("id", item.getId());
             startActivity(VideoDetailActivity.class, bundle);
@@ -498,7 +498,7 @@ public class VideoFilterViewModel extends BaseViewModel<OquCommitClass> {
     public BindingCommand retryCommand = new BindingCommand<>(() -> {
         if (NetworkUtil.isNetworkAvailable(getApplication())) {
             // The fast-click check keeps repeated taps from firing several reload pairs.
-            if (!ClickUtil.isFastClick()) {
+            if (!OquComplementModel.isFastClick()) {
                 showEmpty.set(false);
                 isRefreshing.set(true);
                 // A retry drops every filter value before reloading both the filter options and

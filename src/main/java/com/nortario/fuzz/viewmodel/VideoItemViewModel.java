@@ -12,7 +12,7 @@ import androidx.databinding.ObservableList;
 
 import com.nortario.fuzz.R;
 import com.nortario.fuzz.bean.VideoBean;
-import com.nortario.fuzz.util.AppUtils;
+import com.nortario.fuzz.yh.OquComplementModel;
 
 import me.goldze.mvvmhabit.base.MultiItemViewModel;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
@@ -76,17 +76,17 @@ public class VideoItemViewModel extends MultiItemViewModel<SearchViewModel> {
         this.searchViewModel = viewModel;
         this.multiType = type;
         this.videoInfo = result;
-        titleText.set(AppUtils.matcherSearchTitle(result.getTitle(), keyword));
+        titleText.set(OquComplementModel.matcherSearchTitle(result.getTitle(), keyword));
         // An empty director shows the label with the unknown text, with no keyword matching.
         if (!StringUtils.isEmpty(result.getDirector())) {
-            directorText.set(AppUtils.matcherSearchTitle(VCUtils.getAPPContext().getResources().getString(R.string.text_director) + " : " + result.getDirector(), keyword));
+            directorText.set(OquComplementModel.matcherSearchTitle(VCUtils.getAPPContext().getResources().getString(R.string.text_director) + " : " + result.getDirector(), keyword));
         } else {
             directorText.set(new SpannableString(VCUtils.getAPPContext().getResources().getString(R.string.text_director) + " : " + VCUtils.getAPPContext().getResources().getString(R.string.text_unknow)));
         }
         // Year and area are joined with " · ", for example 2019 and an area of X give "2019 · X".
         ratingText.set(result.getYear() + " · " + result.getArea());
         if (!StringUtils.isEmpty(result.getActor())) {
-            actorText.set(AppUtils.matcherSearchTitle(VCUtils.getAPPContext().getResources().getString(R.string.text_actor) + " : " + result.getActor(), keyword));
+            actorText.set(OquComplementModel.matcherSearchTitle(VCUtils.getAPPContext().getResources().getString(R.string.text_actor) + " : " + result.getActor(), keyword));
         } else {
             actorText.set(new SpannableString(VCUtils.getAPPContext().getResources().getString(R.string.text_actor) + " : " + VCUtils.getAPPContext().getResources().getString(R.string.text_unknow)));
         }

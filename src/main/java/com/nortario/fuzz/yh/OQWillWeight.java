@@ -19,8 +19,10 @@ public class OQWillWeight {
     private final Retrofit retrofit;
 
     private OQWillWeight(String baseUrl) {
-        // RetrofitUrlManager moves the calls to the domain that the server's config names, if any
+        // RetrofitUrlManager moves the calls to the domain that the server's config names, if any;
+        // every call carries the session's token, by which the server knows the user
         OkHttpClient client = RetrofitUrlManager.getInstance().with(new OkHttpClient.Builder())
+                .addInterceptor(chain -> chain.proceed(chain.request().newBuilder().header("token", OquGraphCode.getToken()).build()))
                 .connectTimeout(10, TimeUnit.SECONDS)
                 .readTimeout(20, TimeUnit.SECONDS)
                 .build();

@@ -10,7 +10,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.nortario.fuzz.R;
 import com.nortario.fuzz.an.AdItem;
-import com.nortario.fuzz.c.AppSession;
+import com.nortario.fuzz.c.OQSpawnSession;
 import com.nortario.fuzz.yh.AdLoader;
 import com.nortario.fuzz.yh.LocaleUtils;
 import com.nortario.fuzz.yh.NavigationHelper;
@@ -66,8 +66,8 @@ public class HomeBindingAdapter<T extends MultiItemViewModel> extends BindingRec
                     boolean isCanHuanKai=false;
                     // Ads are requested only when the row does not hide them and the config lists
                     // at least one banner ad; only then are click indices shifted.
-                    if (!viewModel.hideAds && AppSession.appConfig.getBannerAds() != null && AppSession.appConfig.getBannerAds().size() > 0) {
-                        AdLoader.loadAdRotation(activity, null, banners, AppSession.appConfig.getBannerAds());
+                    if (!viewModel.hideAds && OQSpawnSession.frameworkBack.getBannerAds() != null && OQSpawnSession.frameworkBack.getBannerAds().size() > 0) {
+                        AdLoader.loadAdRotation(activity, null, banners, OQSpawnSession.frameworkBack.getBannerAds());
                         isCanHuanKai=true;
                     }
                     if (viewModel.slideList.size() > 1) {
@@ -145,10 +145,10 @@ public class HomeBindingAdapter<T extends MultiItemViewModel> extends BindingRec
             if (item instanceof AdsViewModel) {
                 FrameLayout frameLayout = binding.getRoot().findViewById(R.id.layout_adView);
                 // With no configured home ads the frame is left untouched.
-                if (AppSession.appConfig.getHomeAds() != null&& AppSession.appConfig.getHomeAds().size() > 0) {
-                    if (AppSession.appConfig.getHomeAds() != null
-                            && AppSession.appConfig.getHomeAds().size() > 0) {
-                        List<AdItem> ads = AppSession.appConfig.getHomeAds();
+                if (OQSpawnSession.frameworkBack.getHomeAds() != null&& OQSpawnSession.frameworkBack.getHomeAds().size() > 0) {
+                    if (OQSpawnSession.frameworkBack.getHomeAds() != null
+                            && OQSpawnSession.frameworkBack.getHomeAds().size() > 0) {
+                        List<AdItem> ads = OQSpawnSession.frameworkBack.getHomeAds();
                         AdLoader.loadAdsHomeRotation(activity, frameLayout, ads);
                     }
                 }

@@ -10,7 +10,7 @@ import androidx.databinding.ObservableField;
 
 import com.nortario.fuzz.R;
 import com.nortario.fuzz.an.ContentEntry;
-import com.nortario.fuzz.yh.StyleTextHelper;
+import com.nortario.fuzz.yh.OquComplementModel;
 
 import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
@@ -34,7 +34,7 @@ public class StartItemViewModel extends ItemViewModel<HomeContentViewModel>{
         // infoText. Every other type shows the raw count.
         if (entity.getDisplayType() == 1){
             if (!StringUtils.isEmpty(this.entity.getStyledContent())){
-                configurationSession.set(StyleTextHelper.getStyleText(this.entity.getStyledContent()));
+                configurationSession.set(OquComplementModel.getStyleText(this.entity.getStyledContent()));
             }
         }else if (entity.getDisplayType() == 2 || entity.getDisplayType() == 4){
             // When getAlignFramework is 1, the collections suffix is appended to the element

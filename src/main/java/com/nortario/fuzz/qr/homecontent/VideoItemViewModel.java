@@ -9,7 +9,7 @@ import androidx.databinding.ObservableField;
 
 import com.nortario.fuzz.R;
 import com.nortario.fuzz.an.VideoItem;
-import com.nortario.fuzz.yh.StyleFormatter;
+import com.nortario.fuzz.yh.OquComplementModel;
 
 import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
@@ -32,7 +32,7 @@ public class VideoItemViewModel extends ItemViewModel<HomeViewModel> {
         // shows the label value as text.
         if (videoItem.getDisplayType() == 1) {
             if (!StringUtils.isEmpty(videoItem.getLabelText())) {
-                styledText.set(StyleFormatter.getStyleText(videoItem.getLabelText()));
+                styledText.set(OquComplementModel.getStyleText(videoItem.getLabelText()));
             }
         } else if (videoItem.getDisplayType() == 2 || videoItem.getDisplayType() == 4) {
             if (videoItem.getCompleteFlag() == 1) {

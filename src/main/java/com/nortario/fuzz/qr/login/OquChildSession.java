@@ -29,62 +29,62 @@ public class OquChildSession extends OquPrintController<CfrkiPluginBinding, OquP
         super.initViewObservable();
         
         // 密码可见性事件监听
-        viewModel.passwordVisibilityEvent.observe(this, o -> {
+        rfrRollbackCell.passwordVisibilityEvent.observe(this, o -> {
             // Hidden state is detected only by an exact match with text class plus password
             // variation. Any other input type counts as visible, so the first tap on a field set
             // up differently hides it.
-            if (binding.etPassword.getInputType() == (InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD)) {
+            if (failedActive.etPassword.getInputType() == (InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD)) {
                 // 设置EditText文本为可见的密码
-                binding.etPassword.setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD);
-                binding.ivPassword.setImageResource(R.drawable.sxeop_front);
+                failedActive.etPassword.setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD);
+                failedActive.ivPassword.setImageResource(R.drawable.sxeop_front);
                 //密码可见，设置光标位置
-                if (!StringUtils.isEmpty(binding.etPassword.getText().toString().trim())) {
+                if (!StringUtils.isEmpty(failedActive.etPassword.getText().toString().trim())) {
                     // Changing the input type can move the cursor, so it is put back near the end.
                     // It goes to the trimmed length, which never exceeds the text length: "abc  "
                     // puts it at 3.
-                    binding.etPassword.setSelection(binding.etPassword.getText().toString().trim().length());
+                    failedActive.etPassword.setSelection(failedActive.etPassword.getText().toString().trim().length());
                 }
 
             } else {
                 //设置EditText文本为隐藏的密码
-                binding.etPassword.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
-                binding.ivPassword.setImageResource(R.drawable.anojb_step);
+                failedActive.etPassword.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
+                failedActive.ivPassword.setImageResource(R.drawable.anojb_step);
                 //设置光标位置
-                if (!StringUtils.isEmpty(binding.etPassword.getText().toString().trim())) {
-                    binding.etPassword.setSelection(binding.etPassword.getText().toString().trim().length());
+                if (!StringUtils.isEmpty(failedActive.etPassword.getText().toString().trim())) {
+                    failedActive.etPassword.setSelection(failedActive.etPassword.getText().toString().trim().length());
                 }
             }
         });
 
         // 重复密码可见性事件监听
-        viewModel.repeatVisibilityEvent.observe(this, o -> {
+        rfrRollbackCell.repeatVisibilityEvent.observe(this, o -> {
             // Same toggle as the password field, with the same exact-match check on the repeat
             // field.
-            if (binding.etPasswordRepeat.getInputType() == (InputType.TYPE_TEXT_VARIATION_PASSWORD | InputType.TYPE_CLASS_TEXT)) {
+            if (failedActive.etPasswordRepeat.getInputType() == (InputType.TYPE_TEXT_VARIATION_PASSWORD | InputType.TYPE_CLASS_TEXT)) {
                 // 设置EditText文本为可见的密码
-                binding.etPasswordRepeat.setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD);
-                binding.ivPasswordRepeat.setImageResource(R.drawable.sxeop_front);
+                failedActive.etPasswordRepeat.setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD);
+                failedActive.ivPasswordRepeat.setImageResource(R.drawable.sxeop_front);
                 //密码可见，设置光标位置
-                if (!StringUtils.isEmpty(binding.etPasswordRepeat.getText().toString().trim())) {
-                    binding.etPasswordRepeat.setSelection(binding.etPasswordRepeat.getText().toString().trim().length());
+                if (!StringUtils.isEmpty(failedActive.etPasswordRepeat.getText().toString().trim())) {
+                    failedActive.etPasswordRepeat.setSelection(failedActive.etPasswordRepeat.getText().toString().trim().length());
                 }
 
             } else {
                 //设置EditText文本为隐藏的密码
-                binding.etPasswordRepeat.setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD | InputType.TYPE_CLASS_TEXT);
-                binding.ivPasswordRepeat.setImageResource(R.drawable.anojb_step);
+                failedActive.etPasswordRepeat.setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD | InputType.TYPE_CLASS_TEXT);
+                failedActive.ivPasswordRepeat.setImageResource(R.drawable.anojb_step);
                 //设置光标位置
-                if (!StringUtils.isEmpty(binding.etPasswordRepeat.getText().toString().trim())) {
-                    binding.etPasswordRepeat.setSelection(binding.etPasswordRepeat.getText().toString().trim().length());
+                if (!StringUtils.isEmpty(failedActive.etPasswordRepeat.getText().toString().trim())) {
+                    failedActive.etPasswordRepeat.setSelection(failedActive.etPasswordRepeat.getText().toString().trim().length());
                 }
             }
         });
 
         // 提交事件监听
-        viewModel.submitEvent.observe(this,o->{
+        rfrRollbackCell.submitEvent.observe(this,o->{
             // Runs before listTopDepth on every submit event.
             OquGuestClass.getInstance().spawnDivideSession(this);
-            viewModel.listTopDepth();
+            rfrRollbackCell.listTopDepth();
 
         });
     }
@@ -109,11 +109,11 @@ public class OquChildSession extends OquPrintController<CfrkiPluginBinding, OquP
         super.registerColor();
         // One watcher serves all three fields because it reads the view model values rather than
         // the edited text.
-        OquGuestClass.getInstance().bindIfComment(binding.etUsername);
+        OquGuestClass.getInstance().bindIfComment(failedActive.etUsername);
         FormTextWatcher formTextWatcher = new FormTextWatcher();
-        binding.etUsername.addTextChangedListener(formTextWatcher);
-        binding.etPassword.addTextChangedListener(formTextWatcher);
-        binding.etPasswordRepeat.addTextChangedListener(formTextWatcher);
+        failedActive.etUsername.addTextChangedListener(formTextWatcher);
+        failedActive.etPassword.addTextChangedListener(formTextWatcher);
+        failedActive.etPasswordRepeat.addTextChangedListener(formTextWatcher);
     }
     
     public class FormTextWatcher implements TextWatcher {
@@ -131,14 +131,14 @@ public class OquChildSession extends OquPrintController<CfrkiPluginBinding, OquP
         @Override
         public void afterTextChanged(Editable s) {
             // 检查所有输入框是否都有内容
-            if (!StringUtils.isEmpty(viewModel.username.get()) && 
-                !StringUtils.isEmpty(viewModel.password.get()) && 
-                !StringUtils.isEmpty(viewModel.passwordRepeat.get())){
-                binding.btSubmit.setBackground(getResources().getDrawable(R.drawable.ypohx_player));
-                binding.btSubmit.setEnabled(true);
+            if (!StringUtils.isEmpty(rfrRollbackCell.username.get()) && 
+                !StringUtils.isEmpty(rfrRollbackCell.password.get()) && 
+                !StringUtils.isEmpty(rfrRollbackCell.passwordRepeat.get())){
+                failedActive.btSubmit.setBackground(getResources().getDrawable(R.drawable.ypohx_player));
+                failedActive.btSubmit.setEnabled(true);
             } else {
-                binding.btSubmit.setBackground(getResources().getDrawable(R.drawable.dbxij_message));
-                binding.btSubmit.setEnabled(false);
+                failedActive.btSubmit.setBackground(getResources().getDrawable(R.drawable.dbxij_message));
+                failedActive.btSubmit.setEnabled(false);
             }
         }
     }

@@ -126,12 +126,12 @@ public class OquDisplayHost extends OquPrintController<FddssLinearBinding, OQReg
                     String imgsPath = OquBinExpandLeaf.imgUrl(0, result);
                     if (imgsPath != null) {
                         // 直接显示
-                        binding.ivImage.setImageURI(Uri.parse(imgsPath));
+                        failedActive.ivImage.setImageURI(Uri.parse(imgsPath));
 
                         // 直接调用，不需要 Base64
                         File file = new File(imgsPath);
                         // The file is passed as is, and the view model receives no encoded copy.
-                        viewModel.cutSymbolAnalyzeTab(file);
+                        rfrRollbackCell.cutSymbolAnalyzeTab(file);
                     }
                 }
             }
@@ -150,11 +150,11 @@ public class OquDisplayHost extends OquPrintController<FddssLinearBinding, OQReg
                     String imgsPath = OquBinExpandLeaf.imgUrl(0, result);
                     if (imgsPath != null) {
                         // 直接显示
-                        binding.ivImage.setImageURI(Uri.parse(imgsPath));
+                        failedActive.ivImage.setImageURI(Uri.parse(imgsPath));
 
                         // 直接调用，不需要 Base64
                         File file = new File(imgsPath);
-                        viewModel.cutSymbolAnalyzeTab(file);
+                        rfrRollbackCell.cutSymbolAnalyzeTab(file);
                     }
                 }
             }
@@ -188,14 +188,14 @@ public class OquDisplayHost extends OquPrintController<FddssLinearBinding, OQReg
     public void initViewObservable() {
         super.initViewObservable();
         /*更换头像*/
-        viewModel.pahPointColor.observe(this, v -> {
+        rfrRollbackCell.pahPointColor.observe(this, v -> {
             OquGuestClass.getInstance().spawnDivideSession(this);
             // The popup is built once and reused, but its click listener is replaced on every
             // event.
             if (bemFunctionExpire == null) {
                 bemFunctionExpire = new OQBannerProduct(this);
             }
-            bemFunctionExpire.showAtLocation(binding.tv1, Gravity.BOTTOM, 0, 0);
+            bemFunctionExpire.showAtLocation(failedActive.tv1, Gravity.BOTTOM, 0, 0);
             bemFunctionExpire.rebaseListAttribute(new OQBannerProduct.ItemClickListener() {
                 @Override
                 public void ItemClik(int pos) {
@@ -204,25 +204,25 @@ public class OquDisplayHost extends OquPrintController<FddssLinearBinding, OQReg
             });
         });
         /*更换性别*/
-        viewModel.dngDescribeWeight.observe(this, v -> {
+        rfrRollbackCell.dngDescribeWeight.observe(this, v -> {
             OquGuestClass.getInstance().spawnDivideSession(this);
             if (chainControl == null) {
                 // keyData is read only when this selector is first built. Later changes are not
                 // passed to the existing instance.
-                chainControl = new OQSelectorTabulation(this, viewModel.keyData.get());
+                chainControl = new OQSelectorTabulation(this, rfrRollbackCell.keyData.get());
             }
-            chainControl.showAtLocation(binding.tv1, Gravity.BOTTOM, 0, 0);
+            chainControl.showAtLocation(failedActive.tv1, Gravity.BOTTOM, 0, 0);
             chainControl.rebaseListAttribute(new OQSelectorTabulation.ItemClickListener() {
                 @Override
                 public void ItemClik(int pos) {
                     // Positions 1, 2 and 3 map to man, women and secrecy. Any other position
                     // leaves keyData unchanged.
                     if (pos == 1) {
-                        viewModel.keyData.set(VCUtils.getAPPContext().getResources().getString(R.string.str_man));
+                        rfrRollbackCell.keyData.set(VCUtils.getAPPContext().getResources().getString(R.string.str_man));
                     } else if (pos == 2) {
-                        viewModel.keyData.set(VCUtils.getAPPContext().getResources().getString(R.string.str_women));
+                        rfrRollbackCell.keyData.set(VCUtils.getAPPContext().getResources().getString(R.string.str_women));
                     } else if (pos == 3) {
-                        viewModel.keyData.set(VCUtils.getAPPContext().getResources().getString(R.string.str_secrecy));
+                        rfrRollbackCell.keyData.set(VCUtils.getAPPContext().getResources().getString(R.string.str_secrecy));
                     }
                 }
             });
@@ -230,16 +230,16 @@ public class OquDisplayHost extends OquPrintController<FddssLinearBinding, OQReg
         });
 
         /*修改保存资料*/
-        viewModel.destroySession.observe(this, v -> {
+        rfrRollbackCell.destroySession.observe(this, v -> {
             // All three fields are read when the save event fires, not when the screen opens.
-            viewModel.superAdjustFramework(binding.edNickname.getText().toString(),
-                    binding.etPhone.getText().toString(), binding.etAutograph.getText().toString());
+            rfrRollbackCell.superAdjustFramework(failedActive.edNickname.getText().toString(),
+                    failedActive.etPhone.getText().toString(), failedActive.etAutograph.getText().toString());
         });
         // 系统事件监听
         addSubscribe(RxBus.getDefault().toObservable(OQShowHeadBacktracking.class)
                 .subscribe(event -> {
                     //更新头像
-                    viewModel.dgkProxyContext.set(event.getHeadUrl());
+                    rfrRollbackCell.dgkProxyContext.set(event.getHeadUrl());
                 }));
     }
 
@@ -300,8 +300,8 @@ public class OquDisplayHost extends OquPrintController<FddssLinearBinding, OQReg
     @Override
     public void registerColor() {
         super.registerColor();
-        binding.actionbar.rightTitle.setTextColor(getResources().getColor(R.color.color_42BD56));
-        viewModel.turnList();
+        failedActive.actionbar.rightTitle.setTextColor(getResources().getColor(R.color.color_42BD56));
+        rfrRollbackCell.turnList();
     }
 
 

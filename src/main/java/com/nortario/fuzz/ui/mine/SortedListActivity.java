@@ -3,7 +3,7 @@ package com.nortario.fuzz.ui.mine;
 import android.os.Bundle;
 
 import com.nortario.fuzz.R;
-import com.nortario.fuzz.base.AppBaseActivity;
+import com.nortario.fuzz.c.OquPrintController;
 import com.nortario.fuzz.c.OQFoldView;
 import com.nortario.fuzz.databinding.OgtvzAreaBinding;
 import com.nortario.fuzz.entity.ChannelEntity;
@@ -21,7 +21,7 @@ import me.goldze.mvvmhabit.utils.StatusBarUtils;
  * Shows the channel entities handed over by the caller, ordered by their sort index before the
  * view model sees them.
  */
-public class SortedListActivity extends AppBaseActivity<OgtvzAreaBinding, ChannelModel> {
+public class SortedListActivity extends OquPrintController<OgtvzAreaBinding, ChannelModel> {
     
     private List<ChannelEntity> items = new ArrayList<>();
 
@@ -33,8 +33,8 @@ public class SortedListActivity extends AppBaseActivity<OgtvzAreaBinding, Channe
     }
 
     @Override
-    public void setupData() {
-        super.setupData();
+    public void registerColor() {
+        super.registerColor();
         // The list comes from the intent extra "entityList" and is sorted in place.
         items = (List<ChannelEntity>) getIntent().getSerializableExtra("entityList");
         // ascending by sort index
@@ -45,7 +45,7 @@ public class SortedListActivity extends AppBaseActivity<OgtvzAreaBinding, Channe
             }
         });
         // The view model gets the already sorted list, so this order is the one displayed.
-        pageViewModel.setEntityList(items);
+        rfrRollbackCell.setEntityList(items);
     }
     @Override
     public int initContentView(Bundle savedInstanceState) {
@@ -58,7 +58,7 @@ public class SortedListActivity extends AppBaseActivity<OgtvzAreaBinding, Channe
     }
 
     @Override
-    public ChannelModel buildViewModel() {
+    public ChannelModel fixedManageComment() {
         return new ChannelModel(BaseApplication.getInstance(), OQFoldView.shareCaptionChannel());
     }
 

@@ -17,7 +17,7 @@ import com.nortario.fuzz.db.HistoryDbManager;
 import com.nortario.fuzz.history.HistoryRecord;
 import com.nortario.fuzz.util.CacheUtils;
 import com.nortario.fuzz.yh.OQReceiveMeta;
-import com.nortario.fuzz.util.ClickUtils;
+import com.nortario.fuzz.yh.OquComplementModel;
 
 import io.reactivex.SingleObserver;
 import io.reactivex.disposables.Disposable;
@@ -117,7 +117,7 @@ public class RankListViewModel extends BaseViewModel<OquCommitClass> {
             return;
         }
         // Fast repeated taps are dropped so one retry doesn't start several requests.
-        if(!ClickUtils.isFastClick()) {
+        if(!OquComplementModel.isFastClick()) {
             errorState.set(false);
             loading.set(true);
             requestRankList(true,true);

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.nortario.fuzz.R;
 import com.nortario.fuzz.ac.Bindable;
 import com.nortario.fuzz.an.AdItem;
-import com.nortario.fuzz.c.SessionHolder;
+import com.nortario.fuzz.c.OQSpawnSession;
 import com.nortario.fuzz.yh.AdLoader;
 
 import java.util.List;
@@ -33,15 +33,15 @@ public class AdViewHolder extends RecyclerView.ViewHolder implements Bindable<Li
      * ClassCastException.
      */
     public void loadAds(ListActions.Presenter presenter, Object item){
-        if (SessionHolder.config.getAdList() == null || SessionHolder.config.getAdList().size()<=0){
+        if (OQSpawnSession.frameworkBack.getAdList() == null || OQSpawnSession.frameworkBack.getAdList().size()<=0){
             return;
         }
 
-        if (SessionHolder.config.getAdList() == null || SessionHolder.config.getAdList().size()<=0){
+        if (OQSpawnSession.frameworkBack.getAdList() == null || OQSpawnSession.frameworkBack.getAdList().size()<=0){
             return;
         }
 
-        List<AdItem> adItemList = SessionHolder.config.getAdList();
+        List<AdItem> adItemList = OQSpawnSession.frameworkBack.getAdList();
 
         AdLoader.loadAdsMoreNativeRotation((Activity) itemView.getContext(),adContainer, adItemList);
 

@@ -13,7 +13,7 @@ import com.bumptech.glide.Glide;
 import com.nortario.fuzz.R;
 import com.nortario.fuzz.ac.Bindable;
 import com.nortario.fuzz.an.ContentItem;
-import com.nortario.fuzz.yh.TextFormatter;
+import com.nortario.fuzz.yh.OquComplementModel;
 import com.nortario.fuzz.za.cardbanner.view.CoverImageView;
 
 import me.goldze.mvvmhabit.utils.StringUtils;
@@ -82,7 +82,7 @@ public class ItemViewHolder extends RecyclerView.ViewHolder implements Bindable<
         // when finished, otherwise the latest updated episode formatted into the string.
         if (item.getDisplayType() == 1) {
             if (!StringUtils.isEmpty(item.getScore())) {
-                tvScore.setText(TextFormatter.getStyleText( item.getScore()));
+                tvScore.setText(OquComplementModel.getStyleText( item.getScore()));
             }
         }else if (item.getDisplayType() == 2 || item.getDisplayType() == 4){
             if (item.getIsEnd() == 1){

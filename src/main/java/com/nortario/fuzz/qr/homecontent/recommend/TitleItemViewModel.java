@@ -10,7 +10,7 @@ import androidx.databinding.ObservableField;
 
 import com.nortario.fuzz.R;
 import com.nortario.fuzz.an.VideoEntry;
-import com.nortario.fuzz.yh.StyleTextHelper;
+import com.nortario.fuzz.yh.OquComplementModel;
 
 import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
@@ -49,7 +49,7 @@ public class TitleItemViewModel extends ItemViewModel<RecommendViewModel> {
         // null.
         if (platform.getDisplayType() == 1) {
             if (!StringUtils.isEmpty(platform.getStyledTitle())) {
-                styledText.set(StyleTextHelper.getStyleText(platform.getStyledTitle()));
+                styledText.set(OquComplementModel.getStyleText(platform.getStyledTitle()));
             }
         } else if (platform.getDisplayType() == 2 || platform.getDisplayType() == 4) {
             if (platform.getFinishState() == 1) {

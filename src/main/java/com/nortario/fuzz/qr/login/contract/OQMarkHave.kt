@@ -1,10 +1,10 @@
 package com.nortario.fuzz.qr.login.contract
 
-import com.nortario.fuzz.an.OquRegisterValid
+import com.nortario.fuzz.an.AdConfig
 
 interface OQMarkHave {
     interface V {
-        fun setAdInfo(bean: OquRegisterValid?)
+        fun setAdInfo(bean: AdConfig?)
         fun isConf(isConf: Boolean)
         fun showToast(msg: String?)
     }

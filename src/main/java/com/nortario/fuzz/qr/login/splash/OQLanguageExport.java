@@ -9,7 +9,7 @@ import android.os.Handler;
 import com.nortario.fuzz.R;
 import com.nortario.fuzz.ac.OquColorClass;
 import com.nortario.fuzz.an.AdItem;
-import com.nortario.fuzz.an.OquRegisterValid;
+import com.nortario.fuzz.an.AdConfig;
 import com.nortario.fuzz.c.OQSpawnSession;
 import com.nortario.fuzz.d.ui.OQBottomSession;
 import com.nortario.fuzz.qr.login.contract.OQMarkHave;
@@ -133,7 +133,7 @@ public class OQLanguageExport extends OQBottomSession implements OQMarkHave.V {
     }
 
     @Override
-    public void setAdInfo(OquRegisterValid adInfoBean) {
+    public void setAdInfo(AdConfig adInfoBean) {
         // A null bean is ignored and isAdInfo stays false.
         if (null == adInfoBean) return;
         isAdInfo = true;

@@ -1,0 +1,82 @@
+package com.nortario.fuzz.yh;
+
+import com.nortario.fuzz.an.OQPrefixProperty;
+import com.nortario.fuzz.an.UserInfo;
+import com.nortario.fuzz.an.UserInfoEntity;
+import com.nortario.fuzz.c.OQFoldView;
+import com.nortario.fuzz.f.source.http.httpexception.OquShareResult;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import me.goldze.mvvmhabit.utils.StringUtils;
+import me.jessyan.retrofiturlmanager.RetrofitUrlManager;
+
+/**
+ * The server calls that belong to no screen.
+ */
+public class OquStatementFrame {
+
+    /**
+     * Starts the session on the server: the init call carries the invite code, if there is one, and
+     * the stored token. The user and the settings it answers are kept in OquGraphCode, then the
+     * free-ad state is loaded.
+     */
+    public static void throwDivideField(String invitedCode) {
+        Map<String, Object> map = new HashMap<>();
+        if (!StringUtils.isEmpty(invitedCode)) {
+            map.put("invited_by", invitedCode);
+        }
+        OQFoldView.shareCaptionChannel().initUser(map)
+                .retryWhen(new OQReceiveMeta())
+                .compose(OquShareResult::toSimpleSingle)
+                .compose(OquShareResult::exceptionTransformers)
+                .subscribe(response -> {
+                    if (!response.isOk() || response.getResult() == null) {
+                        return;
+                    }
+                    UserInfo user = response.getResult().getUserInfo();
+                    if (user != null) {
+                        OquGraphCode.setUserId(user.getUserId());
+                        OquGraphCode.setToken(user.getToken());
+                        OquGraphCode.setLoginType(user.getLoginType());
+                        OquGraphCode.setUserVipTime(user.getVipTime());
+                        OquGraphCode.setUserIsSVip(user.getIsVip());
+                        if (StringUtils.isEmpty(OquGraphCode.getCreateTime())) {
+                            OquGraphCode.setCreateTime(user.getCreateTime());
+                        }
+                    }
+                    OQPrefixProperty.SysConf conf = response.getResult().getSysConf();
+                    if (conf != null) {
+                        // A new server address moves every later call there
+                        if (!StringUtils.isEmpty(conf.getBaseUrl()) && !OquGraphCode.getBaseUrl().equals(conf.getBaseUrl())) {
+                            OquGraphCode.setBaseUrl(conf.getBaseUrl());
+                            RetrofitUrlManager.getInstance().setGlobalDomain(conf.getBaseUrl());
+                        }
+                        if (!StringUtils.isEmpty(conf.getVodFeedbackTags())) {
+                            OquGraphCode.setVodFeedbackTags(conf.getVodFeedbackTags());
+                        }
+                        OquGraphCode.setprivacyUrl(conf.getPrivacyUrl());
+                    }
+                    loadIsFreeAd();
+                }, Throwable::printStackTrace);
+    }
+
+    /**
+     * Asks the server for the user's state and keeps it: a VIP is free of ads.
+     */
+    public static void loadIsFreeAd() {
+        OQFoldView.shareCaptionChannel().getMineUserInfo(new HashMap<>())
+                .retryWhen(new OQReceiveMeta())
+                .compose(OquShareResult::toSimpleSingle)
+                .compose(OquShareResult::exceptionTransformers)
+                .subscribe(response -> {
+                    if (response.isOk() && response.getResult() != null) {
+                        UserInfoEntity user = response.getResult();
+                        OquGraphCode.setFreeAd(user.getIsVip() == 1);
+                        OquGraphCode.setUserVipTime(user.getVipTime());
+                        OquGraphCode.setUserIsSVip(user.getIsSvip());
+                    }
+                }, Throwable::printStackTrace);
+    }
+}
