@@ -26,7 +26,7 @@ import com.nortario.fuzz.c.OQFoldView;
 import com.nortario.fuzz.c.OquPrintController;
 import com.nortario.fuzz.databinding.FddssLinearBinding;
 import com.nortario.fuzz.qw.OQShowHeadBacktracking;
-import com.nortario.fuzz.yh.OQSidebarSemaphore;
+import com.nortario.fuzz.b.util.OQSidebarSemaphore;
 import com.nortario.fuzz.yh.OquGuestClass;
 import com.nortario.fuzz.za.dialog.OQBannerProduct;
 import com.nortario.fuzz.za.dialog.OQSelectorTabulation;

@@ -1,0 +1,7 @@
+package com.nortario.fuzz.qw;
+
+/**
+ * RxBus event: the user has signed in (login or registration).
+ */
+public class OQRewardItemModel {
+}
