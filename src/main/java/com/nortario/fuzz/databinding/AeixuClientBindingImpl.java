@@ -253,9 +253,9 @@ public class AeixuClientBindingImpl extends AeixuClientBinding  {
                     // read mRfrRollbackCell.deliverToCurrent
                     mRfrRollbackCellDeliverToCurrent = mRfrRollbackCell.deliverToCurrent;
                     // read mRfrRollbackCell.dguCalculateStyle
-                    mRfrRollbackCellDguCalculateStyle = mRfrRollbackCell.dguCalculateStyle;
+                    mRfrRollbackCellDguCalculateStyle = mRfrRollbackCell.platform;
                     // read mRfrRollbackCell.ehoVariableColor
-                    mRfrRollbackCellEhoVariableColor = mRfrRollbackCell.ehoVariableColor;
+                    mRfrRollbackCellEhoVariableColor = mRfrRollbackCell.iconDrawable;
                 }
 
 
@@ -311,7 +311,7 @@ public class AeixuClientBindingImpl extends AeixuClientBinding  {
 
                 if (mRfrRollbackCell != null) {
                     // read mRfrRollbackCell.jvgFactorGeneric
-                    jvgField = mRfrRollbackCell.jvgFactorGeneric;
+                    jvgField = mRfrRollbackCell.subtitle;
                 }
                 // Registration happens even when the field is null. A replaced or cleared field
                 // then stops driving this binding and the new one starts.
@@ -328,7 +328,7 @@ public class AeixuClientBindingImpl extends AeixuClientBinding  {
 
                 if (mRfrRollbackCell != null) {
                     // read mRfrRollbackCell.cwhExampleFilterFieldTask
-                    cwhField = mRfrRollbackCell.cwhExampleFilterFieldTask;
+                    cwhField = mRfrRollbackCell.hasTag;
                 }
                 updateRegistration(1, cwhField);
 
@@ -358,7 +358,7 @@ public class AeixuClientBindingImpl extends AeixuClientBinding  {
 
                 if (mRfrRollbackCell != null) {
                     // read mRfrRollbackCell.mrePixelEncodeComponentData
-                    mrePixelEncodeComponentData = mRfrRollbackCell.mrePixelEncodeComponentData;
+                    mrePixelEncodeComponentData = mRfrRollbackCell.titleSpan;
                 }
                 updateRegistration(3, mrePixelEncodeComponentData);
 

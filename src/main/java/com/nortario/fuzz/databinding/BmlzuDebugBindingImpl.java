@@ -18,14 +18,14 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.nortario.fuzz.R;
 import com.nortario.fuzz.an.OquSharePlatform;
-import com.nortario.fuzz.qr.homecontent.OQExponentialPercent;
+import com.nortario.fuzz.qr.homecontent.recommend.OQLinkedSession;
 import com.nortario.fuzz.za.cardbanner.view.OquExternalDivide;
 
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
 import me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter;
 
 /**
- * Binds one OQExponentialPercent, the rfrRollbackCell variable, to a row of views. mDirtyFlags
+ * Binds one OQLinkedSession, the rfrRollbackCell variable, to a row of views. mDirtyFlags
  * picks which groups of views each pass rewrites.
  */
 public class BmlzuDebugBindingImpl extends BmlzuDebugBinding  {
@@ -120,7 +120,7 @@ public class BmlzuDebugBindingImpl extends BmlzuDebugBinding  {
         // 5 is the id of rfrRollbackCell. Any other id is not handled here, and returning false
         // reports that.
         if (5 == variableId) {
-            setRfrRollbackCell((OQExponentialPercent) variable);
+            setRfrRollbackCell((OQLinkedSession) variable);
         }
         else {
             variableSet = false;
@@ -129,7 +129,7 @@ public class BmlzuDebugBindingImpl extends BmlzuDebugBinding  {
     }
 
     @Override
-    public void setRfrRollbackCell(@Nullable OQExponentialPercent RfrRollbackCell) {
+    public void setRfrRollbackCell(@Nullable OQLinkedSession RfrRollbackCell) {
         // The field is written before the flag is raised, so the rebind requested below reads the
         // new value.
         this.mRfrRollbackCell = RfrRollbackCell;
@@ -185,7 +185,7 @@ public class BmlzuDebugBindingImpl extends BmlzuDebugBinding  {
         }
         String rfrRollbackCellTagFrame = null;
         ObservableField<String> rfrRollbackCellJvgFactorGeneric = null;
-        OQExponentialPercent rfrRollbackCell = mRfrRollbackCell;
+        OQLinkedSession rfrRollbackCell = mRfrRollbackCell;
         SpannableString rfrRollbackCellConfigurationSessionGet = null;
         String rfrRollbackCellZxsArgumentOrder = null;
         OquSharePlatform rfrRollbackCellDguCalculateStyle = null;
@@ -211,7 +211,7 @@ public class BmlzuDebugBindingImpl extends BmlzuDebugBinding  {
 
                     if (rfrRollbackCell != null) {
                         // read rfrRollbackCell.jvgFactorGeneric
-                        rfrRollbackCellJvgFactorGeneric = rfrRollbackCell.jvgFactorGeneric;
+                        rfrRollbackCellJvgFactorGeneric = rfrRollbackCell.subtitle;
                     }
                     // This runs even when the field is null, so slot 0 stops tracking the field of
                     // a replaced variable.
@@ -231,9 +231,9 @@ public class BmlzuDebugBindingImpl extends BmlzuDebugBinding  {
                         // read rfrRollbackCell.showWeightOnOrder
                         rfrRollbackCellShowWeightOnOrder = rfrRollbackCell.showWeightOnOrder;
                         // read rfrRollbackCell.dguCalculateStyle
-                        rfrRollbackCellDguCalculateStyle = rfrRollbackCell.dguCalculateStyle;
+                        rfrRollbackCellDguCalculateStyle = rfrRollbackCell.platform;
                         // read rfrRollbackCell.ehoVariableColor
-                        rfrRollbackCellEhoVariableColor = rfrRollbackCell.ehoVariableColor;
+                        rfrRollbackCellEhoVariableColor = rfrRollbackCell.iconDrawable;
                     }
 
 

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.nortario.fuzz.R;
 import com.nortario.fuzz.ab.OquPartitionTable;
-import com.nortario.fuzz.za.OquResultSemaphore;
+import com.nortario.fuzz.za.ClearableEditText;
 
 /**
  * Abstract data binding for R.layout.cfrki_plugin. A subclass supplies setRfrRollbackCell and
@@ -38,7 +38,7 @@ public abstract class CfrkiPluginBinding extends ViewDataBinding {
   public final EditText etPasswordRepeat;
 
   @NonNull
-  public final OquResultSemaphore etUsername;
+  public final ClearableEditText etUsername;
 
   @NonNull
   public final ImageView ivPassword;
@@ -54,7 +54,7 @@ public abstract class CfrkiPluginBinding extends ViewDataBinding {
 
   public CfrkiPluginBinding(Object _bindingComponent, View _root, int _localFieldCount,
       YtqmaFormatBinding actionbar, Button btSubmit, EditText etPassword,
-      EditText etPasswordRepeat, OquResultSemaphore etUsername, ImageView ivPassword,
+      EditText etPasswordRepeat, ClearableEditText etUsername, ImageView ivPassword,
       ImageView ivPasswordRepeat) {
     // _localFieldCount is the number of observable slots the subclass registers.
     super(_bindingComponent, _root, _localFieldCount);

@@ -8,7 +8,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ObservableField;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.nortario.fuzz.viewmodel.RegisterViewModel;
+import com.nortario.fuzz.ab.OquPartitionTable;
 
 import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
@@ -48,11 +48,11 @@ public class CfrkiPluginBindingImpl extends CfrkiPluginBinding  {
             String textString = TextViewBindingAdapter.getTextString(etPassword);
             // The current view model is read at change time, so swapping models needs no new
             // watcher.
-            RegisterViewModel viewModel = CfrkiPluginBindingImpl.this.viewModel;
+            OquPartitionTable viewModel = CfrkiPluginBindingImpl.this.mRfrRollbackCell;
             // With no view model or field bound, the typed text is dropped and not stored
             // anywhere.
             if (viewModel != null) {
-                ObservableField<String> viewModelPassword = viewModel.password;
+                ObservableField<String> viewModelPassword = viewModel.fkqRemoteSession;
                 if (viewModelPassword != null) {
                     viewModelPassword.set(textString);
                 }
@@ -63,9 +63,9 @@ public class CfrkiPluginBindingImpl extends CfrkiPluginBinding  {
         @Override
         public void onChange() {
             String textString = TextViewBindingAdapter.getTextString(etPasswordRepeat);
-            RegisterViewModel viewModel = CfrkiPluginBindingImpl.this.viewModel;
+            OquPartitionTable viewModel = CfrkiPluginBindingImpl.this.mRfrRollbackCell;
             if (viewModel != null) {
-                ObservableField<String> viewModelPasswordRepeat = viewModel.passwordRepeat;
+                ObservableField<String> viewModelPasswordRepeat = viewModel.fpzDescribeData;
                 if (viewModelPasswordRepeat != null) {
                     viewModelPasswordRepeat.set(textString);
                 }
@@ -76,9 +76,9 @@ public class CfrkiPluginBindingImpl extends CfrkiPluginBinding  {
         @Override
         public void onChange() {
             String textString = TextViewBindingAdapter.getTextString(etUsername);
-            RegisterViewModel viewModel = CfrkiPluginBindingImpl.this.viewModel;
+            OquPartitionTable viewModel = CfrkiPluginBindingImpl.this.mRfrRollbackCell;
             if (viewModel != null) {
-                ObservableField<String> viewModelUsername = viewModel.username;
+                ObservableField<String> viewModelUsername = viewModel.serverContainer;
                 if (viewModelUsername != null) {
                     viewModelUsername.set(textString);
                 }
@@ -97,7 +97,7 @@ public class CfrkiPluginBindingImpl extends CfrkiPluginBinding  {
             , (android.widget.Button) bindings[6]
             , (android.widget.EditText) bindings[2]
             , (android.widget.EditText) bindings[4]
-            , (com.nortario.fuzz.widget.UsernameEditText) bindings[1]
+            , (com.nortario.fuzz.za.ClearableEditText) bindings[1]
             , (android.widget.ImageView) bindings[3]
             , (android.widget.ImageView) bindings[5]
             );
@@ -154,7 +154,7 @@ public class CfrkiPluginBindingImpl extends CfrkiPluginBinding  {
         // 5 is the viewModel variable id, the same id passed to notifyPropertyChanged. Any other
         // id returns false so the caller knows it was not handled.
         if (5 == variableId) {
-            setViewModel((com.nortario.fuzz.viewmodel.RegisterViewModel) variable);
+            setRfrRollbackCell((com.nortario.fuzz.ab.OquPartitionTable) variable);
         }
         else {
             variableSet = false;
@@ -163,8 +163,8 @@ public class CfrkiPluginBindingImpl extends CfrkiPluginBinding  {
     }
 
     @Override
-    public void setViewModel(@Nullable com.nortario.fuzz.viewmodel.RegisterViewModel ViewModel) {
-        this.viewModel = ViewModel;
+    public void setRfrRollbackCell(@Nullable com.nortario.fuzz.ab.OquPartitionTable ViewModel) {
+        this.mRfrRollbackCell = ViewModel;
         synchronized(this) {
             // 0x10 is part of masks 0x30, 0x31, 0x32 and 0x34, so replacing the view model
             // re-reads every field and command.
@@ -246,9 +246,9 @@ public class CfrkiPluginBindingImpl extends CfrkiPluginBinding  {
         java.lang.String viewModelPasswordGet = null;
         me.goldze.mvvmhabit.binding.command.BindingCommand updateCidOnClickCommand = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelUsername = null;
-        com.nortario.fuzz.ui.toolbar.ToolbarViewModel viewModelToolbarViewModel = null;
+        com.nortario.fuzz.qr.toolbar.OquProcessError viewModelToolbarViewModel = null;
         me.goldze.mvvmhabit.binding.command.BindingCommand describeForBottomKeywordOnClickCommand = null;
-        com.nortario.fuzz.viewmodel.RegisterViewModel viewModel = this.viewModel;
+        com.nortario.fuzz.ab.OquPartitionTable viewModel = this.mRfrRollbackCell;
         me.goldze.mvvmhabit.binding.command.BindingCommand showPlaceholderOnClickCommand = null;
         java.lang.String viewModelPasswordRepeatGet = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelPasswordRepeat = null;
@@ -265,7 +265,7 @@ public class CfrkiPluginBindingImpl extends CfrkiPluginBinding  {
 
                     if (viewModel != null) {
                         // read viewModel.username
-                        viewModelUsername = viewModel.username;
+                        viewModelUsername = viewModel.serverContainer;
                     }
                     // This runs even when the field is null, so the listener follows the current
                     // field object.
@@ -285,7 +285,7 @@ public class CfrkiPluginBindingImpl extends CfrkiPluginBinding  {
                         // read viewModel.showPlaceholder
                         showPlaceholderOnClickCommand = viewModel.showPlaceholder;
                         // read viewModel.toolbarViewModel
-                        viewModelToolbarViewModel = viewModel.toolbarViewModel;
+                        viewModelToolbarViewModel = viewModel.wogSyntaxModel;
                         // read viewModel.updateCid
                         updateCidOnClickCommand = viewModel.updateCid;
                         // read viewModel.updateAfterProcessItem
@@ -298,7 +298,7 @@ public class CfrkiPluginBindingImpl extends CfrkiPluginBinding  {
 
                     if (viewModel != null) {
                         // read viewModel.password
-                        viewModelPassword = viewModel.password;
+                        viewModelPassword = viewModel.fkqRemoteSession;
                     }
                     updateRegistration(1, viewModelPassword);
 
@@ -312,7 +312,7 @@ public class CfrkiPluginBindingImpl extends CfrkiPluginBinding  {
 
                     if (viewModel != null) {
                         // read viewModel.passwordRepeat
-                        viewModelPasswordRepeat = viewModel.passwordRepeat;
+                        viewModelPasswordRepeat = viewModel.fpzDescribeData;
                     }
                     updateRegistration(2, viewModelPasswordRepeat);
 

@@ -15,8 +15,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.nortario.fuzz.R;
-import com.nortario.fuzz.viewmodel.GuestViewModel;
-import com.nortario.fuzz.widget.HeaderImageView;
+import com.nortario.fuzz.ab.MineViewModel;
+import com.nortario.fuzz.za.OQSeparateDefault;
 
 /**
  * Typed access to the views of chpeg_guest plus a bindable GuestViewModel. The implementation
@@ -24,7 +24,7 @@ import com.nortario.fuzz.widget.HeaderImageView;
  */
 public abstract class ChpegGuestBinding extends ViewDataBinding {
   @NonNull
-  public final HeaderImageView ivHeader;
+  public final OQSeparateDefault ivHeader;
 
   @NonNull
   public final LinearLayout layoutAdView;
@@ -54,10 +54,10 @@ public abstract class ChpegGuestBinding extends ViewDataBinding {
    * Assigned only through setViewModel. It stays null until a model is set.
    */
   @Bindable
-  public GuestViewModel viewModel;
+  public MineViewModel mRfrRollbackCell;
 
   public ChpegGuestBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      HeaderImageView ivHeader, LinearLayout layoutAdView, LinearLayout llRightLayout,
+      OQSeparateDefault ivHeader, LinearLayout layoutAdView, LinearLayout llRightLayout,
       Switch swhStatus, LinearLayout topVp, TextView tvBottomVp, TextView tvName, TextView tvTopVp,
       ConstraintLayout vipBg) {
     // _localFieldCount is the number of observables the subclass may register for change tracking.
@@ -73,11 +73,11 @@ public abstract class ChpegGuestBinding extends ViewDataBinding {
     this.vipBg = vipBg;
   }
 
-  public abstract void setViewModel(@Nullable GuestViewModel viewModel);
+  public abstract void setRfrRollbackCell(@Nullable MineViewModel rfrRollbackCell);
 
   @Nullable
-  public GuestViewModel getViewModel() {
-    return viewModel;
+  public MineViewModel getRfrRollbackCell() {
+    return mRfrRollbackCell;
   }
 
   @NonNull

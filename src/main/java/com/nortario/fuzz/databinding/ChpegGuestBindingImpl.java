@@ -21,14 +21,14 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
 import com.nortario.fuzz.R;
-import com.nortario.fuzz.ab.OquRegisterArchive;
+import com.nortario.fuzz.ab.MineViewModel;
 import com.nortario.fuzz.za.OQSeparateDefault;
 
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
 import me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter;
 
 /**
- * Binds the guest screen's views to one OquRegisterArchive. The model's seven observable fields
+ * Binds the guest screen's views to one MineViewModel. The model's seven observable fields
  * and the model itself are tracked through bits in mDirtyFlags, and only the views whose bits are
  * set get rewritten.
  */
@@ -166,7 +166,7 @@ public class ChpegGuestBindingImpl extends ChpegGuestBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (5 == variableId) {
-            setRfrRollbackCell((OquRegisterArchive) variable);
+            setRfrRollbackCell((MineViewModel) variable);
         }
         else {
             variableSet = false;
@@ -175,7 +175,7 @@ public class ChpegGuestBindingImpl extends ChpegGuestBinding  {
     }
 
     @Override
-    public void setRfrRollbackCell(@Nullable OquRegisterArchive RfrRollbackCell) {
+    public void setRfrRollbackCell(@Nullable MineViewModel RfrRollbackCell) {
         // The field is assigned before the dirty bit is set, so a pass triggered by the bit always
         // sees the new model. A null model makes every read fall back to null or false.
         this.mRfrRollbackCell = RfrRollbackCell;
@@ -283,7 +283,7 @@ public class ChpegGuestBindingImpl extends ChpegGuestBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        OquRegisterArchive rfrRollbackCell = mRfrRollbackCell;
+        MineViewModel rfrRollbackCell = mRfrRollbackCell;
         Boolean rfrRollbackCellOptionDispatchSelectedGet = null;
         Drawable rfrRollbackCellOptionDispatchSelectedDrawableR0mipmapTcvvcCallbackRfrRollbackCellOptionDispatchSelectedDrawableR1mipmapVgdpiCapacity = null;
         Drawable jzsTypeStyleDrawableR0mipmapHspurContentJzsTypeStyleDrawableR1mipmapQkjgmFail = null;
@@ -324,7 +324,7 @@ public class ChpegGuestBindingImpl extends ChpegGuestBinding  {
 
                     if (rfrRollbackCell != null) {
                         // read rfrRollbackCell.optionDispatchSelected
-                        rfrRollbackCellOptionDispatchSelected = rfrRollbackCell.optionDispatchSelected;
+                        rfrRollbackCellOptionDispatchSelected = rfrRollbackCell.isVip;
                     }
                     // Called even when the field is null, so a listener left on a previous model's
                     // field is dropped.
@@ -385,7 +385,7 @@ public class ChpegGuestBindingImpl extends ChpegGuestBinding  {
 
                     if (rfrRollbackCell != null) {
                         // read rfrRollbackCell.jzsTypeStyle
-                        rfrRollbackCellJzsTypeStyle = rfrRollbackCell.jzsTypeStyle;
+                        rfrRollbackCellJzsTypeStyle = rfrRollbackCell.loggedIn;
                     }
                     updateRegistration(1, rfrRollbackCellJzsTypeStyle);
 
@@ -427,7 +427,7 @@ public class ChpegGuestBindingImpl extends ChpegGuestBinding  {
 
                     if (rfrRollbackCell != null) {
                         // read rfrRollbackCell.sharePrivateController
-                        rfrRollbackCellSharePrivateController = rfrRollbackCell.sharePrivateController;
+                        rfrRollbackCellSharePrivateController = rfrRollbackCell.isVip;
                     }
                     updateRegistration(3, rfrRollbackCellSharePrivateController);
 
@@ -459,7 +459,7 @@ public class ChpegGuestBindingImpl extends ChpegGuestBinding  {
 
                     if (rfrRollbackCell != null) {
                         // read rfrRollbackCell.iwnGenericField
-                        rfrRollbackCellIwnGenericField = rfrRollbackCell.iwnGenericField;
+                        rfrRollbackCellIwnGenericField = rfrRollbackCell.vipExpireText;
                     }
                     updateRegistration(4, rfrRollbackCellIwnGenericField);
 
@@ -474,7 +474,7 @@ public class ChpegGuestBindingImpl extends ChpegGuestBinding  {
 
                     if (rfrRollbackCell != null) {
                         // read rfrRollbackCell.zvuManageResult
-                        rfrRollbackCellZvuManageResult = rfrRollbackCell.zvuManageResult;
+                        rfrRollbackCellZvuManageResult = rfrRollbackCell.shareVisible;
                     }
                     updateRegistration(5, rfrRollbackCellZvuManageResult);
 
@@ -488,7 +488,7 @@ public class ChpegGuestBindingImpl extends ChpegGuestBinding  {
 
                     if (rfrRollbackCell != null) {
                         // read rfrRollbackCell.jjsCenterCaptionTaskRadix
-                        rfrRollbackCellJjsCenterCaptionTaskRadix = rfrRollbackCell.jjsCenterCaptionTaskRadix;
+                        rfrRollbackCellJjsCenterCaptionTaskRadix = rfrRollbackCell.showExpireDate;
                     }
                     updateRegistration(6, rfrRollbackCellJjsCenterCaptionTaskRadix);
 
@@ -521,7 +521,7 @@ public class ChpegGuestBindingImpl extends ChpegGuestBinding  {
 
                 if (rfrRollbackCell != null) {
                     // read rfrRollbackCell.selectionDark
-                    rfrRollbackCellSelectionDark = rfrRollbackCell.selectionDark;
+                    rfrRollbackCellSelectionDark = rfrRollbackCell.nickName;
                 }
                 updateRegistration(2, rfrRollbackCellSelectionDark);
 

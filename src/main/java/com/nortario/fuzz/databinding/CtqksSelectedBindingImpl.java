@@ -206,7 +206,7 @@ public class CtqksSelectedBindingImpl extends CtqksSelectedBinding {
             if ((dirtyFlags & 0x31L) != 0) {
                 // read RfrRollbackCell.vhsFixedSix
                 if (rfrRollbackCell != null) {
-                    rfrRollbackCellVhsFixedSix = rfrRollbackCell.vhsFixedSix;
+                    rfrRollbackCellVhsFixedSix = rfrRollbackCell.languageTag;
                 }
                 // Points listener 0 at the current field. With a null model it passes null, so no
                 // field is observed.
@@ -218,7 +218,7 @@ public class CtqksSelectedBindingImpl extends CtqksSelectedBinding {
             if ((dirtyFlags & 0x32L) != 0) {
                 // read RfrRollbackCell.jvgFactorGeneric
                 if (rfrRollbackCell != null) {
-                    rfrRollbackCellJvgFactorGeneric = rfrRollbackCell.jvgFactorGeneric;
+                    rfrRollbackCellJvgFactorGeneric = rfrRollbackCell.collectionText;
                 }
                 updateRegistration(1, rfrRollbackCellJvgFactorGeneric);
                 // read RfrRollbackCell.jvgFactorGeneric.get()
@@ -230,8 +230,8 @@ public class CtqksSelectedBindingImpl extends CtqksSelectedBinding {
             if ((dirtyFlags & 0x30L) != 0) {
                 // read RfrRollbackCell.showWeightOnOrder and RfrRollbackCell.dguCalculateStyle
                 if (rfrRollbackCell != null) {
-                    rfrRollbackCellShowWeightOnOrder = rfrRollbackCell.showWeightOnOrder;
-                    rfrRollbackCellDguCalculateStyle = rfrRollbackCell.dguCalculateStyle;
+                    rfrRollbackCellShowWeightOnOrder = rfrRollbackCell.clickCommand;
+                    rfrRollbackCellDguCalculateStyle = rfrRollbackCell.platform;
                 }
 
                 // With no dguCalculateStyle the field stays 0. mboundView4 is then shown, and the
@@ -252,7 +252,7 @@ public class CtqksSelectedBindingImpl extends CtqksSelectedBinding {
             if ((dirtyFlags & 0x34L) != 0) {
                 // read RfrRollbackCell.buildWeight
                 if (rfrRollbackCell != null) {
-                    rfrRollbackCellBuildWeight = rfrRollbackCell.buildWeight;
+                    rfrRollbackCellBuildWeight = rfrRollbackCell.numberText;
                 }
                 updateRegistration(2, rfrRollbackCellBuildWeight);
                 // read RfrRollbackCell.buildWeight.get()
@@ -262,7 +262,7 @@ public class CtqksSelectedBindingImpl extends CtqksSelectedBinding {
             if ((dirtyFlags & 0x38L) != 0) {
                 // read RfrRollbackCell.fileShowLastWeight
                 if (rfrRollbackCell != null) {
-                    rfrRollbackCellFileShowLastWeight = rfrRollbackCell.fileShowLastWeight;
+                    rfrRollbackCellFileShowLastWeight = rfrRollbackCell.showLastWeight;
                 }
                 updateRegistration(3, rfrRollbackCellFileShowLastWeight);
 

@@ -11,24 +11,24 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.nortario.fuzz.R;
-import com.nortario.fuzz.ab.OQFactorPix;
+import com.nortario.fuzz.ab.FactorPixViewModel;
 
 /**
- * Data-binding base for layout cuzla_tool. It holds the bound OQFactorPix, and the generated Impl
+ * Data-binding base for layout cuzla_tool. It holds the bound FactorPixViewModel, and the generated Impl
  * subclass supplies the setter.
  */
 public abstract class CuzlaToolBinding extends ViewDataBinding {
   @Bindable
-  public OQFactorPix mRfrRollbackCell;
+  public FactorPixViewModel mRfrRollbackCell;
 
   public CuzlaToolBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setRfrRollbackCell(@Nullable OQFactorPix RfrRollbackCell);
+  public abstract void setRfrRollbackCell(@Nullable FactorPixViewModel RfrRollbackCell);
 
   @Nullable
-  public OQFactorPix getRfrRollbackCell() {
+  public FactorPixViewModel getRfrRollbackCell() {
     return mRfrRollbackCell;
   }
 

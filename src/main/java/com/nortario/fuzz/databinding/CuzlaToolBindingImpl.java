@@ -16,7 +16,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
 import com.nortario.fuzz.R;
-import com.nortario.fuzz.ab.OQFactorPix;
+import com.nortario.fuzz.ab.FactorPixViewModel;
 import com.nortario.fuzz.an.OQQueryStyle;
 
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
@@ -83,7 +83,7 @@ public class CuzlaToolBindingImpl extends CuzlaToolBinding {
         boolean variableSet = true;
         // 5 is the id of the rfrRollbackCell variable
         if (5 == variableId) {
-            setRfrRollbackCell((com.nortario.fuzz.ab.OQFactorPix) variable);
+            setRfrRollbackCell((com.nortario.fuzz.ab.FactorPixViewModel) variable);
         }
         else {
             variableSet = false;
@@ -91,7 +91,7 @@ public class CuzlaToolBindingImpl extends CuzlaToolBinding {
             return variableSet;
     }
 
-    public void setRfrRollbackCell(@Nullable com.nortario.fuzz.ab.OQFactorPix RfrRollbackCell) {
+    public void setRfrRollbackCell(@Nullable com.nortario.fuzz.ab.FactorPixViewModel RfrRollbackCell) {
         this.mRfrRollbackCell = RfrRollbackCell;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -130,7 +130,7 @@ public class CuzlaToolBindingImpl extends CuzlaToolBinding {
         }
         String rfrRollbackCellMedianContextDegreeBacktracking = null;
         int rfrRollbackCellContextAsyncActionForceViewDataBindingGetColorMboundView1ColorWhiteMboundView1ColorColor999999 = 0;
-        OQFactorPix rfrRollbackCell = mRfrRollbackCell;
+        FactorPixViewModel rfrRollbackCell = mRfrRollbackCell;
         OQQueryStyle rfrRollbackCellMedianContext = null;
         BindingCommand rfrRollbackCellShowWeightOnOrder = null;
         ObservableField<Boolean> rfrRollbackCellContextAsyncActionForce = null;
@@ -142,7 +142,7 @@ public class CuzlaToolBindingImpl extends CuzlaToolBinding {
         if ((dirtyFlags & 0x7L) != 0) {
                 // read RfrRollbackCell.contextAsyncActionForce
                 if (rfrRollbackCell != null) {
-                    rfrRollbackCellContextAsyncActionForce = rfrRollbackCell.contextAsyncActionForce;
+                    rfrRollbackCellContextAsyncActionForce = rfrRollbackCell.checkedFlag;
                 }
                 updateRegistration(0, rfrRollbackCellContextAsyncActionForce);
 
@@ -169,8 +169,8 @@ public class CuzlaToolBindingImpl extends CuzlaToolBinding {
             if ((dirtyFlags & 0x6L) != 0) {
                 // read RfrRollbackCell.medianContext and RfrRollbackCell.showWeightOnOrder
                 if (rfrRollbackCell != null) {
-                    rfrRollbackCellMedianContext = rfrRollbackCell.medianContext;
-                    rfrRollbackCellShowWeightOnOrder = rfrRollbackCell.showWeightOnOrder;
+                    rfrRollbackCellMedianContext = rfrRollbackCell.queryStyle;
+                    rfrRollbackCellShowWeightOnOrder = rfrRollbackCell.showWeightCommand;
                 }
 
                 // A null medianContext leaves the text as null.

@@ -115,7 +115,7 @@ public class FilzuProfileBindingImpl extends FilzuProfileBinding {
         }
         java.lang.String itemName = null;
         androidx.databinding.ObservableField<java.lang.Boolean> viewModelSelected = null;
-        com.nortario.fuzz.entity.ItemEntity item = null;
+        com.nortario.fuzz.entity.OptionEntity item = null;
         boolean viewModelSelectedGet = false;
         int viewModelSelectedTextColor = 0;
         me.goldze.mvvmhabit.binding.command.BindingCommand showWeightOnOrder = null;
@@ -126,7 +126,7 @@ public class FilzuProfileBindingImpl extends FilzuProfileBinding {
 
                 if (viewModel != null) {
                     // read viewModel.selected
-                    viewModelSelected = viewModel.selected;
+                    viewModelSelected = viewModel.checkedFlag;
                 }
                 updateRegistration(0, viewModelSelected);
 
@@ -157,16 +157,16 @@ public class FilzuProfileBindingImpl extends FilzuProfileBinding {
 
                     if (viewModel != null) {
                         // read viewModel.item
-                        item = viewModel.item;
+                        item = viewModel.importSession;
                         // read viewModel.showWeightOnOrder
-                        showWeightOnOrder = viewModel.showWeightOnOrder;
+                        showWeightOnOrder = viewModel.showWeightCommand;
                     }
 
 
                     // A null item leaves itemName null, and setText then gets null.
                     if (item != null) {
                         // read viewModel.item.name
-                        itemName = item.getName();
+                        itemName = item.getValue();
                     }
             }
         }

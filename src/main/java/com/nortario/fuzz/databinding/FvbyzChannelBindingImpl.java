@@ -193,7 +193,7 @@ public class FvbyzChannelBindingImpl extends FvbyzChannelBinding  {
 
                     if (rfrRollbackCell != null) {
                         // read rfrRollbackCell.jvgFactorGeneric
-                        rfrRollbackCellJvgFactorGeneric = rfrRollbackCell.jvgFactorGeneric;
+                        rfrRollbackCellJvgFactorGeneric = rfrRollbackCell.subtitle;
                     }
                     // Moves listener slot 0 onto the current jvgFactorGeneric, so a field left
                     // over from a previous cell no longer marks this binding dirty.
@@ -216,9 +216,9 @@ public class FvbyzChannelBindingImpl extends FvbyzChannelBinding  {
                         // read rfrRollbackCell.showWeightOnOrder
                         rfrRollbackCellShowWeightOnOrder = rfrRollbackCell.showWeightOnOrder;
                         // read rfrRollbackCell.dguCalculateStyle
-                        rfrRollbackCellDguCalculateStyle = rfrRollbackCell.dguCalculateStyle;
+                        rfrRollbackCellDguCalculateStyle = rfrRollbackCell.platform;
                         // read rfrRollbackCell.ehoVariableColor
-                        rfrRollbackCellEhoVariableColor = rfrRollbackCell.ehoVariableColor;
+                        rfrRollbackCellEhoVariableColor = rfrRollbackCell.iconDrawable;
                     }
 
 
@@ -261,7 +261,7 @@ public class FvbyzChannelBindingImpl extends FvbyzChannelBinding  {
 
                     if (rfrRollbackCell != null) {
                         // read rfrRollbackCell.tabSheetMethod
-                        rfrRollbackCellTabSheetMethod = rfrRollbackCell.tabSheetMethod;
+                        rfrRollbackCellTabSheetMethod = rfrRollbackCell.orderEmpty;
                     }
                     updateRegistration(1, rfrRollbackCellTabSheetMethod);
 

@@ -191,7 +191,7 @@ public class GphqjAppearanceBindingImpl extends GphqjAppearanceBinding {
 
                     if (rfrRollbackCell != null) {
                         // read rfrRollbackCell.jvgFactorGeneric
-                        rfrRollbackCellJvgFactorGeneric = rfrRollbackCell.jvgFactorGeneric;
+                        rfrRollbackCellJvgFactorGeneric = rfrRollbackCell.subtitle;
                     }
                     // Passing the current field, or null, moves the listener in slot 0 off any
                     // previous session's field.
@@ -209,9 +209,9 @@ public class GphqjAppearanceBindingImpl extends GphqjAppearanceBinding {
                         // read rfrRollbackCell.showWeightOnOrder
                         rfrRollbackCellShowWeightOnOrder = rfrRollbackCell.showWeightOnOrder;
                         // read rfrRollbackCell.dguCalculateStyle
-                        rfrRollbackCellDguCalculateStyle = rfrRollbackCell.dguCalculateStyle;
+                        rfrRollbackCellDguCalculateStyle = rfrRollbackCell.platform;
                         // read rfrRollbackCell.ehoVariableColor
-                        rfrRollbackCellEhoVariableColor = rfrRollbackCell.ehoVariableColor;
+                        rfrRollbackCellEhoVariableColor = rfrRollbackCell.iconDrawable;
                     }
 
 
