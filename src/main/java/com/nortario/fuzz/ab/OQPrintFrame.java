@@ -12,7 +12,7 @@ import me.goldze.mvvmhabit.utils.VCUtils;
 /**
  * @功能描述 : 订单 Items ViewModel
  */
-public class OQPrintFrame extends ItemViewModel<OquPushProvider> {
+public class OQPrintFrame extends ItemViewModel<OrderListViewModel> {
     public ObservableField<String> dgkProxyContext = new ObservableField<>();
     //编号
     public ObservableField<String> irmEventSession = new ObservableField<>();
@@ -22,7 +22,7 @@ public class OQPrintFrame extends ItemViewModel<OquPushProvider> {
     public ObservableField<String> dnsHeadClique = new ObservableField<>();
     private PaymentOrder liuIdDisplay;
 
-    public OQPrintFrame(@NonNull OquPushProvider viewModel, PaymentOrder entry) {
+    public OQPrintFrame(@NonNull OrderListViewModel viewModel, PaymentOrder entry) {
         super(viewModel);
         liuIdDisplay = entry;
         // Only the kind "1" maps to the first status text; every other value gets the other status

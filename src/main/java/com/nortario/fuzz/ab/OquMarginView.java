@@ -161,9 +161,9 @@ public class OquMarginView extends BaseViewModel<OquCommitClass> {
 
     public ItemBinding<OquNextFrame> allNetItemBinding = ItemBinding.of(5, R.layout.vqgij_branch);
 
-    public ObservableList<OquRealOrganize> searchExtendList = new ObservableArrayList<>();
+    public ObservableList<SearchSuggestItemViewModel> searchExtendList = new ObservableArrayList<>();
 
-    public ItemBinding<OquRealOrganize> searchExtendItemBinding = ItemBinding.of(5, R.layout.cjyie_last);
+    public ItemBinding<SearchSuggestItemViewModel> searchExtendItemBinding = ItemBinding.of(5, R.layout.cjyie_last);
 
 
     public OquMarginView(@NonNull Application application, OquCommitClass model) {
@@ -216,7 +216,7 @@ public class OquMarginView extends BaseViewModel<OquCommitClass> {
                             searchExtendList.clear();
                             for (int i = 0; i < response.getResult().size(); i++) {
                                 // Each item also keeps the keyword str it was requested for.
-                                OquRealOrganize searchModel = new OquRealOrganize(OquMarginView.this, response.getResult().get(i).getZxsArgumentOrder(), str);
+                                SearchSuggestItemViewModel searchModel = new SearchSuggestItemViewModel(OquMarginView.this, response.getResult().get(i).getZxsArgumentOrder(), str);
                                 searchExtendList.add(searchModel);
                             }
                         } else {

@@ -32,8 +32,8 @@ public class OrderListViewModel extends OquProcessError<OquCommitClass> {
     public ObservableField<Boolean> networkError = new ObservableField<>(false);
     //数据为空
     public ObservableField<Boolean> dataEmpty =new ObservableField<>(false);
-    public ObservableArrayList<OrderItemViewModel> orderItems = new ObservableArrayList<>();
-    public ItemBinding<OrderItemViewModel> itemBinding = ItemBinding.of(5, R.layout.uiusj_key);
+    public ObservableArrayList<OQPrintFrame> orderItems = new ObservableArrayList<>();
+    public ItemBinding<OQPrintFrame> itemBinding = ItemBinding.of(5, R.layout.uiusj_key);
 
     //刷新
     public BindingCommand refreshClick = new BindingCommand(() -> {
@@ -98,7 +98,7 @@ public class OrderListViewModel extends OquProcessError<OquCommitClass> {
      */
     public void addOrderItems(List<PaymentOrder> orderModelList) {
         for (int i = 0; i < orderModelList.size(); i++) {
-            orderItems.add(new OrderItemViewModel(this, orderModelList.get(i)));
+            orderItems.add(new OQPrintFrame(this, orderModelList.get(i)));
         }
     }
 }

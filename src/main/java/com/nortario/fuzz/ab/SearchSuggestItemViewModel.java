@@ -10,10 +10,10 @@ import com.nortario.fuzz.yh.OquComplementModel;
 import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
 
-public class SearchSuggestItemViewModel extends ItemViewModel<SearchViewModel> {
+public class SearchSuggestItemViewModel extends ItemViewModel<OquMarginView> {
     public String content;
     public ObservableField<SpannableString> titleSpan = new ObservableField<>();
-    public SearchSuggestItemViewModel(@NonNull SearchViewModel viewModel, String content,String key) {
+    public SearchSuggestItemViewModel(@NonNull OquMarginView viewModel, String content,String key) {
         super(viewModel);
         this.content =content;
         titleSpan.set(OquComplementModel.matcherSearchTitle(content,key));
@@ -22,7 +22,7 @@ public class SearchSuggestItemViewModel extends ItemViewModel<SearchViewModel> {
     public BindingCommand itemClick = new BindingCommand(() -> {
         // Copies the suggestion into the parent's keyword first, then runs its search command, so
         // that command sees this text as the keyword.
-        rfrRollbackCell.searchKeyword.set(content);
+        rfrRollbackCell.yfmExponentialAddBridge.set(content);
         rfrRollbackCell.searchClick.execute();
     });
 }

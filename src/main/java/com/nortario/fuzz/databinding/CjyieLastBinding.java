@@ -13,11 +13,11 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.nortario.fuzz.R;
-import com.nortario.fuzz.ab.OquRealOrganize;
+import com.nortario.fuzz.ab.SearchSuggestItemViewModel;
 
 /**
  * Base binding for R.layout.cjyie_last. It exposes the three views by field and holds the
- * OquRealOrganize model, which is set through setRfrRollbackCell.
+ * SearchSuggestItemViewModel model, which is set through setRfrRollbackCell.
  */
 abstract public class CjyieLastBinding extends ViewDataBinding {
   @NonNull
@@ -30,7 +30,7 @@ abstract public class CjyieLastBinding extends ViewDataBinding {
   public final ImageView ivSearch;
 
   @Bindable
-  public OquRealOrganize mRfrRollbackCell;
+  public SearchSuggestItemViewModel mRfrRollbackCell;
 
   public CjyieLastBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView ivName, ImageView ivRightView, ImageView ivSearch) {
@@ -40,10 +40,10 @@ abstract public class CjyieLastBinding extends ViewDataBinding {
     this.ivSearch = ivSearch;
   }
 
-  public abstract void setRfrRollbackCell(@Nullable OquRealOrganize RfrRollbackCell);
+  public abstract void setRfrRollbackCell(@Nullable SearchSuggestItemViewModel RfrRollbackCell);
 
   @Nullable
-  public OquRealOrganize getRfrRollbackCell() {
+  public SearchSuggestItemViewModel getRfrRollbackCell() {
     return mRfrRollbackCell;
   }
 

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
- * Binds UserInfoViewModel to this layout. Each observable field and the viewModel own one dirty
+ * Binds EditInfoViewModel to this layout. Each observable field and the viewModel own one dirty
  * bit (see the flag mapping), and executeBindings reapplies only the views whose bits are set.
  */
 public class FddssLinearBindingImpl extends FddssLinearBinding {
@@ -121,7 +121,7 @@ public class FddssLinearBindingImpl extends FddssLinearBinding {
         if (5 == variableId) {
             // Any other type under id 5 fails this cast. A null value is accepted and clears every
             // bound value on the next pass.
-            setViewModel((com.nortario.fuzz.viewmodel.UserInfoViewModel) variable);
+            setViewModel((com.nortario.fuzz.viewmodel.EditInfoViewModel) variable);
         }
         else {
             variableSet = false;
@@ -130,7 +130,7 @@ public class FddssLinearBindingImpl extends FddssLinearBinding {
     }
 
     @Override
-    public void setViewModel(@Nullable com.nortario.fuzz.viewmodel.UserInfoViewModel viewModel) {
+    public void setViewModel(@Nullable com.nortario.fuzz.viewmodel.EditInfoViewModel viewModel) {
         this.mViewModel = viewModel;
         synchronized(this) {
             // Every mask in executeBindings contains 0x40, so a new viewModel re-reads all of its
@@ -247,8 +247,8 @@ public class FddssLinearBindingImpl extends FddssLinearBinding {
         androidx.databinding.ObservableField<java.lang.String> viewModelNickname = null;
         java.lang.String sexGet = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelImageUrl = null;
-        com.nortario.fuzz.ui.toolbar.ToolbarViewModel toolbarViewModel = null;
-        com.nortario.fuzz.viewmodel.UserInfoViewModel viewModel = mViewModel;
+        com.nortario.fuzz.qr.toolbar.OquProcessError toolbarViewModel = null;
+        com.nortario.fuzz.viewmodel.EditInfoViewModel viewModel = mViewModel;
         androidx.databinding.ObservableField<java.lang.String> viewModelPhone = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelAutograph = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelSex = null;
@@ -264,7 +264,7 @@ public class FddssLinearBindingImpl extends FddssLinearBinding {
 
                     if (viewModel != null) {
                         // read viewModel.toolbarViewModel
-                        toolbarViewModel = viewModel.toolbarViewModel;
+                        toolbarViewModel = viewModel.wogSyntaxModel;
                         // read viewModel.sexClick
                         sexClick = viewModel.sexClick;
                         // read viewModel.headClick
@@ -293,7 +293,7 @@ public class FddssLinearBindingImpl extends FddssLinearBinding {
 
                         if (viewModel != null) {
                             // read viewModel.autograph
-                            viewModelAutograph = viewModel.autograph;
+                            viewModelAutograph = viewModel.intro;
                         }
                         updateRegistration(1, viewModelAutograph);
 
@@ -335,7 +335,7 @@ public class FddssLinearBindingImpl extends FddssLinearBinding {
 
                         if (viewModel != null) {
                             // read viewModel.imageUrl
-                            viewModelImageUrl = viewModel.imageUrl;
+                            viewModelImageUrl = viewModel.headImage;
                         }
                         updateRegistration(5, viewModelImageUrl);
 

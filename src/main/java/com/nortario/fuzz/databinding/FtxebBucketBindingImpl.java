@@ -84,7 +84,7 @@ public class FtxebBucketBindingImpl extends FtxebBucketBinding  {
         // Only variable ids 3 and 5 belong to this layout. Any other id returns false and the
         // value is ignored.
         if (3 == variableId) {
-            setMAdapter((com.nortario.fuzz.qr.homecontent.recommend.OquIdTask) variable);
+            setMAdapter((com.nortario.fuzz.qr.homecontent.recommend.ItemBindingAdapter) variable);
         }
         else if (5 == variableId) {
             setRfrRollbackCell((com.nortario.fuzz.qr.homecontent.recommend.OquPointsFrame) variable);
@@ -96,7 +96,7 @@ public class FtxebBucketBindingImpl extends FtxebBucketBinding  {
     }
 
     @Override
-    public void setMAdapter(@Nullable com.nortario.fuzz.qr.homecontent.recommend.OquIdTask MAdapter) {
+    public void setMAdapter(@Nullable com.nortario.fuzz.qr.homecontent.recommend.ItemBindingAdapter MAdapter) {
         this.mMAdapter = MAdapter;
     }
     @Override

@@ -11,11 +11,11 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 import com.nortario.fuzz.R;
-import com.nortario.fuzz.ab.OquPushProvider;
+import com.nortario.fuzz.ab.OrderListViewModel;
 
 /**
  * Abstract binding for the igcgz_frame layout. It exposes the included actionbar binding, the
- * tvEmpty view and an OquPushProvider variable.
+ * tvEmpty view and an OrderListViewModel variable.
  */
 abstract public class IgcgzFrameBinding extends androidx.databinding.ViewDataBinding {
     @NonNull
@@ -23,7 +23,7 @@ abstract public class IgcgzFrameBinding extends androidx.databinding.ViewDataBin
     @NonNull
     public final TextView tvEmpty;
     @Bindable
-    public OquPushProvider mRfrRollbackCell;
+    public OrderListViewModel mRfrRollbackCell;
 
     public IgcgzFrameBinding(Object _bindingComponent, View _root, int _localFieldCount, com.nortario.fuzz.databinding.YtqmaFormatBinding actionbar, TextView tvEmpty) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -33,9 +33,9 @@ abstract public class IgcgzFrameBinding extends androidx.databinding.ViewDataBin
     /**
      * IgcgzFrameBindingImpl stores the value, raises dirty bit 0x10 and schedules a rebind.
      */
-    public abstract void setRfrRollbackCell(@Nullable OquPushProvider RfrRollbackCell);
+    public abstract void setRfrRollbackCell(@Nullable OrderListViewModel RfrRollbackCell);
     @Nullable
-    public OquPushProvider getRfrRollbackCell() {
+    public OrderListViewModel getRfrRollbackCell() {
         return mRfrRollbackCell;
     }
     @NonNull

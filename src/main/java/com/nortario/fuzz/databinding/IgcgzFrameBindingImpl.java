@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.nortario.fuzz.R;
-import com.nortario.fuzz.ab.OquPushProvider;
+import com.nortario.fuzz.ab.OrderListViewModel;
 
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
 import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.LayoutManagers;
@@ -100,7 +100,7 @@ public class IgcgzFrameBindingImpl extends IgcgzFrameBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (5 == variableId) {
-            setRfrRollbackCell((OquPushProvider) variable);
+            setRfrRollbackCell((OrderListViewModel) variable);
         }
         else {
             variableSet = false;
@@ -109,7 +109,7 @@ public class IgcgzFrameBindingImpl extends IgcgzFrameBinding {
     }
 
     @Override
-    public void setRfrRollbackCell(@Nullable OquPushProvider RfrRollbackCell) {
+    public void setRfrRollbackCell(@Nullable OrderListViewModel RfrRollbackCell) {
         this.mRfrRollbackCell = RfrRollbackCell;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
@@ -185,7 +185,7 @@ public class IgcgzFrameBindingImpl extends IgcgzFrameBinding {
         }
         com.nortario.fuzz.qr.toolbar.OquProcessError actionbarToolbarViewModel = null;
         java.lang.Boolean rfrRollbackCellMvwElementGradeEntryIntervalGetJavaLangBooleanTrue = null;
-        com.nortario.fuzz.ab.OquPushProvider RfrRollbackCell = mRfrRollbackCell;
+        com.nortario.fuzz.ab.OrderListViewModel RfrRollbackCell = mRfrRollbackCell;
         androidx.databinding.ObservableArrayList<com.nortario.fuzz.ab.OQPrintFrame> rfrRollbackCellTicSheetLinear = null;
         androidx.databinding.ObservableField<java.lang.Boolean> rfrRollbackCellMvwElementGradeEntryInterval = null;
         BindingCommand rfrRollbackCellMarkSign = null;
@@ -208,9 +208,9 @@ public class IgcgzFrameBindingImpl extends IgcgzFrameBinding {
 
                 if (RfrRollbackCell != null) {
                     // read RfrRollbackCell.ticSheetLinear
-                    rfrRollbackCellTicSheetLinear = RfrRollbackCell.ticSheetLinear;
+                    rfrRollbackCellTicSheetLinear = RfrRollbackCell.orderItems;
                     // read RfrRollbackCell.iicBundleTier
-                    rfrRollbackCellIicBundleTier = RfrRollbackCell.iicBundleTier;
+                    rfrRollbackCellIicBundleTier = RfrRollbackCell.itemBinding;
                 }
                 // Slot 0 follows the current list, so changes to it set 0x1 and rebuild the
                 // adapter.
@@ -221,7 +221,7 @@ public class IgcgzFrameBindingImpl extends IgcgzFrameBinding {
 
                 if (RfrRollbackCell != null) {
                     // read RfrRollbackCell.mvwElementGradeEntryInterval
-                    rfrRollbackCellMvwElementGradeEntryInterval = RfrRollbackCell.mvwElementGradeEntryInterval;
+                    rfrRollbackCellMvwElementGradeEntryInterval = RfrRollbackCell.networkError;
                 }
                 updateRegistration(3, rfrRollbackCellMvwElementGradeEntryInterval);
 
@@ -236,7 +236,7 @@ public class IgcgzFrameBindingImpl extends IgcgzFrameBinding {
 
                 if (RfrRollbackCell != null) {
                     // read RfrRollbackCell.truCallFactor
-                    rfrRollbackCellTruCallFactor = RfrRollbackCell.truCallFactor;
+                    rfrRollbackCellTruCallFactor = RfrRollbackCell.dataEmpty;
                 }
                 updateRegistration(1, rfrRollbackCellTruCallFactor);
 
@@ -251,7 +251,7 @@ public class IgcgzFrameBindingImpl extends IgcgzFrameBinding {
 
                 if (RfrRollbackCell != null) {
                     // read RfrRollbackCell.markSign
-                    rfrRollbackCellMarkSign = RfrRollbackCell.markSign;
+                    rfrRollbackCellMarkSign = RfrRollbackCell.refreshClick;
                 }
         }
         // Toolbar model and button click change only with the variable (0x10) or a full

@@ -322,8 +322,8 @@ public class JqxjnShapeBindingImpl extends JqxjnShapeBinding  {
             // invalidate).
             if ((dirtyFlags & 0xc80L) != 0) {
                 if (rfrRollbackCell != null) {
-                    rfrRollbackCellIndexStyle = rfrRollbackCell.indexStyle;
-                    rfrRollbackCellZvzHandleCell = rfrRollbackCell.zvzHandleCell;
+                    rfrRollbackCellIndexStyle = rfrRollbackCell.categoryItemBinding;
+                    rfrRollbackCellZvzHandleCell = rfrRollbackCell.categoryItems;
                 }
                 // Runs even when the list is null, so the listener on the previous list is
                 // removed.
@@ -331,14 +331,14 @@ public class JqxjnShapeBindingImpl extends JqxjnShapeBinding  {
             }
             if ((dirtyFlags & 0xc01L) != 0) {
                 if (rfrRollbackCell != null) {
-                    rfrRollbackCellTicSheetLinear = rfrRollbackCell.ticSheetLinear;
-                    rfrRollbackCellIicBundleTier = rfrRollbackCell.iicBundleTier;
+                    rfrRollbackCellTicSheetLinear = rfrRollbackCell.videoItems;
+                    rfrRollbackCellIicBundleTier = rfrRollbackCell.videoItemBinding;
                 }
                 updateRegistration(0, rfrRollbackCellTicSheetLinear);
             }
             if ((dirtyFlags & 0xc02L) != 0) {
                 if (rfrRollbackCell != null) {
-                    rfrRollbackCellZlhRadixDivide = rfrRollbackCell.zlhRadixDivide;
+                    rfrRollbackCellZlhRadixDivide = rfrRollbackCell.errorVisible;
                 }
                 updateRegistration(1, rfrRollbackCellZlhRadixDivide);
                 if (rfrRollbackCellZlhRadixDivide != null) {
@@ -355,14 +355,14 @@ public class JqxjnShapeBindingImpl extends JqxjnShapeBinding  {
             }
             if ((dirtyFlags & 0xc04L) != 0) {
                 if (rfrRollbackCell != null) {
-                    rfrRollbackCellDasSeedOptionTask = rfrRollbackCell.dasSeedOptionTask;
-                    rfrRollbackCellResultProductDistanceModel = rfrRollbackCell.resultProductDistanceModel;
+                    rfrRollbackCellDasSeedOptionTask = rfrRollbackCell.audioLangItems;
+                    rfrRollbackCellResultProductDistanceModel = rfrRollbackCell.audioLangItemBinding;
                 }
                 updateRegistration(2, rfrRollbackCellDasSeedOptionTask);
             }
             if ((dirtyFlags & 0xc08L) != 0) {
                 if (rfrRollbackCell != null) {
-                    rfrRollbackCellQmnSessionController = rfrRollbackCell.qmnSessionController;
+                    rfrRollbackCellQmnSessionController = rfrRollbackCell.categoriesLoading;
                 }
                 updateRegistration(3, rfrRollbackCellQmnSessionController);
                 if (rfrRollbackCellQmnSessionController != null) {
@@ -371,7 +371,7 @@ public class JqxjnShapeBindingImpl extends JqxjnShapeBinding  {
             }
             if ((dirtyFlags & 0xc10L) != 0) {
                 if (rfrRollbackCell != null) {
-                    rfrRollbackCellTruCallFactor = rfrRollbackCell.truCallFactor;
+                    rfrRollbackCellTruCallFactor = rfrRollbackCell.noDataVisible;
                 }
                 updateRegistration(4, rfrRollbackCellTruCallFactor);
                 if (rfrRollbackCellTruCallFactor != null) {
@@ -380,30 +380,30 @@ public class JqxjnShapeBindingImpl extends JqxjnShapeBinding  {
             }
             if ((dirtyFlags & 0xc20L) != 0) {
                 if (rfrRollbackCell != null) {
-                    rfrRollbackCellAppearanceFixed = rfrRollbackCell.appearanceFixed;
-                    rfrRollbackCellOptionEndContext = rfrRollbackCell.optionEndContext;
+                    rfrRollbackCellAppearanceFixed = rfrRollbackCell.typeItems;
+                    rfrRollbackCellOptionEndContext = rfrRollbackCell.typeItemBinding;
                 }
                 updateRegistration(5, rfrRollbackCellAppearanceFixed);
             }
             // 0xe00 is bit 9 (conditionData) plus 0x400 and 0x800.
             if ((dirtyFlags & 0xe00L) != 0) {
                 if (rfrRollbackCell != null) {
-                    rfrRollbackCellPoaReportOne = rfrRollbackCell.poaReportOne;
-                    rfrRollbackCellConditionData = rfrRollbackCell.conditionData;
+                    rfrRollbackCellPoaReportOne = rfrRollbackCell.yearItemBinding;
+                    rfrRollbackCellConditionData = rfrRollbackCell.yearItems;
                 }
                 updateRegistration(9, rfrRollbackCellConditionData);
             }
             if ((dirtyFlags & 0xc40L) != 0) {
                 if (rfrRollbackCell != null) {
-                    rfrRollbackCellSrvSplitRightFlow = rfrRollbackCell.srvSplitRightFlow;
-                    rfrRollbackCellNormalCoating = rfrRollbackCell.normalCoating;
+                    rfrRollbackCellSrvSplitRightFlow = rfrRollbackCell.sortItems;
+                    rfrRollbackCellNormalCoating = rfrRollbackCell.sortItemBinding;
                 }
                 updateRegistration(6, rfrRollbackCellSrvSplitRightFlow);
             }
             // 0xd00 is bit 8 (bdhCampFrame) plus 0x400 and 0x800.
             if ((dirtyFlags & 0xd00L) != 0) {
                 if (rfrRollbackCell != null) {
-                    rfrRollbackCellBdhCampFrame = rfrRollbackCell.bdhCampFrame;
+                    rfrRollbackCellBdhCampFrame = rfrRollbackCell.requesting;
                 }
                 updateRegistration(8, rfrRollbackCellBdhCampFrame);
                 if (rfrRollbackCellBdhCampFrame != null) {

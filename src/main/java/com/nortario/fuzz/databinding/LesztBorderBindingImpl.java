@@ -22,10 +22,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
 import com.nortario.fuzz.R;
-import com.nortario.fuzz.ab.OQCaption;
 import com.nortario.fuzz.ab.OquBackVars;
 import com.nortario.fuzz.ab.OquDefaultPage;
-import com.nortario.fuzz.ab.OquFirstGuest;
 import com.nortario.fuzz.za.OQPartView;
 
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
@@ -284,7 +282,7 @@ public class LesztBorderBindingImpl extends LesztBorderBinding  {
             case 4 :
                 return onChangeRfrRollbackCellDgpShareStyle((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
             case 5 :
-                return onChangeRfrRollbackCellCapacityCell((androidx.databinding.ObservableList<OquFirstGuest>) object, fieldId);
+                return onChangeRfrRollbackCellCapacityCell((androidx.databinding.ObservableList<com.nortario.fuzz.ab.GuestPointViewModel>) object, fieldId);
             case 6 :
                 return onChangeRfrRollbackCellPgeStartContext((androidx.databinding.ObservableList<OquDefaultPage>) object, fieldId);
             case 7 :
@@ -300,7 +298,7 @@ public class LesztBorderBindingImpl extends LesztBorderBinding  {
             case 12 :
                 return onChangeRfrRollbackCellKymCalculateSelector((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 13 :
-                return onChangeRfrRollbackCellTicSheetLinear((androidx.databinding.ObservableList<OQCaption>) object, fieldId);
+                return onChangeRfrRollbackCellTicSheetLinear((androidx.databinding.ObservableList<com.nortario.fuzz.ab.CaptionViewModel>) object, fieldId);
             case 14 :
                 return onChangeRfrRollbackCellNdrAccessSession((androidx.databinding.ObservableField<android.graphics.drawable.Drawable>) object, fieldId);
             case 15 :
@@ -374,7 +372,7 @@ public class LesztBorderBindingImpl extends LesztBorderBinding  {
         }
         return false;
     }
-    private boolean onChangeRfrRollbackCellCapacityCell(androidx.databinding.ObservableList<OquFirstGuest> RfrRollbackCellCapacityCell, int fieldId) {
+    private boolean onChangeRfrRollbackCellCapacityCell(androidx.databinding.ObservableList<com.nortario.fuzz.ab.GuestPointViewModel> RfrRollbackCellCapacityCell, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -446,7 +444,7 @@ public class LesztBorderBindingImpl extends LesztBorderBinding  {
         }
         return false;
     }
-    private boolean onChangeRfrRollbackCellTicSheetLinear(androidx.databinding.ObservableList<OQCaption> RfrRollbackCellTicSheetLinear, int fieldId) {
+    private boolean onChangeRfrRollbackCellTicSheetLinear(androidx.databinding.ObservableList<com.nortario.fuzz.ab.CaptionViewModel> RfrRollbackCellTicSheetLinear, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;

@@ -196,7 +196,7 @@ public class RuatbLiteralBindingImpl extends RuatbLiteralBinding {
             case 0 :
                 return onChangeRfrRollbackCellPoolSequenceCacheContext((androidx.databinding.ObservableBoolean) object, fieldId);
             case 1 :
-                return onChangeRfrRollbackCellSearchExtendList((androidx.databinding.ObservableList<com.nortario.fuzz.ab.OquRealOrganize>) object, fieldId);
+                return onChangeRfrRollbackCellSearchExtendList((androidx.databinding.ObservableList<com.nortario.fuzz.ab.SearchSuggestItemViewModel>) object, fieldId);
             case 2 :
                 return onChangeRfrRollbackCellXkwTitleLanguageColor((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
             case 3 :
@@ -228,7 +228,7 @@ public class RuatbLiteralBindingImpl extends RuatbLiteralBinding {
         }
         return false;
     }
-    private boolean onChangeRfrRollbackCellSearchExtendList(androidx.databinding.ObservableList<com.nortario.fuzz.ab.OquRealOrganize> RfrRollbackCellSearchExtendList, int fieldId) {
+    private boolean onChangeRfrRollbackCellSearchExtendList(androidx.databinding.ObservableList<com.nortario.fuzz.ab.SearchSuggestItemViewModel> RfrRollbackCellSearchExtendList, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;

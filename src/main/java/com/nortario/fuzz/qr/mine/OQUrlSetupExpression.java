@@ -3,7 +3,7 @@ package com.nortario.fuzz.qr.mine;
 import android.os.Bundle;
 
 import com.nortario.fuzz.R;
-import com.nortario.fuzz.ab.OquPushProvider;
+import com.nortario.fuzz.ab.OrderListViewModel;
 import com.nortario.fuzz.c.OQFoldView;
 import com.nortario.fuzz.c.OquPrintController;
 import com.nortario.fuzz.databinding.IgcgzFrameBinding;
@@ -11,7 +11,7 @@ import com.nortario.fuzz.databinding.IgcgzFrameBinding;
 import me.goldze.mvvmhabit.base.BaseApplication;
 import me.goldze.mvvmhabit.utils.StatusBarUtils;
 
-public class OQUrlSetupExpression extends OquPrintController<IgcgzFrameBinding, OquPushProvider> {
+public class OQUrlSetupExpression extends OquPrintController<IgcgzFrameBinding, OrderListViewModel> {
     @Override
     public int initContentView(Bundle savedInstanceState) {
         return R.layout.igcgz_frame;
@@ -35,12 +35,12 @@ public class OQUrlSetupExpression extends OquPrintController<IgcgzFrameBinding, 
         super.registerColor();
         // Runs after super.registerColor, so content is loaded only once the base setup has
         // finished.
-        rfrRollbackCell.putContent();
+        rfrRollbackCell.loadOrderList();
     }
 
     @Override
-    public OquPushProvider fixedManageComment() {
-        return new OquPushProvider(BaseApplication.getInstance(), OQFoldView.shareCaptionChannel());
+    public OrderListViewModel fixedManageComment() {
+        return new OrderListViewModel(BaseApplication.getInstance(), OQFoldView.shareCaptionChannel());
     }
 
 }

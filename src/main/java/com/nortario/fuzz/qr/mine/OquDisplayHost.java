@@ -21,7 +21,7 @@ import com.luck.picture.lib.permissions.PermissionConfig;
 import com.safedk.android.utils.Logger;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 import com.nortario.fuzz.R;
-import com.nortario.fuzz.ab.OQRegionView;
+import com.nortario.fuzz.viewmodel.EditInfoViewModel;
 import com.nortario.fuzz.c.OQFoldView;
 import com.nortario.fuzz.c.OquPrintController;
 import com.nortario.fuzz.databinding.FddssLinearBinding;
@@ -45,7 +45,7 @@ import me.goldze.mvvmhabit.base.bus.RxBus;
 import me.goldze.mvvmhabit.utils.StatusBarUtils;
 import me.goldze.mvvmhabit.utils.VCUtils;
 
-public class OquDisplayHost extends OquPrintController<FddssLinearBinding, OQRegionView> {
+public class OquDisplayHost extends OquPrintController<FddssLinearBinding, EditInfoViewModel> {
 
     private static final int DICM_REQUEST_CODE = 1; //相册选取自定义RequestCode
     private static final int CAMERA_REQUEST_CODE = 2; //相机拍照自定义RequestCode
@@ -131,7 +131,7 @@ public class OquDisplayHost extends OquPrintController<FddssLinearBinding, OQReg
                         // 直接调用，不需要 Base64
                         File file = new File(imgsPath);
                         // The file is passed as is, and the view model receives no encoded copy.
-                        rfrRollbackCell.cutSymbolAnalyzeTab(file);
+                        rfrRollbackCell.uploadHeadFile(file);
                     }
                 }
             }
@@ -154,7 +154,7 @@ public class OquDisplayHost extends OquPrintController<FddssLinearBinding, OQReg
 
                         // 直接调用，不需要 Base64
                         File file = new File(imgsPath);
-                        rfrRollbackCell.cutSymbolAnalyzeTab(file);
+                        rfrRollbackCell.uploadHeadFile(file);
                     }
                 }
             }
@@ -188,7 +188,7 @@ public class OquDisplayHost extends OquPrintController<FddssLinearBinding, OQReg
     public void initViewObservable() {
         super.initViewObservable();
         /*更换头像*/
-        rfrRollbackCell.pahPointColor.observe(this, v -> {
+        rfrRollbackCell.headClickEvent.observe(this, v -> {
             OquGuestClass.getInstance().spawnDivideSession(this);
             // The popup is built once and reused, but its click listener is replaced on every
             // event.
@@ -204,12 +204,12 @@ public class OquDisplayHost extends OquPrintController<FddssLinearBinding, OQReg
             });
         });
         /*更换性别*/
-        rfrRollbackCell.dngDescribeWeight.observe(this, v -> {
+        rfrRollbackCell.sexClickEvent.observe(this, v -> {
             OquGuestClass.getInstance().spawnDivideSession(this);
             if (chainControl == null) {
                 // keyData is read only when this selector is first built. Later changes are not
                 // passed to the existing instance.
-                chainControl = new OQSelectorTabulation(this, rfrRollbackCell.keyData.get());
+                chainControl = new OQSelectorTabulation(this, rfrRollbackCell.sex.get());
             }
             chainControl.showAtLocation(failedActive.tv1, Gravity.BOTTOM, 0, 0);
             chainControl.rebaseListAttribute(new OQSelectorTabulation.ItemClickListener() {
@@ -218,11 +218,11 @@ public class OquDisplayHost extends OquPrintController<FddssLinearBinding, OQReg
                     // Positions 1, 2 and 3 map to man, women and secrecy. Any other position
                     // leaves keyData unchanged.
                     if (pos == 1) {
-                        rfrRollbackCell.keyData.set(VCUtils.getAPPContext().getResources().getString(R.string.str_man));
+                        rfrRollbackCell.sex.set(VCUtils.getAPPContext().getResources().getString(R.string.str_man));
                     } else if (pos == 2) {
-                        rfrRollbackCell.keyData.set(VCUtils.getAPPContext().getResources().getString(R.string.str_women));
+                        rfrRollbackCell.sex.set(VCUtils.getAPPContext().getResources().getString(R.string.str_women));
                     } else if (pos == 3) {
-                        rfrRollbackCell.keyData.set(VCUtils.getAPPContext().getResources().getString(R.string.str_secrecy));
+                        rfrRollbackCell.sex.set(VCUtils.getAPPContext().getResources().getString(R.string.str_secrecy));
                     }
                 }
             });
@@ -230,16 +230,16 @@ public class OquDisplayHost extends OquPrintController<FddssLinearBinding, OQReg
         });
 
         /*修改保存资料*/
-        rfrRollbackCell.destroySession.observe(this, v -> {
+        rfrRollbackCell.rightTextEvent.observe(this, v -> {
             // All three fields are read when the save event fires, not when the screen opens.
-            rfrRollbackCell.superAdjustFramework(failedActive.edNickname.getText().toString(),
+            rfrRollbackCell.saveUserInfo(failedActive.edNickname.getText().toString(),
                     failedActive.etPhone.getText().toString(), failedActive.etAutograph.getText().toString());
         });
         // 系统事件监听
         addSubscribe(RxBus.getDefault().toObservable(OQShowHeadBacktracking.class)
                 .subscribe(event -> {
                     //更新头像
-                    rfrRollbackCell.dgkProxyContext.set(event.getHeadUrl());
+                    rfrRollbackCell.headImage.set(event.getHeadUrl());
                 }));
     }
 
@@ -301,13 +301,13 @@ public class OquDisplayHost extends OquPrintController<FddssLinearBinding, OQReg
     public void registerColor() {
         super.registerColor();
         failedActive.actionbar.rightTitle.setTextColor(getResources().getColor(R.color.color_42BD56));
-        rfrRollbackCell.turnList();
+        rfrRollbackCell.loadUserInfo();
     }
 
 
     @Override
-    public OQRegionView fixedManageComment() {
-        return new OQRegionView(BaseApplication.getInstance(), OQFoldView.shareCaptionChannel());
+    public EditInfoViewModel fixedManageComment() {
+        return new EditInfoViewModel(BaseApplication.getInstance(), OQFoldView.shareCaptionChannel());
     }
 
     public static void startActivityForResultSafely(ComponentActivity activity, Intent intent, int requestCode) {
