@@ -24,8 +24,8 @@ public class OquProviderFrame extends BaseViewModel<OquCommitClass> {
     public ObservableField<Boolean> gridPanelVisible = new ObservableField<>(false);
     public ObservableField<Boolean> buttonPanelVisible = new ObservableField<>(false);
     public ObservableField<Boolean> bottomPanelVisible = new ObservableField<>(false);
-    public ObservableList<OQFactorPix> channelItems = new ObservableArrayList<>();
-    public ItemBinding<OQFactorPix> channelItemBinding;
+    public ObservableList<FactorPixViewModel> channelItems = new ObservableArrayList<>();
+    public ItemBinding<FactorPixViewModel> channelItemBinding;
     public ObservableList<OquParameter> channelTypeItems = new ObservableArrayList<>();
     public ItemBinding<OquParameter> channelTypeItemBinding;
     public ObservableList<OquParameter> primaryItems = new ObservableArrayList<>();

@@ -216,7 +216,7 @@ public class OrtfnDarkBindingImpl extends OrtfnDarkBinding  {
             case 6 :
                 return onChangeViewModelSortItems((androidx.databinding.ObservableList<com.nortario.fuzz.ab.OquParameter>) object, fieldId);
             case 7 :
-                return onChangeViewModelChannelItems((androidx.databinding.ObservableList<com.nortario.fuzz.ab.OQFactorPix>) object, fieldId);
+                return onChangeViewModelChannelItems((androidx.databinding.ObservableList<com.nortario.fuzz.ab.FactorPixViewModel>) object, fieldId);
             case 8 :
                 return onChangeViewModelTitleName((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 9 :
@@ -295,7 +295,7 @@ public class OrtfnDarkBindingImpl extends OrtfnDarkBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelChannelItems(androidx.databinding.ObservableList<com.nortario.fuzz.ab.OQFactorPix> viewModelChannelItems, int fieldId) {
+    private boolean onChangeViewModelChannelItems(androidx.databinding.ObservableList<com.nortario.fuzz.ab.FactorPixViewModel> viewModelChannelItems, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
@@ -360,8 +360,8 @@ public class OrtfnDarkBindingImpl extends OrtfnDarkBinding  {
         me.tatarka.bindingcollectionadapter2.ItemBinding<com.nortario.fuzz.ab.OquParameter> viewModelChannelTypeItemBinding = null;
         androidx.databinding.ObservableList<com.nortario.fuzz.ab.OquParameter> viewModelSortItems = null;
         me.tatarka.bindingcollectionadapter2.ItemBinding<com.nortario.fuzz.ab.OquParameter> viewModelSortItemBinding = null;
-        androidx.databinding.ObservableList<com.nortario.fuzz.ab.OQFactorPix> viewModelChannelItems = null;
-        me.tatarka.bindingcollectionadapter2.ItemBinding<com.nortario.fuzz.ab.OQFactorPix> viewModelChannelItemBinding = null;
+        androidx.databinding.ObservableList<com.nortario.fuzz.ab.FactorPixViewModel> viewModelChannelItems = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding<com.nortario.fuzz.ab.FactorPixViewModel> viewModelChannelItemBinding = null;
         androidx.databinding.ObservableField<java.lang.Boolean> viewModelGridPanelVisible = null;
         java.lang.Boolean viewModelGridPanelVisibleGet = null;
         androidx.databinding.ObservableField<java.lang.Boolean> viewModelLabelPanelVisible = null;

@@ -6,14 +6,26 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.nortario.fuzz.R;
+import com.nortario.fuzz.ab.OQPrintFrame;
 
 public abstract class UiusjKeyBinding extends ViewDataBinding {
+  @Bindable
+  public OQPrintFrame mRfrRollbackCell;
+
   protected UiusjKeyBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setRfrRollbackCell(@Nullable OQPrintFrame rfrRollbackCell);
+
+  @Nullable
+  public OQPrintFrame getRfrRollbackCell() {
+    return mRfrRollbackCell;
   }
 
   @NonNull

@@ -21,15 +21,35 @@ public class UiusjKeyBindingImpl extends UiusjKeyBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
 
     public UiusjKeyBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private UiusjKeyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 5
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView5 = (android.widget.TextView) bindings[5];
         this.mboundView0.setTag(null);
+        this.mboundView1.setTag(null);
+        this.mboundView2.setTag(null);
+        this.mboundView3.setTag(null);
+        this.mboundView4.setTag(null);
+        this.mboundView5.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -54,18 +74,80 @@ public class UiusjKeyBindingImpl extends UiusjKeyBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        return false;
+        boolean variableSet = true;
+        if (5 == variableId) {
+            setRfrRollbackCell((com.nortario.fuzz.ab.OQPrintFrame) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setRfrRollbackCell(@Nullable com.nortario.fuzz.ab.OQPrintFrame RfrRollbackCell) {
+        this.mRfrRollbackCell = RfrRollbackCell;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(5);
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // any change of an observed field of the model rebinds
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.nortario.fuzz.ab.OQPrintFrame rfrRollbackCell = mRfrRollbackCell;
+        androidx.databinding.ObservableField<String> rfrRollbackCellObs0 = null;
+        androidx.databinding.ObservableField<String> rfrRollbackCellObs1 = null;
+        androidx.databinding.ObservableField<String> rfrRollbackCellObs2 = null;
+        androidx.databinding.ObservableField<String> rfrRollbackCellObs3 = null;
+        androidx.databinding.ObservableField<String> rfrRollbackCellObs4 = null;
+        String v0 = null;
+        String v1 = null;
+        String v2 = null;
+        String v3 = null;
+        String v4 = null;
+
+        if (rfrRollbackCell != null) {
+            rfrRollbackCellObs0 = rfrRollbackCell.irmEventSession;
+            rfrRollbackCellObs1 = rfrRollbackCell.markQueueTrafficReal;
+            rfrRollbackCellObs2 = rfrRollbackCell.dnsHeadClique;
+            rfrRollbackCellObs3 = rfrRollbackCell.serverOption;
+            rfrRollbackCellObs4 = rfrRollbackCell.dgkProxyContext;
+        }
+        updateRegistration(0, rfrRollbackCellObs0);
+        updateRegistration(1, rfrRollbackCellObs1);
+        updateRegistration(2, rfrRollbackCellObs2);
+        updateRegistration(3, rfrRollbackCellObs3);
+        updateRegistration(4, rfrRollbackCellObs4);
+        v0 = rfrRollbackCellObs0 != null ? rfrRollbackCellObs0.get() : null;
+        v1 = rfrRollbackCellObs1 != null ? rfrRollbackCellObs1.get() : null;
+        v2 = rfrRollbackCellObs2 != null ? rfrRollbackCellObs2.get() : null;
+        v3 = rfrRollbackCellObs3 != null ? rfrRollbackCellObs3.get() : null;
+        v4 = rfrRollbackCellObs4 != null ? rfrRollbackCellObs4.get() : null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, v0);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, v1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, v2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, v3);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, v4);
         }
     }
     // dirty flag

@@ -6,14 +6,26 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.nortario.fuzz.R;
+import com.nortario.fuzz.viewmodel.VideoItemViewModel;
 
 public abstract class XwiziForceBinding extends ViewDataBinding {
+  @Bindable
+  public VideoItemViewModel mRfrRollbackCell;
+
   protected XwiziForceBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setRfrRollbackCell(@Nullable VideoItemViewModel rfrRollbackCell);
+
+  @Nullable
+  public VideoItemViewModel getRfrRollbackCell() {
+    return mRfrRollbackCell;
   }
 
   @NonNull
