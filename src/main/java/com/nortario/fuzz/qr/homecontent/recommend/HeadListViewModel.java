@@ -27,7 +27,7 @@ public class HeadListViewModel extends MultiItemViewModel<RecommendViewModel> {
      * 子项布局绑定
      */
     public ItemBinding<ListItemViewModel> itemBinding = ItemBinding.of((itemBinding, index, item) ->
-            itemBinding.set(5, R.layout.item_recommend_list));
+            itemBinding.set(5, R.layout.gphqj_appearance));
 
     public HeadListViewModel(@NonNull RecommendViewModel viewModel, HomeModuleEntry headData, String type) {
         super(viewModel);
