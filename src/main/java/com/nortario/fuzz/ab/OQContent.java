@@ -23,7 +23,7 @@ public class OQContent extends BaseViewModel<OquCommitClass> {
     public BindingCommand back;
     public ObservableField<Boolean> bdhCampFrame = new ObservableField<>();
     public ObservableField<Boolean> bozPostCoderOrderConstant = new ObservableField<>();
-    public ObservableList<GuestPointViewModel> capacityCell = new ObservableArrayList<>();
+    public ObservableList<OquFirstGuest> capacityCell = new ObservableArrayList<>();
     public BindingCommand collectionClick;
     public BindingCommand commentClick;
     public ItemBinding connectionSession;

@@ -73,8 +73,8 @@ public class OQOrganizeDegree extends BaseViewModel<OquCommitClass> {
     /**
      * Rows from every loaded page are appended here; only a successful refresh clears them.
      */
-    public ObservableList<OquSetView> ticSheetLinear = new ObservableArrayList<>();
-    public ItemBinding<OquSetView> iicBundleTier = ItemBinding.of((itemBinding, position, item) -> {
+    public ObservableList<OQWidthModel> ticSheetLinear = new ObservableArrayList<>();
+    public ItemBinding<OQWidthModel> iicBundleTier = ItemBinding.of((itemBinding, position, item) -> {
         itemBinding.set(5, R.layout.bgsla_access);
 
     });
@@ -181,7 +181,7 @@ public class OQOrganizeDegree extends BaseViewModel<OquCommitClass> {
                                 }else {
                                     //添加数据
                                     for (OquSharePlatform templateEntry : data.getResult().getTemplateView()) {
-                                        OquSetView xdsMedianViewModel = new OquSetView(OQOrganizeDegree.this, templateEntry);
+                                        OQWidthModel xdsMedianViewModel = new OQWidthModel(OQOrganizeDegree.this, templateEntry);
                                         ticSheetLinear.add(xdsMedianViewModel);
                                     }
                                 }

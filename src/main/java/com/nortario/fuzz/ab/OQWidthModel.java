@@ -18,12 +18,12 @@ import me.goldze.mvvmhabit.utils.StringUtils;
 /**
  * List row for one OquSharePlatform; a click hands the item to updateDesign.
  */
-public class OQWidthModel extends ItemViewModel<OquSockPool> {
+public class OQWidthModel extends ItemViewModel<OQOrganizeDegree> {
     //背后的实体对象
     public OquSharePlatform item;
     public Drawable icon;
 
-    public OQWidthModel(@NonNull OquSockPool viewModel, OquSharePlatform item) {
+    public OQWidthModel(@NonNull OQOrganizeDegree viewModel, OquSharePlatform item) {
         super(viewModel);
         this.item = item;
         // Only icon types 1 and 2 set a drawable; any other value leaves icon null.

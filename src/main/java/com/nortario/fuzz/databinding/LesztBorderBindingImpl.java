@@ -282,7 +282,7 @@ public class LesztBorderBindingImpl extends LesztBorderBinding  {
             case 4 :
                 return onChangeRfrRollbackCellDgpShareStyle((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
             case 5 :
-                return onChangeRfrRollbackCellCapacityCell((androidx.databinding.ObservableList<com.nortario.fuzz.ab.GuestPointViewModel>) object, fieldId);
+                return onChangeRfrRollbackCellCapacityCell((androidx.databinding.ObservableList<com.nortario.fuzz.ab.OquFirstGuest>) object, fieldId);
             case 6 :
                 return onChangeRfrRollbackCellPgeStartContext((androidx.databinding.ObservableList<OquDefaultPage>) object, fieldId);
             case 7 :
@@ -372,7 +372,7 @@ public class LesztBorderBindingImpl extends LesztBorderBinding  {
         }
         return false;
     }
-    private boolean onChangeRfrRollbackCellCapacityCell(androidx.databinding.ObservableList<com.nortario.fuzz.ab.GuestPointViewModel> RfrRollbackCellCapacityCell, int fieldId) {
+    private boolean onChangeRfrRollbackCellCapacityCell(androidx.databinding.ObservableList<com.nortario.fuzz.ab.OquFirstGuest> RfrRollbackCellCapacityCell, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;

@@ -15,11 +15,11 @@ import me.goldze.mvvmhabit.binding.command.BindingCommand;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 public class OQContrastProtocol extends MultiItemViewModel<OquPointsFrame> {
-    public ObservableList<OQTopSession> items = new ObservableArrayList<>();
+    public ObservableList<OQLinkedSession> items = new ObservableArrayList<>();
     /**
      * Every nested row shares one layout, whatever its position or data.
      */
-    public ItemBinding<OQTopSession> itemBinding = ItemBinding.of((itemBinding1, position, item) -> {
+    public ItemBinding<OQLinkedSession> itemBinding = ItemBinding.of((itemBinding1, position, item) -> {
         itemBinding1.set(5, R.layout.deuda_design);
     });
 
@@ -47,7 +47,7 @@ public class OQContrastProtocol extends MultiItemViewModel<OquPointsFrame> {
                 for (int i = 0; i < medianContext.getPlaceHeadList().get(0).getTemplateView().size(); i++) {
                     // Each row gets its template entry plus the same output line from the parent
                     // context.
-                    items.add(new OQTopSession(viewModel, medianContext.getPlaceHeadList().get(0).getTemplateView().get(i), medianContext.getOutputLine()));
+                    items.add(new OQLinkedSession(viewModel, medianContext.getPlaceHeadList().get(0).getTemplateView().get(i), medianContext.getOutputLine()));
                 }
             }
         }

@@ -141,13 +141,13 @@ public class OquPointsFrame extends BaseViewModel<OquCommitClass> {
             if (list.get(i).getBaseTool() == 1 && list.get(i).getAbtFactorColor() != null && list.get(i).getAbtFactorColor().size() > 0) {
                     /*如果模块为轮播图，设置数据，构建数据源*/
                 List<BannerEntity> banners = list.get(i).getAbtFactorColor();
-                itemViewModels.add(new OquInformModel(this, banners, list.get(i).getOutputLine(), isCache, "NETCINEVAR_TYPE_HOME_VIDEO_SLIDE"));
+                itemViewModels.add(new BannerItemModel(this, banners, list.get(i).getOutputLine(), isCache, "NETCINEVAR_TYPE_HOME_VIDEO_SLIDE"));
             } else if (list.get(i).getBaseTool() == 6) {
                 itemViewModels.add(new OQRouteModel(this, list.get(i), "NETCINEVAR_TYPE_HOME_VIDEO_HOT"));
             } else if (list.get(i).getBaseTool() == 7) {
                 itemViewModels.add(new OQRebaseModel(this, list.get(i), "NETCINEVAR_TYPE_HOME_VIDEO_NEW"));
             } else if (list.get(i).getBaseTool() == 8) {
-                itemViewModels.add(new OquActionModel(this, list.get(i), "NETCINEVAR_TYPE_HOME_VIDEO_MULTIPLE"));
+                itemViewModels.add(new MultipleItemModel(this, list.get(i), "NETCINEVAR_TYPE_HOME_VIDEO_MULTIPLE"));
             } else if (list.get(i).getBaseTool() == 9) {
                 itemViewModels.add(new OQContrastProtocol(this, list.get(i), "NETCINEVAR_TYPE_HOME_VIDEO_HISTORY"));
             } else if (list.get(i).getBaseTool() == 11) {

@@ -1,0 +1,67 @@
+package com.nortario.fuzz.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.nortario.fuzz.R;
+
+public abstract class BgslaAccessBinding extends ViewDataBinding {
+  @NonNull
+  public final com.nortario.fuzz.za.cardbanner.view.OquExternalDivide itemImg;
+
+  @Bindable
+  protected com.nortario.fuzz.ab.OQWidthModel mRfrRollbackCell;
+
+  protected BgslaAccessBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      com.nortario.fuzz.za.cardbanner.view.OquExternalDivide itemImg) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.itemImg = itemImg;
+  }
+
+  public abstract void setRfrRollbackCell(@Nullable com.nortario.fuzz.ab.OQWidthModel rfrRollbackCell);
+
+  @Nullable
+  public com.nortario.fuzz.ab.OQWidthModel getRfrRollbackCell() {
+    return mRfrRollbackCell;
+  }
+
+  @NonNull
+  public static BgslaAccessBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BgslaAccessBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<BgslaAccessBinding>inflateInternal(inflater, R.layout.bgsla_access, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static BgslaAccessBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BgslaAccessBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<BgslaAccessBinding>inflateInternal(inflater, R.layout.bgsla_access, null, false, component);
+  }
+
+  public static BgslaAccessBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static BgslaAccessBinding bind(@NonNull View view, @Nullable Object component) {
+    return (BgslaAccessBinding)bind(component, view, R.layout.bgsla_access);
+  }
+}

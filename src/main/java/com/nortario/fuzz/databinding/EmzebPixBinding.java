@@ -1,0 +1,62 @@
+package com.nortario.fuzz.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.nortario.fuzz.R;
+
+public abstract class EmzebPixBinding extends ViewDataBinding {
+  @Bindable
+  protected com.nortario.fuzz.qr.homecontent.OquStaticModel mRfrRollbackCell;
+
+  protected EmzebPixBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setRfrRollbackCell(@Nullable com.nortario.fuzz.qr.homecontent.OquStaticModel rfrRollbackCell);
+
+  @Nullable
+  public com.nortario.fuzz.qr.homecontent.OquStaticModel getRfrRollbackCell() {
+    return mRfrRollbackCell;
+  }
+
+  @NonNull
+  public static EmzebPixBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static EmzebPixBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<EmzebPixBinding>inflateInternal(inflater, R.layout.emzeb_pix, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static EmzebPixBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static EmzebPixBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<EmzebPixBinding>inflateInternal(inflater, R.layout.emzeb_pix, null, false, component);
+  }
+
+  public static EmzebPixBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static EmzebPixBinding bind(@NonNull View view, @Nullable Object component) {
+    return (EmzebPixBinding)bind(component, view, R.layout.emzeb_pix);
+  }
+}

@@ -1,0 +1,7 @@
+package com.nortario.fuzz.viewmodel;
+
+/**
+ * One of the user's feedback messages (layout gylly_point).
+ */
+public class FeedbackRecordItemViewModel {
+}
