@@ -115,7 +115,6 @@ public class BgslaAccessBindingImpl extends BgslaAccessBinding {
         com.nortario.fuzz.an.OquSharePlatform rfrRollbackCellItem = null;
         String rfrRollbackCellItemDkpResFrame = null;
         android.graphics.drawable.Drawable rfrRollbackCellIcon = null;
-        com.nortario.fuzz.an.OquSharePlatform rfrRollbackCellItem = null;
         String rfrRollbackCellItemZxsArgumentOrder = null;
         androidx.databinding.ObservableField<android.text.SpannableString> rfrRollbackCellStyleText = null;
         android.text.SpannableString rfrRollbackCellStyleTextGet = null;
@@ -134,7 +133,6 @@ public class BgslaAccessBindingImpl extends BgslaAccessBinding {
                 if (rfrRollbackCell != null) {
                     rfrRollbackCellItem = rfrRollbackCell.item;
                     rfrRollbackCellIcon = rfrRollbackCell.icon;
-                    rfrRollbackCellItem = rfrRollbackCell.item;
                     rfrRollbackCellBackCommand = rfrRollbackCell.backCommand;
                 }
                 if (rfrRollbackCellItem != null) {

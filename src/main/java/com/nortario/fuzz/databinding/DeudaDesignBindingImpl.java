@@ -130,7 +130,6 @@ public class DeudaDesignBindingImpl extends DeudaDesignBinding {
         com.nortario.fuzz.an.OquSharePlatform rfrRollbackCellPlatform = null;
         String rfrRollbackCellPlatformDkpResFrame = null;
         android.graphics.drawable.Drawable rfrRollbackCellIconDrawable = null;
-        com.nortario.fuzz.an.OquSharePlatform rfrRollbackCellPlatform = null;
         String rfrRollbackCellPlatformZxsArgumentOrder = null;
         androidx.databinding.ObservableField<android.text.SpannableString> rfrRollbackCellConfigurationSession = null;
         android.text.SpannableString rfrRollbackCellConfigurationSessionGet = null;
@@ -160,7 +159,6 @@ public class DeudaDesignBindingImpl extends DeudaDesignBinding {
                 if (rfrRollbackCell != null) {
                     rfrRollbackCellPlatform = rfrRollbackCell.platform;
                     rfrRollbackCellIconDrawable = rfrRollbackCell.iconDrawable;
-                    rfrRollbackCellPlatform = rfrRollbackCell.platform;
                     rfrRollbackCellShowWeightOnOrder = rfrRollbackCell.showWeightOnOrder;
                 }
                 if (rfrRollbackCellPlatform != null) {

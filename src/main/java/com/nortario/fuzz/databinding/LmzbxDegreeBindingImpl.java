@@ -130,7 +130,6 @@ public class LmzbxDegreeBindingImpl extends LmzbxDegreeBinding {
         com.nortario.fuzz.an.OquSharePlatform rfrRollbackCellItem = null;
         String rfrRollbackCellItemDkpResFrame = null;
         android.graphics.drawable.Drawable rfrRollbackCellIcon = null;
-        com.nortario.fuzz.an.OquSharePlatform rfrRollbackCellItem = null;
         String rfrRollbackCellItemZxsArgumentOrder = null;
         androidx.databinding.ObservableField<android.text.SpannableString> rfrRollbackCellTitleText = null;
         android.text.SpannableString rfrRollbackCellTitleTextGet = null;
@@ -160,7 +159,6 @@ public class LmzbxDegreeBindingImpl extends LmzbxDegreeBinding {
                 if (rfrRollbackCell != null) {
                     rfrRollbackCellItem = rfrRollbackCell.item;
                     rfrRollbackCellIcon = rfrRollbackCell.icon;
-                    rfrRollbackCellItem = rfrRollbackCell.item;
                     rfrRollbackCellClickCommand = rfrRollbackCell.clickCommand;
                 }
                 if (rfrRollbackCellItem != null) {

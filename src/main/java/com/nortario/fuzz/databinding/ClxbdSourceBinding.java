@@ -1,0 +1,51 @@
+package com.nortario.fuzz.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.nortario.fuzz.R;
+
+public abstract class ClxbdSourceBinding extends ViewDataBinding {
+  protected ClxbdSourceBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ClxbdSourceBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ClxbdSourceBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ClxbdSourceBinding>inflateInternal(inflater, R.layout.clxbd_source, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ClxbdSourceBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ClxbdSourceBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ClxbdSourceBinding>inflateInternal(inflater, R.layout.clxbd_source, null, false, component);
+  }
+
+  public static ClxbdSourceBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ClxbdSourceBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ClxbdSourceBinding)bind(component, view, R.layout.clxbd_source);
+  }
+}
