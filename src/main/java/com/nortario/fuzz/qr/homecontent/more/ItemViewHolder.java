@@ -13,8 +13,8 @@ import com.bumptech.glide.Glide;
 import com.nortario.fuzz.R;
 import com.nortario.fuzz.ac.Bindable;
 import com.nortario.fuzz.an.ContentItem;
-import com.nortario.fuzz.yh.TextFormatter;
-import com.nortario.fuzz.za.cardbanner.view.CoverImageView;
+import com.nortario.fuzz.yh.OquComplementModel;
+import com.nortario.fuzz.za.cardbanner.view.OquExternalDivide;
 
 import me.goldze.mvvmhabit.utils.StringUtils;
 import me.goldze.mvvmhabit.utils.VCUtils;
@@ -39,7 +39,7 @@ public class ItemViewHolder extends RecyclerView.ViewHolder implements Bindable<
 
     public View view;
     public ImageView ivCover;
-    public CoverImageView ivImg;
+    public OquExternalDivide ivImg;
     public TextView tvScore;
     public TextView tvVodName;
     public TextView tvYear;
@@ -82,7 +82,7 @@ public class ItemViewHolder extends RecyclerView.ViewHolder implements Bindable<
         // when finished, otherwise the latest updated episode formatted into the string.
         if (item.getDisplayType() == 1) {
             if (!StringUtils.isEmpty(item.getScore())) {
-                tvScore.setText(TextFormatter.getStyleText( item.getScore()));
+                tvScore.setText(OquComplementModel.getStyleText( item.getScore()));
             }
         }else if (item.getDisplayType() == 2 || item.getDisplayType() == 4){
             if (item.getIsEnd() == 1){
