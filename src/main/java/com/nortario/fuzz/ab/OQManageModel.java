@@ -14,7 +14,7 @@ import me.goldze.mvvmhabit.binding.command.BindingCommand;
  * A row of the download page (dhcsh_side): the episodes downloaded of one video, its check box in
  * the page's edit mode, its texts and clicks.
  */
-public class OQManageModel extends ItemViewModel<OquPageContext> {
+public class OQManageModel extends ItemViewModel<OQTargetProtocol> {
     public List<OquUpdateDouble> fwrPartitionBack;
     public ObservableField<Boolean> cvpWillUnion = new ObservableField<>(false);
     public ObservableField<String> irmEventSession = new ObservableField<>();
@@ -24,7 +24,7 @@ public class OQManageModel extends ItemViewModel<OquPageContext> {
     public BindingCommand shareArgumentRefreshRight;
     public BindingCommand showWeightOnOrder;
 
-    public OQManageModel(@NonNull OquPageContext viewModel, List<OquUpdateDouble> fwrPartitionBack) {
+    public OQManageModel(@NonNull OQTargetProtocol viewModel, List<OquUpdateDouble> fwrPartitionBack) {
         super(viewModel);
         this.fwrPartitionBack = fwrPartitionBack;
     }

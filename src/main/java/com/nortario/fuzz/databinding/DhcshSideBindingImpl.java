@@ -189,7 +189,7 @@ public class DhcshSideBindingImpl extends DhcshSideBinding {
         com.nortario.fuzz.ab.OQManageModel rfrRollbackCell = mRfrRollbackCell;
         androidx.databinding.ObservableBoolean rfrRollbackCellRfrRollbackCellChannelBinaryPoint = null;
         boolean rfrRollbackCellRfrRollbackCellChannelBinaryPointGet = false;
-        com.nortario.fuzz.ab.OquPageContext rfrRollbackCellRfrRollbackCell = null;
+        com.nortario.fuzz.ab.OQTargetProtocol rfrRollbackCellRfrRollbackCell = null;
         java.lang.String rfrRollbackCellJvgFactorGenericGet = null;
         com.nortario.fuzz.h.OquUpdateDouble rfrRollbackCellFwrPartitionBackGetZero = null;
         java.util.List<com.nortario.fuzz.h.OquUpdateDouble> rfrRollbackCellFwrPartitionBack = null;

@@ -11,19 +11,20 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.nortario.fuzz.R;
+import com.nortario.fuzz.viewmodel.VideoItemViewModel;
 
 public abstract class MprfxTableBinding extends ViewDataBinding {
   @Bindable
-  protected com.nortario.fuzz.viewmodel.ComicItemViewModel mRfrRollbackCell;
+  public VideoItemViewModel mRfrRollbackCell;
 
   protected MprfxTableBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setRfrRollbackCell(@Nullable com.nortario.fuzz.viewmodel.ComicItemViewModel rfrRollbackCell);
+  public abstract void setRfrRollbackCell(@Nullable VideoItemViewModel rfrRollbackCell);
 
   @Nullable
-  public com.nortario.fuzz.viewmodel.ComicItemViewModel getRfrRollbackCell() {
+  public VideoItemViewModel getRfrRollbackCell() {
     return mRfrRollbackCell;
   }
 
@@ -34,19 +35,19 @@ public abstract class MprfxTableBinding extends ViewDataBinding {
   }
 
   @NonNull
+  public static MprfxTableBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
   @Deprecated
+  @NonNull
   public static MprfxTableBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<MprfxTableBinding>inflateInternal(inflater, R.layout.mprfx_table, root, attachToRoot, component);
   }
 
-  @NonNull
-  public static MprfxTableBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
   @Deprecated
+  @NonNull
   public static MprfxTableBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     return ViewDataBinding.<MprfxTableBinding>inflateInternal(inflater, R.layout.mprfx_table, null, false, component);
   }

@@ -8,8 +8,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.nortario.fuzz.R;
-
 public class MprfxTableBindingImpl extends MprfxTableBinding {
 
     @Nullable
@@ -20,18 +18,58 @@ public class MprfxTableBindingImpl extends MprfxTableBinding {
         sIncludes = null;
         sViewsWithIds = null;
     }
+    // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-    private long mDirtyFlags = -1L;
+    @NonNull
+    private final android.widget.ImageView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
+    @NonNull
+    private final android.widget.TextView mboundView7;
+    @NonNull
+    private final android.widget.TextView mboundView8;
+    @NonNull
+    private final android.widget.TextView mboundView9;
+    @NonNull
+    private final androidx.recyclerview.widget.RecyclerView mboundView10;
 
     public MprfxTableBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
-
     private MprfxTableBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 9
+            );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView8 = (android.widget.TextView) bindings[8];
+        this.mboundView9 = (android.widget.TextView) bindings[9];
+        this.mboundView10 = (androidx.recyclerview.widget.RecyclerView) bindings[10];
         this.mboundView0.setTag(null);
+        this.mboundView1.setTag(null);
+        this.mboundView2.setTag(null);
+        this.mboundView3.setTag(null);
+        this.mboundView4.setTag(null);
+        this.mboundView5.setTag(null);
+        this.mboundView6.setTag(null);
+        this.mboundView7.setTag(null);
+        this.mboundView8.setTag(null);
+        this.mboundView9.setTag(null);
+        this.mboundView10.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -39,7 +77,7 @@ public class MprfxTableBindingImpl extends MprfxTableBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x3L;
         }
         requestRebind();
     }
@@ -55,15 +93,19 @@ public class MprfxTableBindingImpl extends MprfxTableBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
         if (5 == variableId) {
-            setRfrRollbackCell((com.nortario.fuzz.viewmodel.ComicItemViewModel) variable);
-            return true;
+            setRfrRollbackCell((com.nortario.fuzz.viewmodel.VideoItemViewModel) variable);
         }
-        return false;
+        else {
+            variableSet = false;
+        }
+            return variableSet;
     }
 
-    public void setRfrRollbackCell(@Nullable com.nortario.fuzz.viewmodel.ComicItemViewModel RfrRollbackCell) {
+    @Override
+    public void setRfrRollbackCell(@Nullable com.nortario.fuzz.viewmodel.VideoItemViewModel RfrRollbackCell) {
         this.mRfrRollbackCell = RfrRollbackCell;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -74,6 +116,13 @@ public class MprfxTableBindingImpl extends MprfxTableBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // any change of an observed field of the model rebinds
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -84,6 +133,85 @@ public class MprfxTableBindingImpl extends MprfxTableBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.nortario.fuzz.viewmodel.ComicItemViewModel rfrRollbackCell = mRfrRollbackCell;
+        com.nortario.fuzz.viewmodel.VideoItemViewModel rfrRollbackCell = mRfrRollbackCell;
+        androidx.databinding.ObservableField<android.text.SpannableString> rfrRollbackCellObs0 = null;
+        androidx.databinding.ObservableField<String> rfrRollbackCellObs1 = null;
+        androidx.databinding.ObservableField<android.text.SpannableString> rfrRollbackCellObs2 = null;
+        androidx.databinding.ObservableField<String> rfrRollbackCellObs3 = null;
+        androidx.databinding.ObservableField<android.text.SpannableString> rfrRollbackCellObs4 = null;
+        androidx.databinding.ObservableField<String> rfrRollbackCellObs5 = null;
+        androidx.databinding.ObservableField<android.text.SpannableString> rfrRollbackCellObs6 = null;
+        androidx.databinding.ObservableField<String> rfrRollbackCellObs7 = null;
+        androidx.databinding.ObservableField<Boolean> rfrRollbackCellObs8 = null;
+        android.graphics.drawable.Drawable badge = null;
+        me.goldze.mvvmhabit.binding.command.BindingCommand click = null;
+        androidx.databinding.ObservableList<com.nortario.fuzz.viewmodel.LabelItemViewModel> labels = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding<com.nortario.fuzz.viewmodel.LabelItemViewModel> labelBinding = null;
+        android.text.SpannableString v0 = null;
+        String v1 = null;
+        android.text.SpannableString v2 = null;
+        String v3 = null;
+        android.text.SpannableString v4 = null;
+        String v5 = null;
+        android.text.SpannableString v6 = null;
+        String v7 = null;
+        Boolean v8 = null;
+
+        if (rfrRollbackCell != null) {
+            rfrRollbackCellObs0 = rfrRollbackCell.titleText;
+            rfrRollbackCellObs1 = rfrRollbackCell.typeName;
+            rfrRollbackCellObs2 = rfrRollbackCell.directorText;
+            rfrRollbackCellObs3 = rfrRollbackCell.ratingText;
+            rfrRollbackCellObs4 = rfrRollbackCell.actorText;
+            rfrRollbackCellObs5 = rfrRollbackCell.countText;
+            rfrRollbackCellObs6 = rfrRollbackCell.extraText;
+            rfrRollbackCellObs7 = rfrRollbackCell.audioLanguage;
+            rfrRollbackCellObs8 = rfrRollbackCell.hasAudio;
+            badge = rfrRollbackCell.posterDrawable;
+            click = rfrRollbackCell.clickCommand;
+            labels = rfrRollbackCell.subsetList;
+            labelBinding = rfrRollbackCell.subsetBinding;
+        }
+        updateRegistration(0, rfrRollbackCellObs0);
+        updateRegistration(1, rfrRollbackCellObs1);
+        updateRegistration(2, rfrRollbackCellObs2);
+        updateRegistration(3, rfrRollbackCellObs3);
+        updateRegistration(4, rfrRollbackCellObs4);
+        updateRegistration(5, rfrRollbackCellObs5);
+        updateRegistration(6, rfrRollbackCellObs6);
+        updateRegistration(7, rfrRollbackCellObs7);
+        updateRegistration(8, rfrRollbackCellObs8);
+        v0 = rfrRollbackCellObs0 != null ? rfrRollbackCellObs0.get() : null;
+        v1 = rfrRollbackCellObs1 != null ? rfrRollbackCellObs1.get() : null;
+        v2 = rfrRollbackCellObs2 != null ? rfrRollbackCellObs2.get() : null;
+        v3 = rfrRollbackCellObs3 != null ? rfrRollbackCellObs3.get() : null;
+        v4 = rfrRollbackCellObs4 != null ? rfrRollbackCellObs4.get() : null;
+        v5 = rfrRollbackCellObs5 != null ? rfrRollbackCellObs5.get() : null;
+        v6 = rfrRollbackCellObs6 != null ? rfrRollbackCellObs6.get() : null;
+        v7 = rfrRollbackCellObs7 != null ? rfrRollbackCellObs7.get() : null;
+        v8 = rfrRollbackCellObs8 != null ? rfrRollbackCellObs8.get() : null;
+        if ((dirtyFlags & 0x2L) != 0) {
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.ViewAdapter.setLayoutManager(this.mboundView10, me.goldze.mvvmhabit.binding.viewadapter.recyclerview.LayoutManagers.linear(0, false));
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView0, click, false);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView1, badge);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, v0);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, v1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, v2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, v3);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, v4);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, v5);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, v6);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, v7);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView9, v8);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView10, labelBinding, labels, null, null, null, null);
+        }
     }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): the variable or one of its observed fields
+        flag 1 (0x2L): invalidateAll
+    flag mapping end*/
 }

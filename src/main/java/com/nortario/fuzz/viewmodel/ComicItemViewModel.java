@@ -1,7 +1,19 @@
 package com.nortario.fuzz.viewmodel;
 
+import androidx.annotation.NonNull;
+
+import com.nortario.fuzz.R;
+import com.nortario.fuzz.bean.VideoBean;
+
+import me.goldze.mvvmhabit.utils.VCUtils;
+
 /**
- * An animation row of the search results (layout mprfx_table).
+ * An animation among the search results: a video row (layout mprfx_table) whose type reads "Anime".
  */
-public class ComicItemViewModel {
+public class ComicItemViewModel extends VideoItemViewModel {
+
+    public ComicItemViewModel(@NonNull SearchViewModel viewModel, VideoBean result, String type, String keyword) {
+        super(viewModel, result, type, keyword);
+        typeName.set(VCUtils.getAPPContext().getResources().getString(R.string.text_dongman));
+    }
 }
