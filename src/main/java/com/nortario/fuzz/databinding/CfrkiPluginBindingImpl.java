@@ -13,7 +13,7 @@ import com.nortario.fuzz.ab.OquPartitionTable;
 import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
- * Binds RegisterViewModel's username, password and passwordRepeat two ways to the three edit
+ * Binds OquPartitionTable's username, password and repeated password two ways to the three edit
  * texts, and wires its click commands to the button, icons and bottom text. Bits in mDirtyFlags
  * record which parts must be rebound on the next pass.
  */

@@ -19,8 +19,8 @@ import com.nortario.fuzz.ab.MineViewModel;
 import com.nortario.fuzz.za.OQSeparateDefault;
 
 /**
- * Typed access to the views of chpeg_guest plus a bindable GuestViewModel. The implementation
- * subclass supplies setViewModel.
+ * Typed access to the views of chpeg_guest plus a bindable MineViewModel. The implementation
+ * subclass supplies setRfrRollbackCell.
  */
 public abstract class ChpegGuestBinding extends ViewDataBinding {
   @NonNull

@@ -101,8 +101,8 @@ public class NdyosHostBindingImpl extends NdyosHostBinding {
         com.nortario.fuzz.qr.homecontent.recommend.OQContrastProtocol rfrRollbackCell = mRfrRollbackCell;
         com.nortario.fuzz.an.OQHeadClass head = null;
         String title = null;
-        androidx.databinding.ObservableList<com.nortario.fuzz.qr.homecontent.recommend.OQTopSession> items = null;
-        me.tatarka.bindingcollectionadapter2.ItemBinding<com.nortario.fuzz.qr.homecontent.recommend.OQTopSession> itemBinding = null;
+        androidx.databinding.ObservableList<com.nortario.fuzz.qr.homecontent.recommend.OQLinkedSession> items = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding<com.nortario.fuzz.qr.homecontent.recommend.OQLinkedSession> itemBinding = null;
         me.goldze.mvvmhabit.binding.command.BindingCommand more = null;
 
         if (rfrRollbackCell != null) {
