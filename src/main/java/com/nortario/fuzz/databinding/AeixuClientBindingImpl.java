@@ -252,40 +252,40 @@ public class AeixuClientBindingImpl extends AeixuClientBinding  {
                 if (mRfrRollbackCell != null) {
                     // read mRfrRollbackCell.deliverToCurrent
                     mRfrRollbackCellDeliverToCurrent = mRfrRollbackCell.deliverToCurrent;
-                    // read mRfrRollbackCell.dguCalculateStyle
+                    // read mRfrRollbackCell.platform
                     mRfrRollbackCellDguCalculateStyle = mRfrRollbackCell.platform;
-                    // read mRfrRollbackCell.ehoVariableColor
+                    // read mRfrRollbackCell.iconDrawable
                     mRfrRollbackCellEhoVariableColor = mRfrRollbackCell.iconDrawable;
                 }
 
 
                 if (mRfrRollbackCellDguCalculateStyle != null) {
-                    // read mRfrRollbackCell.dguCalculateStyle.unsPerformanceAdversary
+                    // read mRfrRollbackCell.platform.unsPerformanceAdversary
                     mRfrRollbackCellDguCalculateStyleUnsPerformanceAdversary = mRfrRollbackCellDguCalculateStyle.getUnsPerformanceAdversary();
-                    // read mRfrRollbackCell.dguCalculateStyle.tagFrame
+                    // read mRfrRollbackCell.platform.tagFrame
                     mRfrRollbackCellDguCalculateStyleTagFrame = mRfrRollbackCellDguCalculateStyle.getTagFrame();
-                    // read mRfrRollbackCell.dguCalculateStyle.dkpResFrame
+                    // read mRfrRollbackCell.platform.dkpResFrame
                     mRfrRollbackCellDguCalculateStyleDkpResFrame = mRfrRollbackCellDguCalculateStyle.getDkpResFrame();
-                    // read mRfrRollbackCell.dguCalculateStyle.bottomDefinition
+                    // read mRfrRollbackCell.platform.bottomDefinition
                     mRfrRollbackCellDguCalculateStyleBottomDefinition = mRfrRollbackCellDguCalculateStyle.getBottomDefinition();
-                    // read mRfrRollbackCell.dguCalculateStyle.gdeRadixAppearanceServerField
+                    // read mRfrRollbackCell.platform.gdeRadixAppearanceServerField
                     mRfrRollbackCellDguCalculateStyleGdeRadixAppearanceServerField = mRfrRollbackCellDguCalculateStyle.getGdeRadixAppearanceServerField();
-                    // read mRfrRollbackCell.dguCalculateStyle.thoSetParent
+                    // read mRfrRollbackCell.platform.thoSetParent
                     mRfrRollbackCellDguCalculateStyleThoSetParent = mRfrRollbackCellDguCalculateStyle.getThoSetParent();
-                    // read mRfrRollbackCell.dguCalculateStyle.zxsArgumentOrder
+                    // read mRfrRollbackCell.platform.zxsArgumentOrder
                     mRfrRollbackCellDguCalculateStyleZxsArgumentOrder = mRfrRollbackCellDguCalculateStyle.getZxsArgumentOrder();
                 }
 
 
-                // read mRfrRollbackCell.dguCalculateStyle.unsPerformanceAdversary == 0
+                // read mRfrRollbackCell.platform.unsPerformanceAdversary == 0
                 mRfrRollbackCellDguCalculateStyleUnsPerformanceAdversaryInt0 = (mRfrRollbackCellDguCalculateStyleUnsPerformanceAdversary) == (0);
-                // read mRfrRollbackCell.dguCalculateStyle.bottomDefinition == 0
+                // read mRfrRollbackCell.platform.bottomDefinition == 0
                 mRfrRollbackCellDguCalculateStyleBottomDefinitionInt0 = (mRfrRollbackCellDguCalculateStyleBottomDefinition) == (0);
-                // read mRfrRollbackCell.dguCalculateStyle.gdeRadixAppearanceServerField == 1
+                // read mRfrRollbackCell.platform.gdeRadixAppearanceServerField == 1
                 mRfrRollbackCellDguCalculateStyleGdeRadixAppearanceServerFieldInt1 = (mRfrRollbackCellDguCalculateStyleGdeRadixAppearanceServerField) == (1);
-                // read mRfrRollbackCell.dguCalculateStyle.gdeRadixAppearanceServerField != 1
+                // read mRfrRollbackCell.platform.gdeRadixAppearanceServerField != 1
                 mRfrRollbackCellDguCalculateStyleGdeRadixAppearanceServerFieldNotInt1 = (mRfrRollbackCellDguCalculateStyleGdeRadixAppearanceServerField) != (1);
-                // read mRfrRollbackCell.dguCalculateStyle.thoSetParent == 0
+                // read mRfrRollbackCell.platform.thoSetParent == 0
                 mRfrRollbackCellDguCalculateStyleThoSetParentInt0 = (mRfrRollbackCellDguCalculateStyleThoSetParent) == (0);
                 // These bits only record which side of each visibility choice was taken. They are
                 // set on the local copy, so they never reach mDirtyFlags.
@@ -310,7 +310,7 @@ public class AeixuClientBindingImpl extends AeixuClientBinding  {
 
 
                 if (mRfrRollbackCell != null) {
-                    // read mRfrRollbackCell.jvgFactorGeneric
+                    // read mRfrRollbackCell.subtitle
                     jvgField = mRfrRollbackCell.subtitle;
                 }
                 // Registration happens even when the field is null. A replaced or cleared field
@@ -319,7 +319,7 @@ public class AeixuClientBindingImpl extends AeixuClientBinding  {
 
 
                 if (jvgField != null) {
-                    // read mRfrRollbackCell.jvgFactorGeneric.get()
+                    // read mRfrRollbackCell.subtitle.get()
                     jvgFieldGet = jvgField.get();
                 }
             }
@@ -327,14 +327,14 @@ public class AeixuClientBindingImpl extends AeixuClientBinding  {
 
 
                 if (mRfrRollbackCell != null) {
-                    // read mRfrRollbackCell.cwhExampleFilterFieldTask
+                    // read mRfrRollbackCell.hasTag
                     cwhField = mRfrRollbackCell.hasTag;
                 }
                 updateRegistration(1, cwhField);
 
 
                 if (cwhField != null) {
-                    // read mRfrRollbackCell.cwhExampleFilterFieldTask.get()
+                    // read mRfrRollbackCell.hasTag.get()
                     cwhFieldTaskGet = cwhField.get();
                 }
             }
@@ -357,14 +357,14 @@ public class AeixuClientBindingImpl extends AeixuClientBinding  {
 
 
                 if (mRfrRollbackCell != null) {
-                    // read mRfrRollbackCell.mrePixelEncodeComponentData
+                    // read mRfrRollbackCell.titleSpan
                     mrePixelEncodeComponentData = mRfrRollbackCell.titleSpan;
                 }
                 updateRegistration(3, mrePixelEncodeComponentData);
 
 
                 if (mrePixelEncodeComponentData != null) {
-                    // read mRfrRollbackCell.mrePixelEncodeComponentData.get()
+                    // read mRfrRollbackCell.titleSpan.get()
                     mrePixelEncodeComponentDataGet = mrePixelEncodeComponentData.get();
                 }
             }

@@ -210,7 +210,7 @@ public class BmlzuDebugBindingImpl extends BmlzuDebugBinding  {
             if ((dirtyFlags & 0xdL) != 0) {
 
                     if (rfrRollbackCell != null) {
-                        // read rfrRollbackCell.jvgFactorGeneric
+                        // read rfrRollbackCell.subtitle
                         rfrRollbackCellJvgFactorGeneric = rfrRollbackCell.subtitle;
                     }
                     // This runs even when the field is null, so slot 0 stops tracking the field of
@@ -219,7 +219,7 @@ public class BmlzuDebugBindingImpl extends BmlzuDebugBinding  {
 
 
                     if (rfrRollbackCellJvgFactorGeneric != null) {
-                        // read rfrRollbackCell.jvgFactorGeneric.get()
+                        // read rfrRollbackCell.subtitle.get()
                         rfrRollbackCellJvgFactorGenericGet = rfrRollbackCellJvgFactorGeneric.get();
                     }
             }
@@ -230,9 +230,9 @@ public class BmlzuDebugBindingImpl extends BmlzuDebugBinding  {
                     if (rfrRollbackCell != null) {
                         // read rfrRollbackCell.showWeightOnOrder
                         rfrRollbackCellShowWeightOnOrder = rfrRollbackCell.showWeightOnOrder;
-                        // read rfrRollbackCell.dguCalculateStyle
+                        // read rfrRollbackCell.platform
                         rfrRollbackCellDguCalculateStyle = rfrRollbackCell.platform;
-                        // read rfrRollbackCell.ehoVariableColor
+                        // read rfrRollbackCell.iconDrawable
                         rfrRollbackCellEhoVariableColor = rfrRollbackCell.iconDrawable;
                     }
 
@@ -241,22 +241,22 @@ public class BmlzuDebugBindingImpl extends BmlzuDebugBinding  {
                     // mboundView2; gdeRadixAppearanceServerField 0 shows mboundView3 and
                     // mboundView5 and hides mboundView4.
                     if (rfrRollbackCellDguCalculateStyle != null) {
-                        // read rfrRollbackCell.dguCalculateStyle.tagFrame
+                        // read rfrRollbackCell.platform.tagFrame
                         rfrRollbackCellTagFrame = rfrRollbackCellDguCalculateStyle.getTagFrame();
-                        // read rfrRollbackCell.dguCalculateStyle.dkpResFrame
+                        // read rfrRollbackCell.platform.dkpResFrame
                         rfrRollbackCellDkpResFrame = rfrRollbackCellDguCalculateStyle.getDkpResFrame();
-                        // read rfrRollbackCell.dguCalculateStyle.gdeRadixAppearanceServerField
+                        // read rfrRollbackCell.platform.gdeRadixAppearanceServerField
                         rfrRollbackCellGdeRadixAppearanceServerField = rfrRollbackCellDguCalculateStyle.getGdeRadixAppearanceServerField();
-                        // read rfrRollbackCell.dguCalculateStyle.thoSetParent
+                        // read rfrRollbackCell.platform.thoSetParent
                         rfrRollbackCellThoSetParent = rfrRollbackCellDguCalculateStyle.getThoSetParent();
-                        // read rfrRollbackCell.dguCalculateStyle.zxsArgumentOrder
+                        // read rfrRollbackCell.platform.zxsArgumentOrder
                         rfrRollbackCellZxsArgumentOrder = rfrRollbackCellDguCalculateStyle.getZxsArgumentOrder();
                     }
 
 
-                    // read rfrRollbackCell.dguCalculateStyle.thoSetParent == 0
+                    // read rfrRollbackCell.platform.thoSetParent == 0
                     rfrRollbackCellThoSetParentZero = (rfrRollbackCellThoSetParent) == (0);
-                    // read rfrRollbackCell.dguCalculateStyle.gdeRadixAppearanceServerField == 1
+                    // read rfrRollbackCell.platform.gdeRadixAppearanceServerField == 1
                     rfrRollbackCellGdeRadixAppearanceServerFieldOne = (rfrRollbackCellGdeRadixAppearanceServerField) == (1);
                     // mboundView4 shows only when the value is 1. mboundView3 and mboundView5 show
                     // for anything else; for example, 2 shows views 3 and 5.
@@ -269,7 +269,7 @@ public class BmlzuDebugBindingImpl extends BmlzuDebugBinding  {
                             dirtyFlags |= 0x10L;
                     }
                 }
-                    // read rfrRollbackCell.dguCalculateStyle.thoSetParent == 0 ? View.GONE : View.VISIBLE
+                    // read rfrRollbackCell.platform.thoSetParent == 0 ? View.GONE : View.VISIBLE
                     rfrRollbackCellThoSetParentZeroViewGONEViewVISIBLE = ((rfrRollbackCellThoSetParentZero) ? (View.GONE) : (View.VISIBLE));
             }
             // 0xe = 0x2 | 0x4 | 0x8, the configurationSession counterpart of the 0xd block.

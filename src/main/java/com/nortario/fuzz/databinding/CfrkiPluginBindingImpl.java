@@ -264,7 +264,7 @@ public class CfrkiPluginBindingImpl extends CfrkiPluginBinding  {
             if ((dirtyFlags & 0x31L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.username
+                        // read viewModel.serverContainer
                         viewModelUsername = viewModel.serverContainer;
                     }
                     // This runs even when the field is null, so the listener follows the current
@@ -273,7 +273,7 @@ public class CfrkiPluginBindingImpl extends CfrkiPluginBinding  {
 
 
                     if (viewModelUsername != null) {
-                        // read viewModel.username.get()
+                        // read viewModel.serverContainer.get()
                         viewModelUsernameGet = viewModelUsername.get();
                     }
             }
@@ -284,7 +284,7 @@ public class CfrkiPluginBindingImpl extends CfrkiPluginBinding  {
                     if (viewModel != null) {
                         // read viewModel.showPlaceholder
                         showPlaceholderOnClickCommand = viewModel.showPlaceholder;
-                        // read viewModel.toolbarViewModel
+                        // read viewModel.wogSyntaxModel
                         viewModelToolbarViewModel = viewModel.wogSyntaxModel;
                         // read viewModel.updateCid
                         updateCidOnClickCommand = viewModel.updateCid;
@@ -297,28 +297,28 @@ public class CfrkiPluginBindingImpl extends CfrkiPluginBinding  {
             if ((dirtyFlags & 0x32L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.password
+                        // read viewModel.fkqRemoteSession
                         viewModelPassword = viewModel.fkqRemoteSession;
                     }
                     updateRegistration(1, viewModelPassword);
 
 
                     if (viewModelPassword != null) {
-                        // read viewModel.password.get()
+                        // read viewModel.fkqRemoteSession.get()
                         viewModelPasswordGet = viewModelPassword.get();
                     }
             }
             if ((dirtyFlags & 0x34L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.passwordRepeat
+                        // read viewModel.fpzDescribeData
                         viewModelPasswordRepeat = viewModel.fpzDescribeData;
                     }
                     updateRegistration(2, viewModelPasswordRepeat);
 
 
                     if (viewModelPasswordRepeat != null) {
-                        // read viewModel.passwordRepeat.get()
+                        // read viewModel.fpzDescribeData.get()
                         viewModelPasswordRepeatGet = viewModelPasswordRepeat.get();
                     }
             }

@@ -323,7 +323,7 @@ public class ChpegGuestBindingImpl extends ChpegGuestBinding  {
             if ((dirtyFlags & 0x181L) != 0) {
 
                     if (rfrRollbackCell != null) {
-                        // read rfrRollbackCell.optionDispatchSelected
+                        // read rfrRollbackCell.isVip
                         rfrRollbackCellOptionDispatchSelected = rfrRollbackCell.isVip;
                     }
                     // Called even when the field is null, so a listener left on a previous model's
@@ -332,12 +332,12 @@ public class ChpegGuestBindingImpl extends ChpegGuestBinding  {
 
 
                     if (rfrRollbackCellOptionDispatchSelected != null) {
-                        // read rfrRollbackCell.optionDispatchSelected.get()
+                        // read rfrRollbackCell.isVip.get()
                         rfrRollbackCellOptionDispatchSelectedGet = rfrRollbackCellOptionDispatchSelected.get();
                     }
 
 
-                    // read ViewDataBinding.safeUnbox(rfrRollbackCell.optionDispatchSelected.get())
+                    // read ViewDataBinding.safeUnbox(rfrRollbackCell.isVip.get())
                     rfrRollbackCellOptionDispatchSelectedGet = ViewDataBinding.safeUnbox(rfrRollbackCellOptionDispatchSelectedGet);
                 if((dirtyFlags & 0x181L) != 0) {
                     if(rfrRollbackCellOptionDispatchSelectedGet) {
@@ -349,7 +349,7 @@ public class ChpegGuestBindingImpl extends ChpegGuestBinding  {
                 }
 
 
-                    // read safeUnbox(rfrRollbackCell.optionDispatchSelected.get()) ? R.drawable.tcvvc_callback : R.drawable.vgdpi_capacity
+                    // read safeUnbox(rfrRollbackCell.isVip.get()) ? R.drawable.tcvvc_callback : R.drawable.vgdpi_capacity
                     rfrRollbackCellOptionDispatchSelectedDrawableR0mipmapTcvvcCallbackRfrRollbackCellOptionDispatchSelectedDrawableR1mipmapVgdpiCapacity = AppCompatResources.getDrawable(mboundView4.getContext(), (rfrRollbackCellOptionDispatchSelectedGet) ? R.drawable.tcvvc_callback : R.drawable.vgdpi_capacity);
             }
             if ((dirtyFlags & 0x180L) != 0) {
@@ -384,19 +384,19 @@ public class ChpegGuestBindingImpl extends ChpegGuestBinding  {
             if ((dirtyFlags & 0x186L) != 0) {
 
                     if (rfrRollbackCell != null) {
-                        // read rfrRollbackCell.jzsTypeStyle
+                        // read rfrRollbackCell.loggedIn
                         rfrRollbackCellJzsTypeStyle = rfrRollbackCell.loggedIn;
                     }
                     updateRegistration(1, rfrRollbackCellJzsTypeStyle);
 
 
                     if (rfrRollbackCellJzsTypeStyle != null) {
-                        // read rfrRollbackCell.jzsTypeStyle.get()
+                        // read rfrRollbackCell.loggedIn.get()
                         rfrRollbackCellJzsTypeStyleGet = rfrRollbackCellJzsTypeStyle.get();
                     }
 
 
-                    // read ViewDataBinding.safeUnbox(rfrRollbackCell.jzsTypeStyle.get())
+                    // read ViewDataBinding.safeUnbox(rfrRollbackCell.loggedIn.get())
                     jzsTypeStyleGet = ViewDataBinding.safeUnbox(rfrRollbackCellJzsTypeStyleGet);
                 if((dirtyFlags & 0x186L) != 0) {
                     if(jzsTypeStyleGet) {
@@ -419,26 +419,26 @@ public class ChpegGuestBindingImpl extends ChpegGuestBinding  {
 
 
                 if((dirtyFlags & 0x182L) != 0) {
-                    // read safeUnbox(rfrRollbackCell.jzsTypeStyle.get()) ? R.drawable.hspar_content : R.drawable.qkjgm_fail
+                    // read safeUnbox(rfrRollbackCell.loggedIn.get()) ? R.drawable.hspar_content : R.drawable.qkjgm_fail
                     jzsTypeStyleDrawableR0mipmapHspurContentJzsTypeStyleDrawableR1mipmapQkjgmFail = ((jzsTypeStyleGet) ? (AppCompatResources.getDrawable(topVp.getContext(), R.drawable.hspar_content)) : (AppCompatResources.getDrawable(topVp.getContext(), R.drawable.qkjgm_fail)));
                 }
             }
             if ((dirtyFlags & 0x188L) != 0) {
 
                     if (rfrRollbackCell != null) {
-                        // read rfrRollbackCell.sharePrivateController
+                        // read rfrRollbackCell.isVip
                         rfrRollbackCellSharePrivateController = rfrRollbackCell.isVip;
                     }
                     updateRegistration(3, rfrRollbackCellSharePrivateController);
 
 
                     if (rfrRollbackCellSharePrivateController != null) {
-                        // read rfrRollbackCell.sharePrivateController.get()
+                        // read rfrRollbackCell.isVip.get()
                         rfrRollbackCellSharePrivateControllerGet = rfrRollbackCellSharePrivateController.get();
                     }
 
 
-                    // read ViewDataBinding.safeUnbox(rfrRollbackCell.sharePrivateController.get())
+                    // read ViewDataBinding.safeUnbox(rfrRollbackCell.isVip.get())
                     rfrRollbackCellSharePrivateControllerGet = ViewDataBinding.safeUnbox(rfrRollbackCellSharePrivateControllerGet);
                 if((dirtyFlags & 0x188L) != 0) {
                     if(rfrRollbackCellSharePrivateControllerGet) {
@@ -450,7 +450,7 @@ public class ChpegGuestBindingImpl extends ChpegGuestBinding  {
                 }
 
 
-                    // read safeUnbox(rfrRollbackCell.sharePrivateController.get()) ? R.color.color_9d5b00 : R.color.color_939393
+                    // read safeUnbox(rfrRollbackCell.isVip.get()) ? R.color.color_9d5b00 : R.color.color_939393
                     rfrRollbackCellSharePrivateControllerGetMboundView5AndroidColorColor_9d5b00MboundView5AndroidColorColor_939393 = ((rfrRollbackCellSharePrivateControllerGet) ? (getColorFromResource(mboundView5, R.color.color_9d5b00)) : (getColorFromResource(mboundView5, R.color.color_939393)));
             }
             // The String value is passed on as read. A null model or field leaves mboundView5's
@@ -458,14 +458,14 @@ public class ChpegGuestBindingImpl extends ChpegGuestBinding  {
             if ((dirtyFlags & 0x190L) != 0) {
 
                     if (rfrRollbackCell != null) {
-                        // read rfrRollbackCell.iwnGenericField
+                        // read rfrRollbackCell.vipExpireText
                         rfrRollbackCellIwnGenericField = rfrRollbackCell.vipExpireText;
                     }
                     updateRegistration(4, rfrRollbackCellIwnGenericField);
 
 
                     if (rfrRollbackCellIwnGenericField != null) {
-                        // read rfrRollbackCell.iwnGenericField.get()
+                        // read rfrRollbackCell.vipExpireText.get()
                         rfrRollbackCellIwnGenericFieldGet = rfrRollbackCellIwnGenericField.get();
                     }
             }
@@ -473,33 +473,33 @@ public class ChpegGuestBindingImpl extends ChpegGuestBinding  {
             if ((dirtyFlags & 0x1a0L) != 0) {
 
                     if (rfrRollbackCell != null) {
-                        // read rfrRollbackCell.zvuManageResult
+                        // read rfrRollbackCell.shareVisible
                         rfrRollbackCellZvuManageResult = rfrRollbackCell.shareVisible;
                     }
                     updateRegistration(5, rfrRollbackCellZvuManageResult);
 
 
                     if (rfrRollbackCellZvuManageResult != null) {
-                        // read rfrRollbackCell.zvuManageResult.get()
+                        // read rfrRollbackCell.shareVisible.get()
                         rfrRollbackCellZvuManageResultGet = rfrRollbackCellZvuManageResult.get();
                     }
             }
             if ((dirtyFlags & 0x1c0L) != 0) {
 
                     if (rfrRollbackCell != null) {
-                        // read rfrRollbackCell.jjsCenterCaptionTaskRadix
+                        // read rfrRollbackCell.showExpireDate
                         rfrRollbackCellJjsCenterCaptionTaskRadix = rfrRollbackCell.showExpireDate;
                     }
                     updateRegistration(6, rfrRollbackCellJjsCenterCaptionTaskRadix);
 
 
                     if (rfrRollbackCellJjsCenterCaptionTaskRadix != null) {
-                        // read rfrRollbackCell.jjsCenterCaptionTaskRadix.get()
+                        // read rfrRollbackCell.showExpireDate.get()
                         rfrRollbackCellJjsCenterCaptionTaskRadixGet = rfrRollbackCellJjsCenterCaptionTaskRadix.get();
                     }
 
 
-                    // read ViewDataBinding.safeUnbox(rfrRollbackCell.jjsCenterCaptionTaskRadix.get())
+                    // read ViewDataBinding.safeUnbox(rfrRollbackCell.showExpireDate.get())
                     rfrRollbackCellJjsCenterCaptionTaskRadixGet = ViewDataBinding.safeUnbox(rfrRollbackCellJjsCenterCaptionTaskRadixGet);
                 if((dirtyFlags & 0x1c0L) != 0) {
                     if(rfrRollbackCellJjsCenterCaptionTaskRadixGet) {
@@ -511,7 +511,7 @@ public class ChpegGuestBindingImpl extends ChpegGuestBinding  {
                 }
 
 
-                    // read safeUnbox(rfrRollbackCell.jjsCenterCaptionTaskRadix.get()) ? View.VISIBLE : View.GONE
+                    // read safeUnbox(rfrRollbackCell.showExpireDate.get()) ? View.VISIBLE : View.GONE
                     rfrRollbackCellJjsCenterCaptionTaskRadixViewVISIBLEViewGONE = ((rfrRollbackCellJjsCenterCaptionTaskRadixGet) ? (View.VISIBLE) : (View.GONE));
             }
         }
@@ -520,14 +520,14 @@ public class ChpegGuestBindingImpl extends ChpegGuestBinding  {
         if ((dirtyFlags & 0x400L) != 0) {
 
                 if (rfrRollbackCell != null) {
-                    // read rfrRollbackCell.selectionDark
+                    // read rfrRollbackCell.nickName
                     rfrRollbackCellSelectionDark = rfrRollbackCell.nickName;
                 }
                 updateRegistration(2, rfrRollbackCellSelectionDark);
 
 
                 if (rfrRollbackCellSelectionDark != null) {
-                    // read rfrRollbackCell.selectionDark.get()
+                    // read rfrRollbackCell.nickName.get()
                     rfrRollbackCellSelectionDarkGet = rfrRollbackCellSelectionDark.get();
                 }
         }

@@ -204,31 +204,31 @@ public class CtqksSelectedBindingImpl extends CtqksSelectedBinding {
         // 0x3f is the union of the six dirty bits listed above invalidateAll.
         if ((dirtyFlags & 0x3fL) != 0) {
             if ((dirtyFlags & 0x31L) != 0) {
-                // read RfrRollbackCell.vhsFixedSix
+                // read RfrRollbackCell.languageTag
                 if (rfrRollbackCell != null) {
                     rfrRollbackCellVhsFixedSix = rfrRollbackCell.languageTag;
                 }
                 // Points listener 0 at the current field. With a null model it passes null, so no
                 // field is observed.
                 updateRegistration(0, rfrRollbackCellVhsFixedSix);
-                // read RfrRollbackCell.vhsFixedSix.get()
+                // read RfrRollbackCell.languageTag.get()
                 rfrRollbackCellVhsFixedSix1 = ((rfrRollbackCellVhsFixedSix != null) ? rfrRollbackCellVhsFixedSix.get() : null);
             }
 
             if ((dirtyFlags & 0x32L) != 0) {
-                // read RfrRollbackCell.jvgFactorGeneric
+                // read RfrRollbackCell.collectionText
                 if (rfrRollbackCell != null) {
                     rfrRollbackCellJvgFactorGeneric = rfrRollbackCell.collectionText;
                 }
                 updateRegistration(1, rfrRollbackCellJvgFactorGeneric);
-                // read RfrRollbackCell.jvgFactorGeneric.get()
+                // read RfrRollbackCell.collectionText.get()
                 rfrRollbackCellJvgFactorGeneric1 = ((rfrRollbackCellJvgFactorGeneric != null) ? rfrRollbackCellJvgFactorGeneric.get() : null);
             }
 
             // These values are not observable. Changing them inside the same model is only shown
             // after the model is set again or the binding is invalidated.
             if ((dirtyFlags & 0x30L) != 0) {
-                // read RfrRollbackCell.showWeightOnOrder and RfrRollbackCell.dguCalculateStyle
+                // read RfrRollbackCell.clickCommand and RfrRollbackCell.platform
                 if (rfrRollbackCell != null) {
                     rfrRollbackCellShowWeightOnOrder = rfrRollbackCell.clickCommand;
                     rfrRollbackCellDguCalculateStyle = rfrRollbackCell.platform;
@@ -237,11 +237,11 @@ public class CtqksSelectedBindingImpl extends CtqksSelectedBinding {
                 // With no dguCalculateStyle the field stays 0. mboundView4 is then shown, and the
                 // image and name receive null.
                 if (rfrRollbackCellDguCalculateStyle != null) {
-                    // read RfrRollbackCell.dguCalculateStyle.dkpResFrame
+                    // read RfrRollbackCell.platform.dkpResFrame
                     rfrRollbackCellDkpResFrame = rfrRollbackCellDguCalculateStyle.getDkpResFrame();
-                    // read RfrRollbackCell.dguCalculateStyle.gdeRadixAppearanceServerField
+                    // read RfrRollbackCell.platform.gdeRadixAppearanceServerField
                     rfrRollbackCellDguCalculateStyleGdeRadixAppearanceServerField = rfrRollbackCellDguCalculateStyle.getGdeRadixAppearanceServerField();
-                    // read RfrRollbackCell.dguCalculateStyle.zxsArgumentOrder
+                    // read RfrRollbackCell.platform.zxsArgumentOrder
                     rfrRollbackCellZxsArgumentOrder = rfrRollbackCellDguCalculateStyle.getZxsArgumentOrder();
                 }
 
@@ -250,23 +250,23 @@ public class CtqksSelectedBindingImpl extends CtqksSelectedBinding {
             }
 
             if ((dirtyFlags & 0x34L) != 0) {
-                // read RfrRollbackCell.buildWeight
+                // read RfrRollbackCell.numberText
                 if (rfrRollbackCell != null) {
                     rfrRollbackCellBuildWeight = rfrRollbackCell.numberText;
                 }
                 updateRegistration(2, rfrRollbackCellBuildWeight);
-                // read RfrRollbackCell.buildWeight.get()
+                // read RfrRollbackCell.numberText.get()
                 rfrRollbackCellBuildWeight1 = ((rfrRollbackCellBuildWeight != null) ? rfrRollbackCellBuildWeight.get() : null);
             }
 
             if ((dirtyFlags & 0x38L) != 0) {
-                // read RfrRollbackCell.fileShowLastWeight
+                // read RfrRollbackCell.showLastWeight
                 if (rfrRollbackCell != null) {
                     rfrRollbackCellFileShowLastWeight = rfrRollbackCell.showLastWeight;
                 }
                 updateRegistration(3, rfrRollbackCellFileShowLastWeight);
 
-                // read RfrRollbackCell.fileShowLastWeight.get()
+                // read RfrRollbackCell.showLastWeight.get()
                 androidxDatabindingViewDataBindingSafeUnboxRfrRollbackCellFileShowLastWeight1 = ViewDataBinding.safeUnbox(((rfrRollbackCellFileShowLastWeight != null) ? rfrRollbackCellFileShowLastWeight.get() : null));
 
                 if(androidxDatabindingViewDataBindingSafeUnboxRfrRollbackCellFileShowLastWeight1) {
@@ -278,7 +278,7 @@ public class CtqksSelectedBindingImpl extends CtqksSelectedBinding {
                         dirtyFlags |= 0x40L;
                 }
 
-                // read RfrRollbackCell.fileShowLastWeight.get() ? View.VISIBLE : View.GONE
+                // read RfrRollbackCell.showLastWeight.get() ? View.VISIBLE : View.GONE
                 rfrRollbackCellFileShowLastWeightViewVISIBLEViewGONE = ((androidxDatabindingViewDataBindingSafeUnboxRfrRollbackCellFileShowLastWeight1) ? (View.VISIBLE) : (View.GONE));
             }
         }

@@ -140,13 +140,13 @@ public class CuzlaToolBindingImpl extends CuzlaToolBinding {
         // Mask 0x7 covers every dirty bit, so the drawable and colour are looked up again on any
         // rebind.
         if ((dirtyFlags & 0x7L) != 0) {
-                // read RfrRollbackCell.contextAsyncActionForce
+                // read RfrRollbackCell.checkedFlag
                 if (rfrRollbackCell != null) {
                     rfrRollbackCellContextAsyncActionForce = rfrRollbackCell.checkedFlag;
                 }
                 updateRegistration(0, rfrRollbackCellContextAsyncActionForce);
 
-                // read androidx.databinding.ViewDataBinding.safeUnbox(RfrRollbackCell.contextAsyncActionForce.get())
+                // read androidx.databinding.ViewDataBinding.safeUnbox(RfrRollbackCell.checkedFlag.get())
                 androidxDatabindingViewDataBindingSafeUnboxRfrRollbackCellContextAsyncActionForce1 = ViewDataBinding.safeUnbox(((rfrRollbackCellContextAsyncActionForce != null) ? rfrRollbackCellContextAsyncActionForce.get() : null));
 
                 if(androidxDatabindingViewDataBindingSafeUnboxRfrRollbackCellContextAsyncActionForce1) {
@@ -157,17 +157,17 @@ public class CuzlaToolBindingImpl extends CuzlaToolBinding {
                         dirtyFlags |= 0x8L | 0x20L;
                 }
 
-                // read androidx.databinding.ViewDataBinding.safeUnbox(RfrRollbackCell.contextAsyncActionForce.get()) ? @drawable/ssgks_group : @drawable/bdqpa_meta
+                // read androidx.databinding.ViewDataBinding.safeUnbox(RfrRollbackCell.checkedFlag.get()) ? @drawable/ssgks_group : @drawable/bdqpa_meta
                 mboundView1DrawableRfrRollbackCellContextAsyncActionForceSsgksGroupBdqpaMeta = AppCompatResources.getDrawable(mboundView1.getContext(), androidxDatabindingViewDataBindingSafeUnboxRfrRollbackCellContextAsyncActionForce1 ? R.drawable.ssgks_group : R.drawable.bdqpa_meta);
 
-                // read androidx.databinding.ViewDataBinding.safeUnbox(RfrRollbackCell.contextAsyncActionForce.get()) ? @color/white : @color/color_999999
+                // read androidx.databinding.ViewDataBinding.safeUnbox(RfrRollbackCell.checkedFlag.get()) ? @color/white : @color/color_999999
                 rfrRollbackCellContextAsyncActionForceViewDataBindingGetColorMboundView1ColorWhiteMboundView1ColorColor999999 = ((androidxDatabindingViewDataBindingSafeUnboxRfrRollbackCellContextAsyncActionForce1) ? (getColorFromResource(mboundView1, R.color.white)) : (getColorFromResource(mboundView1, R.color.color_999999)));
 
             // This block is nested inside the 0x7 check. Text and click command are not
             // observable, so they refresh only when the model is replaced or everything is
             // invalidated.
             if ((dirtyFlags & 0x6L) != 0) {
-                // read RfrRollbackCell.medianContext and RfrRollbackCell.showWeightOnOrder
+                // read RfrRollbackCell.queryStyle and RfrRollbackCell.showWeightCommand
                 if (rfrRollbackCell != null) {
                     rfrRollbackCellMedianContext = rfrRollbackCell.queryStyle;
                     rfrRollbackCellShowWeightOnOrder = rfrRollbackCell.showWeightCommand;
@@ -175,7 +175,7 @@ public class CuzlaToolBindingImpl extends CuzlaToolBinding {
 
                 // A null medianContext leaves the text as null.
                 if (rfrRollbackCellMedianContext != null) {
-                    // read RfrRollbackCell.medianContext.degreeBacktracking
+                    // read RfrRollbackCell.queryStyle.degreeBacktracking
                     rfrRollbackCellMedianContextDegreeBacktracking = rfrRollbackCellMedianContext.getDegreeBacktracking();
                 }
             }

@@ -263,7 +263,7 @@ public class FddssLinearBindingImpl extends FddssLinearBinding {
             if ((dirtyFlags & 0xc0L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.toolbarViewModel
+                        // read viewModel.wogSyntaxModel
                         toolbarViewModel = viewModel.wogSyntaxModel;
                         // read viewModel.sexClick
                         sexClick = viewModel.sexClick;
@@ -292,14 +292,14 @@ public class FddssLinearBindingImpl extends FddssLinearBinding {
             if ((dirtyFlags & 0xc2L) != 0) {
 
                         if (viewModel != null) {
-                            // read viewModel.autograph
+                            // read viewModel.intro
                             viewModelAutograph = viewModel.intro;
                         }
                         updateRegistration(1, viewModelAutograph);
 
 
                         if (viewModelAutograph != null) {
-                            // read viewModel.autograph.get()
+                            // read viewModel.intro.get()
                             autographGet = viewModelAutograph.get();
                         }
             }
@@ -334,14 +334,14 @@ public class FddssLinearBindingImpl extends FddssLinearBinding {
             if ((dirtyFlags & 0xe0L) != 0) {
 
                         if (viewModel != null) {
-                            // read viewModel.imageUrl
+                            // read viewModel.headImage
                             viewModelImageUrl = viewModel.headImage;
                         }
                         updateRegistration(5, viewModelImageUrl);
 
 
                         if (viewModelImageUrl != null) {
-                            // read viewModel.imageUrl.get()
+                            // read viewModel.headImage.get()
                             imageUrlGet = viewModelImageUrl.get();
                         }
             }

@@ -125,7 +125,7 @@ public class FilzuProfileBindingImpl extends FilzuProfileBinding {
 
 
                 if (viewModel != null) {
-                    // read viewModel.selected
+                    // read viewModel.checkedFlag
                     viewModelSelected = viewModel.checkedFlag;
                 }
                 updateRegistration(0, viewModelSelected);
@@ -134,7 +134,7 @@ public class FilzuProfileBindingImpl extends FilzuProfileBinding {
                 // A null field or a null Boolean leaves the value false, so the colour falls back
                 // to theme_bg_color.
                 if (viewModelSelected != null) {
-                    // read viewModel.selected.get()
+                    // read viewModel.checkedFlag.get()
                     viewModelSelectedGet = androidx.databinding.ViewDataBinding.safeUnbox(viewModelSelected.get());
                 }
 
@@ -149,23 +149,23 @@ public class FilzuProfileBindingImpl extends FilzuProfileBinding {
                 }
 
 
-                // read viewModel.selected.get() ? @color/color_commen : @color/theme_bg_color
+                // read viewModel.checkedFlag.get() ? @color/color_commen : @color/theme_bg_color
                 viewModelSelectedTextColor = ((viewModelSelectedGet) ? (androidx.databinding.ViewDataBinding.getColorFromResource(mboundView0, R.color.color_commen)) : (androidx.databinding.ViewDataBinding.getColorFromResource(mboundView0, R.color.theme_bg_color)));
             // item and showWeightOnOrder are plain fields. A change to selected alone (0x1) does
             // not re-read them.
             if ((dirtyFlags & 0x6L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.item
+                        // read viewModel.importSession
                         item = viewModel.importSession;
-                        // read viewModel.showWeightOnOrder
+                        // read viewModel.showWeightCommand
                         showWeightOnOrder = viewModel.showWeightCommand;
                     }
 
 
                     // A null item leaves itemName null, and setText then gets null.
                     if (item != null) {
-                        // read viewModel.item.name
+                        // read viewModel.importSession.name
                         itemName = item.getValue();
                     }
             }

@@ -192,7 +192,7 @@ public class FvbyzChannelBindingImpl extends FvbyzChannelBinding  {
             if ((dirtyFlags & 0x19L) != 0) {
 
                     if (rfrRollbackCell != null) {
-                        // read rfrRollbackCell.jvgFactorGeneric
+                        // read rfrRollbackCell.subtitle
                         rfrRollbackCellJvgFactorGeneric = rfrRollbackCell.subtitle;
                     }
                     // Moves listener slot 0 onto the current jvgFactorGeneric, so a field left
@@ -201,7 +201,7 @@ public class FvbyzChannelBindingImpl extends FvbyzChannelBinding  {
 
 
                     if (rfrRollbackCellJvgFactorGeneric != null) {
-                        // read rfrRollbackCell.jvgFactorGeneric.get()
+                        // read rfrRollbackCell.subtitle.get()
                         rfrRollbackCellJvgFactorGenericGet = rfrRollbackCellJvgFactorGeneric.get();
                     }
             }
@@ -215,9 +215,9 @@ public class FvbyzChannelBindingImpl extends FvbyzChannelBinding  {
                     if (rfrRollbackCell != null) {
                         // read rfrRollbackCell.showWeightOnOrder
                         rfrRollbackCellShowWeightOnOrder = rfrRollbackCell.showWeightOnOrder;
-                        // read rfrRollbackCell.dguCalculateStyle
+                        // read rfrRollbackCell.platform
                         rfrRollbackCellDguCalculateStyle = rfrRollbackCell.platform;
-                        // read rfrRollbackCell.ehoVariableColor
+                        // read rfrRollbackCell.iconDrawable
                         rfrRollbackCellEhoVariableColor = rfrRollbackCell.iconDrawable;
                     }
 
@@ -225,25 +225,25 @@ public class FvbyzChannelBindingImpl extends FvbyzChannelBinding  {
                     // The getters run only for a non-null style. Otherwise the strings stay null
                     // and both ints stay 0, which drives the visibility rules below.
                     if (rfrRollbackCellDguCalculateStyle != null) {
-                        // read rfrRollbackCell.dguCalculateStyle.dkpResFrame
+                        // read rfrRollbackCell.platform.dkpResFrame
                         rfrRollbackDkpResFrame = rfrRollbackCellDguCalculateStyle.getDkpResFrame();
-                        // read rfrRollbackCell.dguCalculateStyle.gdeRadixAppearanceServerField
+                        // read rfrRollbackCell.platform.gdeRadixAppearanceServerField
                         rfrRollbackCellGdeRadixAppearanceServerField = rfrRollbackCellDguCalculateStyle.getGdeRadixAppearanceServerField();
-                        // read rfrRollbackCell.dguCalculateStyle.thoSetParent
+                        // read rfrRollbackCell.platform.thoSetParent
                         rfrRollbackCellThoSetParent = rfrRollbackCellDguCalculateStyle.getThoSetParent();
-                        // read rfrRollbackCell.dguCalculateStyle.zxsArgumentOrder
+                        // read rfrRollbackCell.platform.zxsArgumentOrder
                         rfrRollbackCellZxsArgumentOrder = rfrRollbackCellDguCalculateStyle.getZxsArgumentOrder();
                     }
 
 
-                    // read rfrRollbackCell.dguCalculateStyle.gdeRadixAppearanceServerField == 1
+                    // read rfrRollbackCell.platform.gdeRadixAppearanceServerField == 1
                     rfrRollbackCellServerFieldEqualsOne = rfrRollbackCellGdeRadixAppearanceServerField == 1;
                     // A null dguCalculateStyle leaves the server field at 0, so "not one" is true:
                     // the divider and subtitle show and the title is hidden. Only a value of
                     // exactly 1 reverses all three.
                     rfrRollbackCellServerFieldNotOne = rfrRollbackCellGdeRadixAppearanceServerField != 1;
 
-                    // read rfrRollbackCell.dguCalculateStyle.thoSetParent == 0
+                    // read rfrRollbackCell.platform.thoSetParent == 0
                     rfrRollbackCellThoSetParentZero = rfrRollbackCellThoSetParent == 0;
                     if((dirtyFlags & 0x18L) != 0) {
                         if(rfrRollbackCellThoSetParentZero) {
@@ -254,20 +254,20 @@ public class FvbyzChannelBindingImpl extends FvbyzChannelBinding  {
                         }
                     }
 
-                    // read rfrRollbackCell.dguCalculateStyle.thoSetParent == 0 ? View.GONE : View.VISIBLE
+                    // read rfrRollbackCell.platform.thoSetParent == 0 ? View.GONE : View.VISIBLE
                     rfrRollbackCellThoSetParentVisibility = rfrRollbackCellThoSetParentZero ? (android.view.View.GONE) : (android.view.View.VISIBLE);
             }
             if ((dirtyFlags & 0x1aL) != 0) {
 
                     if (rfrRollbackCell != null) {
-                        // read rfrRollbackCell.tabSheetMethod
+                        // read rfrRollbackCell.orderEmpty
                         rfrRollbackCellTabSheetMethod = rfrRollbackCell.orderEmpty;
                     }
                     updateRegistration(1, rfrRollbackCellTabSheetMethod);
 
 
                     if (rfrRollbackCellTabSheetMethod != null) {
-                        // read rfrRollbackCell.tabSheetMethod.get()
+                        // read rfrRollbackCell.orderEmpty.get()
                         rfrRollbackCellTabSheetMethodGet = rfrRollbackCellTabSheetMethod.get();
                     }
 

@@ -190,7 +190,7 @@ public class GphqjAppearanceBindingImpl extends GphqjAppearanceBinding {
             if ((dirtyFlags & 0xdL) != 0) {
 
                     if (rfrRollbackCell != null) {
-                        // read rfrRollbackCell.jvgFactorGeneric
+                        // read rfrRollbackCell.subtitle
                         rfrRollbackCellJvgFactorGeneric = rfrRollbackCell.subtitle;
                     }
                     // Passing the current field, or null, moves the listener in slot 0 off any
@@ -199,7 +199,7 @@ public class GphqjAppearanceBindingImpl extends GphqjAppearanceBinding {
 
 
                     if (rfrRollbackCellJvgFactorGeneric != null) {
-                        // read rfrRollbackCell.jvgFactorGeneric.get()
+                        // read rfrRollbackCell.subtitle.get()
                         rfrRollbackCellJvgFactorGenericGet = rfrRollbackCellJvgFactorGeneric.get();
                     }
             }
@@ -208,9 +208,9 @@ public class GphqjAppearanceBindingImpl extends GphqjAppearanceBinding {
                     if (rfrRollbackCell != null) {
                         // read rfrRollbackCell.showWeightOnOrder
                         rfrRollbackCellShowWeightOnOrder = rfrRollbackCell.showWeightOnOrder;
-                        // read rfrRollbackCell.dguCalculateStyle
+                        // read rfrRollbackCell.platform
                         rfrRollbackCellDguCalculateStyle = rfrRollbackCell.platform;
-                        // read rfrRollbackCell.ehoVariableColor
+                        // read rfrRollbackCell.iconDrawable
                         rfrRollbackCellEhoVariableColor = rfrRollbackCell.iconDrawable;
                     }
 
@@ -219,24 +219,24 @@ public class GphqjAppearanceBindingImpl extends GphqjAppearanceBinding {
                     // and 0 for both ints. In that case mboundView4 is hidden, mboundView3 and
                     // mboundView5 are shown, and mboundView2 is GONE.
                     if (rfrRollbackCellDguCalculateStyle != null) {
-                        // read rfrRollbackCell.dguCalculateStyle.tagFrame
+                        // read rfrRollbackCell.platform.tagFrame
                         rfrRollbackCellDguCalculateStyleTagFrame = rfrRollbackCellDguCalculateStyle.getTagFrame();
-                        // read rfrRollbackCell.dguCalculateStyle.dkpResFrame
+                        // read rfrRollbackCell.platform.dkpResFrame
                         rfrRollbackCellDguCalculateStyleDkpResFrame = rfrRollbackCellDguCalculateStyle.getDkpResFrame();
-                        // read rfrRollbackCell.dguCalculateStyle.gdeRadixAppearanceServerField
+                        // read rfrRollbackCell.platform.gdeRadixAppearanceServerField
                         rfrRollbackCellDguCalculateStyleGdeRadixAppearanceServerField = rfrRollbackCellDguCalculateStyle.getGdeRadixAppearanceServerField();
-                        // read rfrRollbackCell.dguCalculateStyle.thoSetParent
+                        // read rfrRollbackCell.platform.thoSetParent
                         rfrRollbackCellDguCalculateStyleThoSetParent = rfrRollbackCellDguCalculateStyle.getThoSetParent();
-                        // read rfrRollbackCell.dguCalculateStyle.zxsArgumentOrder
+                        // read rfrRollbackCell.platform.zxsArgumentOrder
                         rfrRollbackCellDguCalculateStyleZxsArgumentOrder = rfrRollbackCellDguCalculateStyle.getZxsArgumentOrder();
                     }
 
 
-                    // read rfrRollbackCell.dguCalculateStyle.gdeRadixAppearanceServerField == 1
+                    // read rfrRollbackCell.platform.gdeRadixAppearanceServerField == 1
                     rfrRollbackCellDguCalculateStyleGdeRadixAppearanceServerFieldIsOne = (rfrRollbackCellDguCalculateStyleGdeRadixAppearanceServerField) == (1);
-                    // read rfrRollbackCell.dguCalculateStyle.gdeRadixAppearanceServerField != 1
+                    // read rfrRollbackCell.platform.gdeRadixAppearanceServerField != 1
                     rfrRollbackCellDguCalculateStyleGdeRadixAppearanceServerFieldNotOne = (rfrRollbackCellDguCalculateStyleGdeRadixAppearanceServerField) != (1);
-                    // read rfrRollbackCell.dguCalculateStyle.thoSetParent == 0
+                    // read rfrRollbackCell.platform.thoSetParent == 0
                     rfrRollbackCellDguCalculateStyleThoSetParentIsZero = (rfrRollbackCellDguCalculateStyleThoSetParent) == (0);
 
 

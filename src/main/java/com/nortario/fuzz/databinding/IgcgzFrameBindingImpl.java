@@ -207,9 +207,9 @@ public class IgcgzFrameBindingImpl extends IgcgzFrameBinding {
 
 
                 if (RfrRollbackCell != null) {
-                    // read RfrRollbackCell.ticSheetLinear
+                    // read RfrRollbackCell.orderItems
                     rfrRollbackCellTicSheetLinear = RfrRollbackCell.orderItems;
-                    // read RfrRollbackCell.iicBundleTier
+                    // read RfrRollbackCell.itemBinding
                     rfrRollbackCellIicBundleTier = RfrRollbackCell.itemBinding;
                 }
                 // Slot 0 follows the current list, so changes to it set 0x1 and rebuild the
@@ -220,14 +220,14 @@ public class IgcgzFrameBindingImpl extends IgcgzFrameBinding {
 
 
                 if (RfrRollbackCell != null) {
-                    // read RfrRollbackCell.mvwElementGradeEntryInterval
+                    // read RfrRollbackCell.networkError
                     rfrRollbackCellMvwElementGradeEntryInterval = RfrRollbackCell.networkError;
                 }
                 updateRegistration(3, rfrRollbackCellMvwElementGradeEntryInterval);
 
 
                 if (rfrRollbackCellMvwElementGradeEntryInterval != null) {
-                    // read RfrRollbackCell.mvwElementGradeEntryInterval.get()
+                    // read RfrRollbackCell.networkError.get()
                     rfrRollbackCellMvwElementGradeEntryIntervalGetJavaLangBooleanTrue = rfrRollbackCellMvwElementGradeEntryInterval.get();
                 }
         }
@@ -235,14 +235,14 @@ public class IgcgzFrameBindingImpl extends IgcgzFrameBinding {
 
 
                 if (RfrRollbackCell != null) {
-                    // read RfrRollbackCell.truCallFactor
+                    // read RfrRollbackCell.dataEmpty
                     rfrRollbackCellTruCallFactor = RfrRollbackCell.dataEmpty;
                 }
                 updateRegistration(1, rfrRollbackCellTruCallFactor);
 
 
                 if (rfrRollbackCellTruCallFactor != null) {
-                    // read RfrRollbackCell.truCallFactor.get()
+                    // read RfrRollbackCell.dataEmpty.get()
                     rfrRollbackCellTruCallFactorGetJavaLangBooleanTrue = rfrRollbackCellTruCallFactor.get();
                 }
         }
@@ -250,7 +250,7 @@ public class IgcgzFrameBindingImpl extends IgcgzFrameBinding {
 
 
                 if (RfrRollbackCell != null) {
-                    // read RfrRollbackCell.markSign
+                    // read RfrRollbackCell.refreshClick
                     rfrRollbackCellMarkSign = RfrRollbackCell.refreshClick;
                 }
         }
