@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.nortario.fuzz.R;
 import com.nortario.fuzz.ac.OQMountReal;
-import com.nortario.fuzz.ac.OQSidebarSemaphore;
+import com.nortario.fuzz.b.util.OQSidebarSemaphore;
 import com.nortario.fuzz.skit.bean.OQRouteView;
 
 import java.util.List;
@@ -19,7 +19,7 @@ public class OquEditConcurrent extends RecyclerView.Adapter<RecyclerView.ViewHol
   @Override
   public int getItemCount() {
     // dataList is null until setDataList is called.
-    return OQSidebarSemaphore.joinChain(dataList) ? 0 : dataList.size();
+    return OQSidebarSemaphore.setGridUntilHandleBase(dataList) ? 0 : dataList.size();
   }
 
   @Override

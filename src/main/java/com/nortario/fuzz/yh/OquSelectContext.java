@@ -307,7 +307,7 @@ public class OquSelectContext {
         OQBodyEncoding banner = new OQBodyEncoding(context);
         // An entry is appended only when joinChain returns false for the list. The three empty
         // strings and both true flags are the same for every appended banner.
-        if (!com.nortario.fuzz.ac.OQSidebarSemaphore.joinChain(Detaillist)) {
+        if (!com.nortario.fuzz.b.util.OQSidebarSemaphore.setGridUntilHandleBase(Detaillist)) {
             boolean b = true;
             Detaillist.add(new OQKeywordTask.Banner(adInfoDetailEntry, banner, "", "", "", true, b));
         }

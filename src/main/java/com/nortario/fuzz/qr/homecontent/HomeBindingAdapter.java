@@ -12,7 +12,7 @@ import com.nortario.fuzz.R;
 import com.nortario.fuzz.an.AdItem;
 import com.nortario.fuzz.c.OQSpawnSession;
 import com.nortario.fuzz.yh.AdLoader;
-import com.nortario.fuzz.yh.LocaleUtils;
+import com.nortario.fuzz.yh.OquStartCustom;
 import com.nortario.fuzz.yh.NavigationHelper;
 import com.nortario.fuzz.za.BannerView;
 import com.nortario.fuzz.za.viewpager.GalleryPagerAdapter;
@@ -85,7 +85,7 @@ public class HomeBindingAdapter<T extends MultiItemViewModel> extends BindingRec
                             // with ads, index 2 becomes slide 1. Right to left without ads the
                             // order is reversed: with 3 slides, index 0 becomes slide 2.
                             int valueId = index;
-                            if (LocaleUtils.isRtl()) {
+                            if (OquStartCustom.isRtl()) {
                                 if (finalIsCanHuanKai) {
                                     if (index < viewModel.slideList.size() - 1 && finalIsCanHuanKai) {
                                         valueId = Math.abs(index - (viewModel.slideList.size() - 1));

@@ -20,7 +20,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatDialog;
 
 import com.nortario.fuzz.R;
-import com.nortario.fuzz.util.KeyboardUtils;
+import com.nortario.fuzz.yh.OquGuestClass;
 
 /**
  * 自定义评论dialog
@@ -88,7 +88,7 @@ public class CommentInputDialog extends AppCompatDialog implements View.OnClickL
             // The text is trimmed, so input made only of spaces enables the button but reaches the
             // listener as an empty string.
             String inputText = mEdittext.getText().toString().trim();
-            KeyboardUtils.hideKeyBoard(mEdittext);
+            OquGuestClass.hideKeyBoard(mEdittext);
             // With no listener set, a tap only hides the keyboard.
             if (onSendListener != null)
                 onSendListener.sendComment(inputText);

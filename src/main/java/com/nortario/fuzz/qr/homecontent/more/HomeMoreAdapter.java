@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.nortario.fuzz.R;
 import com.nortario.fuzz.ac.Bindable;
-import com.nortario.fuzz.ac.CollectionUtils;
+import com.nortario.fuzz.b.util.OQSidebarSemaphore;
 import com.nortario.fuzz.an.ContentItem;
 
 import java.util.List;
@@ -22,7 +22,7 @@ public class HomeMoreAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     public int getItemCount() {
         // A null or empty list reports zero rows, so the other callbacks never read dataList
         // before setDataList supplies one.
-        return CollectionUtils.isEmpty(dataList) ? 0 : dataList.size();
+        return OQSidebarSemaphore.setGridUntilHandleBase(dataList) ? 0 : dataList.size();
     }
 
     @Override

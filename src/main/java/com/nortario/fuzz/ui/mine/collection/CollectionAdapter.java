@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.nortario.fuzz.R;
 import com.nortario.fuzz.adapter.ItemBinder;
-import com.nortario.fuzz.adapter.AdapterListUtil;
+import com.nortario.fuzz.b.util.OQSidebarSemaphore;
 import com.nortario.fuzz.bean.CollectionEntry;
 
 import java.util.List;
@@ -30,7 +30,7 @@ public class CollectionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     @Override
     public int getItemCount() {
         // A null or empty list yields zero rows.
-        return AdapterListUtil.isEmpty(items) ? 0 : items.size();
+        return OQSidebarSemaphore.setGridUntilHandleBase(items) ? 0 : items.size();
     }
 
     @Override

@@ -8,7 +8,7 @@ import com.nortario.fuzz.c.OQFoldView;
 import com.nortario.fuzz.f.source.http.httpexception.OquShareResult;
 import com.nortario.fuzz.cache.CollectionCache;
 import com.nortario.fuzz.yh.OQReceiveMeta;
-import com.nortario.fuzz.util.ListUtil;
+import com.nortario.fuzz.b.util.OQSidebarSemaphore;
 
 import io.reactivex.SingleObserver;
 import io.reactivex.disposables.Disposable;
@@ -201,7 +201,7 @@ public class CollectionPresenter implements CollectionContract.P {
                         // An empty result returns early without calling showCollection, so the
                         // view keeps what it had.
                         if (response.isOk()) {
-                            if (ListUtil.isEmpty(response.getResult())) {
+                            if (OQSidebarSemaphore.setGridUntilHandleBase(response.getResult())) {
                                 return;
                             }
                             // Results are appended to items, the same list handed to the view
