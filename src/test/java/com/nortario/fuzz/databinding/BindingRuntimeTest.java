@@ -37,7 +37,7 @@ public class BindingRuntimeTest {
     public void detailBindingMapsTheViewsOfItsLayout() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         View root = LayoutInflater.from(activity).inflate(R.layout.ycvvc_fractal, null);
-        DetailFractalBindingImpl binding = new DetailFractalBindingImpl(null, root);
+        YcvvcFractalBindingImpl binding = new YcvvcFractalBindingImpl(null, root);
         assertSame(root, binding.nestedDetail);
         assertSame(root.findViewById(R.id.actors), binding.actors);
         assertSame(root.findViewById(R.id.tvDuration), binding.tvDuration);
