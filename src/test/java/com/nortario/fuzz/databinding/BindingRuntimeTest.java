@@ -19,6 +19,11 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.nortario.fuzz.R;
+import com.nortario.fuzz.ab.OQManageModel;
+import com.nortario.fuzz.ab.OQTargetProtocol;
+import com.nortario.fuzz.h.OquUpdateDouble;
+
+import java.util.Collections;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,19 +34,23 @@ import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
-/** The bindings on the data binding runtime: views mapped from a layout, and lists shown through bindingcollectionadapter2. */
+/** The bindings on the data binding runtime: a model change reaching a mapped view, and lists shown through bindingcollectionadapter2. */
 @RunWith(RobolectricTestRunner.class)
 public class BindingRuntimeTest {
 
     @Test
-    public void detailBindingMapsTheViewsOfItsLayout() {
+    public void aModelChangeReachesTheDownloadRowsView() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        View root = LayoutInflater.from(activity).inflate(R.layout.ycvvc_fractal, null);
-        YcvvcFractalBindingImpl binding = new YcvvcFractalBindingImpl(null, root);
-        assertSame(root, binding.nestedDetail);
-        assertSame(root.findViewById(R.id.actors), binding.actors);
-        assertSame(root.findViewById(R.id.tvDuration), binding.tvDuration);
-        assertSame(binding, DataBindingUtil.findBinding(binding.tvDuration));
+        View root = LayoutInflater.from(activity).inflate(R.layout.dhcsh_side, null);
+        DhcshSideBindingImpl binding = new DhcshSideBindingImpl(null, root);
+        assertSame(binding, DataBindingUtil.findBinding(binding.layoutCheck));
+        OQManageModel row = new OQManageModel(new OQTargetProtocol(activity.getApplication(), null),
+                Collections.singletonList(new OquUpdateDouble()));
+        binding.setVariable(5, row);
+        binding.executePendingBindings();
+        row.irmEventSession.set("Episode 2");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Episode 2", ((TextView) ((ViewGroup) root).getChildAt(3)).getText().toString());
     }
 
     @Test
