@@ -1,5 +1,6 @@
 package com.nortario.fuzz.ab;
 
+import com.nortario.fuzz.viewmodel.SearchViewModel;
 import android.graphics.drawable.Drawable;
 import android.text.SpannableString;
 import android.text.TextUtils;
@@ -23,7 +24,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 /**
  * 演员/导演模版模型对象
  */
-public class OQTemplateStatic extends MultiItemViewModel<OquKernelBack> {
+public class OQTemplateStatic extends MultiItemViewModel<SearchViewModel> {
     //图片
     public Drawable icon;
     //标题
@@ -50,7 +51,7 @@ public class OQTemplateStatic extends MultiItemViewModel<OquKernelBack> {
         //绑定Item布局
         itemBinding.set(5, R.layout.bclpd_container);
     });
-    public OquKernelBack kernel;
+    public SearchViewModel kernel;
     //背后的实体对象
     public OquSharePlatform style;
     /**
@@ -67,7 +68,7 @@ public class OQTemplateStatic extends MultiItemViewModel<OquKernelBack> {
      * Builds all display text from style. key goes to matcherSearchTitle for the title, director
      * and actor lines; type is stored as multiType.
      */
-    public OQTemplateStatic(@NonNull OquKernelBack kernel, OquSharePlatform style, String type, String key) {
+    public OQTemplateStatic(@NonNull SearchViewModel kernel, OquSharePlatform style, String type, String key) {
         super(kernel);
         this.kernel = kernel;
         this.multiType = type;

@@ -1,5 +1,6 @@
 package com.nortario.fuzz.ab;
 
+import com.nortario.fuzz.viewmodel.SearchViewModel;
 import android.graphics.drawable.Drawable;
 import android.text.SpannableString;
 import android.text.TextUtils;
@@ -21,7 +22,7 @@ import me.goldze.mvvmhabit.utils.VCUtils;
  * Multi-type list item like OQTemplateStatic, but it takes collection text from the entity and
  * adds a style tag and two play shortcuts.
  */
-public class OquAreaModel extends MultiItemViewModel<OquKernelBack> {
+public class OquAreaModel extends MultiItemViewModel<SearchViewModel> {
     //图片
     public Drawable icon;
     //标题
@@ -45,7 +46,7 @@ public class OquAreaModel extends MultiItemViewModel<OquKernelBack> {
     //语言
     public ObservableField<String> audioTag = new ObservableField<>();
     public ObservableField<Boolean> audioVisible = new ObservableField<>(false);
-    public OquKernelBack kernel;
+    public SearchViewModel kernel;
     //背后的实体对象
     public OquSharePlatform style;
     public BindingCommand backCommand = new BindingCommand(() -> {
@@ -68,7 +69,7 @@ public class OquAreaModel extends MultiItemViewModel<OquKernelBack> {
      * key goes to matcherSearchTitle for the title, director and actor lines; type is stored as
      * multiType.
      */
-    public OquAreaModel(@NonNull OquKernelBack kernel, OquSharePlatform style, String type, String key) {
+    public OquAreaModel(@NonNull SearchViewModel kernel, OquSharePlatform style, String type, String key) {
         super(kernel);
         this.kernel = kernel;
         this.multiType = type;

@@ -2,13 +2,15 @@ package com.nortario.fuzz.ab;
 
 import androidx.annotation.NonNull;
 
+import com.nortario.fuzz.viewmodel.SearchViewModel;
+
 import me.goldze.mvvmhabit.base.ItemViewModel;
 
 /**
  * Row view model with no state of its own beyond its parent.
  */
-public class OquUrlClass extends ItemViewModel<OquKernelBack> {
-    public OquUrlClass(@NonNull OquKernelBack viewModel) {
+public class OquUrlClass extends ItemViewModel<SearchViewModel> {
+    public OquUrlClass(@NonNull SearchViewModel viewModel) {
         super(viewModel);
     }
 }

@@ -99,4 +99,8 @@ class AdConfig : Serializable {
 
     @SerializedName("ad_position_13")
     var adPosition13: List<AdItem>? = null
+
+    // the native ad rows among list results (search, module more)
+    @SerializedName("ad_list")
+    var adList: List<AdItem>? = null
 }

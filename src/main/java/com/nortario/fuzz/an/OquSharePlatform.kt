@@ -100,4 +100,12 @@ class OquSharePlatform : Serializable {
     val collectionCount get() = tiyConstantLibraryTextureAlignment
     val showValue get() = mquShowView
     val collectionText get() = mquShowView
+    val videoType get() = gdeRadixAppearanceServerField
+    val actor get() = dynamicArea
+    val year get() = subtitleStart
+    val area get() = subtitleEnd
+    val badgeType get() = thoSetParent
+    val endStatus get() = alignFramework
+    val episodeTotal get() = elementString
+    val episodeUpdated get() = tiyConstantLibraryTextureAlignment
 }

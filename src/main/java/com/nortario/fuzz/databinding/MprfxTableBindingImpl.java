@@ -145,8 +145,8 @@ public class MprfxTableBindingImpl extends MprfxTableBinding {
         androidx.databinding.ObservableField<Boolean> rfrRollbackCellObs8 = null;
         android.graphics.drawable.Drawable badge = null;
         me.goldze.mvvmhabit.binding.command.BindingCommand click = null;
-        androidx.databinding.ObservableList<com.nortario.fuzz.viewmodel.LabelItemViewModel> labels = null;
-        me.tatarka.bindingcollectionadapter2.ItemBinding<com.nortario.fuzz.viewmodel.LabelItemViewModel> labelBinding = null;
+        androidx.databinding.ObservableList<com.nortario.fuzz.ab.OQTopSubset> labels = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding<com.nortario.fuzz.ab.OQTopSubset> labelBinding = null;
         android.text.SpannableString v0 = null;
         String v1 = null;
         android.text.SpannableString v2 = null;

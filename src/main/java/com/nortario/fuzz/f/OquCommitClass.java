@@ -4,6 +4,7 @@ import com.nortario.fuzz.an.AdConfig;
 import com.nortario.fuzz.an.OQHeadClass;
 import com.nortario.fuzz.an.OQHeadTask;
 import com.nortario.fuzz.an.OQPrefixProperty;
+import com.nortario.fuzz.an.OQShowFrame;
 import com.nortario.fuzz.an.OquAutomatonModel;
 import com.nortario.fuzz.an.OquSharePlatform;
 import com.nortario.fuzz.an.PageResult;
@@ -93,5 +94,15 @@ public class OquCommitClass {
     // videoType, curPage, pageSize: the channel's videos
     public Single<BaseResponse<PageResult>> getHomeVideoList(Map<String, Object> map) {
         return httpDataSource.getHomeVideoList(map);
+    }
+
+    // kw, [type_pid], pn, [sr]: the videos whose name, director or actor holds kw
+    public Single<BaseResponse<List<OquSharePlatform>>> getSearchList(Map<String, Object> map) {
+        return httpDataSource.getSearchList(map);
+    }
+
+    // kw: the words to suggest while typing
+    public Single<BaseResponse<List<OQShowFrame>>> getSearchExtendWord(Map<String, String> map) {
+        return httpDataSource.getSearchExtendWord(map);
     }
 }

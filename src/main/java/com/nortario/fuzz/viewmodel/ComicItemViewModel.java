@@ -3,7 +3,7 @@ package com.nortario.fuzz.viewmodel;
 import androidx.annotation.NonNull;
 
 import com.nortario.fuzz.R;
-import com.nortario.fuzz.bean.VideoBean;
+import com.nortario.fuzz.an.OquSharePlatform;
 
 import me.goldze.mvvmhabit.utils.VCUtils;
 
@@ -12,7 +12,7 @@ import me.goldze.mvvmhabit.utils.VCUtils;
  */
 public class ComicItemViewModel extends VideoItemViewModel {
 
-    public ComicItemViewModel(@NonNull SearchViewModel viewModel, VideoBean result, String type, String keyword) {
+    public ComicItemViewModel(@NonNull SearchViewModel viewModel, OquSharePlatform result, String type, String keyword) {
         super(viewModel, result, type, keyword);
         typeName.set(VCUtils.getAPPContext().getResources().getString(R.string.text_dongman));
     }

@@ -3,7 +3,7 @@ package com.nortario.fuzz.viewmodel;
 import androidx.annotation.NonNull;
 
 import com.nortario.fuzz.R;
-import com.nortario.fuzz.bean.VideoBean;
+import com.nortario.fuzz.an.OquSharePlatform;
 
 import me.goldze.mvvmhabit.utils.VCUtils;
 
@@ -12,7 +12,7 @@ import me.goldze.mvvmhabit.utils.VCUtils;
  */
 public class MovieItemViewModel extends VideoItemViewModel {
 
-    public MovieItemViewModel(@NonNull SearchViewModel viewModel, VideoBean result, String type, String keyword) {
+    public MovieItemViewModel(@NonNull SearchViewModel viewModel, OquSharePlatform result, String type, String keyword) {
         super(viewModel, result, type, keyword);
         typeName.set(VCUtils.getAPPContext().getResources().getString(R.string.text_movie));
     }

@@ -8,8 +8,9 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableList;
 
 import com.nortario.fuzz.R;
-import com.nortario.fuzz.bean.ReportEntry;
-import com.nortario.fuzz.bean.VideoBean;
+import com.nortario.fuzz.ab.OquAreaModel;
+import com.nortario.fuzz.an.OquSharePlatform;
+import com.nortario.fuzz.an.ReportItem;
 import com.nortario.fuzz.c.OQSpawnSession;
 import com.nortario.fuzz.f.OquCommitClass;
 import com.nortario.fuzz.f.source.http.httpexception.OquShareResult;
@@ -66,13 +67,17 @@ public class SearchViewModel extends BaseViewModel<OquCommitClass> {
     public SingleLiveEvent<Void> refreshEvent = new SingleLiveEvent<>();
 
     // 条目点击
-    public SingleLiveEvent<VideoBean> itemClickEvent = new SingleLiveEvent<>();
+    public SingleLiveEvent<OquSharePlatform> itemClickEvent = new SingleLiveEvent<>();
 
-    public SingleLiveEvent<ReportEntry> reportEvent = new SingleLiveEvent<>();
+    public SingleLiveEvent<ReportItem> reportEvent = new SingleLiveEvent<>();
 
-    public SingleLiveEvent<VideoBean> shareEvent = new SingleLiveEvent<>();
+    public SingleLiveEvent<OquSharePlatform> shareEvent = new SingleLiveEvent<>();
 
-    public SingleLiveEvent<VideoBean> playEvent = new SingleLiveEvent<>();
+    public SingleLiveEvent<OquSharePlatform> playEvent = new SingleLiveEvent<>();
+
+    // 综艺: the last and the second-to-last episode
+    public SingleLiveEvent<OquSharePlatform> playLastEvent = new SingleLiveEvent<>();
+    public SingleLiveEvent<OquSharePlatform> playLastSecondEvent = new SingleLiveEvent<>();
 
     public BindingCommand retryCommand;
     public BindingCommand emptyClick;
@@ -196,7 +201,7 @@ public class SearchViewModel extends BaseViewModel<OquCommitClass> {
                                 } else if (result.getResult().get(i).getVideoType() == 2) {
                                     searchBeanList.add(new VideoItemViewModel(SearchViewModel.this, result.getResult().get(i), "NETCINEVAR_TYPE_SEARCH_VIDEO_TV", keyword));//电视剧数据
                                 }else if (result.getResult().get(i).getVideoType() == 3) {
-                                    searchBeanList.add(new VarietyItemViewModel(SearchViewModel.this, result.getResult().get(i), "NETCINEVAR_TYPE_SEARCH_VIDEO_VARIETY", keyword));//综艺数据
+                                    searchBeanList.add(new OquAreaModel(SearchViewModel.this, result.getResult().get(i), "NETCINEVAR_TYPE_SEARCH_VIDEO_VARIETY", keyword));//综艺数据
                                 }else if (result.getResult().get(i).getVideoType() == 4) {
                                     searchBeanList.add(new ComicItemViewModel(SearchViewModel.this, result.getResult().get(i), "NETCINEVAR_TYPE_SEARCH_VIDEO_COMIC", keyword));//动漫数据
                                 }

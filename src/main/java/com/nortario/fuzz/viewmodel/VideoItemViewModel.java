@@ -11,7 +11,8 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
 import com.nortario.fuzz.R;
-import com.nortario.fuzz.bean.VideoBean;
+import com.nortario.fuzz.ab.OQTopSubset;
+import com.nortario.fuzz.an.OquSharePlatform;
 import com.nortario.fuzz.yh.OquComplementModel;
 
 import me.goldze.mvvmhabit.base.MultiItemViewModel;
@@ -49,8 +50,8 @@ public class VideoItemViewModel extends MultiItemViewModel<SearchViewModel> {
     public ObservableField<String> countText = new ObservableField<>();
 
     //子项列表
-    public ObservableList<LabelItemViewModel> subsetList = new ObservableArrayList<>();
-    public ItemBinding<LabelItemViewModel> subsetBinding = ItemBinding.of((itemBinding, position, item) -> {
+    public ObservableList<OQTopSubset> subsetList = new ObservableArrayList<>();
+    public ItemBinding<OQTopSubset> subsetBinding = ItemBinding.of((itemBinding, position, item) -> {
         itemBinding.set(5, R.layout.bclpd_container);
     });
 
@@ -64,14 +65,14 @@ public class VideoItemViewModel extends MultiItemViewModel<SearchViewModel> {
 
     public SearchViewModel searchViewModel;
 
-    public VideoBean videoInfo;
+    public OquSharePlatform videoInfo;
 
 
     /**
      * All display fields are filled once here. Later changes to videoInfo do not update them. The
      * keyword is passed to matcherSearchTitle for the title, director and actor texts.
      */
-    public VideoItemViewModel(@NonNull SearchViewModel viewModel, VideoBean result, String type, String keyword) {
+    public VideoItemViewModel(@NonNull SearchViewModel viewModel, OquSharePlatform result, String type, String keyword) {
         super(viewModel);
         this.searchViewModel = viewModel;
         this.multiType = type;

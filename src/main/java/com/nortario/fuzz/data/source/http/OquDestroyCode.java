@@ -4,6 +4,7 @@ import com.nortario.fuzz.an.AdConfig;
 import com.nortario.fuzz.an.OQHeadClass;
 import com.nortario.fuzz.an.OQHeadTask;
 import com.nortario.fuzz.an.OQPrefixProperty;
+import com.nortario.fuzz.an.OQShowFrame;
 import com.nortario.fuzz.an.OquAutomatonModel;
 import com.nortario.fuzz.an.OquSharePlatform;
 import com.nortario.fuzz.an.PageResult;
@@ -61,4 +62,12 @@ public interface OquDestroyCode {
     @FormUrlEncoded
     @POST("api/home/videos")
     Single<BaseResponse<PageResult>> getHomeVideoList(@FieldMap Map<String, Object> map);
+
+    @FormUrlEncoded
+    @POST("api/search/list")
+    Single<BaseResponse<List<OquSharePlatform>>> getSearchList(@FieldMap Map<String, Object> map);
+
+    @FormUrlEncoded
+    @POST("api/search/extend_word")
+    Single<BaseResponse<List<OQShowFrame>>> getSearchExtendWord(@FieldMap Map<String, String> map);
 }

@@ -4,6 +4,7 @@ import com.nortario.fuzz.an.AdConfig;
 import com.nortario.fuzz.an.OQHeadClass;
 import com.nortario.fuzz.an.OQHeadTask;
 import com.nortario.fuzz.an.OQPrefixProperty;
+import com.nortario.fuzz.an.OQShowFrame;
 import com.nortario.fuzz.an.OquAutomatonModel;
 import com.nortario.fuzz.an.OquSharePlatform;
 import com.nortario.fuzz.an.PageResult;
@@ -78,5 +79,13 @@ public class OquSignData {
 
     public Single<BaseResponse<PageResult>> getHomeVideoList(Map<String, Object> map) {
         return service.getHomeVideoList(map);
+    }
+
+    public Single<BaseResponse<List<OquSharePlatform>>> getSearchList(Map<String, Object> map) {
+        return service.getSearchList(map);
+    }
+
+    public Single<BaseResponse<List<OQShowFrame>>> getSearchExtendWord(Map<String, String> map) {
+        return service.getSearchExtendWord(map);
     }
 }
