@@ -8,7 +8,7 @@ import androidx.core.content.ContextCompat;
 import androidx.databinding.ObservableField;
 
 import com.nortario.fuzz.R;
-import com.nortario.fuzz.entity.VideoEntity;
+import com.nortario.fuzz.an.OquSharePlatform;
 import com.nortario.fuzz.yh.OquComplementModel;
 
 import me.goldze.mvvmhabit.base.ItemViewModel;
@@ -16,9 +16,9 @@ import me.goldze.mvvmhabit.binding.command.BindingCommand;
 import me.goldze.mvvmhabit.utils.StringUtils;
 import me.goldze.mvvmhabit.utils.VCUtils;
 
-public class CaptionViewModel extends ItemViewModel<ContentViewModel> {
-    public VideoEntity platform;
-    public CaptionViewModel(@NonNull ContentViewModel viewModel , VideoEntity platform) {
+public class CaptionViewModel extends ItemViewModel<OQContent> {
+    public OquSharePlatform platform;
+    public CaptionViewModel(@NonNull OQContent viewModel , OquSharePlatform platform) {
         // Field initializers run before this body, so styledText and label already exist even
         // though they are declared below.
         super(viewModel);

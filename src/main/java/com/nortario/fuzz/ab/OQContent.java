@@ -11,6 +11,7 @@ import androidx.databinding.ObservableList;
 import com.nortario.fuzz.f.OquCommitClass;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
+import me.goldze.mvvmhabit.base.bus.event.SingleLiveEvent;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
@@ -64,5 +65,19 @@ public class OQContent extends BaseViewModel<OquCommitClass> {
 
     public OQContent(@NonNull Application application, OquCommitClass model) {
         super(application, model);
+    }
+
+    //推荐视频的点击，界面据此打开该视频
+    public SingleLiveEvent<Integer> videoClickEvent = new SingleLiveEvent<>();
+
+    public void onVideoClick(int id) {
+        videoClickEvent.setValue(id);
+    }
+
+    //选中综艺剧集列表中的第position项
+    public void findBaselineChain(int position) {
+        for (int i = 0; i < wqdCallController.size(); i++) {
+            wqdCallController.get(i).forceFlag.set(position == i);
+        }
     }
 }

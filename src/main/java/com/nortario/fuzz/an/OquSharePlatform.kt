@@ -100,4 +100,12 @@ class OquSharePlatform : Serializable {
     val collectionCount get() = tiyConstantLibraryTextureAlignment
     val showValue get() = mquShowView
     val collectionText get() = mquShowView
+
+    // The names the detail page's "guess you like" row (ab/CaptionViewModel) reads.
+    val type get() = gdeRadixAppearanceServerField
+    val styleContent get() = urbOptimizationSession
+    val completeState get() = alignFramework
+    val totalCount get() = elementString
+    val displayValue get() = mquShowView
+    val badgeType get() = thoSetParent
 }
