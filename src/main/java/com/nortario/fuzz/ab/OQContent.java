@@ -74,6 +74,13 @@ public class OQContent extends BaseViewModel<OquCommitClass> {
         videoClickEvent.setValue(id);
     }
 
+    //选季，界面据此加载该季
+    public SingleLiveEvent<String> profileEvent = new SingleLiveEvent<>();
+
+    public void selectOption(String value) {
+        profileEvent.setValue(value);
+    }
+
     //选中综艺剧集列表中的第position项
     public void findBaselineChain(int position) {
         for (int i = 0; i < wqdCallController.size(); i++) {

@@ -11,10 +11,10 @@ import me.goldze.mvvmhabit.binding.command.BindingCommand;
 /**
  * Row for one option; tapping it hands the option's value to the parent list.
  */
-public class OrderAddViewModel extends ItemViewModel<ContentViewModel> {
+public class OrderAddViewModel extends ItemViewModel<OQContent> {
     public OptionEntity importSession;
     public ObservableField<Boolean> checkedFlag = new ObservableField<>(false);
-    public OrderAddViewModel(@NonNull ContentViewModel viewModel , OptionEntity importSession) {
+    public OrderAddViewModel(@NonNull OQContent viewModel , OptionEntity importSession) {
         super(viewModel);
         this.importSession = importSession;
         // Checked state is copied once here; later changes to the entity are not reflected.
