@@ -1,0 +1,33 @@
+package com.nortario.fuzz.yh;
+
+import android.app.Application;
+import android.os.StatFs;
+
+import java.text.DecimalFormat;
+
+/**
+ * File sizes as text, and the used and free space of the storage the downloads go to.
+ */
+public class OQDiameterScore {
+
+    public static String formetFileSize(long size) {
+        DecimalFormat df = new DecimalFormat("#.00");
+        if (size < 1024) {
+            return size + "B";
+        } else if (size < 1048576) {
+            return df.format(size / 1024.0) + "KB";
+        } else if (size < 1073741824) {
+            return df.format(size / 1048576.0) + "MB";
+        }
+        return df.format(size / 1073741824.0) + "GB";
+    }
+
+    public static String getSdcardtAlreadSpace(Application application) {
+        StatFs stat = new StatFs(application.getFilesDir().getPath());
+        return formetFileSize(stat.getTotalBytes() - stat.getAvailableBytes());
+    }
+
+    public static String getSdcardtFreeSpace(Application application) {
+        return formetFileSize(new StatFs(application.getFilesDir().getPath()).getAvailableBytes());
+    }
+}
