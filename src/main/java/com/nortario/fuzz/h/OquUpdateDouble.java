@@ -9,6 +9,9 @@ public class OquUpdateDouble {
     private String couMonitorRequest;
     private String cksAchieveWeight;
 
+    public OquUpdateDouble() {
+    }
+
     public OquUpdateDouble(String jljExtendField, String eyuPixSignAtomicFrame, String couMonitorRequest, String cksAchieveWeight) {
         this.jljExtendField = jljExtendField;
         this.eyuPixSignAtomicFrame = eyuPixSignAtomicFrame;
