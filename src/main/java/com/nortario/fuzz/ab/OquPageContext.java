@@ -124,6 +124,7 @@ public class OquPageContext extends BaseViewModel<OquCommitClass> {
         // The button label is the toggle state: if it reads text_all_select, every row is selected
         // and the label flips, otherwise all are deselected.
         if (zfiAttributeLinearContext.get().equals(VCUtils.getAPPContext().getResources().getString(R.string.text_all_select))) {
+            varsHandlers.clear();
             for (OquHeadGroup group : mwjChildGuidePoint) {
                 group.cvpWillUnion.set(true);
                 varsHandlers.add(group);
@@ -150,6 +151,7 @@ public class OquPageContext extends BaseViewModel<OquCommitClass> {
             }
             registerNullGetExponential(group.bdoDevelopVariable.getMergeCurrentStep());
         }
+        varsHandlers.clear();
 
         // Only this flag is dropped here. The empty hint is shown later, from the request
         // callback.
