@@ -108,4 +108,11 @@ class OquSharePlatform : Serializable {
     val endStatus get() = alignFramework
     val episodeTotal get() = elementString
     val episodeUpdated get() = tiyConstantLibraryTextureAlignment
+
+    // The names the detail page's "guess you like" row (ab/CaptionViewModel) reads.
+    val type get() = gdeRadixAppearanceServerField
+    val styleContent get() = urbOptimizationSession
+    val completeState get() = alignFramework
+    val totalCount get() = elementString
+    val displayValue get() = mquShowView
 }
