@@ -7,10 +7,10 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 
 import com.nortario.fuzz.R;
-import com.nortario.fuzz.an.OrderEntry;
+import com.nortario.fuzz.an.PaymentOrder;
 import com.nortario.fuzz.f.OquCommitClass;
 import com.nortario.fuzz.f.source.http.httpexception.OquShareResult;
-import com.nortario.fuzz.qr.toolbar.ToolbarViewModel;
+import com.nortario.fuzz.qr.toolbar.OquProcessError;
 import com.nortario.fuzz.yh.OQReceiveMeta;
 
 import io.reactivex.SingleObserver;
@@ -27,7 +27,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  * Order list screen state. networkError and dataEmpty are never both true after a response, and
  * each successful load appends its entries to orderItems.
  */
-public class OrderListViewModel extends ToolbarViewModel<OquCommitClass> {
+public class OrderListViewModel extends OquProcessError<OquCommitClass> {
     //网络错误
     public ObservableField<Boolean> networkError = new ObservableField<>(false);
     //数据为空
@@ -53,7 +53,7 @@ public class OrderListViewModel extends ToolbarViewModel<OquCommitClass> {
         otnFailedMonitorRespond.getOrderList().retryWhen(new OQReceiveMeta())
                 .compose(OquShareResult::toSimpleSingle)
                 .compose(OquShareResult::exceptionTransformers)
-                .subscribe(new SingleObserver<BaseResponse<List<OrderEntry>>>() {
+                .subscribe(new SingleObserver<BaseResponse<List<PaymentOrder>>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
                         // Registers the subscription so it is disposed together with this view
@@ -62,7 +62,7 @@ public class OrderListViewModel extends ToolbarViewModel<OquCommitClass> {
                     }
 
                     @Override
-                    public void onSuccess(BaseResponse<List<OrderEntry>> listBaseResponse) {
+                    public void onSuccess(BaseResponse<List<PaymentOrder>> listBaseResponse) {
                         dismissDialog();
                         // When isOk is false, neither flag changes and the list stays as it was.
                         if (listBaseResponse.isOk()){
@@ -96,7 +96,7 @@ public class OrderListViewModel extends ToolbarViewModel<OquCommitClass> {
     /**
      * Appends one item per entry, in input order. An empty list adds nothing.
      */
-    public void addOrderItems(List<OrderEntry> orderModelList) {
+    public void addOrderItems(List<PaymentOrder> orderModelList) {
         for (int i = 0; i < orderModelList.size(); i++) {
             orderItems.add(new OrderItemViewModel(this, orderModelList.get(i)));
         }
