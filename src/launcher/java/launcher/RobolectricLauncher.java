@@ -18,6 +18,8 @@ import java.io.FileOutputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.ArrayDeque;
+import java.util.Deque;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
@@ -29,7 +31,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * Starts the app's activity under Robolectric from the command line (no test needed):
+ * Starts the app's activity under Robolectric from the command line (no test needed), with the
+ * backend stand-in in this process; the screen in front follows the activities the app starts and finishes:
  *   java -cp ... launcher.RobolectricLauncher [activity.Class] [-i] [--qualifiers=w360dp-h640dp-xhdpi]
  * Prints the view tree, saves a PNG (native graphics, where the native runtime exists), and with -i
  * reads commands from stdin: tree | click <id-name or text> | shot [file] | idle <ms> | back | quit
@@ -65,6 +68,7 @@ public final class RobolectricLauncher {
     public static class Session {
         @Test
         public void run() throws Exception {
+            backend.BackendServer.startLocal();
             String activityName = System.getProperty("launcher.activity", "");
             boolean interactive = Boolean.getBoolean("launcher.interactive");
             RuntimeEnvironment.setQualifiers(System.getProperty("launcher.qualifiers", "w360dp-h640dp-xhdpi"));
@@ -79,36 +83,67 @@ public final class RobolectricLauncher {
             }
             @SuppressWarnings("unchecked")
             Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(activityName);
-            try (ActivityController<? extends Activity> c = Robolectric.buildActivity(cls, intent).setup().visible()) {
-                Activity a = c.get();
-                System.out.println("started " + activityName + " (app " + app.getClass().getName() + ")");
-                tree(a.getWindow().getDecorView(), "");
-                shot(a, "target/launch/" + cls.getSimpleName() + ".png");
-                if (!interactive) return;
-                BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
-                System.out.println("> commands: tree | click <id|text> | shot [file] | idle <ms> | back | quit");
-                for (String line; (line = in.readLine()) != null; ) {
-                    String[] w = line.trim().split("\\s+", 2);
-                    String arg = w.length > 1 ? w[1] : "";
-                    switch (w[0]) {
-                        case "tree": tree(a.getWindow().getDecorView(), ""); break;
-                        case "click": {
-                            View v = find(a.getWindow().getDecorView(), arg);
-                            // a text inside a clickable parent (tab, list row): click the nearest clickable view
-                            while (v != null && !v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
-                            if (v == null) System.out.println("no view " + arg); else { v.performClick(); System.out.println("clicked " + describe(v)); }
-                            break;
-                        }
-                        case "shot": shot(a, arg.isEmpty() ? "target/launch/shot-" + System.currentTimeMillis() + ".png" : arg); break;
-                        case "idle": shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(arg.isEmpty() ? 0 : Long.parseLong(arg))); break;
-                        case "back": a.onBackPressed(); break;
-                        case "quit": return;
-                        case "": break;
-                        default: System.out.println("? " + line);
+            Deque<ActivityController<? extends Activity>> screens = new ArrayDeque<>();
+            screens.push(Robolectric.buildActivity(cls, intent).setup().visible());
+            System.out.println("started " + activityName + " (app " + app.getClass().getName() + ")");
+            settle(screens);
+            if (screens.isEmpty()) return;
+            Activity a = screens.peek().get();
+            tree(a.getWindow().getDecorView(), "");
+            shot(a, "target/launch/" + a.getClass().getSimpleName() + ".png");
+            if (!interactive) return;
+            BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+            System.out.println("> commands: tree | click <id|text> | shot [file] | idle <ms> | back | quit");
+            for (String line; (line = in.readLine()) != null; ) {
+                a = screens.peek().get();
+                String[] w = line.trim().split("\\s+", 2);
+                String arg = w.length > 1 ? w[1] : "";
+                switch (w[0]) {
+                    case "tree": tree(a.getWindow().getDecorView(), ""); break;
+                    case "click": {
+                        View v = find(a.getWindow().getDecorView(), arg);
+                        // a text inside a clickable parent (tab, list row): click the nearest clickable view
+                        while (v != null && !v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
+                        if (v == null) System.out.println("no view " + arg); else { v.performClick(); System.out.println("clicked " + describe(v)); }
+                        break;
                     }
-                    shadowOf(Looper.getMainLooper()).idle();
-                    System.out.println("> ok");
+                    case "shot": shot(a, arg.isEmpty() ? "target/launch/shot-" + System.currentTimeMillis() + ".png" : arg); break;
+                    case "idle": shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(arg.isEmpty() ? 0 : Long.parseLong(arg))); break;
+                    case "back": a.onBackPressed(); break;
+                    case "quit": return;
+                    case "": break;
+                    default: System.out.println("? " + line);
                 }
+                settle(screens);
+                if (screens.isEmpty()) return;
+                System.out.println("> ok");
+            }
+        }
+
+        /**
+         * Runs the main looper, where the server's answers arrive, until the app has been quiet for
+         * QUIET_MS: an activity the app starts comes in front, one that finishes leaves it.
+         */
+        static void settle(Deque<ActivityController<? extends Activity>> screens) throws Exception {
+            final long QUIET_MS = 1500;
+            long quietSince = System.currentTimeMillis();
+            while (!screens.isEmpty() && System.currentTimeMillis() - quietSince < QUIET_MS) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+                if (next != null) {
+                    if (screens.peek().get().isFinishing()) screens.pop().pause().stop().destroy();
+                    else screens.peek().pause().stop();
+                    Class<? extends Activity> cls = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
+                    screens.push(Robolectric.buildActivity(cls, next).setup().visible());
+                    System.out.println("started " + cls.getName());
+                    quietSince = System.currentTimeMillis();
+                } else if (screens.peek().get().isFinishing()) {
+                    System.out.println("finished " + screens.peek().get().getClass().getName());
+                    screens.pop().pause().stop().destroy();
+                    if (!screens.isEmpty()) screens.peek().restart().resume();
+                    quietSince = System.currentTimeMillis();
+                }
+                Thread.sleep(20);
             }
         }
 

@@ -94,6 +94,9 @@ class AdConfig : Serializable {
     @SerializedName("ad_position_1")
     var adPosition1: List<AdItem>? = null
 
+    // The splash ads, under the name the splash and the main screen read
+    val ttsListLengthSidebarStyle: List<AdItem>? get() = adPosition1
+
     @SerializedName("ad_position_7")
     var adPosition7: List<AdItem>? = null
 

@@ -5,6 +5,7 @@ import com.nortario.fuzz.an.OQHeadClass;
 import com.nortario.fuzz.an.OQHeadTask;
 import com.nortario.fuzz.an.OQPrefixProperty;
 import com.nortario.fuzz.an.OquAutomatonModel;
+import com.nortario.fuzz.an.OquRoleSession;
 import com.nortario.fuzz.an.OquSharePlatform;
 import com.nortario.fuzz.an.PageResult;
 import com.nortario.fuzz.an.UserInfoEntity;
@@ -63,6 +64,11 @@ public class OquCommitClass {
     // the signed-in user's profile and VIP state
     public Single<BaseResponse<UserInfoEntity>> getMineUserInfo(Map<String, Object> map) {
         return httpDataSource.getMineUserInfo(map);
+    }
+
+    // conf_key, tracker_name: the short-video config entries, each with its list of values
+    public Single<BaseResponse<List<OquRoleSession>>> getPublicSysConfShortVideo(Map<String, Object> map) {
+        return httpDataSource.getPublicSysConfShortVideo(map);
     }
 
     // the ad placements

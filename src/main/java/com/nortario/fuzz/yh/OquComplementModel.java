@@ -4,8 +4,10 @@ import android.app.UiModeManager;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.content.res.Configuration;
 import android.os.Build;
+import android.os.Bundle;
 import android.text.SpannableString;
 import android.text.Spanned;
 import android.text.TextUtils;
@@ -20,6 +22,7 @@ import java.math.BigInteger;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
+import java.util.List;
 import java.util.Random;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -104,6 +107,21 @@ public class OquComplementModel {
                 || Build.MANUFACTURER.contains("Genymotion") || Build.PRODUCT.startsWith("sdk")
                 || Build.HARDWARE.equals("goldfish") || Build.HARDWARE.equals("ranchu")
                 || (Build.BRAND.startsWith("generic") && Build.DEVICE.startsWith("generic"));
+    }
+
+    /** True when the list holds the value. */
+    public static boolean isListHave(List<String> list, String value) {
+        return list != null && list.contains(value);
+    }
+
+    /** The channel the app was built for: its manifest's meta-data "CHANNEL", else "". */
+    public static String getAppMetaData(Context context) {
+        try {
+            Bundle metaData = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA).metaData;
+            return metaData == null ? "" : metaData.getString("CHANNEL", "");
+        } catch (PackageManager.NameNotFoundException e) {
+            return "";
+        }
     }
 
     public static void copyClipboard(String text) {

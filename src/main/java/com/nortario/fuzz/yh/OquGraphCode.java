@@ -231,8 +231,22 @@ public class OquGraphCode {
         put("ad_top", adTop);
     }
 
+    /** The time away, in seconds, after which the back-from-background ad shows. */
+    public static int getbackgroundAdTime() {
+        return getInt("background_ad_time");
+    }
+
     public static void setbackgroundAdTime(int time) {
         put("background_ad_time", time);
+    }
+
+    /** How long the splash ad shows, in seconds. */
+    public static int getShowOpenScreenAdTime() {
+        return getInt("show_open_screen_ad_time");
+    }
+
+    public static void setShowOpenScreenAdTime(int time) {
+        put("show_open_screen_ad_time", time);
     }
 
     // ---- the device's counters and flags ----

@@ -57,6 +57,7 @@ public class OquStatementFrame {
                             OquGraphCode.setVodFeedbackTags(conf.getVodFeedbackTags());
                         }
                         OquGraphCode.setprivacyUrl(conf.getPrivacyUrl());
+                        OquGraphCode.setShowOpenScreenAdTime(conf.getShowOpenScreenAdTime());
                     }
                     loadIsFreeAd();
                 }, Throwable::printStackTrace);

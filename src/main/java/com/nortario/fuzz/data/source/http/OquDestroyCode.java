@@ -5,6 +5,7 @@ import com.nortario.fuzz.an.OQHeadClass;
 import com.nortario.fuzz.an.OQHeadTask;
 import com.nortario.fuzz.an.OQPrefixProperty;
 import com.nortario.fuzz.an.OquAutomatonModel;
+import com.nortario.fuzz.an.OquRoleSession;
 import com.nortario.fuzz.an.OquSharePlatform;
 import com.nortario.fuzz.an.PageResult;
 import com.nortario.fuzz.an.UserInfoEntity;
@@ -38,6 +39,10 @@ public interface OquDestroyCode {
     @FormUrlEncoded
     @POST("api/user/info")
     Single<BaseResponse<UserInfoEntity>> getMineUserInfo(@FieldMap Map<String, Object> map);
+
+    @FormUrlEncoded
+    @POST("api/conf/short_video")
+    Single<BaseResponse<List<OquRoleSession>>> getPublicSysConfShortVideo(@FieldMap Map<String, Object> map);
 
     @POST("api/ad/info")
     Single<BaseResponse<AdConfig>> getAdInfo();

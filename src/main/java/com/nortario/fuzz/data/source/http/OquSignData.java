@@ -5,6 +5,7 @@ import com.nortario.fuzz.an.OQHeadClass;
 import com.nortario.fuzz.an.OQHeadTask;
 import com.nortario.fuzz.an.OQPrefixProperty;
 import com.nortario.fuzz.an.OquAutomatonModel;
+import com.nortario.fuzz.an.OquRoleSession;
 import com.nortario.fuzz.an.OquSharePlatform;
 import com.nortario.fuzz.an.PageResult;
 import com.nortario.fuzz.an.UserInfoEntity;
@@ -54,6 +55,10 @@ public class OquSignData {
 
     public Single<BaseResponse<UserInfoEntity>> getMineUserInfo(Map<String, Object> map) {
         return service.getMineUserInfo(map);
+    }
+
+    public Single<BaseResponse<List<OquRoleSession>>> getPublicSysConfShortVideo(Map<String, Object> map) {
+        return service.getPublicSysConfShortVideo(map);
     }
 
     public Single<BaseResponse<AdConfig>> getAdInfo() {

@@ -1,0 +1,106 @@
+package com.nortario.fuzz.qr;
+
+import android.os.Bundle;
+
+import androidx.annotation.NonNull;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ProcessLifecycleOwner;
+
+import com.nortario.fuzz.R;
+import com.nortario.fuzz.ab.OQValidFrame;
+import com.nortario.fuzz.an.AdItem;
+import com.nortario.fuzz.c.OQFoldView;
+import com.nortario.fuzz.c.OQSpawnSession;
+import com.nortario.fuzz.c.OquPrintController;
+import com.nortario.fuzz.databinding.NkrzmParentBinding;
+import com.nortario.fuzz.qr.homecontent.HomeFragment;
+import com.nortario.fuzz.qr.mine.MineFragment;
+import com.nortario.fuzz.qr.spiel.OQSearchBacktracking;
+import com.nortario.fuzz.yh.OquGraphCode;
+import com.nortario.fuzz.yh.OquSelectContext;
+import com.nortario.fuzz.za.tab.OQMonitorModel;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import me.goldze.mvvmhabit.base.BaseApplication;
+
+/**
+ * The main screen: the bottom tab bar over the tab's fragment. A tab's fragment is made when the
+ * tab is first chosen and kept, hidden, while another tab shows. Back in front after the app was
+ * away for the background-ad time, it shows the splash ad again.
+ */
+public class OQBaselineCompletion extends OquPrintController<NkrzmParentBinding, OQValidFrame> {
+    private Fragment shownTab;
+    private long backgroundTime;
+    private final DefaultLifecycleObserver appLifecycle = new DefaultLifecycleObserver() {
+        @Override
+        public void onStart(@NonNull LifecycleOwner owner) {
+            List<AdItem> list = OQSpawnSession.frameworkBack.getTtsListLengthSidebarStyle();
+            if (backgroundTime > 0 && list != null && !list.isEmpty()
+                    && System.currentTimeMillis() - backgroundTime >= OquGraphCode.getbackgroundAdTime() * 1000L) {
+                OquSelectContext.passPlaceholderGroup(OQBaselineCompletion.this, list);
+            }
+        }
+
+        @Override
+        public void onStop(@NonNull LifecycleOwner owner) {
+            backgroundTime = System.currentTimeMillis();
+        }
+    };
+
+    @Override
+    public int initContentView(Bundle savedInstanceState) {
+        return R.layout.nkrzm_parent;
+    }
+
+    @Override
+    public int initVariableId() {
+        return 5;
+    }
+
+    @Override
+    public OQValidFrame fixedManageComment() {
+        return new OQValidFrame(BaseApplication.getInstance(), OQFoldView.shareCaptionChannel());
+    }
+
+    @Override
+    public void registerColor() {
+        super.registerColor();
+        ArrayList<OQMonitorModel.Tab> tabs = new ArrayList<>();
+        tabs.add(new OQMonitorModel.Tab(R.drawable.ic_main_tab, getString(R.string.text_tab_home), HomeFragment.class));
+        tabs.add(new OQMonitorModel.Tab(R.drawable.ic_main_tab, getString(R.string.text_tab_game), OQSearchBacktracking.class));
+        tabs.add(new OQMonitorModel.Tab(R.drawable.ic_main_tab, getString(R.string.text_tab_mine), MineFragment.class));
+        failedActive.mTabLayout.setTabs(tabs, this::showTab);
+        failedActive.mTabLayout.selectTab(0);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(appLifecycle);
+    }
+
+    private void showTab(OQMonitorModel.Tab tab) {
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        if (shownTab != null) {
+            transaction.hide(shownTab);
+        }
+        shownTab = getSupportFragmentManager().findFragmentByTag(tab.title);
+        if (shownTab == null) {
+            try {
+                shownTab = tab.fragmentClass.newInstance().getFragment();
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+            transaction.add(R.id.mFragmentContainerLayout, shownTab, tab.title);
+        } else {
+            transaction.show(shownTab);
+        }
+        transaction.commitNow();
+    }
+
+    @Override
+    protected void onDestroy() {
+        ProcessLifecycleOwner.get().getLifecycle().removeObserver(appLifecycle);
+        super.onDestroy();
+    }
+}

@@ -1,0 +1,67 @@
+package com.nortario.fuzz.qr.homecontent;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.annotation.Nullable;
+
+import com.nortario.fuzz.R;
+import com.nortario.fuzz.a.OquDescriptionSession;
+import com.nortario.fuzz.c.OQFoldView;
+import com.nortario.fuzz.databinding.QfqqgMonitorBinding;
+import com.nortario.fuzz.za.tab.OquSyntaxController;
+
+import java.util.ArrayList;
+
+import me.goldze.mvvmhabit.base.BaseApplication;
+import me.goldze.mvvmhabit.base.BaseFragment;
+
+/**
+ * The Home tab: under the channel tabs, a page of modules per channel (OquFormatDefinition), the
+ * recommend page (channel 0) first, then the app's four video types.
+ */
+public class HomeFragment extends BaseFragment<QfqqgMonitorBinding, OQKernelShowModel> implements OquSyntaxController {
+    private static final int[] CHANNELS = {0, 1, 2, 3, 4};
+    private static final int[] TITLES = {R.string.text_recommend, R.string.text_movie, R.string.text_tv, R.string.text_zongyi, R.string.text_dongman};
+
+    @Override
+    public int initContentView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        return R.layout.qfqqg_monitor;
+    }
+
+    @Override
+    public int initVariableId() {
+        return 5;
+    }
+
+    @Override
+    public OQKernelShowModel fixedManageComment() {
+        return new OQKernelShowModel(BaseApplication.getInstance(), OQFoldView.shareCaptionChannel());
+    }
+
+    @Override
+    public void registerColor() {
+        super.registerColor();
+        ArrayList<BaseFragment> pages = new ArrayList<>();
+        ArrayList<String> titles = new ArrayList<>();
+        for (int i = 0; i < CHANNELS.length; i++) {
+            pages.add(OquFormatDefinition.newInstance(CHANNELS[i]));
+            titles.add(getString(TITLES[i]));
+        }
+        OquDescriptionSession pagerAdapter = new OquDescriptionSession(getChildFragmentManager(), this);
+        pagerAdapter.destroyPointerSetElement(pages);
+        pagerAdapter.searchBeta(titles);
+        failedActive.vpContent.setAdapter(pagerAdapter);
+        failedActive.tabLayout.setupWithViewPager(failedActive.vpContent);
+    }
+
+    @Override
+    public void onMenuItemClick() {
+    }
+
+    @Override
+    public BaseFragment getFragment() {
+        return this;
+    }
+}

@@ -1,0 +1,53 @@
+package com.nortario.fuzz.qr.mine;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.annotation.Nullable;
+
+import com.nortario.fuzz.R;
+import com.nortario.fuzz.ab.MineViewModel;
+import com.nortario.fuzz.c.OQFoldView;
+import com.nortario.fuzz.databinding.ChpegGuestBinding;
+import com.nortario.fuzz.za.tab.OquSyntaxController;
+
+import me.goldze.mvvmhabit.base.BaseApplication;
+import me.goldze.mvvmhabit.base.BaseFragment;
+
+/**
+ * The Mine tab: the user and the VIP state, as stored and then as the server answers, over the
+ * menu of the screens of MineViewModel.
+ */
+public class MineFragment extends BaseFragment<ChpegGuestBinding, MineViewModel> implements OquSyntaxController {
+
+    @Override
+    public int initContentView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        return R.layout.chpeg_guest;
+    }
+
+    @Override
+    public int initVariableId() {
+        return 5;
+    }
+
+    @Override
+    public MineViewModel fixedManageComment() {
+        return new MineViewModel(BaseApplication.getInstance(), OQFoldView.shareCaptionChannel());
+    }
+
+    @Override
+    public void registerColor() {
+        super.registerColor();
+        rfrRollbackCell.loadUserInfo();
+    }
+
+    @Override
+    public void onMenuItemClick() {
+    }
+
+    @Override
+    public BaseFragment getFragment() {
+        return this;
+    }
+}
