@@ -16,7 +16,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
 import com.nortario.fuzz.R;
-import com.nortario.fuzz.ab.OQFactorPix;
+import com.nortario.fuzz.ab.FactorPixViewModel;
 import com.nortario.fuzz.an.OQQueryStyle;
 
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
@@ -83,7 +83,7 @@ public class CuzlaToolBindingImpl extends CuzlaToolBinding {
         boolean variableSet = true;
         // 5 is the id of the rfrRollbackCell variable
         if (5 == variableId) {
-            setRfrRollbackCell((com.nortario.fuzz.ab.OQFactorPix) variable);
+            setRfrRollbackCell((com.nortario.fuzz.ab.FactorPixViewModel) variable);
         }
         else {
             variableSet = false;
@@ -91,7 +91,7 @@ public class CuzlaToolBindingImpl extends CuzlaToolBinding {
             return variableSet;
     }
 
-    public void setRfrRollbackCell(@Nullable com.nortario.fuzz.ab.OQFactorPix RfrRollbackCell) {
+    public void setRfrRollbackCell(@Nullable com.nortario.fuzz.ab.FactorPixViewModel RfrRollbackCell) {
         this.mRfrRollbackCell = RfrRollbackCell;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -130,7 +130,7 @@ public class CuzlaToolBindingImpl extends CuzlaToolBinding {
         }
         String rfrRollbackCellMedianContextDegreeBacktracking = null;
         int rfrRollbackCellContextAsyncActionForceViewDataBindingGetColorMboundView1ColorWhiteMboundView1ColorColor999999 = 0;
-        OQFactorPix rfrRollbackCell = mRfrRollbackCell;
+        FactorPixViewModel rfrRollbackCell = mRfrRollbackCell;
         OQQueryStyle rfrRollbackCellMedianContext = null;
         BindingCommand rfrRollbackCellShowWeightOnOrder = null;
         ObservableField<Boolean> rfrRollbackCellContextAsyncActionForce = null;
@@ -140,13 +140,13 @@ public class CuzlaToolBindingImpl extends CuzlaToolBinding {
         // Mask 0x7 covers every dirty bit, so the drawable and colour are looked up again on any
         // rebind.
         if ((dirtyFlags & 0x7L) != 0) {
-                // read RfrRollbackCell.contextAsyncActionForce
+                // read RfrRollbackCell.checkedFlag
                 if (rfrRollbackCell != null) {
-                    rfrRollbackCellContextAsyncActionForce = rfrRollbackCell.contextAsyncActionForce;
+                    rfrRollbackCellContextAsyncActionForce = rfrRollbackCell.checkedFlag;
                 }
                 updateRegistration(0, rfrRollbackCellContextAsyncActionForce);
 
-                // read androidx.databinding.ViewDataBinding.safeUnbox(RfrRollbackCell.contextAsyncActionForce.get())
+                // read androidx.databinding.ViewDataBinding.safeUnbox(RfrRollbackCell.checkedFlag.get())
                 androidxDatabindingViewDataBindingSafeUnboxRfrRollbackCellContextAsyncActionForce1 = ViewDataBinding.safeUnbox(((rfrRollbackCellContextAsyncActionForce != null) ? rfrRollbackCellContextAsyncActionForce.get() : null));
 
                 if(androidxDatabindingViewDataBindingSafeUnboxRfrRollbackCellContextAsyncActionForce1) {
@@ -157,25 +157,25 @@ public class CuzlaToolBindingImpl extends CuzlaToolBinding {
                         dirtyFlags |= 0x8L | 0x20L;
                 }
 
-                // read androidx.databinding.ViewDataBinding.safeUnbox(RfrRollbackCell.contextAsyncActionForce.get()) ? @drawable/ssgks_group : @drawable/bdqpa_meta
+                // read androidx.databinding.ViewDataBinding.safeUnbox(RfrRollbackCell.checkedFlag.get()) ? @drawable/ssgks_group : @drawable/bdqpa_meta
                 mboundView1DrawableRfrRollbackCellContextAsyncActionForceSsgksGroupBdqpaMeta = AppCompatResources.getDrawable(mboundView1.getContext(), androidxDatabindingViewDataBindingSafeUnboxRfrRollbackCellContextAsyncActionForce1 ? R.drawable.ssgks_group : R.drawable.bdqpa_meta);
 
-                // read androidx.databinding.ViewDataBinding.safeUnbox(RfrRollbackCell.contextAsyncActionForce.get()) ? @color/white : @color/color_999999
+                // read androidx.databinding.ViewDataBinding.safeUnbox(RfrRollbackCell.checkedFlag.get()) ? @color/white : @color/color_999999
                 rfrRollbackCellContextAsyncActionForceViewDataBindingGetColorMboundView1ColorWhiteMboundView1ColorColor999999 = ((androidxDatabindingViewDataBindingSafeUnboxRfrRollbackCellContextAsyncActionForce1) ? (getColorFromResource(mboundView1, R.color.white)) : (getColorFromResource(mboundView1, R.color.color_999999)));
 
             // This block is nested inside the 0x7 check. Text and click command are not
             // observable, so they refresh only when the model is replaced or everything is
             // invalidated.
             if ((dirtyFlags & 0x6L) != 0) {
-                // read RfrRollbackCell.medianContext and RfrRollbackCell.showWeightOnOrder
+                // read RfrRollbackCell.queryStyle and RfrRollbackCell.showWeightCommand
                 if (rfrRollbackCell != null) {
-                    rfrRollbackCellMedianContext = rfrRollbackCell.medianContext;
-                    rfrRollbackCellShowWeightOnOrder = rfrRollbackCell.showWeightOnOrder;
+                    rfrRollbackCellMedianContext = rfrRollbackCell.queryStyle;
+                    rfrRollbackCellShowWeightOnOrder = rfrRollbackCell.showWeightCommand;
                 }
 
                 // A null medianContext leaves the text as null.
                 if (rfrRollbackCellMedianContext != null) {
-                    // read RfrRollbackCell.medianContext.degreeBacktracking
+                    // read RfrRollbackCell.queryStyle.degreeBacktracking
                     rfrRollbackCellMedianContextDegreeBacktracking = rfrRollbackCellMedianContext.getDegreeBacktracking();
                 }
             }

@@ -115,7 +115,7 @@ public class FilzuProfileBindingImpl extends FilzuProfileBinding {
         }
         java.lang.String itemName = null;
         androidx.databinding.ObservableField<java.lang.Boolean> viewModelSelected = null;
-        com.nortario.fuzz.entity.ItemEntity item = null;
+        com.nortario.fuzz.entity.OptionEntity item = null;
         boolean viewModelSelectedGet = false;
         int viewModelSelectedTextColor = 0;
         me.goldze.mvvmhabit.binding.command.BindingCommand showWeightOnOrder = null;
@@ -125,8 +125,8 @@ public class FilzuProfileBindingImpl extends FilzuProfileBinding {
 
 
                 if (viewModel != null) {
-                    // read viewModel.selected
-                    viewModelSelected = viewModel.selected;
+                    // read viewModel.checkedFlag
+                    viewModelSelected = viewModel.checkedFlag;
                 }
                 updateRegistration(0, viewModelSelected);
 
@@ -134,7 +134,7 @@ public class FilzuProfileBindingImpl extends FilzuProfileBinding {
                 // A null field or a null Boolean leaves the value false, so the colour falls back
                 // to theme_bg_color.
                 if (viewModelSelected != null) {
-                    // read viewModel.selected.get()
+                    // read viewModel.checkedFlag.get()
                     viewModelSelectedGet = androidx.databinding.ViewDataBinding.safeUnbox(viewModelSelected.get());
                 }
 
@@ -149,24 +149,24 @@ public class FilzuProfileBindingImpl extends FilzuProfileBinding {
                 }
 
 
-                // read viewModel.selected.get() ? @color/color_commen : @color/theme_bg_color
+                // read viewModel.checkedFlag.get() ? @color/color_commen : @color/theme_bg_color
                 viewModelSelectedTextColor = ((viewModelSelectedGet) ? (androidx.databinding.ViewDataBinding.getColorFromResource(mboundView0, R.color.color_commen)) : (androidx.databinding.ViewDataBinding.getColorFromResource(mboundView0, R.color.theme_bg_color)));
             // item and showWeightOnOrder are plain fields. A change to selected alone (0x1) does
             // not re-read them.
             if ((dirtyFlags & 0x6L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.item
-                        item = viewModel.item;
-                        // read viewModel.showWeightOnOrder
-                        showWeightOnOrder = viewModel.showWeightOnOrder;
+                        // read viewModel.importSession
+                        item = viewModel.importSession;
+                        // read viewModel.showWeightCommand
+                        showWeightOnOrder = viewModel.showWeightCommand;
                     }
 
 
                     // A null item leaves itemName null, and setText then gets null.
                     if (item != null) {
-                        // read viewModel.item.name
-                        itemName = item.getName();
+                        // read viewModel.importSession.name
+                        itemName = item.getValue();
                     }
             }
         }
