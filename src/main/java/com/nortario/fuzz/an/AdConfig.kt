@@ -102,4 +102,14 @@ class AdConfig : Serializable {
 
     @SerializedName("ad_position_13")
     var adPosition13: List<AdItem>? = null
+
+    // The lists under the names the placements read; the position is the one their loaders report
+    // (banner 2, home 15, video pause 16, "more" page 25, short-video row 26)
+    val organizePriorityField get() = adPosition2
+    val bannerAds get() = adPosition2
+    val treeInterval get() = adPosition15
+    val homeAds get() = adPosition15
+    val haveElement get() = adPosition16
+    val adList get() = adPosition25
+    val bodyOneShareVariable get() = adPosition26
 }

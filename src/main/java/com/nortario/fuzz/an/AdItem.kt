@@ -57,10 +57,11 @@ class AdItem : Serializable {
     var jumpType = 0
 
     // The same fields under the names the ad placement rules read (they knew it as
-    // OquRegisterContext): type 1 or 2, the cap on shows, and the ids the SDKs and statistics take.
-    val rjaSockLabelProgressKind get() = adType
+    // OquRegisterContext): the source 1 or 2 (the detail page's twin of the rules reads it as
+    // getAdSourceId() == 2), the cap on shows, and the ids the SDKs and statistics take.
+    val rjaSockLabelProgressKind get() = adSourceId
     val teamPublishInterval get() = num
     val buzAlignAttributeGenericUpstream get() = adId
-    val columnSession get() = adSourceId
+    val columnSession get() = adType
     val oslFoldVarsTable get() = sdkAdId
 }

@@ -76,6 +76,11 @@ public class OquCommitClass {
         return httpDataSource.getAdInfo();
     }
 
+    // type, ad_id, ad_source_id, ad_position, ad_slot_id, status, ... (or error): an ad's event
+    public Single<BaseResponse<Object>> getAdStatisInfo(Map<String, Object> map) {
+        return httpDataSource.getAdStatisInfo(map);
+    }
+
     // channel_id (0 = recommend), pn, [psize]: the channel's home modules
     public Single<BaseResponse<List<OQHeadClass>>> requestHomRecommendeMultipleVideoList(Map<String, Object> map) {
         return httpDataSource.requestHomRecommendeMultipleVideoList(map);

@@ -24,7 +24,8 @@ public class OquProviderContext {
      * monitor for the synchronized methods.
      */
     private OquProviderContext() {
-
+        // Row 1 must exist before the first count, or every setter updates nothing
+        loadDynamic();
     }
 
     public static OquProviderContext getInstance() {
@@ -1134,9 +1135,9 @@ public class OquProviderContext {
                     historyVo.setDownloadIndex(cursor.getInt(downloadIndexIndex));
                     historyVo.setPlayInfoIndex(cursor.getInt(playInfoIndexIndex));
                     historyVo.setUpdateIndex(cursor.getInt(updateIndexIndex));
-                    historyVo.setInterstitialHomeIndex3(cursor.getInt(interstitialHomeIndex3Index));
+                    historyVo.setInterstitialhomeindex3(cursor.getInt(interstitialHomeIndex3Index));
                     historyVo.setWxInterstitialHome3(cursor.getInt(wxInterstitialHome3Index));
-                    historyVo.setOpenSetInterstitialHome3(cursor.getInt(openSetInterstitialHome3Index));
+                    historyVo.setOpensetinterstitialhome3(cursor.getInt(openSetInterstitialHome3Index));
                     historyVo.setBannerVideoPauseIndex(cursor.getInt(bannerVideoPauseIndexIndex));
                     historyVo.setWxBannerVideoPause(cursor.getInt(wxBannerVideoPauseIndex));
                     historyVo.setOsetVideoPause(cursor.getInt(osetVideoPauseIndex));

@@ -16,15 +16,15 @@ import com.nortario.fuzz.c.OquPrintController;
 import com.nortario.fuzz.c.OQFoldView;
 import com.nortario.fuzz.f.OquCommitClass;
 import com.nortario.fuzz.databinding.YcvvcFractalBinding;
-import com.nortario.fuzz.entity.AdInfoEntry;
-import com.nortario.fuzz.manager.AdCounter;
+import com.nortario.fuzz.an.AdItem;
+import com.nortario.fuzz.g.OquProviderContext;
 import com.nortario.fuzz.skit.bean.OQRouteView;
 import com.nortario.fuzz.ui.adapter.EpisodeAdapter;
 import com.nortario.fuzz.ui.adapter.EpisodeClickListener;
-import com.nortario.fuzz.util.AdStatistics;
+import com.nortario.fuzz.yh.OquStatementFrame;
 import com.nortario.fuzz.util.JsonUtils;
-import com.nortario.fuzz.util.ad.NativeAdCallback;
-import com.nortario.fuzz.util.ad.NativeAdLoader;
+import com.nortario.fuzz.yh.adwx.OQDebugField;
+import com.nortario.fuzz.yh.adwx.OQHashView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -38,7 +38,7 @@ import me.goldze.mvvmhabit.utils.StringUtils;
 
 public class MovieDetailActivity extends OquPrintController<YcvvcFractalBinding, MovieDetailViewModel> {
     private String info;
-    private NativeAdLoader adView;
+    private OQHashView adView;
     private int mCurrentPosition = -1;
 
     /**
@@ -47,13 +47,13 @@ public class MovieDetailActivity extends OquPrintController<YcvvcFractalBinding,
      * Otherwise the next index is tried, wrapping from the last entry back to 0. The chosen index
      * is saved so the next page starts after it.
      */
-    public void selectAd(List<AdInfoEntry> data, int location) {
+    public void selectAd(List<AdItem> data, int location) {
 
         adInfoDetailEntry = data.get(location);
         if (adInfoDetailEntry.getAdSourceId() == 2) {
-            if (adInfoDetailEntry.getShowLimit() > 0) {
-                if (adInfoDetailEntry.getShowLimit() > AdCounter.getInstance().getNum(12)) {
-                    AdCounter.getInstance().saveAdPosition(location);
+            if (adInfoDetailEntry.getNum() > 0) {
+                if (adInfoDetailEntry.getNum() > OquProviderContext.getInstance().getNum(12)) {
+                    OquProviderContext.getInstance().receiveSidebar(location);
                     showAd(adInfoDetailEntry);
                 } else {
                     location += 1;
@@ -63,7 +63,7 @@ public class MovieDetailActivity extends OquPrintController<YcvvcFractalBinding,
                     selectAd(data, location);
                 }
             } else {
-                AdCounter.getInstance().saveAdPosition(location);
+                OquProviderContext.getInstance().receiveSidebar(location);
                 showAd(adInfoDetailEntry);
             }
 
@@ -71,18 +71,18 @@ public class MovieDetailActivity extends OquPrintController<YcvvcFractalBinding,
 
     }
 
-    public AdInfoEntry adInfoDetailEntry;
+    public AdItem adInfoDetailEntry;
 
     /**
      * Bumps the shared show count before rendering, so it rises on every render attempt, even if
-     * the ad later fails. Each callback reports to AdStatistics for ad position 8.
+     * the ad later fails. Each callback reports to OquStatementFrame for ad position 8.
      */
-    public void showAd(AdInfoEntry adInfoDetailEntry) {
-        AdCounter.getInstance().setShowCount(AdCounter.getInstance().getNum(12) + 1);
-        adView = new NativeAdLoader(this);
-        adView.render(failedActive.aboutMovieOrSerieActivityLinearLayoutIdForFiresDislikes, adInfoDetailEntry);
-        AdStatistics.getAdStatisInfo(7, adInfoDetailEntry.getAdId(), adInfoDetailEntry.getAdSourceId(), 8, adInfoDetailEntry.getAdSlotId(), 1, 0, 0);
-        adView.setCallback(new NativeAdCallback() {
+    public void showAd(AdItem adInfoDetailEntry) {
+        OquProviderContext.getInstance().achieveConstant(OquProviderContext.getInstance().getNum(12) + 1);
+        adView = new OQHashView(this);
+        adView.cancelInline(failedActive.aboutMovieOrSerieActivityLinearLayoutIdForFiresDislikes, adInfoDetailEntry);
+        OquStatementFrame.getAdStatisInfo(7, adInfoDetailEntry.getAdId(), adInfoDetailEntry.getAdSourceId(), 8, adInfoDetailEntry.getColumnSession(), 1, 0, 0);
+        adView.searchInline(new OQDebugField() {
 
             @Override
             public void onExposed() {
@@ -99,25 +99,25 @@ public class MovieDetailActivity extends OquPrintController<YcvvcFractalBinding,
 
             @Override
             public void onADClick() {
-                AdStatistics.getAdStatisInfo(3, adInfoDetailEntry.getAdId(), adInfoDetailEntry.getAdSourceId(), 8, adInfoDetailEntry.getAdSlotId(), 1, 0, 0);
+                OquStatementFrame.getAdStatisInfo(3, adInfoDetailEntry.getAdId(), adInfoDetailEntry.getAdSourceId(), 8, adInfoDetailEntry.getColumnSession(), 1, 0, 0);
             }
 
             @Override
             public void onAdShow() {
                 failedActive.aboutMovieOrSerieActivityLinearLayoutIdForFiresDislikes.setVisibility(View.VISIBLE);
-                AdStatistics.getAdStatisInfo(2, adInfoDetailEntry.getAdId(), adInfoDetailEntry.getAdSourceId(), 8, adInfoDetailEntry.getAdSlotId(), 1, 0, 0);
+                OquStatementFrame.getAdStatisInfo(2, adInfoDetailEntry.getAdId(), adInfoDetailEntry.getAdSourceId(), 8, adInfoDetailEntry.getColumnSession(), 1, 0, 0);
             }
 
             @Override
             public void onError(String s, String s1) {
-                AdStatistics.getAdStatisInfo(1, adInfoDetailEntry.getAdId(), adInfoDetailEntry.getAdSourceId(), 8, adInfoDetailEntry.getAdSlotId(), 0, 0, 0);
-                AdStatistics.getAdStatisError("adposition:8 Ad_source_id:" + adInfoDetailEntry.getAdSourceId() + " +s:" + s + " s1:" + s1);
+                OquStatementFrame.getAdStatisInfo(1, adInfoDetailEntry.getAdId(), adInfoDetailEntry.getAdSourceId(), 8, adInfoDetailEntry.getColumnSession(), 0, 0, 0);
+                OquStatementFrame.getAdStatisError("adposition:8 Ad_source_id:" + adInfoDetailEntry.getAdSourceId() + " +s:" + s + " s1:" + s1);
             }
 
             @Override
             public void onSuccess() {
 
-                AdStatistics.getAdStatisInfo(4, adInfoDetailEntry.getAdId(), adInfoDetailEntry.getAdSourceId(), 8, adInfoDetailEntry.getAdSlotId(), 1, 0, 0);
+                OquStatementFrame.getAdStatisInfo(4, adInfoDetailEntry.getAdId(), adInfoDetailEntry.getAdSourceId(), 8, adInfoDetailEntry.getColumnSession(), 1, 0, 0);
 
             }
         });
@@ -267,11 +267,11 @@ public class MovieDetailActivity extends OquPrintController<YcvvcFractalBinding,
     public void initAd() {
         // Nothing is shown when the detail ad list is null or empty.
         if (AppConfig.adConfig.getDetailAdList() != null && AppConfig.adConfig.getDetailAdList().size() > 0) {
-            List<AdInfoEntry> data = AppConfig.adConfig.getDetailAdList();
+            List<AdItem> data = AppConfig.adConfig.getDetailAdList();
 
             // Resumes after the last saved ad index. With 3 ads, a saved 0 gives 1, and a saved 2
             // or more wraps to 0.
-            int currentPosition = AdCounter.getInstance().getNum(25);
+            int currentPosition = OquProviderContext.getInstance().getNum(25);
             if (currentPosition >= data.size() - 1) {
                 //回到了第一条
                 selectAd(data, 0);

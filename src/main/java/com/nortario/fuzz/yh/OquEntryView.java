@@ -102,7 +102,7 @@ public class OquEntryView extends View {
         }
     }
 
-    public void setSelected(int current, int total) {
+    public void showLengthFilter(int current, int total) {
         this.selectedIndex = current;
         this.count = total;
         // Right-aligns against the screen width, not the view width, with a fixed 70 px margin.

@@ -72,6 +72,9 @@ public class OquSelectContext {
      * nothing when the entry reached is not kind 2.
      */
     public static void loadAdBgOnce(OQBaselineCompletion activity, List<AdItem> list, int kind) {
+        if (kind < 0) {
+            return;
+        }
         AdItem adInfoDetailEntry = list.get(kind);
         // Only kind 2 entries load here. Any other kind ends the search without loading or
         // recording an index.
@@ -87,8 +90,9 @@ public class OquSelectContext {
                     skipBgTd(activity, adInfoDetailEntry);
                 } else {
                     // Moves to the next entry and wraps to 0 after the last. The recursion ends
-                    // only when a kind 2 entry qualifies or a non-kind-2 entry is reached.
-                    loadAdBgOnce(activity, list, kind + 1 == list.size() ? 0 : kind + 1);
+                    // when a kind 2 entry qualifies, a non-kind-2 entry is reached or every entry
+                    // has been tried.
+                    loadAdBgOnce(activity, list, nextEntry(list, kind, 21));
                 }
             } else {
                 OquProviderContext.getInstance().makeDivideModifyLength(kind);
@@ -127,6 +131,8 @@ public class OquSelectContext {
     public static void loadAdInterstitialGDT(AdItem adInfoDetailEntry, Activity activity) {
         OquUrlSession gdtUtils = new OquUrlSession(activity);
         gdtUtils.replaceUntilPower(adInfoDetailEntry);
+        // Passes one more than the count checked in loadAdInterstitialOnce for kind 2.
+        OquProviderContext.getInstance().handleFromHeadTitle(OquProviderContext.getInstance().getNum(72) + 1);
     }
 
 
@@ -136,6 +142,9 @@ public class OquSelectContext {
      * loads nothing.
      */
     public static void loadAdInterstitialOnce(Activity context, List<AdItem> oaidClients, int posigesion) {
+        if (posigesion < 0) {
+            return;
+        }
         AdItem adInfoDetailEntry = oaidClients.get(posigesion);
         if (adInfoDetailEntry.getRjaSockLabelProgressKind() == 1) {
             if (adInfoDetailEntry.getTeamPublishInterval() > 0) {
@@ -143,10 +152,7 @@ public class OquSelectContext {
                     OquProviderContext.getInstance().discardReward(posigesion);
                     loadAdInterstitialCSJ(adInfoDetailEntry, context);
                 } else {
-                    // Incremented before the comparison, so reaching size() wraps to 0. With 4
-                    // entries, index 3 moves to 0.
-                    posigesion++;
-                    loadAdInterstitialOnce(context, oaidClients, posigesion == oaidClients.size() ? 0 : posigesion);
+                    loadAdInterstitialOnce(context, oaidClients, nextEntry(oaidClients, posigesion, 70));
                 }
             } else {
                 OquProviderContext.getInstance().discardReward(posigesion);
@@ -161,8 +167,7 @@ public class OquSelectContext {
                     OquProviderContext.getInstance().discardReward(posigesion);
                     loadAdInterstitialGDT(adInfoDetailEntry, context);
                 } else {
-                    posigesion++;
-                    loadAdInterstitialOnce(context, oaidClients, posigesion == oaidClients.size() ? 0 : posigesion);
+                    loadAdInterstitialOnce(context, oaidClients, nextEntry(oaidClients, posigesion, 70));
                 }
             } else {
                 OquProviderContext.getInstance().discardReward(posigesion);
@@ -185,6 +190,12 @@ public class OquSelectContext {
     public static void loadAdOnce(OQLanguageExport context, List<AdItem> oaidClients, int posigesion) {
         // Splash selection. Caps are checked against getNum(2), and the chosen index goes to
         // makeDivideModifyLength before the page opens.
+        if (posigesion < 0) {
+            // Every entry is capped: no splash ad
+            OquPostLeftTransform.cutTool(context);
+            context.finish();
+            return;
+        }
         AdItem adInfoDetailEntry = oaidClients.get(posigesion);
         if (adInfoDetailEntry.getRjaSockLabelProgressKind() == 2) {
             if (adInfoDetailEntry.getTeamPublishInterval() > 0) {
@@ -192,7 +203,7 @@ public class OquSelectContext {
                     OquProviderContext.getInstance().makeDivideModifyLength(posigesion);
                     skipTd(context, adInfoDetailEntry);
                 } else {
-                    loadAdOnce(context, oaidClients, posigesion + 1 == oaidClients.size() ? 0 : posigesion + 1);
+                    loadAdOnce(context, oaidClients, nextEntry(oaidClients, posigesion, 21));
                 }
             } else {
                 OquProviderContext.getInstance().makeDivideModifyLength(posigesion);
@@ -233,6 +244,9 @@ public class OquSelectContext {
      * @param kind
      */
     public static void loadAdRotationOnce(Activity context, FrameLayout frameLayout, ArrayList<OQKeywordTask.Banner> detailEntryList, List<AdItem> oaidClients, int kind) {
+        if (kind < 0) {
+            return;
+        }
         AdItem adInfoDetailEntry = oaidClients.get(kind);
         if (adInfoDetailEntry.getRjaSockLabelProgressKind() == 2) {
             if (adInfoDetailEntry.getTeamPublishInterval() > 0) {
@@ -242,7 +256,7 @@ public class OquSelectContext {
                     OquProviderContext.getInstance().mergeBacktrackingPrefix(kind);
                     loadRotationMtg(context, frameLayout, detailEntryList, adInfoDetailEntry);
                 } else {
-                    loadAdRotationOnce(context, frameLayout, detailEntryList, oaidClients, kind + 1 == oaidClients.size() ? 0 : kind + 1);
+                    loadAdRotationOnce(context, frameLayout, detailEntryList, oaidClients, nextEntry(oaidClients, kind, 22));
                 }
             } else {
                 OquProviderContext.getInstance().mergeBacktrackingPrefix(kind);
@@ -277,6 +291,9 @@ public class OquSelectContext {
      * @param oaidClients
      */
     public static void loadAdSarchRotationOnce(Activity context, FrameLayout frameLayout, List<AdItem> oaidClients, int kind) {
+        if (kind < 0) {
+            return;
+        }
         AdItem adInfoDetailEntry = oaidClients.get(kind);
         if (adInfoDetailEntry.getRjaSockLabelProgressKind() == 2) {
             if (adInfoDetailEntry.getTeamPublishInterval() > 0) {
@@ -286,7 +303,7 @@ public class OquSelectContext {
                     OquProviderContext.getInstance().configRoot(kind);
                     loadSarchRotationWX(context, frameLayout, adInfoDetailEntry);
                 } else {
-                    loadAdSarchRotationOnce(context, frameLayout, oaidClients, kind + 1 == oaidClients.size() ? 0 : kind + 1);
+                    loadAdSarchRotationOnce(context, frameLayout, oaidClients, nextEntry(oaidClients, kind, 27));
                 }
             } else {
                 OquProviderContext.getInstance().configRoot(kind);
@@ -299,7 +316,7 @@ public class OquSelectContext {
         OQCompleteAttribute oQCompleteAttribute = new OQCompleteAttribute(context);
         oQCompleteAttribute.queryGridToLength(frameLayout, adInfoDetailEntry, 23);
         // Passes one more than the count checked in loadAdSarchRotationOnce.
-        OquProviderContext.getInstance().destroyIteration(OquProviderContext.getInstance().getNum(17) + 1);
+        OquProviderContext.getInstance().registerTailPublic(OquProviderContext.getInstance().getNum(17) + 1);
     }
 
     public static void loadRotationMtg(Activity context, FrameLayout frameLayout, ArrayList<OQKeywordTask.Banner> Detaillist, AdItem adInfoDetailEntry) {
@@ -382,6 +399,9 @@ public class OquSelectContext {
     public static OQGetTask mtgNativeAD;
 
     public static void loadAdVideoPauseRotationOnce(Activity context, RelativeLayout rlMtgNativePause, List<AdItem> oaidClients, int kind) {
+        if (kind < 0) {
+            return;
+        }
         AdItem adInfoDetailEntry = oaidClients.get(kind);
         if (adInfoDetailEntry.getRjaSockLabelProgressKind() == 2) {
             if (adInfoDetailEntry.getTeamPublishInterval() > 0) {
@@ -390,7 +410,7 @@ public class OquSelectContext {
                 if (adInfoDetailEntry.getTeamPublishInterval() > OquProviderContext.getInstance().getNum(96)) {
                     OquProviderContext.getInstance().loadWithCount(kind);
                     loadPauseWX(context, rlMtgNativePause, adInfoDetailEntry);                } else {
-                    loadAdVideoPauseRotationOnce(context, rlMtgNativePause, oaidClients, kind + 1 == oaidClients.size() ? 0 : kind + 1);
+                    loadAdVideoPauseRotationOnce(context, rlMtgNativePause, oaidClients, nextEntry(oaidClients, kind, 95));
                 }
             } else {
                 OquProviderContext.getInstance().loadWithCount(kind);
@@ -400,7 +420,7 @@ public class OquSelectContext {
 
     public static void loadPauseWX(Activity activity, RelativeLayout rootLayout, AdItem adInfoDetailEntry) {
         mtgNativeAD = new OQGetTask(activity);
-        mtgNativeAD.replaceUntilPower(adInfoDetailEntry, 16);
+        mtgNativeAD.replaceUntilPower(rootLayout, adInfoDetailEntry, 16);
         // Passes one more than the count checked in loadAdVideoPauseRotationOnce.
         OquProviderContext.getInstance().publishDistance(OquProviderContext.getInstance().getNum(96) + 1);
     }
@@ -418,6 +438,9 @@ public class OquSelectContext {
     }
 
     public static void loadAdsHomeRotationOnce(Activity context, FrameLayout rlWxHome, List<AdItem> oaidClients, int kind) {
+        if (kind < 0) {
+            return;
+        }
         AdItem adInfoDetailEntry = oaidClients.get(kind);
         if (adInfoDetailEntry.getRjaSockLabelProgressKind() == 2) {
             if (adInfoDetailEntry.getTeamPublishInterval() > 0) {
@@ -427,7 +450,7 @@ public class OquSelectContext {
                     OquProviderContext.getInstance().increaseDisplayCompletion(kind);
                     loadHomw3WX(context, rlWxHome, adInfoDetailEntry);
                 } else {
-                    loadAdsHomeRotationOnce(context, rlWxHome, oaidClients, kind + 1 == oaidClients.size() ? 0 : kind + 1);
+                    loadAdsHomeRotationOnce(context, rlWxHome, oaidClients, nextEntry(oaidClients, kind, 90));
                 }
             } else {
                 OquProviderContext.getInstance().increaseDisplayCompletion(kind);
@@ -472,6 +495,9 @@ public class OquSelectContext {
      * @param kind
      */
     public static void loadAdsSearchResultNativeOnce(Activity context, FrameLayout frameLayout, List<AdItem> oaidClients, int kind) {
+        if (kind < 0) {
+            return;
+        }
         AdItem adInfoDetailEntry = oaidClients.get(kind);
         if (adInfoDetailEntry.getRjaSockLabelProgressKind() == 2) {
             if (adInfoDetailEntry.getTeamPublishInterval() > 0) {
@@ -479,7 +505,7 @@ public class OquSelectContext {
                     OquProviderContext.getInstance().increaseDynamic(kind);
                     goListOnPower(context, frameLayout, adInfoDetailEntry);
                 } else {
-                    loadAdsSearchResultNativeOnce(context, frameLayout, oaidClients, kind + 1 == oaidClients.size() ? 0 : kind + 1);
+                    loadAdsSearchResultNativeOnce(context, frameLayout, oaidClients, nextEntry(oaidClients, kind, 106));
                 }
             } else {
                 OquProviderContext.getInstance().increaseDynamic(kind);
@@ -516,6 +542,9 @@ public class OquSelectContext {
      * @param kind
      */
     public static void loadAdsMoreNativeOnce(Activity context, FrameLayout frameLayout, List<AdItem> oaidClients, int kind) {
+        if (kind < 0) {
+            return;
+        }
         AdItem adInfoDetailEntry = oaidClients.get(kind);
         if (adInfoDetailEntry.getRjaSockLabelProgressKind() == 2) {
             if (adInfoDetailEntry.getTeamPublishInterval() > 0) {
@@ -525,7 +554,7 @@ public class OquSelectContext {
                     OquProviderContext.getInstance().greedyEncodeDepth(kind);
                     loadMoreNativeWX(context, frameLayout, adInfoDetailEntry);
                 } else {
-                    loadAdsMoreNativeOnce(context, frameLayout, oaidClients, kind + 1 == oaidClients.size() ? 0 : kind + 1);
+                    loadAdsMoreNativeOnce(context, frameLayout, oaidClients, nextEntry(oaidClients, kind, 100));
                 }
             } else {
                 OquProviderContext.getInstance().greedyEncodeDepth(kind);
@@ -552,6 +581,9 @@ public class OquSelectContext {
     }
 
     public static void loadAdsRankNativeOnce(Activity context, FrameLayout frameLayout, List<AdItem> adInfoDetailEntry, int kind) {
+        if (kind < 0) {
+            return;
+        }
         AdItem adInfoDetailEntry1 = adInfoDetailEntry.get(kind);
         if (adInfoDetailEntry1.getRjaSockLabelProgressKind() == 2) {
             if (adInfoDetailEntry1.getTeamPublishInterval() > 0) {
@@ -561,7 +593,7 @@ public class OquSelectContext {
                     OquProviderContext.getInstance().discardDictionary(kind);
                     loadRankNativeWX(context, frameLayout, adInfoDetailEntry1);
                 } else {
-                    loadAdsRankNativeOnce(context, frameLayout, adInfoDetailEntry, kind + 1 == adInfoDetailEntry.size() ? 0 : kind + 1);
+                    loadAdsRankNativeOnce(context, frameLayout, adInfoDetailEntry, nextEntry(adInfoDetailEntry, kind, 104));
                 }
             } else {
                 OquProviderContext.getInstance().discardDictionary(kind);
@@ -653,4 +685,13 @@ public class OquSelectContext {
         adView.loadAd();
     }
 
+    /**
+     * The entry after kind, wrapping to 0; -1 once that is the entry the rotation began with (the
+     * one after the index stored under indexType): every entry has been tried and none qualifies.
+     */
+    private static int nextEntry(List<AdItem> list, int kind, int indexType) {
+        int next = kind + 1 == list.size() ? 0 : kind + 1;
+        int stored = OquProviderContext.getInstance().getNum(indexType);
+        return next == (stored >= list.size() - 1 ? 0 : stored + 1) ? -1 : next;
+    }
 }

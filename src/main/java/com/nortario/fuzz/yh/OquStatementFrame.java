@@ -64,6 +64,38 @@ public class OquStatementFrame {
     }
 
     /**
+     * Reports an ad's event to the server: 7 requested, 4 loaded, 2 shown, 3 clicked, 1 failed (then
+     * slotId carries the error code and status is 0). The last two are 0 at every caller.
+     */
+    public static void getAdStatisInfo(int type, int adId, int adSourceId, int adPosition, int slotId, int status, int ext1, int ext2) {
+        Map<String, Object> map = new HashMap<>();
+        map.put("type", type);
+        map.put("ad_id", adId);
+        map.put("ad_source_id", adSourceId);
+        map.put("ad_position", adPosition);
+        map.put("ad_slot_id", slotId);
+        map.put("status", status);
+        map.put("ext1", ext1);
+        map.put("ext2", ext2);
+        sendAdStatis(map);
+    }
+
+    /** Reports an ad's error text to the server. */
+    public static void getAdStatisError(String error) {
+        Map<String, Object> map = new HashMap<>();
+        map.put("error", error);
+        sendAdStatis(map);
+    }
+
+    private static void sendAdStatis(Map<String, Object> map) {
+        OQFoldView.shareCaptionChannel().getAdStatisInfo(map)
+                .retryWhen(new OQReceiveMeta())
+                .compose(OquShareResult::toSimpleSingle)
+                .subscribe(response -> {
+                }, Throwable::printStackTrace);
+    }
+
+    /**
      * Asks the server for the user's state and keeps it: a VIP is free of ads.
      */
     public static void loadIsFreeAd() {

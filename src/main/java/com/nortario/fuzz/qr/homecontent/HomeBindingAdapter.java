@@ -11,7 +11,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.nortario.fuzz.R;
 import com.nortario.fuzz.an.AdItem;
 import com.nortario.fuzz.c.OQSpawnSession;
-import com.nortario.fuzz.yh.AdLoader;
+import com.nortario.fuzz.yh.OquSelectContext;
 import com.nortario.fuzz.yh.OquStartCustom;
 import com.nortario.fuzz.yh.NavigationHelper;
 import com.nortario.fuzz.za.BannerView;
@@ -67,7 +67,7 @@ public class HomeBindingAdapter<T extends MultiItemViewModel> extends BindingRec
                     // Ads are requested only when the row does not hide them and the config lists
                     // at least one banner ad; only then are click indices shifted.
                     if (!viewModel.hideAds && OQSpawnSession.frameworkBack.getBannerAds() != null && OQSpawnSession.frameworkBack.getBannerAds().size() > 0) {
-                        AdLoader.loadAdRotation(activity, null, banners, OQSpawnSession.frameworkBack.getBannerAds());
+                        OquSelectContext.loadAdRotation(activity, null, banners, OQSpawnSession.frameworkBack.getBannerAds());
                         isCanHuanKai=true;
                     }
                     if (viewModel.slideList.size() > 1) {
@@ -149,7 +149,7 @@ public class HomeBindingAdapter<T extends MultiItemViewModel> extends BindingRec
                     if (OQSpawnSession.frameworkBack.getHomeAds() != null
                             && OQSpawnSession.frameworkBack.getHomeAds().size() > 0) {
                         List<AdItem> ads = OQSpawnSession.frameworkBack.getHomeAds();
-                        AdLoader.loadAdsHomeRotation(activity, frameLayout, ads);
+                        OquSelectContext.loadAdsHomeRotation(activity, frameLayout, ads);
                     }
                 }
             }

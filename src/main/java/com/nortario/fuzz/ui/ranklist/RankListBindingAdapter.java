@@ -9,9 +9,9 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.nortario.fuzz.R;
-import com.nortario.fuzz.bean.AdEntry;
+import com.nortario.fuzz.an.AdItem;
 import com.nortario.fuzz.config.AppConfig;
-import com.nortario.fuzz.util.AdLoader;
+import com.nortario.fuzz.yh.OquSelectContext;
 
 import java.util.List;
 
@@ -67,8 +67,8 @@ public class RankListBindingAdapter<T extends MultiItemViewModel> extends Bindin
                 if (item instanceof RankAdItemViewModel) {
                     FrameLayout layout_adView = (FrameLayout) binding.getRoot().findViewById(R.id.layout_adView);
                     if (AppConfig.settings.getRankTopAdList() != null && AppConfig.settings.getRankTopAdList().size() > 0) {
-                        List<AdEntry> selectApkChannels = AppConfig.settings.getRankTopAdList();
-                        AdLoader.loadAdsRankNativeRotation(activity, layout_adView, selectApkChannels);
+                        List<AdItem> selectApkChannels = AppConfig.settings.getRankTopAdList();
+                        OquSelectContext.loadAdsRankNativeRotation(activity, layout_adView, selectApkChannels);
                     }
                 }
             }
@@ -78,8 +78,8 @@ public class RankListBindingAdapter<T extends MultiItemViewModel> extends Bindin
                 if (item instanceof RankAdItemViewModel) {
                     FrameLayout layout_adView = (FrameLayout) binding.getRoot().findViewById(R.id.layout_adView);
                     if (AppConfig.settings.getRankAdList() != null && AppConfig.settings.getRankAdList().size() > 0) {
-                        List<AdEntry> selectApkChannels = AppConfig.settings.getRankAdList();
-                        AdLoader.loadAdsRankNativeRotation(activity, layout_adView, selectApkChannels);
+                        List<AdItem> selectApkChannels = AppConfig.settings.getRankAdList();
+                        OquSelectContext.loadAdsRankNativeRotation(activity, layout_adView, selectApkChannels);
                     }
                 }
             }

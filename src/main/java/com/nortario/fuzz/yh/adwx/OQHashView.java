@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
-import android.widget.LinearLayout;
 
 import com.wangxiong.sdk.callBack.BannerCallBack;
 import com.wangxiong.sdk.view.BannerAd;
@@ -39,9 +38,7 @@ public class OQHashView {
                     ViewGroup group = expressContainer;
                     if (group != null) {
                         group.removeAllViews();
-                        // The container must sit in a LinearLayout, or this cast throws when the
-                        // ad loads.
-                        LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) expressContainer.getLayoutParams();
+                        ViewGroup.LayoutParams layoutParams = expressContainer.getLayoutParams();
                         // Width is screen width minus 30dp and height is width / 1.75. For
                         // example, on a 1080px screen at density 3: 1080 − 90 = 990, and 990 /
                         // 1.75 = 565 after truncation.

@@ -48,6 +48,10 @@ public interface OquDestroyCode {
     Single<BaseResponse<AdConfig>> getAdInfo();
 
     @FormUrlEncoded
+    @POST("api/ad/statis")
+    Single<BaseResponse<Object>> getAdStatisInfo(@FieldMap Map<String, Object> map);
+
+    @FormUrlEncoded
     @POST("api/home/modules")
     Single<BaseResponse<List<OQHeadClass>>> requestHomRecommendeMultipleVideoList(@FieldMap Map<String, Object> map);
 

@@ -65,6 +65,10 @@ public class OquSignData {
         return service.getAdInfo();
     }
 
+    public Single<BaseResponse<Object>> getAdStatisInfo(Map<String, Object> map) {
+        return service.getAdStatisInfo(map);
+    }
+
     public Single<BaseResponse<List<OQHeadClass>>> requestHomRecommendeMultipleVideoList(Map<String, Object> map) {
         return service.requestHomRecommendeMultipleVideoList(map);
     }

@@ -10,7 +10,7 @@ import com.nortario.fuzz.R;
 import com.nortario.fuzz.ac.Bindable;
 import com.nortario.fuzz.an.AdItem;
 import com.nortario.fuzz.c.OQSpawnSession;
-import com.nortario.fuzz.yh.AdLoader;
+import com.nortario.fuzz.yh.OquSelectContext;
 
 import java.util.List;
 
@@ -43,7 +43,7 @@ public class AdViewHolder extends RecyclerView.ViewHolder implements Bindable<Li
 
         List<AdItem> adItemList = OQSpawnSession.frameworkBack.getAdList();
 
-        AdLoader.loadAdsMoreNativeRotation((Activity) itemView.getContext(),adContainer, adItemList);
+        OquSelectContext.loadAdsMoreNativeRotation((Activity) itemView.getContext(),adContainer, adItemList);
 
     }
 

@@ -9,9 +9,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.nortario.fuzz.R;
 import com.nortario.fuzz.model.SearchAdsItemViewModel;
-import com.nortario.fuzz.entity.AdEntry;
+import com.nortario.fuzz.an.AdItem;
 import com.nortario.fuzz.config.AppData;
-import com.nortario.fuzz.ads.AdsLoader;
+import com.nortario.fuzz.yh.OquSelectContext;
 
 import java.util.List;
 
@@ -56,10 +56,10 @@ public class SearchResultAdapter<T extends MultiItemViewModel> extends BindingRe
                 // With a null or empty ad list, no ad loads and the container stays as inflated.
                 if (AppData.adConfig.getAdList() != null && AppData.adConfig.getAdList().size() > 0) {
                     if (AppData.adConfig.getAdList() != null && AppData.adConfig.getAdList().size() > 0) {
-                        List<AdEntry> adList = AppData.adConfig.getAdList();
+                        List<AdItem> adList = AppData.adConfig.getAdList();
                         // Fills layout_adView with rotating native ads, using the Activity given
                         // to the constructor.
-                        AdsLoader.loadAdsSearchResultNativeRotation(activity,adsContainerView,adList);
+                        OquSelectContext.loadAdsSearchResultNativeRotation(activity,adsContainerView,adList);
                     }
                 }
             }
