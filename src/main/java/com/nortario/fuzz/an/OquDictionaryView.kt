@@ -31,5 +31,10 @@ class OquDictionaryView {
          */
         @SerializedName("create_at")
         var createAt: String? = null
+
+        // The invite-history row's texts (it knew this list as ExtensionHistoryEntity's).
+        val title get() = nickname
+        val subtitle get() = "ID:$userId"
+        val registerTime get() = createAt
     }
 }

@@ -5,18 +5,23 @@ import com.nortario.fuzz.an.OQHeadClass;
 import com.nortario.fuzz.an.OQHeadTask;
 import com.nortario.fuzz.an.OQPrefixProperty;
 import com.nortario.fuzz.an.OquAutomatonModel;
+import com.nortario.fuzz.an.OquDictionaryView;
 import com.nortario.fuzz.an.OquRoleSession;
 import com.nortario.fuzz.an.OquSharePlatform;
 import com.nortario.fuzz.an.PageResult;
+import com.nortario.fuzz.an.PaymentOrder;
 import com.nortario.fuzz.an.UserInfoEntity;
-import com.nortario.fuzz.data.source.http.OquSignData;
+import com.nortario.fuzz.bean.FeedbackRecord;
 import com.nortario.fuzz.data.source.DataSource;
+import com.nortario.fuzz.data.source.http.OquSignData;
+import com.nortario.fuzz.entity.UploadFileEntry;
 
 import java.util.List;
 import java.util.Map;
 
 import io.reactivex.Single;
 import me.goldze.mvvmhabit.http.BaseResponse;
+import okhttp3.MultipartBody;
 
 /**
  * The app's one repository: the view models' calls go to the server through the http data source;
@@ -104,5 +109,32 @@ public class OquCommitClass {
     // videoType, curPage, pageSize: the channel's videos
     public Single<BaseResponse<PageResult>> getHomeVideoList(Map<String, Object> map) {
         return httpDataSource.getHomeVideoList(map);
+    }
+
+    // ---- mine ----
+
+    // the signed-in user's orders, newest first
+    public Single<BaseResponse<List<PaymentOrder>>> getOrderList() {
+        return httpDataSource.getOrderList();
+    }
+
+    // the signed-in user's invited friends
+    public Single<BaseResponse<OquDictionaryView>> getExtensionShareRecord() {
+        return httpDataSource.getExtensionShareRecord();
+    }
+
+    // the user's feedback messages
+    public Single<BaseResponse<List<FeedbackRecord>>> getFeedBackRecord(Map<String, Object> map) {
+        return httpDataSource.getFeedBackRecord(map);
+    }
+
+    // file: a picture for the profile; answers its address
+    public Single<BaseResponse<UploadFileEntry>> getUploadFile(MultipartBody.Part file) {
+        return httpDataSource.getUploadFile(file);
+    }
+
+    // nickname, sex, head_img, intro: the profile as saved
+    public Single<BaseResponse<UserInfoEntity>> getMinenetCineFunEditUserInfo(Map<String, Object> map) {
+        return httpDataSource.getMinenetCineFunEditUserInfo(map);
     }
 }

@@ -13,6 +13,14 @@ public class OQUseFrame extends BaseObservable {
     private long ndrAccessSession;
     private long ebdSemaphoreTaskClusterPrefix;
 
+    public OQUseFrame(int videoId, String name, String picture, long position, long totalTime) {
+        this.videoId = videoId;
+        this.uzgMaxAtomic = name;
+        this.eyuPixSignAtomicFrame = picture;
+        this.ndrAccessSession = position;
+        this.ebdSemaphoreTaskClusterPrefix = totalTime;
+    }
+
     public int getVideoId() {
         return videoId;
     }

@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableField;
 
 import com.nortario.fuzz.R;
-import com.nortario.fuzz.entity.ExtensionHistoryEntity;
+import com.nortario.fuzz.an.OquDictionaryView;
 
 import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.utils.VCUtils;
@@ -18,9 +18,9 @@ public class ExtensionHistoryItemViewModel extends ItemViewModel<ExtensionHistor
     public ObservableField<String> title = new ObservableField<>();
     public ObservableField<String> subtitle = new ObservableField<>();
     public ObservableField<String> registerTime = new ObservableField<>();
-    private ExtensionHistoryEntity.InvitedList invitedList;
+    private OquDictionaryView.InvitedList invitedList;
 
-    public ExtensionHistoryItemViewModel(@NonNull ExtensionHistoryViewModel viewModel, ExtensionHistoryEntity.InvitedList invitedList) {
+    public ExtensionHistoryItemViewModel(@NonNull ExtensionHistoryViewModel viewModel, OquDictionaryView.InvitedList invitedList) {
         super(viewModel);
         this.invitedList = invitedList;
         title.set(invitedList.getTitle());

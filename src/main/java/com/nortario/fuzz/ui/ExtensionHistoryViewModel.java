@@ -10,7 +10,7 @@ import com.nortario.fuzz.R;
 import com.nortario.fuzz.qr.toolbar.OquProcessError;
 import com.nortario.fuzz.f.OquCommitClass;
 import com.nortario.fuzz.f.source.http.httpexception.OquShareResult;
-import com.nortario.fuzz.entity.ExtensionHistoryEntity;
+import com.nortario.fuzz.an.OquDictionaryView;
 import com.nortario.fuzz.yh.OQReceiveMeta;
 
 import io.reactivex.SingleObserver;
@@ -58,7 +58,7 @@ public class ExtensionHistoryViewModel extends OquProcessError<OquCommitClass> {
                 .retryWhen(new OQReceiveMeta())
                 .compose(OquShareResult::toSimpleSingle)
                 .compose(OquShareResult::exceptionTransformers)
-                .subscribe(new SingleObserver<BaseResponse<ExtensionHistoryEntity>>() {
+                .subscribe(new SingleObserver<BaseResponse<OquDictionaryView>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
                         // Registered with the view model so the request can be disposed along with
@@ -67,7 +67,7 @@ public class ExtensionHistoryViewModel extends OquProcessError<OquCommitClass> {
                     }
 
                     @Override
-                    public void onSuccess(BaseResponse<ExtensionHistoryEntity> channelResponse) {
+                    public void onSuccess(BaseResponse<OquDictionaryView> channelResponse) {
                         dismissDialog();
                         // A response that is not ok leaves both flags and the list as they were.
                         if (channelResponse.isOk()) {
@@ -102,7 +102,7 @@ public class ExtensionHistoryViewModel extends OquProcessError<OquCommitClass> {
     /**
      * Creates one item view model per entry and appends it to the bound list in response order.
      */
-    public void addItems(List<ExtensionHistoryEntity.InvitedList> responseList) {
+    public void addItems(List<OquDictionaryView.InvitedList> responseList) {
         for (int i = 0; i < responseList.size(); i++) {
             ExtensionHistoryItemViewModel itemViewModel = new ExtensionHistoryItemViewModel(this, responseList.get(i));
             items.add(itemViewModel);

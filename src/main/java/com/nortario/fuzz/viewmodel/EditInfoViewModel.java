@@ -7,7 +7,7 @@ import androidx.databinding.ObservableField;
 
 import com.nortario.fuzz.R;
 import com.nortario.fuzz.entity.UploadFileEntry;
-import com.nortario.fuzz.entity.UserInfoEntry;
+import com.nortario.fuzz.an.UserInfoEntity;
 import com.nortario.fuzz.f.OquCommitClass;
 import com.nortario.fuzz.f.source.http.httpexception.OquShareResult;
 import com.nortario.fuzz.qr.toolbar.OquProcessError;
@@ -170,14 +170,14 @@ public class EditInfoViewModel  extends OquProcessError<OquCommitClass> {
             otnFailedMonitorRespond.getMinenetCineFunEditUserInfo(params)
                     .compose(OquShareResult::toSimpleSingle)
                     .compose(OquShareResult::exceptionTransformers)
-                    .subscribe(new SingleObserver<BaseResponse<UserInfoEntry>>() {
+                    .subscribe(new SingleObserver<BaseResponse<UserInfoEntity>>() {
                         @Override
                         public void onSubscribe(Disposable d) {
                             addSubscribe(d);
                         }
 
                         @Override
-                        public void onSuccess(BaseResponse<UserInfoEntry> response) {
+                        public void onSuccess(BaseResponse<UserInfoEntity> response) {
                             dismissDialog();
                             if (response.isOk()) {
                                 ToastUtils.showCenter(response.getMessage());
@@ -214,14 +214,14 @@ public class EditInfoViewModel  extends OquProcessError<OquCommitClass> {
         otnFailedMonitorRespond.getMineUserInfo(params)
                 .compose(OquShareResult::toSimpleSingle)
                 .compose(OquShareResult::exceptionTransformers)
-                .subscribe(new SingleObserver<BaseResponse<UserInfoEntry>>() {
+                .subscribe(new SingleObserver<BaseResponse<UserInfoEntity>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
                         addSubscribe(d);
                     }
 
                     @Override
-                    public void onSuccess(BaseResponse<UserInfoEntry> response) {
+                    public void onSuccess(BaseResponse<UserInfoEntity> response) {
                         dismissDialog();
                         if (response.isOk()) {
                             // 业务结果处理

@@ -5,19 +5,26 @@ import com.nortario.fuzz.an.OQHeadClass;
 import com.nortario.fuzz.an.OQHeadTask;
 import com.nortario.fuzz.an.OQPrefixProperty;
 import com.nortario.fuzz.an.OquAutomatonModel;
+import com.nortario.fuzz.an.OquDictionaryView;
 import com.nortario.fuzz.an.OquRoleSession;
 import com.nortario.fuzz.an.OquSharePlatform;
 import com.nortario.fuzz.an.PageResult;
+import com.nortario.fuzz.an.PaymentOrder;
 import com.nortario.fuzz.an.UserInfoEntity;
+import com.nortario.fuzz.bean.FeedbackRecord;
+import com.nortario.fuzz.entity.UploadFileEntry;
 
 import java.util.List;
 import java.util.Map;
 
 import io.reactivex.Single;
 import me.goldze.mvvmhabit.http.BaseResponse;
+import okhttp3.MultipartBody;
 import retrofit2.http.FieldMap;
 import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.Multipart;
 import retrofit2.http.POST;
+import retrofit2.http.Part;
 
 /**
  * The calls of the app's server (Retrofit). Each sends its parameters as a form and answers a
@@ -70,4 +77,24 @@ public interface OquDestroyCode {
     @FormUrlEncoded
     @POST("api/home/videos")
     Single<BaseResponse<PageResult>> getHomeVideoList(@FieldMap Map<String, Object> map);
+
+    // ---- mine ----
+
+    @POST("api/order/list")
+    Single<BaseResponse<List<PaymentOrder>>> getOrderList();
+
+    @POST("api/user/invited")
+    Single<BaseResponse<OquDictionaryView>> getExtensionShareRecord();
+
+    @FormUrlEncoded
+    @POST("api/feedback/record")
+    Single<BaseResponse<List<FeedbackRecord>>> getFeedBackRecord(@FieldMap Map<String, Object> map);
+
+    @Multipart
+    @POST("api/user/upload")
+    Single<BaseResponse<UploadFileEntry>> getUploadFile(@Part MultipartBody.Part file);
+
+    @FormUrlEncoded
+    @POST("api/user/edit")
+    Single<BaseResponse<UserInfoEntity>> getMinenetCineFunEditUserInfo(@FieldMap Map<String, Object> map);
 }

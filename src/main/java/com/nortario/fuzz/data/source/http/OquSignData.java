@@ -5,16 +5,21 @@ import com.nortario.fuzz.an.OQHeadClass;
 import com.nortario.fuzz.an.OQHeadTask;
 import com.nortario.fuzz.an.OQPrefixProperty;
 import com.nortario.fuzz.an.OquAutomatonModel;
+import com.nortario.fuzz.an.OquDictionaryView;
 import com.nortario.fuzz.an.OquRoleSession;
 import com.nortario.fuzz.an.OquSharePlatform;
 import com.nortario.fuzz.an.PageResult;
+import com.nortario.fuzz.an.PaymentOrder;
 import com.nortario.fuzz.an.UserInfoEntity;
+import com.nortario.fuzz.bean.FeedbackRecord;
+import com.nortario.fuzz.entity.UploadFileEntry;
 
 import java.util.List;
 import java.util.Map;
 
 import io.reactivex.Single;
 import me.goldze.mvvmhabit.http.BaseResponse;
+import okhttp3.MultipartBody;
 
 /**
  * The repository's http data source: the calls of the server's service OquDestroyCode.
@@ -87,5 +92,27 @@ public class OquSignData {
 
     public Single<BaseResponse<PageResult>> getHomeVideoList(Map<String, Object> map) {
         return service.getHomeVideoList(map);
+    }
+
+    // ---- mine ----
+
+    public Single<BaseResponse<List<PaymentOrder>>> getOrderList() {
+        return service.getOrderList();
+    }
+
+    public Single<BaseResponse<OquDictionaryView>> getExtensionShareRecord() {
+        return service.getExtensionShareRecord();
+    }
+
+    public Single<BaseResponse<List<FeedbackRecord>>> getFeedBackRecord(Map<String, Object> map) {
+        return service.getFeedBackRecord(map);
+    }
+
+    public Single<BaseResponse<UploadFileEntry>> getUploadFile(MultipartBody.Part file) {
+        return service.getUploadFile(file);
+    }
+
+    public Single<BaseResponse<UserInfoEntity>> getMinenetCineFunEditUserInfo(Map<String, Object> map) {
+        return service.getMinenetCineFunEditUserInfo(map);
     }
 }

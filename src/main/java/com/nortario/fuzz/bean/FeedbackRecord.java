@@ -1,0 +1,7 @@
+package com.nortario.fuzz.bean;
+
+/**
+ * One of the user's feedback messages, as the server lists them.
+ */
+public class FeedbackRecord {
+}
