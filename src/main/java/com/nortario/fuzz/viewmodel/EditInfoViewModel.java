@@ -11,7 +11,7 @@ import com.nortario.fuzz.an.UserInfoEntity;
 import com.nortario.fuzz.f.OquCommitClass;
 import com.nortario.fuzz.f.source.http.httpexception.OquShareResult;
 import com.nortario.fuzz.qr.toolbar.OquProcessError;
-import com.nortario.fuzz.event.UserInfoUpdateEvent;
+import com.nortario.fuzz.qw.OQShowHeadBacktracking;
 import com.nortario.fuzz.yh.OquGraphCode;
 
 import io.reactivex.SingleObserver;
@@ -189,7 +189,7 @@ public class EditInfoViewModel  extends OquProcessError<OquCommitClass> {
                                 if(response.getResult()!=null){
                                     OquGraphCode.setUserHeadUrl(response.getResult().getHeadImg());
                                     OquGraphCode.setUserNickName(response.getResult().getNickname());
-                                    RxBus.getDefault().post(new UserInfoUpdateEvent(response.getResult()));
+                                    RxBus.getDefault().post(new OQShowHeadBacktracking(response.getResult()));
 //                                    保存后再跳转
                                     finish();
                                 }

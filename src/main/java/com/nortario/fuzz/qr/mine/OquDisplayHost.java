@@ -28,7 +28,7 @@ import com.nortario.fuzz.databinding.FddssLinearBinding;
 import com.nortario.fuzz.qw.OQShowHeadBacktracking;
 import com.nortario.fuzz.b.util.OQSidebarSemaphore;
 import com.nortario.fuzz.yh.OquGuestClass;
-import com.nortario.fuzz.za.dialog.OQBannerProduct;
+import com.nortario.fuzz.za.dialog.PhotoSelectPopupWindow;
 import com.nortario.fuzz.za.dialog.OQSelectorTabulation;
 import com.nortario.fuzz.za.glide.OquBinExpandLeaf;
 import com.nortario.fuzz.za.glide.OquForceContext;
@@ -50,7 +50,7 @@ public class OquDisplayHost extends OquPrintController<FddssLinearBinding, EditI
     private static final int DICM_REQUEST_CODE = 1; //相册选取自定义RequestCode
     private static final int CAMERA_REQUEST_CODE = 2; //相机拍照自定义RequestCode
     private static final int CROP_REQUEST_CODE = 3;
-    private OQBannerProduct bemFunctionExpire;
+    private PhotoSelectPopupWindow bemFunctionExpire;
     private OQSelectorTabulation chainControl;
     private File tempFile;
     public File cropTempName;
@@ -189,14 +189,14 @@ public class OquDisplayHost extends OquPrintController<FddssLinearBinding, EditI
         super.initViewObservable();
         /*更换头像*/
         rfrRollbackCell.headClickEvent.observe(this, v -> {
-            OquGuestClass.getInstance().spawnDivideSession(this);
+            OquGuestClass.getInstance().hideKeyboardFromActivity(this);
             // The popup is built once and reused, but its click listener is replaced on every
             // event.
             if (bemFunctionExpire == null) {
-                bemFunctionExpire = new OQBannerProduct(this);
+                bemFunctionExpire = new PhotoSelectPopupWindow(this);
             }
             bemFunctionExpire.showAtLocation(failedActive.tv1, Gravity.BOTTOM, 0, 0);
-            bemFunctionExpire.rebaseListAttribute(new OQBannerProduct.ItemClickListener() {
+            bemFunctionExpire.setItemClickListener(new PhotoSelectPopupWindow.ItemClickListener() {
                 @Override
                 public void ItemClik(int pos) {
                     requestImageSource(pos);
@@ -205,7 +205,7 @@ public class OquDisplayHost extends OquPrintController<FddssLinearBinding, EditI
         });
         /*更换性别*/
         rfrRollbackCell.sexClickEvent.observe(this, v -> {
-            OquGuestClass.getInstance().spawnDivideSession(this);
+            OquGuestClass.getInstance().hideKeyboardFromActivity(this);
             if (chainControl == null) {
                 // keyData is read only when this selector is first built. Later changes are not
                 // passed to the existing instance.
