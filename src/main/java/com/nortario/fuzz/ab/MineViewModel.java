@@ -16,16 +16,16 @@ import com.nortario.fuzz.f.OquCommitClass;
 import com.nortario.fuzz.f.source.http.httpexception.OquShareResult;
 import com.nortario.fuzz.g.StartupManager;
 import com.nortario.fuzz.qr.login.LoginActivity;
-import com.nortario.fuzz.qr.mine.HistoryActivity;
+import com.nortario.fuzz.qr.mine.OQCustomGuest;
 import com.nortario.fuzz.qr.mine.DownloadActivity;
-import com.nortario.fuzz.qr.mine.OrderListActivity;
+import com.nortario.fuzz.qr.mine.OQUrlSetupExpression;
 import com.nortario.fuzz.qr.mine.SettingActivity;
-import com.nortario.fuzz.qr.mine.EditProfileActivity;
+import com.nortario.fuzz.qr.mine.OquDisplayHost;
 import com.nortario.fuzz.qr.mine.collection.CollectionActivity;
-import com.nortario.fuzz.qr.mine.feedback.FeedbackActivity;
-import com.nortario.fuzz.qr.mine.share.ShareActivity;
+import com.nortario.fuzz.qr.mine.feedback.OQPatternFrame;
+import com.nortario.fuzz.qr.mine.share.OquPutFlight;
 import com.nortario.fuzz.qr.web.WebActivity;
-import com.nortario.fuzz.qr.web.GameWebActivity;
+import com.nortario.fuzz.qr.web.OQDescriptionFactor;
 import com.nortario.fuzz.yh.OQReceiveMeta;
 import com.nortario.fuzz.yh.OquComplementModel;
 import com.nortario.fuzz.yh.OquGraphCode;
@@ -85,7 +85,7 @@ public class MineViewModel extends BaseViewModel<OquCommitClass> {
     });
     //邀请好友
     public BindingCommand extensionShareClick = new BindingCommand(() -> {
-            startActivity(ShareActivity.class);
+            startActivity(OquPutFlight.class);
     });
     //VIP专享
     public BindingCommand vipClick = new BindingCommand(() -> {
@@ -99,15 +99,15 @@ public class MineViewModel extends BaseViewModel<OquCommitClass> {
     public BindingCommand feedbackClick = new BindingCommand(() -> {
         Bundle bundle = new Bundle();
         bundle.putInt("flag",2);
-        startActivity(FeedbackActivity.class,bundle);
+        startActivity(OQPatternFrame.class,bundle);
     });
     //播放记录
 
     public BindingCommand historyClick = new BindingCommand(() -> {
-                       startActivity(HistoryActivity.class);
+                       startActivity(OQCustomGuest.class);
     });  //订单列表
     public BindingCommand orderListClick = new BindingCommand(() -> {
-            startActivity(OrderListActivity.class);
+            startActivity(OQUrlSetupExpression.class);
     });  //我的收藏
     public BindingCommand collectionClick = new BindingCommand(() -> {
              startActivity(CollectionActivity.class);
@@ -124,7 +124,7 @@ public class MineViewModel extends BaseViewModel<OquCommitClass> {
             if (StringUtils.isNullOrEmpty(OquGraphCode.getMyGameUrl()) || OquGraphCode.getMyGameUrl().equals("none")) {
                 return;
             }
-            startActivity(GameWebActivity.class);
+            startActivity(OQDescriptionFactor.class);
     });
     //客服
     public BindingCommand callServiceClick = new BindingCommand(() -> {
@@ -145,7 +145,7 @@ public class MineViewModel extends BaseViewModel<OquCommitClass> {
     });
 
     public BindingCommand EditMineClick = new BindingCommand(() -> {
-        startActivity(EditProfileActivity.class);
+        startActivity(OquDisplayHost.class);
     });
     public MineViewModel(@NonNull Application application, OquCommitClass model) {
         super(application, model);
