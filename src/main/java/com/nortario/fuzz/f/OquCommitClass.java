@@ -6,17 +6,23 @@ import com.nortario.fuzz.an.OQHeadTask;
 import com.nortario.fuzz.an.OQPrefixProperty;
 import com.nortario.fuzz.an.OQShowFrame;
 import com.nortario.fuzz.an.OquAutomatonModel;
+import com.nortario.fuzz.an.OquDictionaryView;
+import com.nortario.fuzz.an.OquRoleSession;
 import com.nortario.fuzz.an.OquSharePlatform;
 import com.nortario.fuzz.an.PageResult;
+import com.nortario.fuzz.an.PaymentOrder;
 import com.nortario.fuzz.an.UserInfoEntity;
-import com.nortario.fuzz.data.source.http.OquSignData;
+import com.nortario.fuzz.bean.FeedbackRecord;
 import com.nortario.fuzz.data.source.DataSource;
+import com.nortario.fuzz.data.source.http.OquSignData;
+import com.nortario.fuzz.entity.UploadFileEntry;
 
 import java.util.List;
 import java.util.Map;
 
 import io.reactivex.Single;
 import me.goldze.mvvmhabit.http.BaseResponse;
+import okhttp3.MultipartBody;
 
 /**
  * The app's one repository: the view models' calls go to the server through the http data source;
@@ -66,9 +72,19 @@ public class OquCommitClass {
         return httpDataSource.getMineUserInfo(map);
     }
 
+    // conf_key, tracker_name: the short-video config entries, each with its list of values
+    public Single<BaseResponse<List<OquRoleSession>>> getPublicSysConfShortVideo(Map<String, Object> map) {
+        return httpDataSource.getPublicSysConfShortVideo(map);
+    }
+
     // the ad placements
     public Single<BaseResponse<AdConfig>> getAdInfo() {
         return httpDataSource.getAdInfo();
+    }
+
+    // type, ad_id, ad_source_id, ad_position, ad_slot_id, status, ... (or error): an ad's event
+    public Single<BaseResponse<Object>> getAdStatisInfo(Map<String, Object> map) {
+        return httpDataSource.getAdStatisInfo(map);
     }
 
     // channel_id (0 = recommend), pn, [psize]: the channel's home modules
@@ -104,5 +120,30 @@ public class OquCommitClass {
     // kw: the words to suggest while typing
     public Single<BaseResponse<List<OQShowFrame>>> getSearchExtendWord(Map<String, String> map) {
         return httpDataSource.getSearchExtendWord(map);
+    // ---- mine ----
+
+    // the signed-in user's orders, newest first
+    public Single<BaseResponse<List<PaymentOrder>>> getOrderList() {
+        return httpDataSource.getOrderList();
+    }
+
+    // the signed-in user's invited friends
+    public Single<BaseResponse<OquDictionaryView>> getExtensionShareRecord() {
+        return httpDataSource.getExtensionShareRecord();
+    }
+
+    // the user's feedback messages
+    public Single<BaseResponse<List<FeedbackRecord>>> getFeedBackRecord(Map<String, Object> map) {
+        return httpDataSource.getFeedBackRecord(map);
+    }
+
+    // file: a picture for the profile; answers its address
+    public Single<BaseResponse<UploadFileEntry>> getUploadFile(MultipartBody.Part file) {
+        return httpDataSource.getUploadFile(file);
+    }
+
+    // nickname, sex, head_img, intro: the profile as saved
+    public Single<BaseResponse<UserInfoEntity>> getMinenetCineFunEditUserInfo(Map<String, Object> map) {
+        return httpDataSource.getMinenetCineFunEditUserInfo(map);
     }
 }

@@ -7,11 +7,11 @@ import androidx.databinding.ObservableField;
 
 import com.nortario.fuzz.R;
 import com.nortario.fuzz.entity.UploadFileEntry;
-import com.nortario.fuzz.entity.UserInfoEntry;
+import com.nortario.fuzz.an.UserInfoEntity;
 import com.nortario.fuzz.f.OquCommitClass;
 import com.nortario.fuzz.f.source.http.httpexception.OquShareResult;
 import com.nortario.fuzz.qr.toolbar.OquProcessError;
-import com.nortario.fuzz.event.UserInfoUpdateEvent;
+import com.nortario.fuzz.qw.OQShowHeadBacktracking;
 import com.nortario.fuzz.yh.OquGraphCode;
 
 import io.reactivex.SingleObserver;
@@ -170,14 +170,14 @@ public class EditInfoViewModel  extends OquProcessError<OquCommitClass> {
             otnFailedMonitorRespond.getMinenetCineFunEditUserInfo(params)
                     .compose(OquShareResult::toSimpleSingle)
                     .compose(OquShareResult::exceptionTransformers)
-                    .subscribe(new SingleObserver<BaseResponse<UserInfoEntry>>() {
+                    .subscribe(new SingleObserver<BaseResponse<UserInfoEntity>>() {
                         @Override
                         public void onSubscribe(Disposable d) {
                             addSubscribe(d);
                         }
 
                         @Override
-                        public void onSuccess(BaseResponse<UserInfoEntry> response) {
+                        public void onSuccess(BaseResponse<UserInfoEntity> response) {
                             dismissDialog();
                             if (response.isOk()) {
                                 ToastUtils.showCenter(response.getMessage());
@@ -189,7 +189,7 @@ public class EditInfoViewModel  extends OquProcessError<OquCommitClass> {
                                 if(response.getResult()!=null){
                                     OquGraphCode.setUserHeadUrl(response.getResult().getHeadImg());
                                     OquGraphCode.setUserNickName(response.getResult().getNickname());
-                                    RxBus.getDefault().post(new UserInfoUpdateEvent(response.getResult()));
+                                    RxBus.getDefault().post(new OQShowHeadBacktracking(response.getResult()));
 //                                    保存后再跳转
                                     finish();
                                 }
@@ -214,14 +214,14 @@ public class EditInfoViewModel  extends OquProcessError<OquCommitClass> {
         otnFailedMonitorRespond.getMineUserInfo(params)
                 .compose(OquShareResult::toSimpleSingle)
                 .compose(OquShareResult::exceptionTransformers)
-                .subscribe(new SingleObserver<BaseResponse<UserInfoEntry>>() {
+                .subscribe(new SingleObserver<BaseResponse<UserInfoEntity>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
                         addSubscribe(d);
                     }
 
                     @Override
-                    public void onSuccess(BaseResponse<UserInfoEntry> response) {
+                    public void onSuccess(BaseResponse<UserInfoEntity> response) {
                         dismissDialog();
                         if (response.isOk()) {
                             // 业务结果处理
