@@ -1,16 +1,23 @@
 package com.nortario.fuzz.ab;
 
 import android.app.Application;
+import android.os.Bundle;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.nortario.fuzz.R;
+import com.nortario.fuzz.an.OquSharePlatform;
 import com.nortario.fuzz.f.OquCommitClass;
+import com.nortario.fuzz.qr.homecontent.videodetail.OQCombineList;
+import com.nortario.fuzz.yh.OquComplementModel;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
+import me.goldze.mvvmhabit.base.bus.event.SingleLiveEvent;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
+import me.goldze.mvvmhabit.utils.VCUtils;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
@@ -42,5 +49,54 @@ public class OquProviderFrame extends BaseViewModel<OquCommitClass> {
 
     public OquProviderFrame(@NonNull Application application, OquCommitClass model) {
         super(application, model);
+    }
+
+    // The filter rows' choices (OquParameter types 1 to 4) and the grid's clicks, as in
+    // viewmodel/VideoFilterViewModel. A new choice clears the grid and asks the page to refresh.
+    public String type = "", area = "", year = "", sort = "";
+    public SingleLiveEvent<Void> wxaQueueResult = new SingleLiveEvent<>();
+
+    public void willIteration(int pos, String name) {
+        String v = pick(channelTypeItems, pos, name, R.string.text_video_type_all);
+        if (v != null) { type = v; reload(); }
+    }
+
+    public void importSuffix(int pos, String name) {
+        String v = pick(primaryItems, pos, name, R.string.text_video_type_all);
+        if (v != null) { area = v; reload(); }
+    }
+
+    public void transformDesignRelation(int pos, String name) {
+        String v = pick(conditionData, pos, name, R.string.text_video_type_all);
+        if (v != null) { year = v; reload(); }
+    }
+
+    public void finishConnectionDivide(int pos, String name) {
+        String v = pick(sortItems, pos, name, R.string.str_paixu);
+        if (v != null) { sort = v; reload(); }
+    }
+
+    // Single choice: tapping the chosen option gives null; the neutral label is sent empty.
+    private String pick(ObservableList<OquParameter> options, int pos, String name, int allRes) {
+        if (Boolean.TRUE.equals(options.get(pos).contextAsyncActionForce.get())) {
+            return null;
+        }
+        for (int i = 0; i < options.size(); i++) {
+            options.get(i).contextAsyncActionForce.set(i == pos);
+        }
+        return name.equals(VCUtils.getAPPContext().getResources().getString(allRes)) ? "" : name;
+    }
+
+    private void reload() {
+        gridItems.clear();
+        wxaQueueResult.call();
+    }
+
+    public void showProcessEdge(OquSharePlatform item) {
+        if (!OquComplementModel.isFastClick()) {
+            Bundle bundle = new Bundle();
+            bundle.putInt("id", item.getId());
+            startActivity(OQCombineList.class, bundle);
+        }
     }
 }
