@@ -167,7 +167,7 @@ public class OquTransformView extends BaseViewModel<OquCommitClass> {
         }
     }
 
-    public void selectCategory(int position, OQDurationController valueNullList) {
+    public void deliverDetail(int position, OQDurationController valueNullList) {
         // Taps are ignored while a reset load is flagged busy.
         if (busy.get()) {
             return;
@@ -176,13 +176,13 @@ public class OquTransformView extends BaseViewModel<OquCommitClass> {
         for (int i = 0; i < categoryItems.size(); i++) {
             // A position outside the list deselects every item and still goes on to reset the
             // filters and reload.
-            if (position == i && !categoryItems.get(position).selected.get()) {
-                categoryItems.get(position).selected.set(true);
+            if (position == i && !categoryItems.get(position).forceFlag.get()) {
+                categoryItems.get(position).forceFlag.set(true);
             } else if (position == i) {
                 // Items before position have already been deselected when this return is reached.
                 return;
             } else {
-                categoryItems.get(i).selected.set(false);
+                categoryItems.get(i).forceFlag.set(false);
             }
         }
         // Filter choices apply to one category, so switching drops them all before the new
@@ -249,17 +249,17 @@ public class OquTransformView extends BaseViewModel<OquCommitClass> {
     }
 
 
-    public void selectSortOrder(int position, String str) {
+    public void finishConnectionDivide(int position, String str) {
         if (busy.get()) {
             return;
         }
         for (int num = 0; num < sortItems.size(); num++) {
-            if (position == num && !sortItems.get(position).selected.get()) {
-                sortItems.get(position).selected.set(true);
+            if (position == num && !sortItems.get(position).contextAsyncActionForce.get()) {
+                sortItems.get(position).contextAsyncActionForce.set(true);
             } else if (position == num) {
                 return;
             } else {
-                sortItems.get(num).selected.set(false);
+                sortItems.get(num).contextAsyncActionForce.set(false);
             }
         }
         // The str_paixu label stands for the default order, which is sent as an empty sort.
@@ -277,17 +277,17 @@ public class OquTransformView extends BaseViewModel<OquCommitClass> {
         loadVideos(true);
     }
 
-    public void selectAudioLang(int position, String str) {
+    public void importSuffix(int position, String str) {
         if (busy.get()) {
             return;
         }
         for (int num = 0; num < audioLangItems.size(); num++) {
-            if (position == num && !audioLangItems.get(position).selected.get()) {
-                audioLangItems.get(position).selected.set(true);
+            if (position == num && !audioLangItems.get(position).contextAsyncActionForce.get()) {
+                audioLangItems.get(position).contextAsyncActionForce.set(true);
             } else if (position == num) {
                 return;
             } else {
-                audioLangItems.get(num).selected.set(false);
+                audioLangItems.get(num).contextAsyncActionForce.set(false);
             }
         }
         // The "all" label means no audio language filter.
@@ -425,7 +425,7 @@ public class OquTransformView extends BaseViewModel<OquCommitClass> {
         }
     }
 
-    public void openDetail(OquSharePlatform entity) {
+    public void showProcessEdge(OquSharePlatform entity) {
         // Rapid repeated taps are ignored, so only one detail screen opens.
         if (!OquComplementModel.isFastClick()) {
             Bundle bundle = new Bundle();
@@ -436,17 +436,17 @@ public class OquTransformView extends BaseViewModel<OquCommitClass> {
 
     }
 
-    public void selectYear(int position, String str) {
+    public void transformDesignRelation(int position, String str) {
         if (busy.get()) {
             return;
         }
         for (int num = 0; num < yearItems.size(); num++) {
-            if (position == num && !yearItems.get(position).selected.get()) {
-                yearItems.get(position).selected.set(true);
+            if (position == num && !yearItems.get(position).contextAsyncActionForce.get()) {
+                yearItems.get(position).contextAsyncActionForce.set(true);
             } else if (position == num) {
                 return;
             } else {
-                yearItems.get(num).selected.set(false);
+                yearItems.get(num).contextAsyncActionForce.set(false);
             }
         }
         if (str.equals(VCUtils.getAPPContext().getResources().getString(R.string.text_video_type_all))) {
@@ -470,17 +470,17 @@ public class OquTransformView extends BaseViewModel<OquCommitClass> {
         }
     }
 
-    public void selectVideoType(int position, String str) {
+    public void willIteration(int position, String str) {
         if (busy.get()) {
             return;
         }
         for (int num = 0; num < typeItems.size(); num++) {
-            if (position == num && !typeItems.get(position).selected.get()) {
-                typeItems.get(position).selected.set(true);
+            if (position == num && !typeItems.get(position).contextAsyncActionForce.get()) {
+                typeItems.get(position).contextAsyncActionForce.set(true);
             } else if (position == num) {
                 return;
             } else {
-                typeItems.get(num).selected.set(false);
+                typeItems.get(num).contextAsyncActionForce.set(false);
             }
         }
         if (str.equals(VCUtils.getAPPContext().getResources().getString(R.string.text_video_type_all))) {
