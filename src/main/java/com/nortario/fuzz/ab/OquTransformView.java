@@ -40,8 +40,8 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  */
 public class OquTransformView extends BaseViewModel<OquCommitClass> {
     /**
-     * Next page to request. loadVideos(true) resets it to 1, and each accepted response adds one,
-     * so after the first page arrives the next loadVideos(false) sends pn=2.
+     * Next page to request. makeThirdConstant(true) resets it to 1, and each accepted response adds one,
+     * so after the first page arrives the next makeThirdConstant(false) sends pn=2.
      */
     private int pageNumber = 1;
     public int typeId = 1;
@@ -55,21 +55,21 @@ public class OquTransformView extends BaseViewModel<OquCommitClass> {
     public String sortOrder = "";
     /**
      * Starts true. While it is true, every select method returns without acting. Only
-     * loadVideos(true) sets it here.
+     * makeThirdConstant(true) sets it here.
      */
-    public ObservableField<Boolean> busy = new ObservableField<>(true);
+    public ObservableField<Boolean> fkfStatementStyle = new ObservableField<>(true);
     public ObservableField<Boolean> errorVisible = new ObservableField<>(false);
     public ObservableField<Boolean> categoriesLoading = new ObservableField<>(true);
     public ObservableField<Boolean> requesting = new ObservableField<>(false);
     public ObservableField<Boolean> noDataVisible = new ObservableField<>(false);
-    public SingleLiveEvent<Void> finishRefresh = new SingleLiveEvent<>();
+    public SingleLiveEvent<Void> axjSizeColor = new SingleLiveEvent<>();
 
-    public SingleLiveEvent<Void> emptyEvent = new SingleLiveEvent<>();
-    public SingleLiveEvent<Void> loadCompleteEvent = new SingleLiveEvent<>();
-    public SingleLiveEvent<Void> resultEvent = new SingleLiveEvent<>();
-    public SingleLiveEvent<Void> filterChangedEvent = new SingleLiveEvent<>();
-    public SingleLiveEvent<Integer> pageEvent = new SingleLiveEvent<>();
-    public SingleLiveEvent<Void> openEvent = new SingleLiveEvent<>();
+    public SingleLiveEvent<Void> xdsMedianView = new SingleLiveEvent<>();
+    public SingleLiveEvent<Void> gyxSkillView = new SingleLiveEvent<>();
+    public SingleLiveEvent<Void> wxaQueueResult = new SingleLiveEvent<>();
+    public SingleLiveEvent<Void> uajAutomatonUpdateFactor = new SingleLiveEvent<>();
+    public SingleLiveEvent<Integer> hshStaticController = new SingleLiveEvent<>();
+    public SingleLiveEvent<Void> bcjRequestPixelModel = new SingleLiveEvent<>();
     public ObservableList<OquInlineView> videoItems = new ObservableArrayList<>();
     public ItemBinding<OquInlineView> videoItemBinding = ItemBinding.of((itemBinding, position, item)
             -> itemBinding.set(5, R.layout.muiot_leaf));
@@ -99,7 +99,7 @@ public class OquTransformView extends BaseViewModel<OquCommitClass> {
             -> itemBinding.set(5, R.layout.gphyb_alternate));
     public BindingCommand backClick = new BindingCommand<>(() -> finish());
     public BindingCommand searchClick = new BindingCommand<>(() -> startActivity(OquPublishTask.class));
-    public BindingCommand openClick = new BindingCommand<>(() -> openEvent.call());
+    public BindingCommand openClick = new BindingCommand<>(() -> bcjRequestPixelModel.call());
     public BindingCommand onRetryClick = new BindingCommand<>(() -> {
         // Checked before anything is reset, so when offline the screen state stays as it is and
         // only a toast shows.
@@ -116,7 +116,7 @@ public class OquTransformView extends BaseViewModel<OquCommitClass> {
             videoType = "";
             year = "";
             sortOrder = "";
-            loadCategories();
+            discardJsonPrivate();
         }
     });
 
@@ -146,7 +146,7 @@ public class OquTransformView extends BaseViewModel<OquCommitClass> {
                 requesting.set(true);
                 // Requested before the filter lists are filled. The request reads only the filter
                 // strings, not these lists.
-                loadVideos(true);
+                makeThirdConstant(true);
                 // Only lists whose key is present are refilled; the others keep their current
                 // items. Unknown keys are ignored. A repeated key refills its list, so the last
                 // one wins.
@@ -169,7 +169,7 @@ public class OquTransformView extends BaseViewModel<OquCommitClass> {
 
     public void deliverDetail(int position, OQDurationController valueNullList) {
         // Taps are ignored while a reset load is flagged busy.
-        if (busy.get()) {
+        if (fkfStatementStyle.get()) {
             return;
         }
         // Select the tapped item; tapping the already selected one does nothing
@@ -207,13 +207,13 @@ public class OquTransformView extends BaseViewModel<OquCommitClass> {
         }
         noDataVisible.set(false);
         requesting.set(true);
-        filterChangedEvent.call();
+        uajAutomatonUpdateFactor.call();
         // The old videos are not cleared here. They stay visible until the first page arrives, and
         // onSuccess then clears them because pageNumber is 1.
-        loadVideos(true);
+        makeThirdConstant(true);
     }
 
-    public void loadCategories() {
+    public void discardJsonPrivate() {
         otnFailedMonitorRespond.getChannelFilter()
                 .retryWhen(new OQReceiveMeta())
                 .compose(OquShareResult::toSimpleSingle)
@@ -250,7 +250,7 @@ public class OquTransformView extends BaseViewModel<OquCommitClass> {
 
 
     public void finishConnectionDivide(int position, String str) {
-        if (busy.get()) {
+        if (fkfStatementStyle.get()) {
             return;
         }
         for (int num = 0; num < sortItems.size(); num++) {
@@ -273,12 +273,12 @@ public class OquTransformView extends BaseViewModel<OquCommitClass> {
         // loads.
         videoItems.clear();
         requesting.set(true);
-        filterChangedEvent.call();
-        loadVideos(true);
+        uajAutomatonUpdateFactor.call();
+        makeThirdConstant(true);
     }
 
     public void importSuffix(int position, String str) {
-        if (busy.get()) {
+        if (fkfStatementStyle.get()) {
             return;
         }
         for (int num = 0; num < audioLangItems.size(); num++) {
@@ -299,16 +299,16 @@ public class OquTransformView extends BaseViewModel<OquCommitClass> {
         noDataVisible.set(false);
         videoItems.clear();
         requesting.set(true);
-        filterChangedEvent.call();
-        loadVideos(true);
+        uajAutomatonUpdateFactor.call();
+        makeThirdConstant(true);
     }
 
     // Loads the next page of videos for the current filters; isReset starts again from the first page
-    public void loadVideos(boolean isReset) {
+    public void makeThirdConstant(boolean isReset) {
         if (isReset) {
             pageNumber = 1;
             // Only a reset sets busy, which blocks filter taps.
-            busy.set(true);
+            fkfStatementStyle.set(true);
         }
         Map<String, Object> parameter = new HashMap<>();
         parameter.put("type_id", typeId);
@@ -340,7 +340,7 @@ public class OquTransformView extends BaseViewModel<OquCommitClass> {
                                     videoItems.clear();
                                 }
                                 if (isReset) {
-                                    finishRefresh.call();
+                                    axjSizeColor.call();
                                 }
                                 requesting.set(false);
                                 errorVisible.set(false);
@@ -353,21 +353,21 @@ public class OquTransformView extends BaseViewModel<OquCommitClass> {
 
                                 } else {
                                     // An empty later page keeps the list as it is and only signals
-                                    // emptyEvent. The no-data view is shown only for page 1.
+                                    // xdsMedianView. The no-data view is shown only for page 1.
                                     if (pageNumber == 1) {
                                         requesting.set(false);
                                         noDataVisible.set(true);
                                     }
-                                    emptyEvent.call();
+                                    xdsMedianView.call();
                                 }
                                 // Advanced even for an empty page, so a further load asks for the
                                 // page after it.
                                 pageNumber++;
-                                loadCompleteEvent.call();
+                                gyxSkillView.call();
                             }
                         } else {
                             // A response that is not ok is shown as no data, not as an error.
-                            finishRefresh.call();
+                            axjSizeColor.call();
                             noDataVisible.set(true);
                             categoriesLoading.set(false);
                             errorVisible.set(false);
@@ -398,7 +398,7 @@ public class OquTransformView extends BaseViewModel<OquCommitClass> {
 
     // Category name followed by the chosen filters
 
-    public String buildTitle() {
+    public String rootEditDivideSession() {
         String typeStr = "";
         // Ids 1 to 4 have a label. Any other id gives no category name, and the title then begins
         // with the space before the first filter.
@@ -437,7 +437,7 @@ public class OquTransformView extends BaseViewModel<OquCommitClass> {
     }
 
     public void transformDesignRelation(int position, String str) {
-        if (busy.get()) {
+        if (fkfStatementStyle.get()) {
             return;
         }
         for (int num = 0; num < yearItems.size(); num++) {
@@ -457,8 +457,8 @@ public class OquTransformView extends BaseViewModel<OquCommitClass> {
         noDataVisible.set(false);
         videoItems.clear();
         requesting.set(true);
-        filterChangedEvent.call();
-        loadVideos(true);
+        uajAutomatonUpdateFactor.call();
+        makeThirdConstant(true);
     }
 
 
@@ -471,7 +471,7 @@ public class OquTransformView extends BaseViewModel<OquCommitClass> {
     }
 
     public void willIteration(int position, String str) {
-        if (busy.get()) {
+        if (fkfStatementStyle.get()) {
             return;
         }
         for (int num = 0; num < typeItems.size(); num++) {
@@ -491,7 +491,7 @@ public class OquTransformView extends BaseViewModel<OquCommitClass> {
         videoItems.clear();
         noDataVisible.set(false);
         requesting.set(true);
-        filterChangedEvent.call();
-        loadVideos(true);
+        uajAutomatonUpdateFactor.call();
+        makeThirdConstant(true);
     }
 }
