@@ -5,6 +5,7 @@ import com.nortario.fuzz.an.OQHeadClass;
 import com.nortario.fuzz.an.OQHeadTask;
 import com.nortario.fuzz.an.OQPrefixProperty;
 import com.nortario.fuzz.an.OquAutomatonModel;
+import com.nortario.fuzz.an.OquRoleSession;
 import com.nortario.fuzz.an.OquSharePlatform;
 import com.nortario.fuzz.an.PageResult;
 import com.nortario.fuzz.an.UserInfoEntity;
@@ -65,9 +66,19 @@ public class OquCommitClass {
         return httpDataSource.getMineUserInfo(map);
     }
 
+    // conf_key, tracker_name: the short-video config entries, each with its list of values
+    public Single<BaseResponse<List<OquRoleSession>>> getPublicSysConfShortVideo(Map<String, Object> map) {
+        return httpDataSource.getPublicSysConfShortVideo(map);
+    }
+
     // the ad placements
     public Single<BaseResponse<AdConfig>> getAdInfo() {
         return httpDataSource.getAdInfo();
+    }
+
+    // type, ad_id, ad_source_id, ad_position, ad_slot_id, status, ... (or error): an ad's event
+    public Single<BaseResponse<Object>> getAdStatisInfo(Map<String, Object> map) {
+        return httpDataSource.getAdStatisInfo(map);
     }
 
     // channel_id (0 = recommend), pn, [psize]: the channel's home modules

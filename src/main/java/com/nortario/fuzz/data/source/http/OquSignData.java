@@ -5,6 +5,7 @@ import com.nortario.fuzz.an.OQHeadClass;
 import com.nortario.fuzz.an.OQHeadTask;
 import com.nortario.fuzz.an.OQPrefixProperty;
 import com.nortario.fuzz.an.OquAutomatonModel;
+import com.nortario.fuzz.an.OquRoleSession;
 import com.nortario.fuzz.an.OquSharePlatform;
 import com.nortario.fuzz.an.PageResult;
 import com.nortario.fuzz.an.UserInfoEntity;
@@ -56,8 +57,16 @@ public class OquSignData {
         return service.getMineUserInfo(map);
     }
 
+    public Single<BaseResponse<List<OquRoleSession>>> getPublicSysConfShortVideo(Map<String, Object> map) {
+        return service.getPublicSysConfShortVideo(map);
+    }
+
     public Single<BaseResponse<AdConfig>> getAdInfo() {
         return service.getAdInfo();
+    }
+
+    public Single<BaseResponse<Object>> getAdStatisInfo(Map<String, Object> map) {
+        return service.getAdStatisInfo(map);
     }
 
     public Single<BaseResponse<List<OQHeadClass>>> requestHomRecommendeMultipleVideoList(Map<String, Object> map) {
