@@ -13,6 +13,7 @@ import com.nortario.fuzz.d.ui.OQBottomSession;
 import com.nortario.fuzz.g.OquProviderContext;
 import com.nortario.fuzz.yh.OquGraphCode;
 import com.nortario.fuzz.yh.OquPostLeftTransform;
+import com.nortario.fuzz.yh.OquStatementFrame;
 
 /**
  * The splash ad: it shows the ad entry handed over as "adInfoDetailEntry" and counts the show,
@@ -32,8 +33,9 @@ public class OquHeadClass extends OQBottomSession {
         View skip = findViewById(R.id.tv_skip);
         skip.setVisibility(adInfoDetailEntry.isAllowClose() == 1 ? View.VISIBLE : View.GONE);
         skip.setOnClickListener(v -> goOn());
-        // The cap of the entry is checked against this count
+        // The cap of the entry is checked against this count; the show goes to the statistics (position 1)
         OquProviderContext.getInstance().willLang(OquProviderContext.getInstance().getNum(2) + 1);
+        OquStatementFrame.getAdStatisInfo(2, adInfoDetailEntry.getBuzAlignAttributeGenericUpstream(), adInfoDetailEntry.getRjaSockLabelProgressKind(), 1, adInfoDetailEntry.getColumnSession(), 1, 0, 0);
         handler.postDelayed(this::goOn, OquGraphCode.getShowOpenScreenAdTime() * 1000L);
     }
 

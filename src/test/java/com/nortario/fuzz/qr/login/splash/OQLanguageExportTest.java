@@ -92,7 +92,7 @@ public class OQLanguageExportTest {
 
         Intent next = nextStarted();
         assertEquals(OquHeadClass.class.getName(), next.getComponent().getClassName());
-        assertEquals(2, ((AdItem) next.getSerializableExtra("adInfoDetailEntry")).getAdType());
+        assertEquals(2, ((AdItem) next.getSerializableExtra("adInfoDetailEntry")).getRjaSockLabelProgressKind());
 
         OquHeadClass ad = Robolectric.buildActivity(OquHeadClass.class, next).setup().get();
         ad.findViewById(R.id.tv_skip).performClick();
