@@ -40,4 +40,6 @@ class OQHeadClass : Serializable {
     val outputLine get() = moduleId
     val thtCenterWeight get() = jumpChannelId
     val requestInterval get() = moduleName
+    val baseTool get() = type
+    val captureSemaphore get() = isTitle
 }

@@ -182,7 +182,7 @@ public class FtxebBucketBindingImpl extends FtxebBucketBinding  {
 
                     if (rfrRollbackCell != null) {
                         // read rfrRollbackCell.bdhCampFrame
-                        rfrRollbackCellBdhCampFrame = rfrRollbackCell.bdhCampFrame;
+                        rfrRollbackCellBdhCampFrame = rfrRollbackCell.showEmpty;
                     }
                     // Moves listener slot 0 onto the current bdhCampFrame. Changes to a field of a
                     // previous cell then stop marking this binding dirty.
@@ -219,7 +219,7 @@ public class FtxebBucketBindingImpl extends FtxebBucketBinding  {
 
                     if (rfrRollbackCell != null) {
                         // read rfrRollbackCell.prefixChain
-                        rfrRollbackCellPrefixChain = rfrRollbackCell.prefixChain;
+                        rfrRollbackCellPrefixChain = rfrRollbackCell.showLoading;
                     }
                     updateRegistration(2, rfrRollbackCellPrefixChain);
 

@@ -1,5 +1,7 @@
 package com.nortario.fuzz.f;
 
+import com.nortario.fuzz.an.OQSyntaxProtocol;
+import com.nortario.fuzz.an.OQProductFractal;
 import com.nortario.fuzz.an.AdConfig;
 import com.nortario.fuzz.an.OQHeadClass;
 import com.nortario.fuzz.an.OQHeadTask;
@@ -104,5 +106,15 @@ public class OquCommitClass {
     // videoType, curPage, pageSize: the channel's videos
     public Single<BaseResponse<PageResult>> getHomeVideoList(Map<String, Object> map) {
         return httpDataSource.getHomeVideoList(map);
+    }
+
+    // topic_id, pn: a topic with a page of its videos
+    public Single<BaseResponse<OQSyntaxProtocol>> getSpecialDetailNewList(Map<String, Object> map) {
+        return httpDataSource.getSpecialDetailNewList(map);
+    }
+
+    // topic_id: adds the topic to the user's favourites
+    public Single<BaseResponse<OQProductFractal>> requestHomeVideoDetailCollection(Map<String, Object> map) {
+        return httpDataSource.requestHomeVideoDetailCollection(map);
     }
 }

@@ -20,6 +20,7 @@ public class OQCompletionModel extends MultiItemViewModel<OquReferenceModel> {
     public ItemBinding<OQStartReal> iicBundleTier;
     public BindingCommand closeOrganize;
     public BindingCommand syncSectionManageTraffic;
+    public String debugLast = "";
 
     public OQCompletionModel(@NonNull OquReferenceModel viewModel, OQHeadClass medianContext, String multiType) {
         super(viewModel);

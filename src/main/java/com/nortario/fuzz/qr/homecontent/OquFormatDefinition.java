@@ -35,7 +35,7 @@ public class OquFormatDefinition extends BaseFragment<YsljbErrorBinding, OquRefe
     public boolean isViewCreated = false;//fragment视图是否已经被创建好;
     public boolean visibleToUser = false;//fragment是否对用户可见;
     public boolean needsLoad = true;//是否需要加载;
-    private OQCharacterContext contentAdapter;
+    private HomeBindingAdapter contentAdapter;
     private Handler handler = new Handler();
 
     /**
@@ -90,7 +90,7 @@ public class OquFormatDefinition extends BaseFragment<YsljbErrorBinding, OquRefe
     private void setupAdapter() {
         //自动刷新
         failedActive.refreshLayout.autoRefreshAnimationOnly();
-        contentAdapter = new OQCharacterContext(getActivity(), getActivity());
+        contentAdapter = new HomeBindingAdapter(getActivity(), getActivity());
         failedActive.rvList.setAdapter(contentAdapter);
         // The same handler is nulled in onDestroy; this fragment keeps no other reference to it.
         rfrRollbackCell.extentResult(handler);

@@ -1,5 +1,7 @@
 package com.nortario.fuzz.data.source.http;
 
+import com.nortario.fuzz.an.OQSyntaxProtocol;
+import com.nortario.fuzz.an.OQProductFractal;
 import com.nortario.fuzz.an.AdConfig;
 import com.nortario.fuzz.an.OQHeadClass;
 import com.nortario.fuzz.an.OQHeadTask;
@@ -70,4 +72,12 @@ public interface OquDestroyCode {
     @FormUrlEncoded
     @POST("api/home/videos")
     Single<BaseResponse<PageResult>> getHomeVideoList(@FieldMap Map<String, Object> map);
+
+    @FormUrlEncoded
+    @POST("api/topic/detail")
+    Single<BaseResponse<OQSyntaxProtocol>> getSpecialDetailNewList(@FieldMap Map<String, Object> map);
+
+    @FormUrlEncoded
+    @POST("api/topic/collect")
+    Single<BaseResponse<OQProductFractal>> requestHomeVideoDetailCollection(@FieldMap Map<String, Object> map);
 }

@@ -1,5 +1,7 @@
 package com.nortario.fuzz.data.source.http;
 
+import com.nortario.fuzz.an.OQSyntaxProtocol;
+import com.nortario.fuzz.an.OQProductFractal;
 import com.nortario.fuzz.an.AdConfig;
 import com.nortario.fuzz.an.OQHeadClass;
 import com.nortario.fuzz.an.OQHeadTask;
@@ -87,5 +89,13 @@ public class OquSignData {
 
     public Single<BaseResponse<PageResult>> getHomeVideoList(Map<String, Object> map) {
         return service.getHomeVideoList(map);
+    }
+
+    public Single<BaseResponse<OQSyntaxProtocol>> getSpecialDetailNewList(Map<String, Object> map) {
+        return service.getSpecialDetailNewList(map);
+    }
+
+    public Single<BaseResponse<OQProductFractal>> requestHomeVideoDetailCollection(Map<String, Object> map) {
+        return service.requestHomeVideoDetailCollection(map);
     }
 }

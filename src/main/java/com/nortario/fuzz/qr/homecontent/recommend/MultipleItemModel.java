@@ -47,7 +47,7 @@ public class MultipleItemModel extends MultiItemViewModel<OquPointsFrame> {
     public BindingCommand clickCommand = new BindingCommand(() -> {
         if (data.getAbtFactorColor().get(0).getTczModeBin() != null) {
             data.getAbtFactorColor().get(0).getTczModeBin().setOutputLine(data.getOutputLine());
-            rfrRollbackCell.htiLibraryFilePublic.setValue(data.getAbtFactorColor().get(0).getTczModeBin());
+            rfrRollbackCell.itemClickEvent.setValue(data.getAbtFactorColor().get(0).getTczModeBin());
         }
     });
 

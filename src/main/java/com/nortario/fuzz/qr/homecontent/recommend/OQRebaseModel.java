@@ -21,6 +21,7 @@ public class OQRebaseModel extends MultiItemViewModel<OquPointsFrame> {
     public ItemBinding<OQTitleModel> tasSetMarginProduct = ItemBinding.of(5, R.layout.orqpk_encoding);
     public BindingCommand markOnCombination;
     public BindingCommand syncSectionManageTraffic;
+    public String rdqColumnUpstreamPatternAttribute = "";
 
     public OQRebaseModel(@NonNull OquPointsFrame viewModel, OQHeadClass queueCenter, String multiType) {
         super(viewModel);

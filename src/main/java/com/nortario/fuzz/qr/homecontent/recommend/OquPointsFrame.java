@@ -110,6 +110,7 @@ public class OquPointsFrame extends BaseViewModel<OquCommitClass> {
                         // reply never blanks the module.
                         if (response.isOk() && response.getResult() != null && response.getResult().size() > 0) {
                             list.clear();
+                            itemViewModel.rdqColumnUpstreamPatternAttribute = "";
                             for (int i = 0; i < response.getResult().size(); i++) {
                                 // Ids are appended comma-separated with no trailing comma; ids 3
                                 // and 4 append "3,4".
