@@ -1,5 +1,7 @@
 package com.nortario.fuzz.f;
 
+import com.nortario.fuzz.an.OQSyntaxProtocol;
+import com.nortario.fuzz.an.OQProductFractal;
 import com.nortario.fuzz.an.AdConfig;
 import com.nortario.fuzz.an.OQHeadClass;
 import com.nortario.fuzz.an.OQHeadTask;
@@ -120,6 +122,7 @@ public class OquCommitClass {
     // kw: the words to suggest while typing
     public Single<BaseResponse<List<OQShowFrame>>> getSearchExtendWord(Map<String, String> map) {
         return httpDataSource.getSearchExtendWord(map);
+    }
     // ---- mine ----
 
     // the signed-in user's orders, newest first
@@ -145,5 +148,14 @@ public class OquCommitClass {
     // nickname, sex, head_img, intro: the profile as saved
     public Single<BaseResponse<UserInfoEntity>> getMinenetCineFunEditUserInfo(Map<String, Object> map) {
         return httpDataSource.getMinenetCineFunEditUserInfo(map);
+    }
+    // topic_id, pn: a topic with a page of its videos
+    public Single<BaseResponse<OQSyntaxProtocol>> getSpecialDetailNewList(Map<String, Object> map) {
+        return httpDataSource.getSpecialDetailNewList(map);
+    }
+
+    // topic_id: adds the topic to the user's favourites
+    public Single<BaseResponse<OQProductFractal>> requestHomeVideoDetailCollection(Map<String, Object> map) {
+        return httpDataSource.requestHomeVideoDetailCollection(map);
     }
 }

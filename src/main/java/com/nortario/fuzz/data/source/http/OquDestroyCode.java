@@ -1,5 +1,7 @@
 package com.nortario.fuzz.data.source.http;
 
+import com.nortario.fuzz.an.OQSyntaxProtocol;
+import com.nortario.fuzz.an.OQProductFractal;
 import com.nortario.fuzz.an.AdConfig;
 import com.nortario.fuzz.an.OQHeadClass;
 import com.nortario.fuzz.an.OQHeadTask;
@@ -105,4 +107,10 @@ public interface OquDestroyCode {
     @FormUrlEncoded
     @POST("api/user/edit")
     Single<BaseResponse<UserInfoEntity>> getMinenetCineFunEditUserInfo(@FieldMap Map<String, Object> map);
+    @POST("api/topic/detail")
+    Single<BaseResponse<OQSyntaxProtocol>> getSpecialDetailNewList(@FieldMap Map<String, Object> map);
+
+    @FormUrlEncoded
+    @POST("api/topic/collect")
+    Single<BaseResponse<OQProductFractal>> requestHomeVideoDetailCollection(@FieldMap Map<String, Object> map);
 }

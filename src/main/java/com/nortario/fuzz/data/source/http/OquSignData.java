@@ -1,5 +1,7 @@
 package com.nortario.fuzz.data.source.http;
 
+import com.nortario.fuzz.an.OQSyntaxProtocol;
+import com.nortario.fuzz.an.OQProductFractal;
 import com.nortario.fuzz.an.AdConfig;
 import com.nortario.fuzz.an.OQHeadClass;
 import com.nortario.fuzz.an.OQHeadTask;
@@ -101,6 +103,7 @@ public class OquSignData {
 
     public Single<BaseResponse<List<OQShowFrame>>> getSearchExtendWord(Map<String, String> map) {
         return service.getSearchExtendWord(map);
+    }
     // ---- mine ----
 
     public Single<BaseResponse<List<PaymentOrder>>> getOrderList() {
@@ -121,5 +124,12 @@ public class OquSignData {
 
     public Single<BaseResponse<UserInfoEntity>> getMinenetCineFunEditUserInfo(Map<String, Object> map) {
         return service.getMinenetCineFunEditUserInfo(map);
+    }
+    public Single<BaseResponse<OQSyntaxProtocol>> getSpecialDetailNewList(Map<String, Object> map) {
+        return service.getSpecialDetailNewList(map);
+    }
+
+    public Single<BaseResponse<OQProductFractal>> requestHomeVideoDetailCollection(Map<String, Object> map) {
+        return service.requestHomeVideoDetailCollection(map);
     }
 }
