@@ -27,7 +27,7 @@ public class SearchViewModelTest {
     @Test
     public void resultsBecomeRowsByKindWithAnAdRowBeforeTheThird() throws Exception {
         backend.BackendServer.startLocal();
-        OQSpawnSession.frameworkBack.setAdList(Collections.singletonList(new AdItem()));
+        OQSpawnSession.frameworkBack.setAdPosition25(Collections.singletonList(new AdItem()));
         SearchViewModel search = new SearchViewModel(RuntimeEnvironment.getApplication(), OQFoldView.shareCaptionChannel());
 
         search.loadSearchResults(true, 0, "an");
@@ -35,7 +35,7 @@ public class SearchViewModelTest {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
-        OQSpawnSession.frameworkBack.setAdList(null);
+        OQSpawnSession.frameworkBack.setAdPosition25(null);
 
         List<Object> kinds = new ArrayList<>();
         for (MultiItemViewModel row : search.itemList) {
