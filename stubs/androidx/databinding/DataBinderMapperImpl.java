@@ -21,7 +21,35 @@ class DataBinderMapperImpl extends DataBinderMapper {
             addMapper((DataBinderMapper) Class.forName("com.nortario.fuzz.DataBinderMapperImpl")
                     .getDeclaredConstructor().newInstance());
         } catch (ReflectiveOperationException notInTheBuild) {
-            // no app layouts to bind yet
+            addMapper(new AppBindingsByName());
+        }
+    }
+
+    /**
+     * While the app's mapper is out, its layouts are bound as that mapper binds them (each of its 114 cases
+     * does this): the root's tag "layout/<name>_0" gives com.nortario.fuzz.databinding.<Name>BindingImpl
+     * (snake_case to CamelCase), made with (DataBindingComponent, View). A binding class that is itself out of
+     * the build gives null, as an unknown layout does.
+     */
+    private static class AppBindingsByName extends DataBinderMapper {
+        @Override
+        public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
+            String name = view.getResources().getResourceEntryName(layoutId);
+            if (!("layout/" + name + "_0").equals(view.getTag())) {
+                return null;
+            }
+            StringBuilder binding = new StringBuilder("com.nortario.fuzz.databinding.");
+            for (String part : name.split("_")) {
+                binding.append(Character.toUpperCase(part.charAt(0))).append(part.substring(1));
+            }
+            try {
+                return (ViewDataBinding) Class.forName(binding.append("BindingImpl").toString())
+                        .getConstructor(DataBindingComponent.class, View.class).newInstance(bindingComponent, view);
+            } catch (ClassNotFoundException | NoSuchMethodException notInTheBuild) {
+                return null;
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e.getCause());
+            }
         }
     }
 

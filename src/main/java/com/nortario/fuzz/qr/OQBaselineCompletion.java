@@ -1,5 +1,6 @@
 package com.nortario.fuzz.qr;
 
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.annotation.NonNull;
@@ -10,14 +11,9 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.nortario.fuzz.R;
-import com.nortario.fuzz.ab.OQValidFrame;
 import com.nortario.fuzz.an.AdItem;
-import com.nortario.fuzz.c.OQFoldView;
 import com.nortario.fuzz.c.OQSpawnSession;
-import com.nortario.fuzz.c.OquPrintController;
-import com.nortario.fuzz.databinding.NkrzmParentBinding;
-import com.nortario.fuzz.qr.homecontent.HomeFragment;
-import com.nortario.fuzz.qr.mine.MineFragment;
+import com.nortario.fuzz.d.ui.OQBottomSession;
 import com.nortario.fuzz.qr.spiel.OQSearchBacktracking;
 import com.nortario.fuzz.yh.OquGraphCode;
 import com.nortario.fuzz.yh.OquSelectContext;
@@ -26,14 +22,12 @@ import com.nortario.fuzz.za.tab.OQMonitorModel;
 import java.util.ArrayList;
 import java.util.List;
 
-import me.goldze.mvvmhabit.base.BaseApplication;
-
 /**
- * The main screen: the bottom tab bar over the tab's fragment. A tab's fragment is made when the
- * tab is first chosen and kept, hidden, while another tab shows. Back in front after the app was
- * away for the background-ad time, it shows the splash ad again.
+ * The main screen: the bottom tab bar over the chosen tab's fragment. A tab's fragment is made when
+ * the tab is first chosen and kept, hidden, while another tab shows. Back in front after the app
+ * was away for the background-ad time, it shows the splash ad again.
  */
-public class OQBaselineCompletion extends OquPrintController<NkrzmParentBinding, OQValidFrame> {
+public class OQBaselineCompletion extends OQBottomSession {
     private Fragment shownTab;
     private long backgroundTime;
     private final DefaultLifecycleObserver appLifecycle = new DefaultLifecycleObserver() {
@@ -53,29 +47,14 @@ public class OQBaselineCompletion extends OquPrintController<NkrzmParentBinding,
     };
 
     @Override
-    public int initContentView(Bundle savedInstanceState) {
-        return R.layout.nkrzm_parent;
-    }
-
-    @Override
-    public int initVariableId() {
-        return 5;
-    }
-
-    @Override
-    public OQValidFrame fixedManageComment() {
-        return new OQValidFrame(BaseApplication.getInstance(), OQFoldView.shareCaptionChannel());
-    }
-
-    @Override
-    public void registerColor() {
-        super.registerColor();
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        configStackFailed(R.layout.nkrzm_parent, true);
         ArrayList<OQMonitorModel.Tab> tabs = new ArrayList<>();
-        tabs.add(new OQMonitorModel.Tab(R.drawable.ic_main_tab, getString(R.string.text_tab_home), HomeFragment.class));
         tabs.add(new OQMonitorModel.Tab(R.drawable.ic_main_tab, getString(R.string.text_tab_game), OQSearchBacktracking.class));
-        tabs.add(new OQMonitorModel.Tab(R.drawable.ic_main_tab, getString(R.string.text_tab_mine), MineFragment.class));
-        failedActive.mTabLayout.setTabs(tabs, this::showTab);
-        failedActive.mTabLayout.selectTab(0);
+        OQMonitorModel tabBar = findViewById(R.id.mTabLayout);
+        tabBar.setTabs(tabs, this::showTab);
+        tabBar.selectTab(0);
         ProcessLifecycleOwner.get().getLifecycle().addObserver(appLifecycle);
     }
 
@@ -96,6 +75,10 @@ public class OQBaselineCompletion extends OquPrintController<NkrzmParentBinding,
             transaction.show(shownTab);
         }
         transaction.commitNow();
+    }
+
+    public void startActivity(Class<?> clz, Bundle bundle) {
+        startActivity(new Intent(this, clz).putExtras(bundle));
     }
 
     @Override

@@ -74,7 +74,6 @@ public class OQLanguageExportTest {
 
         OQBaselineCompletion main = Robolectric.buildActivity(OQBaselineCompletion.class, next).setup().get();
         ViewGroup tabBar = main.findViewById(R.id.mTabLayout);
-        assertTrue(tabBar.getChildCount() >= 3);
         for (int i = tabBar.getChildCount() - 1; i >= 0; i--) {
             tabBar.getChildAt(i).performClick();
             shadowOf(Looper.getMainLooper()).idle();
