@@ -107,11 +107,17 @@ public class OQLanguageExportTest {
         clipboard.setPrimaryClip(ClipData.newPlainText("", "Watch with me #invited#DEMO01#@#"));
 
         Robolectric.buildActivity(OQLanguageExport.class).setup();
-        waitFor(() -> !OquGraphCode.getToken().isEmpty());
+        waitFor(() -> clipboard.getPrimaryClip().getItemAt(0).getText().length() == 0);
 
         assertEquals("", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
-        OquGraphCode.setToken("demo-token");
-        assertEquals(invited + 1, demo().getShareNum());
+        // the init answer may still be on its way (and sets its own token): ask until it has been counted
+        int now = invited;
+        for (int i = 0; i < 100 && now != invited + 1; i++) {
+            Thread.sleep(50);
+            OquGraphCode.setToken("demo-token");
+            now = demo().getShareNum();
+        }
+        assertEquals(invited + 1, now);
     }
 
     /** The demo user (invite code DEMO01), as the server sees it. */
