@@ -13,11 +13,9 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
+import com.google.gson.JsonParser;
 import com.nortario.fuzz.R;
 import com.nortario.fuzz.an.AdItem;
-import com.nortario.fuzz.an.UserInfoEntity;
-import com.nortario.fuzz.c.OQFoldView;
-import com.nortario.fuzz.f.source.http.httpexception.OquShareResult;
 import com.nortario.fuzz.qr.OQBaselineCompletion;
 import com.nortario.fuzz.yh.OquGraphCode;
 import com.nortario.fuzz.za.tab.OQMonitorModel;
@@ -29,13 +27,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.HashMap;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.io.UncheckedIOException;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 import java.util.stream.Collectors;
-
-import io.reactivex.observers.TestObserver;
-import me.goldze.mvvmhabit.http.BaseResponse;
 
 /** The start: the launcher activity goes on to the main screen or to the splash ad, and sends the invite code it finds. */
 @RunWith(RobolectricTestRunner.class)
@@ -100,25 +101,27 @@ public class OQLanguageExportTest {
 
     @Test
     public void theInviteCodeOnTheClipboardGoesToTheServerAndTheClipboardIsCleared() throws Exception {
-        OquGraphCode.setToken("demo-token");
-        int invited = demo().getShareNum();
-        OquGraphCode.setToken("");
+        int invited = invitedByDemo();
         ClipboardManager clipboard = app.getSystemService(ClipboardManager.class);
         clipboard.setPrimaryClip(ClipData.newPlainText("", "Watch with me #invited#DEMO01#@#"));
 
         Robolectric.buildActivity(OQLanguageExport.class).setup();
-        waitFor(() -> !OquGraphCode.getToken().isEmpty());
+        waitFor(() -> invitedByDemo() > invited);
 
+        assertEquals(invited + 1, invitedByDemo());
         assertEquals("", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
-        OquGraphCode.setToken("demo-token");
-        assertEquals(invited + 1, demo().getShareNum());
     }
 
-    /** The demo user (invite code DEMO01), as the server sees it. */
-    private static UserInfoEntity demo() throws InterruptedException {
-        TestObserver<BaseResponse<UserInfoEntity>> info = OQFoldView.shareCaptionChannel().getMineUserInfo(new HashMap<>())
-                .compose(OquShareResult::toSimpleSingle).test();
-        waitFor(() -> info.valueCount() + info.errorCount() > 0);
-        return info.values().get(0).getResult();
+    /** How many users the demo user (invite code DEMO01) has invited, as the server counts them. */
+    private static int invitedByDemo() {
+        try {
+            HttpURLConnection info = (HttpURLConnection) new URL(System.getProperty("backend.url") + "api/user/info").openConnection();
+            info.setRequestProperty("token", "demo-token");
+            try (Reader in = new InputStreamReader(info.getInputStream(), StandardCharsets.UTF_8)) {
+                return JsonParser.parseReader(in).getAsJsonObject().getAsJsonObject("result").get("invited_count").getAsInt();
+            }
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 }
