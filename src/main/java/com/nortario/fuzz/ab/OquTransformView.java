@@ -40,8 +40,8 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  */
 public class OquTransformView extends BaseViewModel<OquCommitClass> {
     /**
-     * Next page to request. loadVideos(true) resets it to 1, and each accepted response adds one,
-     * so after the first page arrives the next loadVideos(false) sends pn=2.
+     * Next page to request. makeThirdConstant(true) resets it to 1, and each accepted response adds one,
+     * so after the first page arrives the next makeThirdConstant(false) sends pn=2.
      */
     private int pageNumber = 1;
     public int typeId = 1;
@@ -55,21 +55,21 @@ public class OquTransformView extends BaseViewModel<OquCommitClass> {
     public String sortOrder = "";
     /**
      * Starts true. While it is true, every select method returns without acting. Only
-     * loadVideos(true) sets it here.
+     * makeThirdConstant(true) sets it here.
      */
-    public ObservableField<Boolean> busy = new ObservableField<>(true);
+    public ObservableField<Boolean> fkfStatementStyle = new ObservableField<>(true);
     public ObservableField<Boolean> errorVisible = new ObservableField<>(false);
     public ObservableField<Boolean> categoriesLoading = new ObservableField<>(true);
     public ObservableField<Boolean> requesting = new ObservableField<>(false);
     public ObservableField<Boolean> noDataVisible = new ObservableField<>(false);
-    public SingleLiveEvent<Void> finishRefresh = new SingleLiveEvent<>();
+    public SingleLiveEvent<Void> axjSizeColor = new SingleLiveEvent<>();
 
-    public SingleLiveEvent<Void> emptyEvent = new SingleLiveEvent<>();
-    public SingleLiveEvent<Void> loadCompleteEvent = new SingleLiveEvent<>();
-    public SingleLiveEvent<Void> resultEvent = new SingleLiveEvent<>();
-    public SingleLiveEvent<Void> filterChangedEvent = new SingleLiveEvent<>();
-    public SingleLiveEvent<Integer> pageEvent = new SingleLiveEvent<>();
-    public SingleLiveEvent<Void> openEvent = new SingleLiveEvent<>();
+    public SingleLiveEvent<Void> xdsMedianView = new SingleLiveEvent<>();
+    public SingleLiveEvent<Void> gyxSkillView = new SingleLiveEvent<>();
+    public SingleLiveEvent<Void> wxaQueueResult = new SingleLiveEvent<>();
+    public SingleLiveEvent<Void> uajAutomatonUpdateFactor = new SingleLiveEvent<>();
+    public SingleLiveEvent<Integer> hshStaticController = new SingleLiveEvent<>();
+    public SingleLiveEvent<Void> bcjRequestPixelModel = new SingleLiveEvent<>();
     public ObservableList<OquInlineView> videoItems = new ObservableArrayList<>();
     public ItemBinding<OquInlineView> videoItemBinding = ItemBinding.of((itemBinding, position, item)
             -> itemBinding.set(5, R.layout.muiot_leaf));
@@ -99,7 +99,7 @@ public class OquTransformView extends BaseViewModel<OquCommitClass> {
             -> itemBinding.set(5, R.layout.gphyb_alternate));
     public BindingCommand backClick = new BindingCommand<>(() -> finish());
     public BindingCommand searchClick = new BindingCommand<>(() -> startActivity(OquPublishTask.class));
-    public BindingCommand openClick = new BindingCommand<>(() -> openEvent.call());
+    public BindingCommand openClick = new BindingCommand<>(() -> bcjRequestPixelModel.call());
     public BindingCommand onRetryClick = new BindingCommand<>(() -> {
         // Checked before anything is reset, so when offline the screen state stays as it is and
         // only a toast shows.
@@ -116,7 +116,7 @@ public class OquTransformView extends BaseViewModel<OquCommitClass> {
             videoType = "";
             year = "";
             sortOrder = "";
-            loadCategories();
+            discardJsonPrivate();
         }
     });
 
@@ -146,7 +146,7 @@ public class OquTransformView extends BaseViewModel<OquCommitClass> {
                 requesting.set(true);
                 // Requested before the filter lists are filled. The request reads only the filter
                 // strings, not these lists.
-                loadVideos(true);
+                makeThirdConstant(true);
                 // Only lists whose key is present are refilled; the others keep their current
                 // items. Unknown keys are ignored. A repeated key refills its list, so the last
                 // one wins.
@@ -167,22 +167,22 @@ public class OquTransformView extends BaseViewModel<OquCommitClass> {
         }
     }
 
-    public void selectCategory(int position, OQDurationController valueNullList) {
+    public void deliverDetail(int position, OQDurationController valueNullList) {
         // Taps are ignored while a reset load is flagged busy.
-        if (busy.get()) {
+        if (fkfStatementStyle.get()) {
             return;
         }
         // Select the tapped item; tapping the already selected one does nothing
         for (int i = 0; i < categoryItems.size(); i++) {
             // A position outside the list deselects every item and still goes on to reset the
             // filters and reload.
-            if (position == i && !categoryItems.get(position).selected.get()) {
-                categoryItems.get(position).selected.set(true);
+            if (position == i && !categoryItems.get(position).forceFlag.get()) {
+                categoryItems.get(position).forceFlag.set(true);
             } else if (position == i) {
                 // Items before position have already been deselected when this return is reached.
                 return;
             } else {
-                categoryItems.get(i).selected.set(false);
+                categoryItems.get(i).forceFlag.set(false);
             }
         }
         // Filter choices apply to one category, so switching drops them all before the new
@@ -207,13 +207,13 @@ public class OquTransformView extends BaseViewModel<OquCommitClass> {
         }
         noDataVisible.set(false);
         requesting.set(true);
-        filterChangedEvent.call();
+        uajAutomatonUpdateFactor.call();
         // The old videos are not cleared here. They stay visible until the first page arrives, and
         // onSuccess then clears them because pageNumber is 1.
-        loadVideos(true);
+        makeThirdConstant(true);
     }
 
-    public void loadCategories() {
+    public void discardJsonPrivate() {
         otnFailedMonitorRespond.getChannelFilter()
                 .retryWhen(new OQReceiveMeta())
                 .compose(OquShareResult::toSimpleSingle)
@@ -249,17 +249,17 @@ public class OquTransformView extends BaseViewModel<OquCommitClass> {
     }
 
 
-    public void selectSortOrder(int position, String str) {
-        if (busy.get()) {
+    public void finishConnectionDivide(int position, String str) {
+        if (fkfStatementStyle.get()) {
             return;
         }
         for (int num = 0; num < sortItems.size(); num++) {
-            if (position == num && !sortItems.get(position).selected.get()) {
-                sortItems.get(position).selected.set(true);
+            if (position == num && !sortItems.get(position).contextAsyncActionForce.get()) {
+                sortItems.get(position).contextAsyncActionForce.set(true);
             } else if (position == num) {
                 return;
             } else {
-                sortItems.get(num).selected.set(false);
+                sortItems.get(num).contextAsyncActionForce.set(false);
             }
         }
         // The str_paixu label stands for the default order, which is sent as an empty sort.
@@ -273,21 +273,21 @@ public class OquTransformView extends BaseViewModel<OquCommitClass> {
         // loads.
         videoItems.clear();
         requesting.set(true);
-        filterChangedEvent.call();
-        loadVideos(true);
+        uajAutomatonUpdateFactor.call();
+        makeThirdConstant(true);
     }
 
-    public void selectAudioLang(int position, String str) {
-        if (busy.get()) {
+    public void importSuffix(int position, String str) {
+        if (fkfStatementStyle.get()) {
             return;
         }
         for (int num = 0; num < audioLangItems.size(); num++) {
-            if (position == num && !audioLangItems.get(position).selected.get()) {
-                audioLangItems.get(position).selected.set(true);
+            if (position == num && !audioLangItems.get(position).contextAsyncActionForce.get()) {
+                audioLangItems.get(position).contextAsyncActionForce.set(true);
             } else if (position == num) {
                 return;
             } else {
-                audioLangItems.get(num).selected.set(false);
+                audioLangItems.get(num).contextAsyncActionForce.set(false);
             }
         }
         // The "all" label means no audio language filter.
@@ -299,16 +299,16 @@ public class OquTransformView extends BaseViewModel<OquCommitClass> {
         noDataVisible.set(false);
         videoItems.clear();
         requesting.set(true);
-        filterChangedEvent.call();
-        loadVideos(true);
+        uajAutomatonUpdateFactor.call();
+        makeThirdConstant(true);
     }
 
     // Loads the next page of videos for the current filters; isReset starts again from the first page
-    public void loadVideos(boolean isReset) {
+    public void makeThirdConstant(boolean isReset) {
         if (isReset) {
             pageNumber = 1;
             // Only a reset sets busy, which blocks filter taps.
-            busy.set(true);
+            fkfStatementStyle.set(true);
         }
         Map<String, Object> parameter = new HashMap<>();
         parameter.put("type_id", typeId);
@@ -340,7 +340,7 @@ public class OquTransformView extends BaseViewModel<OquCommitClass> {
                                     videoItems.clear();
                                 }
                                 if (isReset) {
-                                    finishRefresh.call();
+                                    axjSizeColor.call();
                                 }
                                 requesting.set(false);
                                 errorVisible.set(false);
@@ -353,21 +353,21 @@ public class OquTransformView extends BaseViewModel<OquCommitClass> {
 
                                 } else {
                                     // An empty later page keeps the list as it is and only signals
-                                    // emptyEvent. The no-data view is shown only for page 1.
+                                    // xdsMedianView. The no-data view is shown only for page 1.
                                     if (pageNumber == 1) {
                                         requesting.set(false);
                                         noDataVisible.set(true);
                                     }
-                                    emptyEvent.call();
+                                    xdsMedianView.call();
                                 }
                                 // Advanced even for an empty page, so a further load asks for the
                                 // page after it.
                                 pageNumber++;
-                                loadCompleteEvent.call();
+                                gyxSkillView.call();
                             }
                         } else {
                             // A response that is not ok is shown as no data, not as an error.
-                            finishRefresh.call();
+                            axjSizeColor.call();
                             noDataVisible.set(true);
                             categoriesLoading.set(false);
                             errorVisible.set(false);
@@ -398,7 +398,7 @@ public class OquTransformView extends BaseViewModel<OquCommitClass> {
 
     // Category name followed by the chosen filters
 
-    public String buildTitle() {
+    public String rootEditDivideSession() {
         String typeStr = "";
         // Ids 1 to 4 have a label. Any other id gives no category name, and the title then begins
         // with the space before the first filter.
@@ -425,7 +425,7 @@ public class OquTransformView extends BaseViewModel<OquCommitClass> {
         }
     }
 
-    public void openDetail(OquSharePlatform entity) {
+    public void showProcessEdge(OquSharePlatform entity) {
         // Rapid repeated taps are ignored, so only one detail screen opens.
         if (!OquComplementModel.isFastClick()) {
             Bundle bundle = new Bundle();
@@ -436,17 +436,17 @@ public class OquTransformView extends BaseViewModel<OquCommitClass> {
 
     }
 
-    public void selectYear(int position, String str) {
-        if (busy.get()) {
+    public void transformDesignRelation(int position, String str) {
+        if (fkfStatementStyle.get()) {
             return;
         }
         for (int num = 0; num < yearItems.size(); num++) {
-            if (position == num && !yearItems.get(position).selected.get()) {
-                yearItems.get(position).selected.set(true);
+            if (position == num && !yearItems.get(position).contextAsyncActionForce.get()) {
+                yearItems.get(position).contextAsyncActionForce.set(true);
             } else if (position == num) {
                 return;
             } else {
-                yearItems.get(num).selected.set(false);
+                yearItems.get(num).contextAsyncActionForce.set(false);
             }
         }
         if (str.equals(VCUtils.getAPPContext().getResources().getString(R.string.text_video_type_all))) {
@@ -457,8 +457,8 @@ public class OquTransformView extends BaseViewModel<OquCommitClass> {
         noDataVisible.set(false);
         videoItems.clear();
         requesting.set(true);
-        filterChangedEvent.call();
-        loadVideos(true);
+        uajAutomatonUpdateFactor.call();
+        makeThirdConstant(true);
     }
 
 
@@ -470,17 +470,17 @@ public class OquTransformView extends BaseViewModel<OquCommitClass> {
         }
     }
 
-    public void selectVideoType(int position, String str) {
-        if (busy.get()) {
+    public void willIteration(int position, String str) {
+        if (fkfStatementStyle.get()) {
             return;
         }
         for (int num = 0; num < typeItems.size(); num++) {
-            if (position == num && !typeItems.get(position).selected.get()) {
-                typeItems.get(position).selected.set(true);
+            if (position == num && !typeItems.get(position).contextAsyncActionForce.get()) {
+                typeItems.get(position).contextAsyncActionForce.set(true);
             } else if (position == num) {
                 return;
             } else {
-                typeItems.get(num).selected.set(false);
+                typeItems.get(num).contextAsyncActionForce.set(false);
             }
         }
         if (str.equals(VCUtils.getAPPContext().getResources().getString(R.string.text_video_type_all))) {
@@ -491,7 +491,7 @@ public class OquTransformView extends BaseViewModel<OquCommitClass> {
         videoItems.clear();
         noDataVisible.set(false);
         requesting.set(true);
-        filterChangedEvent.call();
-        loadVideos(true);
+        uajAutomatonUpdateFactor.call();
+        makeThirdConstant(true);
     }
 }

@@ -100,4 +100,19 @@ class OquSharePlatform : Serializable {
     val collectionCount get() = tiyConstantLibraryTextureAlignment
     val showValue get() = mquShowView
     val collectionText get() = mquShowView
+    val videoType get() = gdeRadixAppearanceServerField
+    val actor get() = dynamicArea
+    val year get() = subtitleStart
+    val area get() = subtitleEnd
+    val badgeType get() = thoSetParent
+    val endStatus get() = alignFramework
+    val episodeTotal get() = elementString
+    val episodeUpdated get() = tiyConstantLibraryTextureAlignment
+
+    // The names the detail page's "guess you like" row (ab/CaptionViewModel) reads.
+    val type get() = gdeRadixAppearanceServerField
+    val styleContent get() = urbOptimizationSession
+    val completeState get() = alignFramework
+    val totalCount get() = elementString
+    val displayValue get() = mquShowView
 }
