@@ -41,6 +41,9 @@ public class OquHeadClass extends OQBottomSession {
 
     private void goOn() {
         handler.removeCallbacksAndMessages(null);
+        if (isFinishing()) {
+            return;
+        }
         if (!getIntent().getBooleanExtra("flag", false)) {
             OquPostLeftTransform.cutTool(this);
         }
