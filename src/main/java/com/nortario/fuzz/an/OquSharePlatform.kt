@@ -115,4 +115,8 @@ class OquSharePlatform : Serializable {
     val completeState get() = alignFramework
     val totalCount get() = elementString
     val displayValue get() = mquShowView
+    // and the names SearchResultItemViewModel reads
+    val region get() = subtitleEnd
+    val style get() = urbOptimizationSession
+    val resultType get() = thoSetParent
 }

@@ -158,4 +158,9 @@ public class OquCommitClass {
     public Single<BaseResponse<OQProductFractal>> requestHomeVideoDetailCollection(Map<String, Object> map) {
         return httpDataSource.requestHomeVideoDetailCollection(map);
     }
+
+    // the hot searches the search screen shows before anything is typed
+    public Single<BaseResponse<List<com.nortario.fuzz.an.OQDynamicTree>>> getHotSearchList() {
+        return httpDataSource.getHotSearchList();
+    }
 }

@@ -9,7 +9,7 @@ import androidx.core.content.ContextCompat;
 import androidx.databinding.ObservableField;
 
 import com.nortario.fuzz.R;
-import com.nortario.fuzz.entity.SearchResultEntity;
+import com.nortario.fuzz.an.OquSharePlatform;
 import com.nortario.fuzz.yh.OquComplementModel;
 
 import me.goldze.mvvmhabit.base.MultiItemViewModel;
@@ -22,7 +22,7 @@ public class SearchResultItemViewModel extends MultiItemViewModel<SearchViewMode
 
     public SearchViewModel kernelModel;
 
-    public SearchResultEntity platform;
+    public OquSharePlatform platform;
 
     public Drawable iconDrawable;
 
@@ -51,7 +51,7 @@ public class SearchResultItemViewModel extends MultiItemViewModel<SearchViewMode
 
     public ObservableField<Boolean> visible = new ObservableField<>(false);
 
-    public SearchResultItemViewModel(@NonNull SearchViewModel viewModel, SearchResultEntity platform, String multiType, String keyword) {
+    public SearchResultItemViewModel(@NonNull SearchViewModel viewModel, OquSharePlatform platform, String multiType, String keyword) {
         super(viewModel);
         this.kernelModel = viewModel;
 

@@ -113,4 +113,7 @@ public interface OquDestroyCode {
     @FormUrlEncoded
     @POST("api/topic/collect")
     Single<BaseResponse<OQProductFractal>> requestHomeVideoDetailCollection(@FieldMap Map<String, Object> map);
+
+    @POST("api/search/hot")
+    Single<BaseResponse<List<com.nortario.fuzz.an.OQDynamicTree>>> getHotSearchList();
 }

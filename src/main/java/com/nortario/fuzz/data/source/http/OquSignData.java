@@ -132,4 +132,8 @@ public class OquSignData {
     public Single<BaseResponse<OQProductFractal>> requestHomeVideoDetailCollection(Map<String, Object> map) {
         return service.requestHomeVideoDetailCollection(map);
     }
+
+    public Single<BaseResponse<List<com.nortario.fuzz.an.OQDynamicTree>>> getHotSearchList() {
+        return service.getHotSearchList();
+    }
 }

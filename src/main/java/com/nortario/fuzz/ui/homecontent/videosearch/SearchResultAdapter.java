@@ -8,9 +8,9 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.nortario.fuzz.R;
-import com.nortario.fuzz.model.SearchAdsItemViewModel;
 import com.nortario.fuzz.an.AdItem;
-import com.nortario.fuzz.config.AppData;
+import com.nortario.fuzz.c.OQSpawnSession;
+import com.nortario.fuzz.viewmodel.MovieItemViewModel;
 import com.nortario.fuzz.yh.OquSelectContext;
 
 import java.util.List;
@@ -49,14 +49,14 @@ public class SearchResultAdapter<T extends MultiItemViewModel> extends BindingRe
         }else if("NETCINEVAR_TYPE_SEARCH_VIDEO_VARIETY".equals(itemType)){
         }else if("NETCINEVAR_TYPE_SEARCH_VIDEO_COMIC".equals(itemType)){
         }else if("NETCINEVAR_TYPE_HOME_VIDEO_ADS".equals(itemType)){
-            // The type tag alone is not enough. The model must also be a SearchAdsItemViewModel
-            // before ads load.
-            if(item instanceof SearchAdsItemViewModel){
+            // The type tag alone is not enough. The model must also be a MovieItemViewModel (the
+            // class SearchViewModel makes ad rows of) before ads load.
+            if(item instanceof MovieItemViewModel){
                 FrameLayout adsContainerView = binding.getRoot().findViewById(R.id.layout_adView);
                 // With a null or empty ad list, no ad loads and the container stays as inflated.
-                if (AppData.adConfig.getAdList() != null && AppData.adConfig.getAdList().size() > 0) {
-                    if (AppData.adConfig.getAdList() != null && AppData.adConfig.getAdList().size() > 0) {
-                        List<AdItem> adList = AppData.adConfig.getAdList();
+                if (OQSpawnSession.frameworkBack.getAdList() != null && OQSpawnSession.frameworkBack.getAdList().size() > 0) {
+                    if (OQSpawnSession.frameworkBack.getAdList() != null && OQSpawnSession.frameworkBack.getAdList().size() > 0) {
+                        List<AdItem> adList = OQSpawnSession.frameworkBack.getAdList();
                         // Fills layout_adView with rotating native ads, using the Activity given
                         // to the constructor.
                         OquSelectContext.loadAdsSearchResultNativeRotation(activity,adsContainerView,adList);
