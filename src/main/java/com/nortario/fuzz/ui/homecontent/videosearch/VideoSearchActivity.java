@@ -20,6 +20,7 @@ import com.nortario.fuzz.f.source.http.httpexception.OquShareResult;
 import com.nortario.fuzz.qr.homecontent.videodetail.OQCombineList;
 import com.nortario.fuzz.viewmodel.SearchViewModel;
 import com.nortario.fuzz.yh.OQGuideAssemble;
+import com.nortario.fuzz.yh.OquGuestClass;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -147,6 +148,7 @@ public class VideoSearchActivity extends OquPrintController<RuatbLiteralBinding,
                 pages.get(i).loadSearchResults(true, TYPES[i], word);
             }
         });
+        rfrRollbackCell.floatDepthDesignDoubly.observe(this, v -> OquGuestClass.hideKeyBoard(failedActive.etSearch));
         rfrRollbackCell.lrmAreaInitial.observe(this, v -> {
             rfrRollbackCell.gbjInsertCombination.set(false);
             rfrRollbackCell.owxBeginSession.set(true);
