@@ -28,7 +28,8 @@ import java.time.Duration;
 public class OQBaselineCompletionTest {
 
     @Test
-    public void backFromTheBackgroundTheSplashAdShowsOverTheMainScreen() {
+    public void backFromTheBackgroundTheSplashAdShowsOverTheMainScreen() throws Exception {
+        backend.BackendServer.startLocal();
         // The process starts its providers, androidx.startup's among them
         Robolectric.setupContentProvider(InitializationProvider.class, "com.nortario.fuzz.androidx-startup");
         OQSpawnSession.frameworkBack = new Gson().fromJson("{\"ad_position_1\":[{\"ad_id\":1,\"ad_type\":2,\"ad_source_id\":2,\"num\":5}]}", AdConfig.class);
