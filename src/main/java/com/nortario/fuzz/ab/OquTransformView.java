@@ -14,7 +14,7 @@ import com.nortario.fuzz.an.OquSharePlatform;
 import com.nortario.fuzz.f.OquCommitClass;
 import com.nortario.fuzz.f.source.http.httpexception.OquShareResult;
 import com.nortario.fuzz.qr.homecontent.videodetail.OQCombineList;
-import com.nortario.fuzz.qr.homecontent.videosearch.OquPublishTask;
+import com.nortario.fuzz.ui.homecontent.videosearch.VideoSearchActivity;
 import com.nortario.fuzz.yh.OQReceiveMeta;
 import com.nortario.fuzz.yh.OquComplementModel;
 
@@ -98,7 +98,7 @@ public class OquTransformView extends BaseViewModel<OquCommitClass> {
     public ItemBinding<OQPluginBeta> sortItemBinding = ItemBinding.of((itemBinding, position, item)
             -> itemBinding.set(5, R.layout.gphyb_alternate));
     public BindingCommand backClick = new BindingCommand<>(() -> finish());
-    public BindingCommand searchClick = new BindingCommand<>(() -> startActivity(OquPublishTask.class));
+    public BindingCommand searchClick = new BindingCommand<>(() -> startActivity(VideoSearchActivity.class));
     public BindingCommand openClick = new BindingCommand<>(() -> bcjRequestPixelModel.call());
     public BindingCommand onRetryClick = new BindingCommand<>(() -> {
         // Checked before anything is reset, so when offline the screen state stays as it is and

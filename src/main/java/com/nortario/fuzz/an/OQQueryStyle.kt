@@ -17,4 +17,9 @@ class OQQueryStyle {
 
     // The name that the source picker's row binding (cuzla_tool) shows.
     val degreeBacktracking get() = idText
+
+    // The same fields under the names the channel chip's row (FactorPixViewModel) reads.
+    val selected get() = idFlag
+    val key get() = idNumber
+    val value get() = idList
 }

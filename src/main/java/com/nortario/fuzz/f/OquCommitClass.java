@@ -1,6 +1,7 @@
 package com.nortario.fuzz.f;
 
 import com.nortario.fuzz.an.OQSyntaxProtocol;
+import com.nortario.fuzz.an.OQDurationController;
 import com.nortario.fuzz.an.OQProductFractal;
 import com.nortario.fuzz.an.AdConfig;
 import com.nortario.fuzz.an.OQHeadClass;
@@ -157,5 +158,16 @@ public class OquCommitClass {
     // topic_id: adds the topic to the user's favourites
     public Single<BaseResponse<OQProductFractal>> requestHomeVideoDetailCollection(Map<String, Object> map) {
         return httpDataSource.requestHomeVideoDetailCollection(map);
+    }
+
+    // ---- browse ----
+    // the channels, each with its filter lists (type, area, audio_lang, year, sort)
+    public Single<BaseResponse<List<OQDurationController>>> getChannelFilter() {
+        return httpDataSource.getChannelFilter();
+    }
+
+    // type_id, type, area, audio_lang, year, sort, pn: a page of the channel's videos by the filters
+    public Single<BaseResponse<List<OquSharePlatform>>> getSearchVideoList(Map<String, Object> map) {
+        return httpDataSource.getSearchVideoList(map);
     }
 }

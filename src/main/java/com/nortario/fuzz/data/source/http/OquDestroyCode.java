@@ -1,6 +1,7 @@
 package com.nortario.fuzz.data.source.http;
 
 import com.nortario.fuzz.an.OQSyntaxProtocol;
+import com.nortario.fuzz.an.OQDurationController;
 import com.nortario.fuzz.an.OQProductFractal;
 import com.nortario.fuzz.an.AdConfig;
 import com.nortario.fuzz.an.OQHeadClass;
@@ -113,4 +114,12 @@ public interface OquDestroyCode {
     @FormUrlEncoded
     @POST("api/topic/collect")
     Single<BaseResponse<OQProductFractal>> requestHomeVideoDetailCollection(@FieldMap Map<String, Object> map);
+
+    // ---- browse ----
+    @POST("api/channel/filter")
+    Single<BaseResponse<List<OQDurationController>>> getChannelFilter();
+
+    @FormUrlEncoded
+    @POST("api/channel/videos")
+    Single<BaseResponse<List<OquSharePlatform>>> getSearchVideoList(@FieldMap Map<String, Object> map);
 }

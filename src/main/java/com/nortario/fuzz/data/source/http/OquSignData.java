@@ -1,6 +1,7 @@
 package com.nortario.fuzz.data.source.http;
 
 import com.nortario.fuzz.an.OQSyntaxProtocol;
+import com.nortario.fuzz.an.OQDurationController;
 import com.nortario.fuzz.an.OQProductFractal;
 import com.nortario.fuzz.an.AdConfig;
 import com.nortario.fuzz.an.OQHeadClass;
@@ -131,5 +132,14 @@ public class OquSignData {
 
     public Single<BaseResponse<OQProductFractal>> requestHomeVideoDetailCollection(Map<String, Object> map) {
         return service.requestHomeVideoDetailCollection(map);
+    }
+
+    // ---- browse ----
+    public Single<BaseResponse<List<OQDurationController>>> getChannelFilter() {
+        return service.getChannelFilter();
+    }
+
+    public Single<BaseResponse<List<OquSharePlatform>>> getSearchVideoList(Map<String, Object> map) {
+        return service.getSearchVideoList(map);
     }
 }

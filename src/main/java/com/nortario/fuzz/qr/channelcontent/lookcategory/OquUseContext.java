@@ -144,7 +144,6 @@ public class OquUseContext extends BaseFragment<JqxjnShapeBinding, OquTransformV
 
     }
 
-    @Override
     public OquTransformView initViewModel() {
         return new OquTransformView(BaseApplication.getInstance(), OQFoldView.shareCaptionChannel());
     }
