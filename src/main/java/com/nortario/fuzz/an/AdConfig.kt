@@ -112,4 +112,6 @@ class AdConfig : Serializable {
     val haveElement get() = adPosition16
     val adList get() = adPosition25
     val bodyOneShareVariable get() = adPosition26
+    // The rank list's ad row (its loader reports position 24)
+    val rankAdList get() = adPosition24
 }

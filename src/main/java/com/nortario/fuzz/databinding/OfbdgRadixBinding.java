@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.nortario.fuzz.qr.ranklist.OquFixedStrategy;
+import com.nortario.fuzz.ui.ranklist.RankListViewModel;
 import com.nortario.fuzz.za.OQCountCoating;
 
 /**
@@ -35,7 +35,7 @@ public abstract class OfbdgRadixBinding extends ViewDataBinding {
     @NonNull
     public final TextView tvEmpty;
     @Bindable
-    public OquFixedStrategy mRfrRollbackCell;
+    public RankListViewModel mRfrRollbackCell;
 
     public OfbdgRadixBinding(Object _bindingComponent, View _root, int _localFieldCount, OQCountCoating header,
         ImageView imgLoading, SmartRefreshLayout refreshLayout, RecyclerView rvList,
@@ -48,10 +48,10 @@ public abstract class OfbdgRadixBinding extends ViewDataBinding {
         this.tvEmpty = tvEmpty;
     }
 
-    public abstract void setRfrRollbackCell(@Nullable OquFixedStrategy RfrRollbackCell);
+    public abstract void setRfrRollbackCell(@Nullable RankListViewModel RfrRollbackCell);
 
     @Nullable
-    public OquFixedStrategy getRfrRollbackCell() {
+    public RankListViewModel getRfrRollbackCell() {
         return mRfrRollbackCell;
     }
 

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binds an OquFixedStrategy, held as rfrRollbackCell, to the list, the retry button and three
+ * Binds an RankListViewModel, held as rfrRollbackCell, to the list, the retry button and three
  * visibility panels.
  */
 public class OfbdgRadixBindingImpl extends OfbdgRadixBinding  {
@@ -95,7 +95,7 @@ public class OfbdgRadixBindingImpl extends OfbdgRadixBinding  {
         boolean variableSet = true;
         // 5 is the id of the rfrRollbackCell variable
         if (5 == variableId) {
-            setRfrRollbackCell((com.nortario.fuzz.qr.ranklist.OquFixedStrategy) variable);
+            setRfrRollbackCell((com.nortario.fuzz.ui.ranklist.RankListViewModel) variable);
         }
         else {
             variableSet = false;
@@ -104,7 +104,7 @@ public class OfbdgRadixBindingImpl extends OfbdgRadixBinding  {
     }
 
     @Override
-    public void setRfrRollbackCell(@Nullable com.nortario.fuzz.qr.ranklist.OquFixedStrategy RfrRollbackCell) {
+    public void setRfrRollbackCell(@Nullable com.nortario.fuzz.ui.ranklist.RankListViewModel RfrRollbackCell) {
         this.mRfrRollbackCell = RfrRollbackCell;
         synchronized(this) {
             // 0x10 marks the whole variable as replaced. Every group mask contains it, so all
@@ -186,7 +186,7 @@ public class OfbdgRadixBindingImpl extends OfbdgRadixBinding  {
         me.tatarka.bindingcollectionadapter2.ItemBinding<me.goldze.mvvmhabit.base.MultiItemViewModel> rfrRollbackCellIicBundleTier = null;
         java.lang.Boolean rfrRollbackCellTruCallFactorGet = null;
         androidx.databinding.ObservableField<java.lang.Boolean> rfrRollbackCellCompleteReferenceFloatStyle = null;
-        com.nortario.fuzz.qr.ranklist.OquFixedStrategy rfrRollbackCell = mRfrRollbackCell;
+        com.nortario.fuzz.ui.ranklist.RankListViewModel rfrRollbackCell = mRfrRollbackCell;
         androidx.databinding.ObservableField<java.lang.Boolean> rfrRollbackCellMvwElementGradeEntryInterval = null;
         androidx.databinding.ObservableField<java.lang.Boolean> rfrRollbackCellTruCallFactor = null;
 
@@ -199,9 +199,9 @@ public class OfbdgRadixBindingImpl extends OfbdgRadixBinding  {
 
                     if (rfrRollbackCell != null) {
                         // read rfrRollbackCell.ticSheetLinear
-                        rfrRollbackCellTicSheetLinear = rfrRollbackCell.ticSheetLinear;
+                        rfrRollbackCellTicSheetLinear = rfrRollbackCell.items;
                         // read rfrRollbackCell.iicBundleTier
-                        rfrRollbackCellIicBundleTier = rfrRollbackCell.iicBundleTier;
+                        rfrRollbackCellIicBundleTier = rfrRollbackCell.itemBinding;
                     }
                     // Runs even when the value is null, so the listener moves from the old list to
                     // the new one.
@@ -212,7 +212,7 @@ public class OfbdgRadixBindingImpl extends OfbdgRadixBinding  {
 
                     if (rfrRollbackCell != null) {
                         // read rfrRollbackCell.truCallFactor
-                        rfrRollbackCellTruCallFactor = rfrRollbackCell.truCallFactor;
+                        rfrRollbackCellTruCallFactor = rfrRollbackCell.emptyState;
                     }
                     updateRegistration(1, rfrRollbackCellTruCallFactor);
 
@@ -227,7 +227,7 @@ public class OfbdgRadixBindingImpl extends OfbdgRadixBinding  {
 
                     if (rfrRollbackCell != null) {
                         // read rfrRollbackCell.completeReferenceFloatStyle
-                        rfrRollbackCellCompleteReferenceFloatStyle = rfrRollbackCell.completeReferenceFloatStyle;
+                        rfrRollbackCellCompleteReferenceFloatStyle = rfrRollbackCell.loading;
                     }
                     updateRegistration(2, rfrRollbackCellCompleteReferenceFloatStyle);
 
@@ -245,7 +245,7 @@ public class OfbdgRadixBindingImpl extends OfbdgRadixBinding  {
 
                     if (rfrRollbackCell != null) {
                         // read rfrRollbackCell.loadNoNetRetry
-                        rfrRollbackCellLoadNoNetRetryOnClickCommand = rfrRollbackCell.loadNoNetRetry;
+                        rfrRollbackCellLoadNoNetRetryOnClickCommand = rfrRollbackCell.retryCommand;
                     }
             }
             if ((dirtyFlags & 0x38L) != 0) {
@@ -253,7 +253,7 @@ public class OfbdgRadixBindingImpl extends OfbdgRadixBinding  {
 
                     if (rfrRollbackCell != null) {
                         // read rfrRollbackCell.mvwElementGradeEntryInterval
-                        rfrRollbackCellMvwElementGradeEntryInterval = rfrRollbackCell.mvwElementGradeEntryInterval;
+                        rfrRollbackCellMvwElementGradeEntryInterval = rfrRollbackCell.errorState;
                     }
                     // Registration follows the current field object. If that field is null, the
                     // Boolean passed to isVisible stays null.

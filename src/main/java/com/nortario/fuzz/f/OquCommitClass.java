@@ -2,6 +2,7 @@ package com.nortario.fuzz.f;
 
 import com.nortario.fuzz.an.OQSyntaxProtocol;
 import com.nortario.fuzz.an.OQDurationController;
+import com.nortario.fuzz.an.OQEntryClass;
 import com.nortario.fuzz.an.OQProductFractal;
 import com.nortario.fuzz.an.AdConfig;
 import com.nortario.fuzz.an.OQHeadClass;
@@ -169,5 +170,10 @@ public class OquCommitClass {
     // type_id, type, area, audio_lang, year, sort, pn: a page of the channel's videos by the filters
     public Single<BaseResponse<List<OquSharePlatform>>> getSearchVideoList(Map<String, Object> map) {
         return httpDataSource.getSearchVideoList(map);
+    }
+
+    // pn, topic_id, pid: a page (20) of the rank's videos, best first
+    public Single<BaseResponse<OQEntryClass>> getRankList(Map<String, Object> map) {
+        return httpDataSource.getRankList(map);
     }
 }

@@ -43,4 +43,16 @@ public class OQEndProduct {
     public synchronized void inputSubsetBottom(OQUseFrame frame) {
         OquRebaseNull.getInstance().getWritableDatabase().delete("watch_history", "video_id=?", new String[]{String.valueOf(frame.getVideoId())});
     }
+
+    // ---- browse ----
+    /** The video's history record, as a list of none or one. */
+    public synchronized ArrayList<OQUseFrame> queryItemHistory(int id) {
+        ArrayList<OQUseFrame> list = new ArrayList<>();
+        for (OQUseFrame frame : queryHistory()) {
+            if (frame.getVideoId() == id) {
+                list.add(frame);
+            }
+        }
+        return list;
+    }
 }

@@ -53,6 +53,7 @@ public class OQBaselineCompletion extends OQBottomSession {
         ArrayList<OQMonitorModel.Tab> tabs = new ArrayList<>();
         tabs.add(new OQMonitorModel.Tab(R.drawable.ic_main_tab, getString(R.string.text_tab_game), OQSearchBacktracking.class));
         tabs.add(new OQMonitorModel.Tab(R.drawable.ic_main_tab, getString(R.string.text_tab_classi), com.nortario.fuzz.ui.channelcontent.OQDictionaryRespond.class));
+        tabs.add(new OQMonitorModel.Tab(R.drawable.ic_main_tab, getString(R.string.text_tab_rank), com.nortario.fuzz.ui.ranklist.RankListFragment.class));
         OQMonitorModel tabBar = findViewById(R.id.mTabLayout);
         tabBar.setTabs(tabs, this::showTab);
         tabBar.selectTab(0);

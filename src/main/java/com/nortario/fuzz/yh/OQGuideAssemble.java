@@ -24,4 +24,16 @@ public class OQGuideAssemble {
         String json = BaseApplication.getInstance().getSharedPreferences("list_cache", Context.MODE_PRIVATE).getString(key, null);
         return json == null ? null : new Gson().fromJson(json, TypeToken.getParameterized(List.class, cls).getType());
     }
+
+    // ---- browse ----
+    /** The rank list's cache: when it was saved; older than an hour, it is loaded again. */
+    public static void saveCacheTime() {
+        BaseApplication.getInstance().getSharedPreferences("list_cache", Context.MODE_PRIVATE)
+                .edit().putLong("rank_cache_time", System.currentTimeMillis()).apply();
+    }
+
+    public static boolean isLoadRankNet() {
+        long saved = BaseApplication.getInstance().getSharedPreferences("list_cache", Context.MODE_PRIVATE).getLong("rank_cache_time", 0);
+        return System.currentTimeMillis() - saved > 60 * 60 * 1000L;
+    }
 }

@@ -13,6 +13,8 @@ import com.nortario.fuzz.h.OQUseFrame;
 import com.nortario.fuzz.yh.OQSyncClass;
 import com.nortario.fuzz.yh.OquComplementModel;
 
+import com.nortario.fuzz.ui.ranklist.RankListViewModel;
+
 import me.goldze.mvvmhabit.base.MultiItemViewModel;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
 import me.goldze.mvvmhabit.utils.StringUtils;
@@ -21,7 +23,7 @@ import me.goldze.mvvmhabit.utils.VCUtils;
 /**
  *  排行榜条目对应的viewmodel
  */
-public class OquDeliverModel extends MultiItemViewModel<OquFixedStrategy> {
+public class OquDeliverModel extends MultiItemViewModel<RankListViewModel> {
 
     public BindingCommand clickCommand;
     public ObservableField<String> directorText = new ObservableField<>("");
@@ -56,7 +58,7 @@ public class OquDeliverModel extends MultiItemViewModel<OquFixedStrategy> {
      * platform must not be null, since every text below reads from it. frame may be null, and then
      * no percent is set.
      */
-    public OquDeliverModel(@NonNull OquFixedStrategy viewModel, OquSharePlatform platform,String type,int currentPage,int linearPosition,int position, OQUseFrame frame) {
+    public OquDeliverModel(@NonNull RankListViewModel viewModel, OquSharePlatform platform,String type,int currentPage,int linearPosition,int position, OQUseFrame frame) {
         super(viewModel);
         this.multiType=type;
         this.platform=platform;
@@ -132,7 +134,7 @@ public class OquDeliverModel extends MultiItemViewModel<OquFixedStrategy> {
 
         // A click passes this item's platform on through rfrRollbackCell.nodeField.
         clickCommand = new BindingCommand<>(() -> {
-            rfrRollbackCell.nodeField.setValue(this.platform);
+            rfrRollbackCell.selectEvent.setValue(this.platform);
         });
     }
 

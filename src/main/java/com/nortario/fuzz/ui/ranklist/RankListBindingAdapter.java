@@ -10,7 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.nortario.fuzz.R;
 import com.nortario.fuzz.an.AdItem;
-import com.nortario.fuzz.config.AppConfig;
+import com.nortario.fuzz.c.OQSpawnSession;
+import com.nortario.fuzz.qr.ranklist.OQAssignSession;
 import com.nortario.fuzz.yh.OquSelectContext;
 
 import java.util.List;
@@ -64,10 +65,10 @@ public class RankListBindingAdapter<T extends MultiItemViewModel> extends Bindin
                 // Cleared before the type and list checks, so an empty ad list still uses up the
                 // single load.
                 adNotShown = false;
-                if (item instanceof RankAdItemViewModel) {
+                if (item instanceof OQAssignSession) {
                     FrameLayout layout_adView = (FrameLayout) binding.getRoot().findViewById(R.id.layout_adView);
-                    if (AppConfig.settings.getRankTopAdList() != null && AppConfig.settings.getRankTopAdList().size() > 0) {
-                        List<AdItem> selectApkChannels = AppConfig.settings.getRankTopAdList();
+                    if (OQSpawnSession.frameworkBack.getRankAdList() != null && OQSpawnSession.frameworkBack.getRankAdList().size() > 0) {
+                        List<AdItem> selectApkChannels = OQSpawnSession.frameworkBack.getRankAdList();
                         OquSelectContext.loadAdsRankNativeRotation(activity, layout_adView, selectApkChannels);
                     }
                 }
@@ -75,10 +76,10 @@ public class RankListBindingAdapter<T extends MultiItemViewModel> extends Bindin
         } else if ("NETCINEVAR_TYPE_RANK_AD2".equals(type)) {
             if(adNotShown) {
                 adNotShown = false;
-                if (item instanceof RankAdItemViewModel) {
+                if (item instanceof OQAssignSession) {
                     FrameLayout layout_adView = (FrameLayout) binding.getRoot().findViewById(R.id.layout_adView);
-                    if (AppConfig.settings.getRankAdList() != null && AppConfig.settings.getRankAdList().size() > 0) {
-                        List<AdItem> selectApkChannels = AppConfig.settings.getRankAdList();
+                    if (OQSpawnSession.frameworkBack.getRankAdList() != null && OQSpawnSession.frameworkBack.getRankAdList().size() > 0) {
+                        List<AdItem> selectApkChannels = OQSpawnSession.frameworkBack.getRankAdList();
                         OquSelectContext.loadAdsRankNativeRotation(activity, layout_adView, selectApkChannels);
                     }
                 }

@@ -8,14 +8,16 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
 import com.nortario.fuzz.R;
-import com.nortario.fuzz.bean.RankListResult;
-import com.nortario.fuzz.bean.RankVideo;
-import com.nortario.fuzz.config.AppConfig;
+import com.nortario.fuzz.an.OQEntryClass;
+import com.nortario.fuzz.an.OquSharePlatform;
+import com.nortario.fuzz.c.OQSpawnSession;
 import com.nortario.fuzz.f.OquCommitClass;
 import com.nortario.fuzz.f.source.http.httpexception.OquShareResult;
-import com.nortario.fuzz.db.HistoryDbManager;
-import com.nortario.fuzz.history.HistoryRecord;
-import com.nortario.fuzz.util.CacheUtils;
+import com.nortario.fuzz.g.OQEndProduct;
+import com.nortario.fuzz.h.OQUseFrame;
+import com.nortario.fuzz.qr.ranklist.OQAssignSession;
+import com.nortario.fuzz.qr.ranklist.OquDeliverModel;
+import com.nortario.fuzz.yh.OQGuideAssemble;
 import com.nortario.fuzz.yh.OQReceiveMeta;
 import com.nortario.fuzz.yh.OquComplementModel;
 
@@ -57,7 +59,7 @@ public class RankListViewModel extends BaseViewModel<OquCommitClass> {
      * it.
      */
     private int itemCounter = 0;
-    private HistoryRecord lastHistory;
+    private OQUseFrame lastHistory;
     public RankListViewModel(@NonNull Application application, OquCommitClass httpService) {
         super(application, httpService);
     }
@@ -76,8 +78,8 @@ public class RankListViewModel extends BaseViewModel<OquCommitClass> {
     public SingleLiveEvent<Void> stopRefreshEvent = new SingleLiveEvent<>();
     public SingleLiveEvent<Void> loadMoreEndEvent = new SingleLiveEvent<>();
     public SingleLiveEvent<Void> finishLoadEvent = new SingleLiveEvent<>();
-    public SingleLiveEvent<RankVideo> selectEvent = new SingleLiveEvent<>();
-    private List<RankVideo> rankList = new ArrayList<>();
+    public SingleLiveEvent<OquSharePlatform> selectEvent = new SingleLiveEvent<>();
+    private List<OquSharePlatform> rankList = new ArrayList<>();
     public ObservableList<MultiItemViewModel> items = new ObservableArrayList<>();
     public ItemBinding<MultiItemViewModel> itemBinding = ItemBinding.of(new OnItemBind<MultiItemViewModel>() {
         @Override
@@ -92,19 +94,18 @@ public class RankListViewModel extends BaseViewModel<OquCommitClass> {
     });
 
     /**
-     * A non-empty cache for this topic is shown without a request, unless CacheUtils asks for a
-     * network reload and the network is up. Setting page to 2 makes the next load-more fetch the
-     * second page. A null or empty cache always goes to the network.
+     * A non-empty cache for this topic is shown at once, and a request follows when CacheUtils asks
+     * for a network reload and the network is up. Setting page to 2 makes the next load-more fetch
+     * the second page. A null or empty cache always goes to the network.
      */
     public void loadCache() {
-        rankList = CacheUtils.readData("CACHE_RANK_MODEL_LIST_" + topicId, RankVideo.class);
+        rankList = OQGuideAssemble.readData("CACHE_RANK_MODEL_LIST_" + topicId, OquSharePlatform.class);
         if (rankList != null && rankList.size() > 0) {
-            if (CacheUtils.isLoadRankNet() && NetworkUtil.isNetworkAvailable(BaseApplication.getInstance())) {
+            page = 2;
+            loading.set(false);
+            buildItems(rankList, true);
+            if (OQGuideAssemble.isLoadRankNet() && NetworkUtil.isNetworkAvailable(BaseApplication.getInstance())) {
                 requestRankList(true,true);
-            } else {
-                page = 2;
-                loading.set(false);
-                buildItems(rankList, true);
             }
         } else {
             requestRankList(true,true);
@@ -140,14 +141,14 @@ public class RankListViewModel extends BaseViewModel<OquCommitClass> {
                 .compose(OquShareResult::toSimpleSingle)
                 .compose(OquShareResult::exceptionTransformers)
                 .retryWhen(new OQReceiveMeta())
-                .subscribe(new SingleObserver<BaseResponse<RankListResult>>() {
+                .subscribe(new SingleObserver<BaseResponse<OQEntryClass>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
                         addSubscribe(d);
                     }
 
                     @Override
-                    public void onSuccess(BaseResponse<RankListResult> response) {
+                    public void onSuccess(BaseResponse<OQEntryClass> response) {
                         if (response.isOk() ) {
                             if (clear) {
                                 items.clear();
@@ -166,8 +167,8 @@ public class RankListViewModel extends BaseViewModel<OquCommitClass> {
                                     if (page == 2) {
                                         // Only the first page is cached, keyed by topicId, which
                                         // matches the key loadCache reads back.
-                                        CacheUtils.saveCacheTime();
-                                        CacheUtils.saveData("CACHE_RANK_MODEL_LIST_" + topicId, response.getResult().getVideoList());
+                                        OQGuideAssemble.saveCacheTime();
+                                        OQGuideAssemble.saveData("CACHE_RANK_MODEL_LIST_" + topicId, response.getResult().getVideoList());
                                     }
                                 } else {
                                     // An empty first page means the topic has no videos. An empty
@@ -217,7 +218,7 @@ public class RankListViewModel extends BaseViewModel<OquCommitClass> {
      * Appends one row per video, plus the ad row. clear restarts the counter so a refreshed list
      * gets its ad again.
      */
-    public void buildItems(List<RankVideo> datas, boolean clear) {
+    public void buildItems(List<OquSharePlatform> datas, boolean clear) {
         List<MultiItemViewModel> rankListTemp = new ArrayList<>();
         if (clear) {
             itemCounter=0;
@@ -226,7 +227,7 @@ public class RankListViewModel extends BaseViewModel<OquCommitClass> {
             itemCounter++;
             // The first stored history record for the video is passed to its row, or null when
             // there is none.
-            ArrayList<HistoryRecord> historyItems = HistoryDbManager.getInstance().queryItemHistory(datas.get(i).getId());
+            ArrayList<OQUseFrame> historyItems = OQEndProduct.getInstance().queryItemHistory(datas.get(i).getId());
             if (historyItems != null && historyItems.size() > 0) {
                 lastHistory =historyItems.get(0);
             } else {
@@ -234,10 +235,10 @@ public class RankListViewModel extends BaseViewModel<OquCommitClass> {
             }
             // page was already incremented, so page-1 is the page these videos came from. The
             // cache path sets page to 2 first, which also gives 1.
-            rankListTemp.add(new RankItemViewModel(this, datas.get(i), "NETCINEVAR_TYPE_RANK_VIDEO_NEXT",page-1,i,datas.size(),lastHistory));
+            rankListTemp.add(new OquDeliverModel(this, datas.get(i), "NETCINEVAR_TYPE_RANK_VIDEO_NEXT",page-1,i,datas.size(),lastHistory));
             //ad after the 8th item
-            if (itemCounter == 8&&AppConfig.settings.getRankAdList()!=null&&AppConfig.settings.getRankAdList().size()>0) {
-                rankListTemp.add(new RankAdItemViewModel(this, datas, "NETCINEVAR_TYPE_HOME_VIDEO_ADS"));
+            if (itemCounter == 8&&OQSpawnSession.frameworkBack.getRankAdList()!=null&&OQSpawnSession.frameworkBack.getRankAdList().size()>0) {
+                rankListTemp.add(new OQAssignSession(this, datas, "NETCINEVAR_TYPE_HOME_VIDEO_ADS"));
             }
         }
         items.addAll(rankListTemp);

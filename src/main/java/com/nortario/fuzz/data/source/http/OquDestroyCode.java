@@ -2,6 +2,7 @@ package com.nortario.fuzz.data.source.http;
 
 import com.nortario.fuzz.an.OQSyntaxProtocol;
 import com.nortario.fuzz.an.OQDurationController;
+import com.nortario.fuzz.an.OQEntryClass;
 import com.nortario.fuzz.an.OQProductFractal;
 import com.nortario.fuzz.an.AdConfig;
 import com.nortario.fuzz.an.OQHeadClass;
@@ -122,4 +123,8 @@ public interface OquDestroyCode {
     @FormUrlEncoded
     @POST("api/channel/videos")
     Single<BaseResponse<List<OquSharePlatform>>> getSearchVideoList(@FieldMap Map<String, Object> map);
+
+    @FormUrlEncoded
+    @POST("api/rank/list")
+    Single<BaseResponse<OQEntryClass>> getRankList(@FieldMap Map<String, Object> map);
 }

@@ -2,6 +2,7 @@ package com.nortario.fuzz.data.source.http;
 
 import com.nortario.fuzz.an.OQSyntaxProtocol;
 import com.nortario.fuzz.an.OQDurationController;
+import com.nortario.fuzz.an.OQEntryClass;
 import com.nortario.fuzz.an.OQProductFractal;
 import com.nortario.fuzz.an.AdConfig;
 import com.nortario.fuzz.an.OQHeadClass;
@@ -141,5 +142,9 @@ public class OquSignData {
 
     public Single<BaseResponse<List<OquSharePlatform>>> getSearchVideoList(Map<String, Object> map) {
         return service.getSearchVideoList(map);
+    }
+
+    public Single<BaseResponse<OQEntryClass>> getRankList(Map<String, Object> map) {
+        return service.getRankList(map);
     }
 }

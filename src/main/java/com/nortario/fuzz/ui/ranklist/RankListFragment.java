@@ -1,0 +1,76 @@
+package com.nortario.fuzz.ui.ranklist;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.annotation.Nullable;
+
+import com.nortario.fuzz.R;
+import com.nortario.fuzz.c.OQFoldView;
+import com.nortario.fuzz.databinding.OfbdgRadixBinding;
+import com.nortario.fuzz.qr.homecontent.videodetail.OQCombineList;
+import com.nortario.fuzz.za.tab.OquSyntaxController;
+
+import me.goldze.mvvmhabit.base.BaseApplication;
+import me.goldze.mvvmhabit.base.BaseFragment;
+import me.goldze.mvvmhabit.base.MultiItemViewModel;
+
+/**
+ * The rank tab: the rank list (layout ofbdg_radix) with pull-to-refresh and load-more; a tapped row
+ * opens the video.
+ */
+public class RankListFragment extends BaseFragment<OfbdgRadixBinding, RankListViewModel> implements OquSyntaxController {
+    private RankListBindingAdapter<MultiItemViewModel> adapter;
+
+    @Override
+    public int initContentView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        return R.layout.ofbdg_radix;
+    }
+
+    @Override
+    public int initVariableId() {
+        return 5;
+    }
+
+    @Override
+    public RankListViewModel fixedManageComment() {
+        return new RankListViewModel(BaseApplication.getInstance(), OQFoldView.shareCaptionChannel());
+    }
+
+    @Override
+    public void registerColor() {
+        super.registerColor();
+        // Set before the binding runs, which then fills this adapter rather than a plain one.
+        adapter = new RankListBindingAdapter<>(getContext(), getActivity());
+        failedActive.rvList.setAdapter(adapter);
+        failedActive.refreshLayout.setOnRefreshListener(layout -> {
+            adapter.resetAdFlag();
+            rfrRollbackCell.requestRankList(true, false);
+        });
+        failedActive.refreshLayout.setOnLoadMoreListener(layout -> rfrRollbackCell.requestRankList(false, false));
+        rfrRollbackCell.loadCache();
+    }
+
+    @Override
+    public void initViewObservable() {
+        super.initViewObservable();
+        rfrRollbackCell.stopRefreshEvent.observe(this, v -> failedActive.refreshLayout.finishRefresh());
+        rfrRollbackCell.finishLoadEvent.observe(this, v -> failedActive.refreshLayout.finishLoadMore());
+        rfrRollbackCell.loadMoreEndEvent.observe(this, v -> failedActive.refreshLayout.finishLoadMoreWithNoMoreData());
+        rfrRollbackCell.selectEvent.observe(this, video -> {
+            Bundle bundle = new Bundle();
+            bundle.putInt("id", video.getId());
+            startActivity(OQCombineList.class, bundle);
+        });
+    }
+
+    @Override
+    public void onMenuItemClick() {
+    }
+
+    @Override
+    public BaseFragment getFragment() {
+        return this;
+    }
+}
