@@ -250,7 +250,8 @@ public class OquProviderFrame extends BaseViewModel<OquCommitClass> {
         if (v != null) { sort = v; reload(); }
     }
 
-    // Single choice: tapping the chosen option gives null; the neutral label is sent empty.
+    // Single choice: tapping the chosen option, or any while a load from page 1 is busy, gives
+    // null; the neutral label is sent empty.
     private String pick(ObservableList<OquParameter> options, int pos, String name, int allRes) {
         if (Boolean.TRUE.equals(imeThirdSession.get()) || Boolean.TRUE.equals(options.get(pos).contextAsyncActionForce.get())) {
             return null;

@@ -198,9 +198,9 @@ public class OfbdgRadixBindingImpl extends OfbdgRadixBinding  {
 
 
                     if (rfrRollbackCell != null) {
-                        // read rfrRollbackCell.ticSheetLinear
+                        // read rfrRollbackCell.items
                         rfrRollbackCellTicSheetLinear = rfrRollbackCell.items;
-                        // read rfrRollbackCell.iicBundleTier
+                        // read rfrRollbackCell.itemBinding
                         rfrRollbackCellIicBundleTier = rfrRollbackCell.itemBinding;
                     }
                     // Runs even when the value is null, so the listener moves from the old list to
@@ -211,14 +211,14 @@ public class OfbdgRadixBindingImpl extends OfbdgRadixBinding  {
 
 
                     if (rfrRollbackCell != null) {
-                        // read rfrRollbackCell.truCallFactor
+                        // read rfrRollbackCell.emptyState
                         rfrRollbackCellTruCallFactor = rfrRollbackCell.emptyState;
                     }
                     updateRegistration(1, rfrRollbackCellTruCallFactor);
 
 
                     if (rfrRollbackCellTruCallFactor != null) {
-                        // read rfrRollbackCell.truCallFactor.get()
+                        // read rfrRollbackCell.emptyState.get()
                         rfrRollbackCellTruCallFactorGet = rfrRollbackCellTruCallFactor.get();
                     }
             }
@@ -226,14 +226,14 @@ public class OfbdgRadixBindingImpl extends OfbdgRadixBinding  {
 
 
                     if (rfrRollbackCell != null) {
-                        // read rfrRollbackCell.completeReferenceFloatStyle
+                        // read rfrRollbackCell.loading
                         rfrRollbackCellCompleteReferenceFloatStyle = rfrRollbackCell.loading;
                     }
                     updateRegistration(2, rfrRollbackCellCompleteReferenceFloatStyle);
 
 
                     if (rfrRollbackCellCompleteReferenceFloatStyle != null) {
-                        // read rfrRollbackCell.completeReferenceFloatStyle.get()
+                        // read rfrRollbackCell.loading.get()
                         rfrRollbackCellCompleteReferenceFloatStyleGet = rfrRollbackCellCompleteReferenceFloatStyle.get();
                     }
             }
@@ -244,7 +244,7 @@ public class OfbdgRadixBindingImpl extends OfbdgRadixBinding  {
 
 
                     if (rfrRollbackCell != null) {
-                        // read rfrRollbackCell.loadNoNetRetry
+                        // read rfrRollbackCell.retryCommand
                         rfrRollbackCellLoadNoNetRetryOnClickCommand = rfrRollbackCell.retryCommand;
                     }
             }
@@ -252,7 +252,7 @@ public class OfbdgRadixBindingImpl extends OfbdgRadixBinding  {
 
 
                     if (rfrRollbackCell != null) {
-                        // read rfrRollbackCell.mvwElementGradeEntryInterval
+                        // read rfrRollbackCell.errorState
                         rfrRollbackCellMvwElementGradeEntryInterval = rfrRollbackCell.errorState;
                     }
                     // Registration follows the current field object. If that field is null, the
@@ -261,7 +261,7 @@ public class OfbdgRadixBindingImpl extends OfbdgRadixBinding  {
 
 
                     if (rfrRollbackCellMvwElementGradeEntryInterval != null) {
-                        // read rfrRollbackCell.mvwElementGradeEntryInterval.get()
+                        // read rfrRollbackCell.errorState.get()
                         rfrRollbackCellMvwElementGradeEntryIntervalGet = rfrRollbackCellMvwElementGradeEntryInterval.get();
                     }
             }
@@ -292,10 +292,10 @@ public class OfbdgRadixBindingImpl extends OfbdgRadixBinding  {
     private  long mDirtyFlags = 0xffffffffffffffffL;
 
     /* flag mapping
-        flag 0 (0x1L): rfrRollbackCell.ticSheetLinear
-        flag 1 (0x2L): rfrRollbackCell.truCallFactor
-        flag 2 (0x4L): rfrRollbackCell.completeReferenceFloatStyle
-        flag 3 (0x8L): rfrRollbackCell.mvwElementGradeEntryInterval
+        flag 0 (0x1L): rfrRollbackCell.items
+        flag 1 (0x2L): rfrRollbackCell.emptyState
+        flag 2 (0x4L): rfrRollbackCell.loading
+        flag 3 (0x8L): rfrRollbackCell.errorState
         flag 4 (0x10L): rfrRollbackCell
         flag 5 (0x20L): null
     flag mapping end*/
