@@ -1,6 +1,8 @@
 package com.nortario.fuzz.f;
 
 import com.nortario.fuzz.an.OQSyntaxProtocol;
+import com.nortario.fuzz.an.OQDurationController;
+import com.nortario.fuzz.an.OQEntryClass;
 import com.nortario.fuzz.an.OQProductFractal;
 import com.nortario.fuzz.an.AdConfig;
 import com.nortario.fuzz.an.OQHeadClass;
@@ -162,5 +164,21 @@ public class OquCommitClass {
     // the hot searches the search screen shows before anything is typed
     public Single<BaseResponse<List<com.nortario.fuzz.an.OQDynamicTree>>> getHotSearchList() {
         return httpDataSource.getHotSearchList();
+    }
+
+    // ---- browse ----
+    // the channels, each with its filter lists (type, area, audio_lang, year, sort)
+    public Single<BaseResponse<List<OQDurationController>>> getChannelFilter() {
+        return httpDataSource.getChannelFilter();
+    }
+
+    // type_id, type, area, audio_lang, year, sort, pn: a page of the channel's videos by the filters
+    public Single<BaseResponse<List<OquSharePlatform>>> getSearchVideoList(Map<String, Object> map) {
+        return httpDataSource.getSearchVideoList(map);
+    }
+
+    // pn, topic_id, pid: a page (20) of the rank's videos, best first
+    public Single<BaseResponse<OQEntryClass>> getRankList(Map<String, Object> map) {
+        return httpDataSource.getRankList(map);
     }
 }

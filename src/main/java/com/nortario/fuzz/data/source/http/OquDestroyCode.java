@@ -1,6 +1,8 @@
 package com.nortario.fuzz.data.source.http;
 
 import com.nortario.fuzz.an.OQSyntaxProtocol;
+import com.nortario.fuzz.an.OQDurationController;
+import com.nortario.fuzz.an.OQEntryClass;
 import com.nortario.fuzz.an.OQProductFractal;
 import com.nortario.fuzz.an.AdConfig;
 import com.nortario.fuzz.an.OQHeadClass;
@@ -116,4 +118,15 @@ public interface OquDestroyCode {
 
     @POST("api/search/hot")
     Single<BaseResponse<List<com.nortario.fuzz.an.OQDynamicTree>>> getHotSearchList();
+    // ---- browse ----
+    @POST("api/channel/filter")
+    Single<BaseResponse<List<OQDurationController>>> getChannelFilter();
+
+    @FormUrlEncoded
+    @POST("api/channel/videos")
+    Single<BaseResponse<List<OquSharePlatform>>> getSearchVideoList(@FieldMap Map<String, Object> map);
+
+    @FormUrlEncoded
+    @POST("api/rank/list")
+    Single<BaseResponse<OQEntryClass>> getRankList(@FieldMap Map<String, Object> map);
 }

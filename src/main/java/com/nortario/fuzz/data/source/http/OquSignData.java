@@ -1,6 +1,8 @@
 package com.nortario.fuzz.data.source.http;
 
 import com.nortario.fuzz.an.OQSyntaxProtocol;
+import com.nortario.fuzz.an.OQDurationController;
+import com.nortario.fuzz.an.OQEntryClass;
 import com.nortario.fuzz.an.OQProductFractal;
 import com.nortario.fuzz.an.AdConfig;
 import com.nortario.fuzz.an.OQHeadClass;
@@ -135,5 +137,18 @@ public class OquSignData {
 
     public Single<BaseResponse<List<com.nortario.fuzz.an.OQDynamicTree>>> getHotSearchList() {
         return service.getHotSearchList();
+    }
+
+    // ---- browse ----
+    public Single<BaseResponse<List<OQDurationController>>> getChannelFilter() {
+        return service.getChannelFilter();
+    }
+
+    public Single<BaseResponse<List<OquSharePlatform>>> getSearchVideoList(Map<String, Object> map) {
+        return service.getSearchVideoList(map);
+    }
+
+    public Single<BaseResponse<OQEntryClass>> getRankList(Map<String, Object> map) {
+        return service.getRankList(map);
     }
 }
