@@ -47,4 +47,10 @@ class BannerEntity : Serializable {
     val tczModeBin get() = vodInfo
     val templateView get() = vodList
     val topColor get() = topicId
+
+    // The names the home channel's banner row (HomeBindingAdapter) reads.
+    val image get() = bannerPic
+    val link get() = content
+    val jumpParam get() = jumpUrl
+    val video get() = vodInfo
 }

@@ -42,4 +42,5 @@ class OQHeadClass : Serializable {
     val requestInterval get() = moduleName
     val baseTool get() = type
     val captureSemaphore get() = isTitle
+    val galleryList get() = blockList.orEmpty().mapNotNull { it.vodInfo }
 }

@@ -115,4 +115,20 @@ class OquSharePlatform : Serializable {
     val completeState get() = alignFramework
     val totalCount get() = elementString
     val displayValue get() = mquShowView
+
+    // The names the home channel's video cell (qr/homecontent/StartItemViewModel) reads.
+    val displayType get() = gdeRadixAppearanceServerField
+    val styledContent get() = urbOptimizationSession
+    val count get() = tiyConstantLibraryTextureAlignment
+
+    // The names the module "more" list's rows (qr/homecontent/more/ItemViewHolder) read.
+    @SerializedName("type_name")
+    var typeName: String? = null
+    val cornerType get() = thoSetParent
+    val score get() = urbOptimizationSession
+    fun getIsEnd() = alignFramework
+    val episodeCount get() = elementString
+    val updatedEpisode get() = tiyConstantLibraryTextureAlignment
+    val remarks get() = mquShowView
+    val vodName get() = zxsArgumentOrder
 }

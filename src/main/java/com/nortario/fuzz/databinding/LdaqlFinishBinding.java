@@ -14,16 +14,16 @@ import com.nortario.fuzz.R;
 
 public abstract class LdaqlFinishBinding extends ViewDataBinding {
   @Bindable
-  protected com.nortario.fuzz.qr.homecontent.VideoCellViewModel mRfrRollbackCell;
+  protected com.nortario.fuzz.qr.homecontent.OQStartReal mRfrRollbackCell;
 
   protected LdaqlFinishBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setRfrRollbackCell(@Nullable com.nortario.fuzz.qr.homecontent.VideoCellViewModel rfrRollbackCell);
+  public abstract void setRfrRollbackCell(@Nullable com.nortario.fuzz.qr.homecontent.OQStartReal rfrRollbackCell);
 
   @Nullable
-  public com.nortario.fuzz.qr.homecontent.VideoCellViewModel getRfrRollbackCell() {
+  public com.nortario.fuzz.qr.homecontent.OQStartReal getRfrRollbackCell() {
     return mRfrRollbackCell;
   }
 

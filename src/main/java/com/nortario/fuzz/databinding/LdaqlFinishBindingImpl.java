@@ -22,16 +22,24 @@ public class LdaqlFinishBindingImpl extends LdaqlFinishBinding {
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
     private long mDirtyFlags = -1L;
 
     public LdaqlFinishBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     private LdaqlFinishBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -57,13 +65,13 @@ public class LdaqlFinishBindingImpl extends LdaqlFinishBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         if (5 == variableId) {
-            setRfrRollbackCell((com.nortario.fuzz.qr.homecontent.VideoCellViewModel) variable);
+            setRfrRollbackCell((com.nortario.fuzz.qr.homecontent.OQStartReal) variable);
             return true;
         }
         return false;
     }
 
-    public void setRfrRollbackCell(@Nullable com.nortario.fuzz.qr.homecontent.VideoCellViewModel RfrRollbackCell) {
+    public void setRfrRollbackCell(@Nullable com.nortario.fuzz.qr.homecontent.OQStartReal RfrRollbackCell) {
         this.mRfrRollbackCell = RfrRollbackCell;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -84,6 +92,12 @@ public class LdaqlFinishBindingImpl extends LdaqlFinishBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.nortario.fuzz.qr.homecontent.VideoCellViewModel rfrRollbackCell = mRfrRollbackCell;
+        com.nortario.fuzz.qr.homecontent.OQStartReal rfrRollbackCell = mRfrRollbackCell;
+        if ((dirtyFlags & 0x3L) != 0 && rfrRollbackCell != null) {
+            // the video's name and its episode text; a tap opens the video
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, rfrRollbackCell.entity.getTitle());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, rfrRollbackCell.infoText.get());
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView0, rfrRollbackCell.showWeightOnOrder, false);
+        }
     }
 }

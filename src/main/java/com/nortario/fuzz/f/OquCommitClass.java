@@ -158,4 +158,34 @@ public class OquCommitClass {
     public Single<BaseResponse<OQProductFractal>> requestHomeVideoDetailCollection(Map<String, Object> map) {
         return httpDataSource.requestHomeVideoDetailCollection(map);
     }
+    // ---- home ----
+    // type, module, channel, vod_id, user_id: a statistic of a video opened from a home module
+    public Single<BaseResponse<Object>> getStatisInfo(Map<String, Object> map) {
+        return httpDataSource.getStatisInfo(map);
+    }
+
+    // topic_id (a module's id), pn: a page of the module's videos
+    public Single<BaseResponse<com.nortario.fuzz.an.OQItemController>> requestHomeModuleMoreVideoList(Map<String, Object> map) {
+        return httpDataSource.requestHomeModuleMoreVideoList(map);
+    }
+
+    // conf_key: one public setting as text
+    public Single<BaseResponse<String>> getPublicSysConf(Map<String, String> map) {
+        return httpDataSource.getPublicSysConf(map);
+    }
+
+    // vod_id, cur_time, sign: the video a shared copy code names
+    public Single<BaseResponse<OquSharePlatform>> getHomeVideoDetailListNew(Map<String, String> map) {
+        return httpDataSource.getHomeVideoDetailListNew(map);
+    }
+
+    // the free-watch activity
+    public Single<BaseResponse<com.nortario.fuzz.an.OquDictionaryLinked>> getLookVideoFree() {
+        return httpDataSource.getLookVideoFree();
+    }
+
+    // the user's free-ad reward
+    public Single<BaseResponse<com.nortario.fuzz.an.OquCondition>> registerBaselineTier() {
+        return httpDataSource.registerBaselineTier();
+    }
 }

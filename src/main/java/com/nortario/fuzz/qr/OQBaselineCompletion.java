@@ -51,6 +51,7 @@ public class OQBaselineCompletion extends OQBottomSession {
         super.onCreate(savedInstanceState);
         configStackFailed(R.layout.nkrzm_parent, true);
         ArrayList<OQMonitorModel.Tab> tabs = new ArrayList<>();
+        tabs.add(new OQMonitorModel.Tab(R.drawable.ic_main_tab, getString(R.string.text_tab_home), com.nortario.fuzz.qr.homecontent.HomeFragment.class));
         tabs.add(new OQMonitorModel.Tab(R.drawable.ic_main_tab, getString(R.string.text_tab_game), OQSearchBacktracking.class));
         OQMonitorModel tabBar = findViewById(R.id.mTabLayout);
         tabBar.setTabs(tabs, this::showTab);

@@ -112,4 +112,24 @@ public class OquStatementFrame {
                     }
                 }, Throwable::printStackTrace);
     }
+
+    // ---- home ----
+    /**
+     * Reports a video opened from a home module: the event type ("50000"), its kind, the module,
+     * the channel, the video and the user.
+     */
+    public static void getStatisInfo(String type, int kind, int module, int channel, int vodId, int userId) {
+        Map<String, Object> map = new HashMap<>();
+        map.put("type", type);
+        map.put("kind", kind);
+        map.put("module_id", module);
+        map.put("channel_id", channel);
+        map.put("vod_id", vodId);
+        map.put("user_id", userId);
+        OQFoldView.shareCaptionChannel().getStatisInfo(map)
+                .retryWhen(new OQReceiveMeta())
+                .compose(OquShareResult::toSimpleSingle)
+                .subscribe(response -> {
+                }, Throwable::printStackTrace);
+    }
 }

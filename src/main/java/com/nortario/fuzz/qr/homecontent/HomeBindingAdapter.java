@@ -13,11 +13,11 @@ import com.nortario.fuzz.an.AdItem;
 import com.nortario.fuzz.c.OQSpawnSession;
 import com.nortario.fuzz.yh.OquSelectContext;
 import com.nortario.fuzz.yh.OquStartCustom;
-import com.nortario.fuzz.yh.NavigationHelper;
-import com.nortario.fuzz.za.BannerView;
-import com.nortario.fuzz.za.viewpager.GalleryPagerAdapter;
-import com.nortario.fuzz.za.viewpager.PageChangeListener;
-import com.nortario.fuzz.za.viewpager.ZoomPageTransformer;
+import com.nortario.fuzz.yh.OQSetupCert;
+import com.nortario.fuzz.za.OQKeywordTask;
+import com.nortario.fuzz.za.viewpager.OquOperateProperty;
+import com.nortario.fuzz.za.viewpager.OquTailArgument;
+import com.nortario.fuzz.za.viewpager.OquPlaceholderDeadlock;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -54,15 +54,15 @@ public class HomeBindingAdapter<T extends MultiItemViewModel> extends BindingRec
         super.onBindBinding(binding, bindingVariable, layoutRes, position, item);
         Object itemType = item.getItemType();
         if ("NETCINEVAR_TYPE_HOME_VIDEO_SLIDE".equals(itemType)) {
-            if (item instanceof VideoSlideViewModel) {
-                VideoSlideViewModel viewModel = (VideoSlideViewModel) item;
-                BannerView bannerView = binding.getRoot().findViewById(R.id.home_banner);
-                ArrayList<BannerView.Banner> banners = new ArrayList<>();
+            if (item instanceof OQPluginClass) {
+                OQPluginClass viewModel = (OQPluginClass) item;
+                OQKeywordTask bannerView = binding.getRoot().findViewById(R.id.home_banner);
+                ArrayList<OQKeywordTask.Banner> banners = new ArrayList<>();
                 // With a null or empty slide list nothing is set on the banner view.
                 if (viewModel.slideList != null && viewModel.slideList.size() > 0) {
                     // The first slide is added before the ad rotation call and the others after
                     // it; the click mapping below relies on this order.
-                    banners.add(new BannerView.Banner(null,null,viewModel.slideList.get(0).getImage(),"",viewModel.slideList.get(0).getLink(),true,true));
+                    banners.add(new OQKeywordTask.Banner(null,null,viewModel.slideList.get(0).getImage(),"",viewModel.slideList.get(0).getLink(),true,true));
                     boolean isCanHuanKai=false;
                     // Ads are requested only when the row does not hide them and the config lists
                     // at least one banner ad; only then are click indices shifted.
@@ -72,15 +72,15 @@ public class HomeBindingAdapter<T extends MultiItemViewModel> extends BindingRec
                     }
                     if (viewModel.slideList.size() > 1) {
                         for (int i = 1; i < viewModel.slideList.size(); i++) {
-                            banners.add(new BannerView.Banner(null,null,viewModel.slideList.get(i).getImage(),"",viewModel.slideList.get(i).getLink(),true,true));
+                            banners.add(new OQKeywordTask.Banner(null,null,viewModel.slideList.get(i).getImage(),"",viewModel.slideList.get(i).getLink(),true,true));
                         }
                     }
                     // The listener can capture only effectively final locals, and the flag is
                     // reassigned above, so a final copy is needed.
                     final boolean finalIsCanHuanKai = isCanHuanKai;
-                    bannerView.setBannerList(banners, new BannerView.OnBannerItemClickListener() {
+                    bannerView.setBanners(banners, new OQKeywordTask.OnBannerItemClickListener() {
                         @Override
-                        public void onBannerClick(int index, BannerView.Banner banner) {
+                        public void onBannerClick(int index, OQKeywordTask.Banner banner) {
                             // Maps the clicked banner index back to a slide index. Left to right
                             // with ads, index 2 becomes slide 1. Right to left without ads the
                             // order is reversed: with 3 slides, index 0 becomes slide 2.
@@ -104,11 +104,11 @@ public class HomeBindingAdapter<T extends MultiItemViewModel> extends BindingRec
                             // through the row's command; any other type goes to the navigation
                             // helper.
                             if (viewModel.slideList.get(valueId).getJumpType() == 1) {
-                                viewModel.slideList.get(valueId).getVideo().setPosition(viewModel.position);
+                                viewModel.slideList.get(valueId).getVideo().setOutputLine(viewModel.position);
                                 viewModel.clickedVideo.setValue(viewModel.slideList.get(valueId).getVideo());
                                 viewModel.clickCommand.execute();
                             } else {
-                                NavigationHelper.goToMultipleType(context, viewModel.slideList.get(valueId).getJumpType(), viewModel.slideList.get(valueId).getJumpParam(), viewModel.slideList.get(valueId).getLink());
+                                OQSetupCert.goToMultipleType(context, viewModel.slideList.get(valueId).getJumpType(), viewModel.slideList.get(valueId).getJumpParam(), viewModel.slideList.get(valueId).getLink());
                             }
                         }
                     });
@@ -118,13 +118,13 @@ public class HomeBindingAdapter<T extends MultiItemViewModel> extends BindingRec
             if (item instanceof GalleryViewModel) {
                 GalleryViewModel viewModel = (GalleryViewModel) item;
                 ViewPager viewPager = binding.getRoot().findViewById(R.id.viewPager);
-                viewPager.setPageTransformer(true,new ZoomPageTransformer());
-                GalleryPagerAdapter customPagerAdapter = new GalleryPagerAdapter(context, viewModel.homeData.getGalleryList());
+                viewPager.setPageTransformer(true,new OquPlaceholderDeadlock());
+                OquOperateProperty customPagerAdapter = new OquOperateProperty(context, viewModel.homeData.getGalleryList());
                 viewPager.setAdapter(customPagerAdapter);
                 // Keeps up to five pages on each side of the current one alive.
                 viewPager.setOffscreenPageLimit(5);
                 viewPager.setPageMargin(2);
-                viewPager.addOnPageChangeListener(new PageChangeListener(viewPager));
+                viewPager.addOnPageChangeListener(new OquTailArgument(viewPager));
                 // With three or more pages the pager starts on the second page, otherwise on the
                 // first.
                 if (viewModel.homeData.getGalleryList().size() > 2){
@@ -132,7 +132,7 @@ public class HomeBindingAdapter<T extends MultiItemViewModel> extends BindingRec
                 }else {
                     viewPager.setCurrentItem(0);
                 }
-                customPagerAdapter.setOnClickItemListener(new GalleryPagerAdapter.OnClickItemListener() {
+                customPagerAdapter.setOnClickItemListener(new OquOperateProperty.OnClickItemListener() {
                     @Override
                     public void click(int position) {
                         // position indexes the same gallery list the adapter was built from.
@@ -142,7 +142,7 @@ public class HomeBindingAdapter<T extends MultiItemViewModel> extends BindingRec
                 });
             }
         }else if ("NETCINEVAR_TYPE_HOME_VIDEO_ADS".equals(itemType)){
-            if (item instanceof AdsViewModel) {
+            if (item instanceof OQOneExample) {
                 FrameLayout frameLayout = binding.getRoot().findViewById(R.id.layout_adView);
                 // With no configured home ads the frame is left untouched.
                 if (OQSpawnSession.frameworkBack.getHomeAds() != null&& OQSpawnSession.frameworkBack.getHomeAds().size() > 0) {

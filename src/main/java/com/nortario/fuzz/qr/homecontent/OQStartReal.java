@@ -4,16 +4,11 @@ import androidx.annotation.NonNull;
 
 import com.nortario.fuzz.an.OquSharePlatform;
 
-import me.goldze.mvvmhabit.base.ItemViewModel;
-
 /**
- * One video of a home module's list (OQCompletionModel's rows).
+ * One video of a home module's list (layout ldaql_finish); the cell itself is StartItemViewModel.
  */
-public class OQStartReal extends ItemViewModel<OquReferenceModel> {
-    public OquSharePlatform entity;
-
+public class OQStartReal extends StartItemViewModel {
     public OQStartReal(@NonNull OquReferenceModel viewModel, OquSharePlatform entity, int videoType) {
-        super(viewModel);
-        this.entity = entity;
+        super(viewModel, entity, videoType);
     }
 }

@@ -9,7 +9,7 @@ import androidx.core.content.ContextCompat;
 import androidx.databinding.ObservableField;
 
 import com.nortario.fuzz.R;
-import com.nortario.fuzz.an.ContentEntry;
+import com.nortario.fuzz.an.OquSharePlatform;
 import com.nortario.fuzz.yh.OquComplementModel;
 
 import me.goldze.mvvmhabit.base.ItemViewModel;
@@ -17,16 +17,16 @@ import me.goldze.mvvmhabit.binding.command.BindingCommand;
 import me.goldze.mvvmhabit.utils.StringUtils;
 import me.goldze.mvvmhabit.utils.VCUtils;
 
-public class StartItemViewModel extends ItemViewModel<HomeContentViewModel>{
+public class StartItemViewModel extends ItemViewModel<OquReferenceModel>{
     public ObservableField<SpannableString> configurationSession = new ObservableField<>();
     public ObservableField<String> tagText= new ObservableField<>();
     public ObservableField<Boolean> fileShowLastWeight = new ObservableField<>(false);
     public ObservableField<String> infoText = new ObservableField<>();
     public int boxFunctionFrame;
     public Drawable badgeDrawable;
-    public ContentEntry entity;
+    public OquSharePlatform entity;
 
-    public StartItemViewModel(@NonNull HomeContentViewModel viewModel, ContentEntry entity, int viewType) {
+    public StartItemViewModel(@NonNull OquReferenceModel viewModel, OquSharePlatform entity, int viewType) {
         super(viewModel);
         this.entity = entity;
         this.boxFunctionFrame = viewType;

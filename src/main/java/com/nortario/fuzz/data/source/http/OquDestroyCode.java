@@ -113,4 +113,26 @@ public interface OquDestroyCode {
     @FormUrlEncoded
     @POST("api/topic/collect")
     Single<BaseResponse<OQProductFractal>> requestHomeVideoDetailCollection(@FieldMap Map<String, Object> map);
+    // ---- home ----
+    @FormUrlEncoded
+    @POST("api/statis")
+    Single<BaseResponse<Object>> getStatisInfo(@FieldMap Map<String, Object> map);
+
+    @FormUrlEncoded
+    @POST("api/home/module_more")
+    Single<BaseResponse<com.nortario.fuzz.an.OQItemController>> requestHomeModuleMoreVideoList(@FieldMap Map<String, Object> map);
+
+    @FormUrlEncoded
+    @POST("api/conf/public")
+    Single<BaseResponse<String>> getPublicSysConf(@FieldMap Map<String, String> map);
+
+    @FormUrlEncoded
+    @POST("api/video/by_code")
+    Single<BaseResponse<OquSharePlatform>> getHomeVideoDetailListNew(@FieldMap Map<String, String> map);
+
+    @POST("api/user/free_watch")
+    Single<BaseResponse<com.nortario.fuzz.an.OquDictionaryLinked>> getLookVideoFree();
+
+    @POST("api/user/free_ad")
+    Single<BaseResponse<com.nortario.fuzz.an.OquCondition>> registerBaselineTier();
 }

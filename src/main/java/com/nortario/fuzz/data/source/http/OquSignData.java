@@ -132,4 +132,28 @@ public class OquSignData {
     public Single<BaseResponse<OQProductFractal>> requestHomeVideoDetailCollection(Map<String, Object> map) {
         return service.requestHomeVideoDetailCollection(map);
     }
+    // ---- home ----
+    public Single<BaseResponse<Object>> getStatisInfo(Map<String, Object> map) {
+        return service.getStatisInfo(map);
+    }
+
+    public Single<BaseResponse<com.nortario.fuzz.an.OQItemController>> requestHomeModuleMoreVideoList(Map<String, Object> map) {
+        return service.requestHomeModuleMoreVideoList(map);
+    }
+
+    public Single<BaseResponse<String>> getPublicSysConf(Map<String, String> map) {
+        return service.getPublicSysConf(map);
+    }
+
+    public Single<BaseResponse<OquSharePlatform>> getHomeVideoDetailListNew(Map<String, String> map) {
+        return service.getHomeVideoDetailListNew(map);
+    }
+
+    public Single<BaseResponse<com.nortario.fuzz.an.OquDictionaryLinked>> getLookVideoFree() {
+        return service.getLookVideoFree();
+    }
+
+    public Single<BaseResponse<com.nortario.fuzz.an.OquCondition>> registerBaselineTier() {
+        return service.registerBaselineTier();
+    }
 }

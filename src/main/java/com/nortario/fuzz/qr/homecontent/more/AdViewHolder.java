@@ -14,9 +14,9 @@ import com.nortario.fuzz.yh.OquSelectContext;
 
 import java.util.List;
 
-public class AdViewHolder extends RecyclerView.ViewHolder implements Bindable<ListActions.Presenter, Object, Integer>, View.OnClickListener {
+public class AdViewHolder extends RecyclerView.ViewHolder implements Bindable<OQBackSock.P, Object, Integer>, View.OnClickListener {
     public Integer position;
-    public ListActions.Presenter presenter;
+    public OQBackSock.P presenter;
     public View itemView;
     public FrameLayout adContainer;
 
@@ -32,7 +32,7 @@ public class AdViewHolder extends RecyclerView.ViewHolder implements Bindable<Li
      * the rotation loader. The cast needs the item view's context to be an Activity, or it throws
      * ClassCastException.
      */
-    public void loadAds(ListActions.Presenter presenter, Object item){
+    public void loadAds(OQBackSock.P presenter, Object item){
         if (OQSpawnSession.frameworkBack.getAdList() == null || OQSpawnSession.frameworkBack.getAdList().size()<=0){
             return;
         }
@@ -52,7 +52,7 @@ public class AdViewHolder extends RecyclerView.ViewHolder implements Bindable<Li
      * item is not used here, because null entries from the adapter are routed to this holder.
      */
     @Override
-    public void bind(ListActions.Presenter presenter, Object item, Integer position) {
+    public void bind(OQBackSock.P presenter, Object item, Integer position) {
         this.presenter = presenter;
         this.position = position;
         loadAds(presenter, item);

@@ -9,14 +9,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.nortario.fuzz.R;
 import com.nortario.fuzz.ac.Bindable;
 import com.nortario.fuzz.b.util.OQSidebarSemaphore;
-import com.nortario.fuzz.an.ContentItem;
+import com.nortario.fuzz.an.OquSharePlatform;
 
 import java.util.List;
 
 public class HomeMoreAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private List<ContentItem> dataList;
-    private ListActions.Presenter presenter;
+    private List<OquSharePlatform> dataList;
+    private OQBackSock.P presenter;
 
     @Override
     public int getItemCount() {
@@ -60,11 +60,11 @@ public class HomeMoreAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
      * Only the reference is stored and no change is signalled, so the caller has to refresh the
      * adapter itself.
      */
-    public void setDataList(List<ContentItem> dataList) {
+    public void setDataList(List<OquSharePlatform> dataList) {
         this.dataList = dataList;
     }
 
-    public void setP(ListActions.Presenter presenter) {
+    public void setP(OQBackSock.P presenter) {
         this.presenter = presenter;
     }
 

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.nortario.fuzz.R;
 import com.nortario.fuzz.ac.Bindable;
-import com.nortario.fuzz.an.ContentItem;
+import com.nortario.fuzz.an.OquSharePlatform;
 import com.nortario.fuzz.yh.OquComplementModel;
 import com.nortario.fuzz.za.cardbanner.view.OquExternalDivide;
 
@@ -20,15 +20,15 @@ import me.goldze.mvvmhabit.utils.StringUtils;
 import me.goldze.mvvmhabit.utils.VCUtils;
 
 /**
- * Binds one ContentItem row. The text fields live on the holder, so they carry over between binds
+ * Binds one OquSharePlatform row. The text fields live on the holder, so they carry over between binds
  * when the row is recycled.
  */
-public class ItemViewHolder extends RecyclerView.ViewHolder implements Bindable<ListActions.Presenter, ContentItem, Integer>, View.OnClickListener {
+public class ItemViewHolder extends RecyclerView.ViewHolder implements Bindable<OQBackSock.P, OquSharePlatform, Integer>, View.OnClickListener {
     public Drawable drawable;
-    public ContentItem item;
+    public OquSharePlatform item;
     public Integer position;
     private SpannableString score;
-    public ListActions.Presenter presenter;
+    public OQBackSock.P presenter;
     private String typeText = "";
     private String directorText = "";
     private String actorText = "";
@@ -65,7 +65,7 @@ public class ItemViewHolder extends RecyclerView.ViewHolder implements Bindable<
         this.view.setOnClickListener(this);
     }
 
-    public void fillContent(ListActions.Presenter presenter, ContentItem item){
+    public void fillContent(OQBackSock.P presenter, OquSharePlatform item){
         if (item == null){
             return;
         }
@@ -151,7 +151,7 @@ public class ItemViewHolder extends RecyclerView.ViewHolder implements Bindable<
     }
 
     @Override
-    public void bind(ListActions.Presenter presenter, ContentItem item, Integer position) {
+    public void bind(OQBackSock.P presenter, OquSharePlatform item, Integer position) {
         this.presenter = presenter;
         this.position = position;
         // The presenter, position and item are stored even when item is null, so a click then

@@ -88,7 +88,7 @@ public class ItemBindingAdapter<T extends MultiItemViewModel> extends BindingRec
                     // The anonymous listener needs an effectively final copy, because rotation is
                     // reassigned above.
                     boolean finalRotation = rotation;
-                    banner.assignLayoutWhenColumn(banners, new OQKeywordTask.OnBannerItemClickListener() {
+                    banner.setBanners(banners, new OQKeywordTask.OnBannerItemClickListener() {
                         @Override
                         public void onBannerClick(int index, OQKeywordTask.Banner banner) {
                             // map the clicked banner position back to an index in placeHeads
