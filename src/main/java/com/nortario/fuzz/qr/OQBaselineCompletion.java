@@ -2,6 +2,7 @@ package com.nortario.fuzz.qr;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
@@ -11,9 +12,12 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.nortario.fuzz.R;
+import com.nortario.fuzz.ab.OQValidFrame;
 import com.nortario.fuzz.an.AdItem;
+import com.nortario.fuzz.c.OQFoldView;
 import com.nortario.fuzz.c.OQSpawnSession;
 import com.nortario.fuzz.d.ui.OQBottomSession;
+import com.nortario.fuzz.databinding.NkrzmParentBinding;
 import com.nortario.fuzz.qr.spiel.OQSearchBacktracking;
 import com.nortario.fuzz.yh.OquGraphCode;
 import com.nortario.fuzz.yh.OquSelectContext;
@@ -50,6 +54,10 @@ public class OQBaselineCompletion extends OQBottomSession {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         configStackFailed(R.layout.nkrzm_parent, true);
+        // the "continue watching" bar over the tabs
+        NkrzmParentBinding binding = NkrzmParentBinding.bind(((ViewGroup) findViewById(android.R.id.content)).getChildAt(0));
+        binding.setRfrRollbackCell(new OQValidFrame(getApplication(), OQFoldView.shareCaptionChannel()));
+        binding.getRfrRollbackCell().getUC().observe(this, this);
         ArrayList<OQMonitorModel.Tab> tabs = new ArrayList<>();
         tabs.add(new OQMonitorModel.Tab(R.drawable.ic_main_tab, getString(R.string.text_tab_home), com.nortario.fuzz.qr.homecontent.HomeFragment.class));
         tabs.add(new OQMonitorModel.Tab(R.drawable.ic_main_tab, getString(R.string.text_tab_game), OQSearchBacktracking.class));

@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class HomeFragmentTest {
 
-    static View find(View view, String text) {
+    public static View find(View view, String text) {
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
             return view;
         }
@@ -38,7 +38,7 @@ public class HomeFragmentTest {
         return null;
     }
 
-    static View await(View root, String text) throws InterruptedException {
+    public static View await(View root, String text) throws InterruptedException {
         View found = null;
         for (int i = 0; i < 1000 && found == null; i++) {
             shadowOf(Looper.getMainLooper()).idle();
