@@ -5,20 +5,20 @@ import android.os.Bundle;
 
 import androidx.annotation.NonNull;
 
-import com.nortario.fuzz.an.HomeModule;
-import com.nortario.fuzz.ui.channelcontent.ChannelContentActivity;
+import com.nortario.fuzz.an.BannerEntity;
+import com.nortario.fuzz.ui.channelcontent.OquMakeProgressFail;
 
 import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
 
-public class ShareTaskItemViewModel extends ItemViewModel<HomeContentViewModel> {
+public class ShareTaskItemViewModel extends ItemViewModel<OquReferenceModel> {
 
-    public HomeModule medianContext;
+    public BannerEntity medianContext;
     public int outputLine;
     public int itemPosition;
     public Drawable badgeDrawable;
 
-    public ShareTaskItemViewModel(@NonNull HomeContentViewModel viewModel, HomeModule module, int outputLine, int itemPosition) {
+    public ShareTaskItemViewModel(@NonNull OquReferenceModel viewModel, BannerEntity module, int outputLine, int itemPosition) {
         super(viewModel);
         this.medianContext = module;
         this.outputLine = outputLine;
@@ -27,12 +27,12 @@ public class ShareTaskItemViewModel extends ItemViewModel<HomeContentViewModel> 
     }
 
     /**
-     * A tap opens ChannelContentActivity with this module's getTopColor under the "id" key, the
+     * A tap opens OquMakeProgressFail with this module's getTopColor under the "id" key, the
      * same key PercentItemViewModel uses.
      */
     public BindingCommand showWeightOnOrder = new BindingCommand(() -> {
         Bundle bundle = new Bundle();
         bundle.putInt("id", medianContext.getTopColor());
-        rfrRollbackCell.startActivity(ChannelContentActivity.class, bundle);
+        rfrRollbackCell.startActivity(OquMakeProgressFail.class, bundle);
     });
 }

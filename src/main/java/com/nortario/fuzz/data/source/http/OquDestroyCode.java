@@ -107,6 +107,7 @@ public interface OquDestroyCode {
     @FormUrlEncoded
     @POST("api/user/edit")
     Single<BaseResponse<UserInfoEntity>> getMinenetCineFunEditUserInfo(@FieldMap Map<String, Object> map);
+    @FormUrlEncoded
     @POST("api/topic/detail")
     Single<BaseResponse<OQSyntaxProtocol>> getSpecialDetailNewList(@FieldMap Map<String, Object> map);
 
