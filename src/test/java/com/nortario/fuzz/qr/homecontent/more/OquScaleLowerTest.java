@@ -1,0 +1,45 @@
+package com.nortario.fuzz.qr.homecontent.more;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.nortario.fuzz.R;
+import com.nortario.fuzz.qr.OQBaselineCompletion;
+import com.nortario.fuzz.qr.homecontent.HomeFragmentTest;
+import com.nortario.fuzz.qr.homecontent.videodetail.OQCombineList;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** A module's "more" opens its whole list from the server, most watched first; a row opens its video. */
+@RunWith(RobolectricTestRunner.class)
+public class OquScaleLowerTest {
+    @Test
+    public void aModulesMoreListsItsVideosAndOpensOne() throws Exception {
+        backend.BackendServer.startLocal();
+        OQBaselineCompletion main = Robolectric.buildActivity(OQBaselineCompletion.class).setup().get();
+        View title = HomeFragmentTest.await(main.getWindow().getDecorView(), "New releases");
+        ((ViewGroup) title.getParent()).getChildAt(2).performClick();
+
+        Intent more = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(OquScaleLower.class.getName(), more.getComponent().getClassName());
+        OquScaleLower list = Robolectric.buildActivity(OquScaleLower.class, more).setup().get();
+        assertNotNull(HomeFragmentTest.await(list.getWindow().getDecorView(), "Sky Pirates"));
+        RecyclerView rows = list.findViewById(R.id.rv_list);
+        rows.getChildAt(0).performClick();
+
+        Intent detail = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(OQCombineList.class.getName(), detail.getComponent().getClassName());
+        assertEquals(11, detail.getIntExtra("id", 0));
+    }
+}
