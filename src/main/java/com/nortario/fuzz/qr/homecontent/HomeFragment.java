@@ -10,6 +10,7 @@ import com.nortario.fuzz.R;
 import com.nortario.fuzz.a.OquDescriptionSession;
 import com.nortario.fuzz.c.OQFoldView;
 import com.nortario.fuzz.databinding.QfqqgMonitorBinding;
+import com.nortario.fuzz.qr.homecontent.recommend.RecommendFragment;
 import com.nortario.fuzz.za.tab.OquSyntaxController;
 
 import java.util.ArrayList;
@@ -18,8 +19,8 @@ import me.goldze.mvvmhabit.base.BaseApplication;
 import me.goldze.mvvmhabit.base.BaseFragment;
 
 /**
- * The Home tab: under the channel tabs, a page of modules per channel (OquFormatDefinition), the
- * recommend page (channel 0) first, then the app's four video types.
+ * The Home tab: under the channel tabs, the recommend page (RecommendFragment) first, then a page
+ * of modules per channel (OquFormatDefinition) for the app's four video types.
  */
 public class HomeFragment extends BaseFragment<QfqqgMonitorBinding, OQKernelShowModel> implements OquSyntaxController {
     private static final int[] CHANNELS = {0, 1, 2, 3, 4};
@@ -46,7 +47,7 @@ public class HomeFragment extends BaseFragment<QfqqgMonitorBinding, OQKernelShow
         ArrayList<BaseFragment> pages = new ArrayList<>();
         ArrayList<String> titles = new ArrayList<>();
         for (int i = 0; i < CHANNELS.length; i++) {
-            pages.add(OquFormatDefinition.newInstance(CHANNELS[i]));
+            pages.add(CHANNELS[i] == 0 ? new RecommendFragment() : OquFormatDefinition.newInstance(CHANNELS[i]));
             titles.add(getString(TITLES[i]));
         }
         OquDescriptionSession pagerAdapter = new OquDescriptionSession(getChildFragmentManager(), this);

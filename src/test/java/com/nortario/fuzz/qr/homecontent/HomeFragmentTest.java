@@ -10,6 +10,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.viewpager.widget.ViewPager;
+
+import com.nortario.fuzz.R;
 import com.nortario.fuzz.qr.OQBaselineCompletion;
 import com.nortario.fuzz.qr.homecontent.videodetail.OQCombineList;
 
@@ -19,7 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The Home tab of the main screen: the first channel's modules from the server; a video opens its detail. */
+/** The Home tab's channel page: the channel's modules from the server; a video opens its detail. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeFragmentTest {
 
@@ -39,8 +42,12 @@ public class HomeFragmentTest {
     }
 
     public static View await(View root, String text) throws InterruptedException {
+        return await(root, text, 1000);
+    }
+
+    public static View await(View root, String text, int tries) throws InterruptedException {
         View found = null;
-        for (int i = 0; i < 1000 && found == null; i++) {
+        for (int i = 0; i < tries && found == null; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
             found = find(root, text);
@@ -52,6 +59,7 @@ public class HomeFragmentTest {
     public void aVideoOfAChannelModuleOpensItsDetail() throws Exception {
         backend.BackendServer.startLocal();
         OQBaselineCompletion main = Robolectric.buildActivity(OQBaselineCompletion.class).setup().get();
+        ((ViewPager) main.findViewById(R.id.vp_content)).setCurrentItem(1);
 
         View cell = await(main.getWindow().getDecorView(), "Moon Station 9");
         assertNotNull(cell);

@@ -10,7 +10,6 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.nortario.fuzz.R;
 import com.nortario.fuzz.qr.OQBaselineCompletion;
 import com.nortario.fuzz.qr.homecontent.HomeFragmentTest;
 
@@ -20,17 +19,20 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** A zone picture of the Home tab opens its topic page, which shows the topic from the server. */
+/** A zone picture of the Home tab's recommend page opens its topic page, which shows the topic from the server. */
 @RunWith(RobolectricTestRunner.class)
 public class OquMakeProgressFailTest {
     @Test
     public void aZoneOfTheHomeTabOpensItsTopic() throws Exception {
         backend.BackendServer.startLocal();
         OQBaselineCompletion main = Robolectric.buildActivity(OQBaselineCompletion.class).setup().get();
-        assertNotNull(HomeFragmentTest.await(main.getWindow().getDecorView(), "Moon Station 9"));
-        RecyclerView modules = main.findViewById(R.id.rv_list);
-        modules.scrollToPosition(modules.getAdapter().getItemCount() - 1);
-        View zones = HomeFragmentTest.await(main.getWindow().getDecorView(), "Zones");
+        View hot = HomeFragmentTest.await(main.getWindow().getDecorView(), "Hot now");
+        RecyclerView modules = (RecyclerView) hot.getParent().getParent();
+        View zones = null;
+        for (int i = 0; zones == null && i < modules.getAdapter().getItemCount(); i++) {
+            modules.scrollToPosition(i);
+            zones = HomeFragmentTest.await(modules, "Zones", 10);
+        }
         assertNotNull(zones);
         RecyclerView pictures = (RecyclerView) ((ViewGroup) zones.getParent()).getChildAt(1);
         pictures.getChildAt(0).performClick();

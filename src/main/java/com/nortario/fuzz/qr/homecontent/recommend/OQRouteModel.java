@@ -5,6 +5,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
 import com.nortario.fuzz.R;
+import com.nortario.fuzz.an.BannerEntity;
 import com.nortario.fuzz.an.OQHeadClass;
 
 import me.goldze.mvvmhabit.base.MultiItemViewModel;
@@ -22,5 +23,12 @@ public class OQRouteModel extends MultiItemViewModel<OquPointsFrame> {
         super(viewModel);
         this.medianContext = medianContext;
         this.multiType = multiType;
+        if (medianContext.getAbtFactorColor() != null) {
+            for (BannerEntity block : medianContext.getAbtFactorColor()) {
+                if (block.getVodInfo() != null) {
+                    ticSheetLinear.add(new OQLinkedSession(viewModel, block.getVodInfo(), medianContext.getModuleId()));
+                }
+            }
+        }
     }
 }

@@ -21,10 +21,15 @@ public class OQTitleModel extends ItemViewModel<OquPointsFrame> {
     public ObservableField<Boolean> fileShowLastWeight = new ObservableField<>(false);
     public ObservableField<SpannableString> configurationSession = new ObservableField<>();
     public ObservableField<String> subtitleText = new ObservableField<>();
-    public BindingCommand showWeightOnOrder;
+    public int type;
+    public BindingCommand showWeightOnOrder = new BindingCommand(() -> {
+        contentItem.setOutputLine(type);
+        rfrRollbackCell.itemClickEvent.setValue(contentItem);
+    });
 
     public OQTitleModel(@NonNull OquPointsFrame viewModel, OquSharePlatform contentItem, int type) {
         super(viewModel);
         this.contentItem = contentItem;
+        this.type = type;
     }
 }

@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.nortario.fuzz.R;
 import com.nortario.fuzz.qr.OQBaselineCompletion;
@@ -28,18 +29,19 @@ public class OquScaleLowerTest {
     public void aModulesMoreListsItsVideosAndOpensOne() throws Exception {
         backend.BackendServer.startLocal();
         OQBaselineCompletion main = Robolectric.buildActivity(OQBaselineCompletion.class).setup().get();
-        View title = HomeFragmentTest.await(main.getWindow().getDecorView(), "New releases");
+        ((ViewPager) main.findViewById(R.id.vp_content)).setCurrentItem(1);
+        View title = HomeFragmentTest.await(main.getWindow().getDecorView(), "New movies");
         ((ViewGroup) title.getParent()).getChildAt(2).performClick();
 
         Intent more = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(OquScaleLower.class.getName(), more.getComponent().getClassName());
         OquScaleLower list = Robolectric.buildActivity(OquScaleLower.class, more).setup().get();
-        assertNotNull(HomeFragmentTest.await(list.getWindow().getDecorView(), "Sky Pirates"));
+        assertNotNull(HomeFragmentTest.await(list.getWindow().getDecorView(), "Moon Station 9"));
         RecyclerView rows = list.findViewById(R.id.rv_list);
         rows.getChildAt(0).performClick();
 
         Intent detail = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(OQCombineList.class.getName(), detail.getComponent().getClassName());
-        assertEquals(11, detail.getIntExtra("id", 0));
+        assertEquals(4, detail.getIntExtra("id", 0));
     }
 }
