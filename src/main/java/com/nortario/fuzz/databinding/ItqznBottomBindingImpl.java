@@ -104,8 +104,8 @@ public class ItqznBottomBindingImpl extends ItqznBottomBinding {
         com.nortario.fuzz.qr.homecontent.OQOneExample rfrRollbackCell = mRfrRollbackCell;
         com.nortario.fuzz.an.OQHeadClass rfrRollbackCellMedianContext = null;
         String rfrRollbackCellMedianContextRequestInterval = null;
-        androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.MultiItemViewModel> rfrRollbackCellTicSheetLinear = null;
-        me.tatarka.bindingcollectionadapter2.ItemBinding<me.goldze.mvvmhabit.base.MultiItemViewModel> rfrRollbackCellIicBundleTier = null;
+        androidx.databinding.ObservableList<com.nortario.fuzz.qr.homecontent.OQStartReal> rfrRollbackCellTicSheetLinear = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding<com.nortario.fuzz.qr.homecontent.OQStartReal> rfrRollbackCellIicBundleTier = null;
         if ((dirtyFlags & 0x7L) != 0) {
             if ((dirtyFlags & 0x7L) != 0) {
                 if (rfrRollbackCell != null) {
