@@ -15,6 +15,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.nortario.fuzz.R;
 import com.nortario.fuzz.qr.OQBaselineCompletion;
 import com.nortario.fuzz.qr.homecontent.videodetail.OQCombineList;
+import com.nortario.fuzz.ui.homecontent.videosearch.VideoSearchActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The Home tab's channel page: the channel's modules from the server; a video opens its detail. */
+/** The Home tab: the channel's modules from the server, a video opens its detail, the search bar opens search. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeFragmentTest {
 
@@ -68,5 +69,16 @@ public class HomeFragmentTest {
         Intent detail = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(OQCombineList.class.getName(), detail.getComponent().getClassName());
         assertEquals(4, detail.getIntExtra("id", 0));
+    }
+
+    @Test
+    public void theSearchBarOpensTheSearchScreen() throws Exception {
+        backend.BackendServer.startLocal();
+        OQBaselineCompletion main = Robolectric.buildActivity(OQBaselineCompletion.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((ViewGroup) main.findViewById(R.id.rl_top)).getChildAt(0).performClick();
+
+        Intent search = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(VideoSearchActivity.class.getName(), search.getComponent().getClassName());
     }
 }

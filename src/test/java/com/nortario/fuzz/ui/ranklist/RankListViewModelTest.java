@@ -42,7 +42,7 @@ public class RankListViewModelTest {
         backend.BackendServer.startLocal();
         OQSpawnSession.frameworkBack = new Gson().fromJson("{\"ad_position_24\":[{\"ad_id\":3,\"ad_type\":1,\"ad_source_id\":2,\"num\":5}]}", AdConfig.class);
         OQBaselineCompletion main = Robolectric.buildActivity(OQBaselineCompletion.class).setup().get();
-        ((OQMonitorModel) main.findViewById(R.id.mTabLayout)).getTabView(2).performClick();
+        ((OQMonitorModel) main.findViewById(R.id.mTabLayout)).getTabView(3).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         RankListFragment tab = (RankListFragment) main.getSupportFragmentManager().findFragmentByTag(main.getString(R.string.text_tab_rank));
         RankListViewModel model = DataBindingUtil.<OfbdgRadixBinding>getBinding(tab.getView()).getRfrRollbackCell();

@@ -39,7 +39,7 @@ public class OquUseContextTest {
     public void aChipNarrowsTheGridAndATapOpensTheVideo() throws Exception {
         backend.BackendServer.startLocal();
         OQBaselineCompletion main = Robolectric.buildActivity(OQBaselineCompletion.class).setup().get();
-        ((OQMonitorModel) main.findViewById(R.id.mTabLayout)).getTabView(1).performClick();
+        ((OQMonitorModel) main.findViewById(R.id.mTabLayout)).getTabView(2).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         Fragment tab = main.getSupportFragmentManager().findFragmentByTag(main.getString(R.string.text_tab_classi));
         OquUseContext page = (OquUseContext) tab.getChildFragmentManager().getFragments().get(0);
