@@ -112,4 +112,9 @@ class AdConfig : Serializable {
     val haveElement get() = adPosition16
     val adList get() = adPosition25
     val bodyOneShareVariable get() = adPosition26
+    // the short-drama screens' lists: the drama detail's native ad (position 8), its second list and
+    // the episode feed's interstitials
+    val detailAdList get() = adPosition8
+    val secondaryAdList get() = adPosition9
+    val countLoadFailRelation get() = adPosition10
 }

@@ -12,6 +12,8 @@ import cn.jzvd.Jzvd;
 
 import com.nortario.fuzz.R;
 import com.nortario.fuzz.an.AdItem;
+import com.nortario.fuzz.ax.adapter.OquExpireKernel;
+import com.nortario.fuzz.ax.adapter.OquUnionPlatform;
 import com.nortario.fuzz.c.OQFoldView;
 import com.nortario.fuzz.c.OQSpawnSession;
 import com.nortario.fuzz.c.OquPrintController;
@@ -31,7 +33,7 @@ public class OQRangeProtocol extends OquPrintController<KosaaOrderBinding, OQSes
   private OquEditConcurrent mAdapter;
   private OQRouteView fuzzVideoInfo;
 
-  private OquUnionView mViewPagerLayoutManager;
+  private OquUnionPlatform mViewPagerLayoutManager;
   /**
    * Reset in onStart. onStop reports the time since then, so each visible period is measured on
    * its own.
@@ -80,11 +82,12 @@ public class OQRangeProtocol extends OquPrintController<KosaaOrderBinding, OQSes
 
   @Override
   public void onBackPressed() {
-    Jzvd.releaseAllVideos();
-    // A true result means the player consumed the back press, so the activity stays open.
+    // A true result means the player consumed the back press (it left full screen), so the
+    // activity stays open and the video plays on.
     if (Jzvd.backPress()) {
       return;
     }
+    Jzvd.releaseAllVideos();
     super.onBackPressed();
   }
 
@@ -139,7 +142,7 @@ public class OQRangeProtocol extends OquPrintController<KosaaOrderBinding, OQSes
     rfrRollbackCell.getVideoList(fuzzVideoInfo);
 
     mAdapter = new OquEditConcurrent();
-    mViewPagerLayoutManager = new OquUnionView(this, OrientationHelper.VERTICAL);
+    mViewPagerLayoutManager = new OquUnionPlatform(this, OrientationHelper.VERTICAL, false);
     failedActive.recyclerView.setLayoutManager(mViewPagerLayoutManager);
     failedActive.recyclerView.setAdapter(mAdapter);
 
@@ -157,14 +160,14 @@ public class OQRangeProtocol extends OquPrintController<KosaaOrderBinding, OQSes
     });
 
     // 翻页监听：初始化完成、页面释放、页面选中
-    mViewPagerLayoutManager.setOnViewPagerListener(new OquStatementModel() {
+    mViewPagerLayoutManager.setOnViewPagerListener(new OquExpireKernel() {
       @Override
-      public void onInitComplete() {
+      public void onInitComplete(View view) {
         autoPlayVideo(0);
       }
 
       @Override
-      public void onPageRelease(boolean isNext, int position) {
+      public void onPageRelease(boolean isNext, int position, View view) {
         // Only releasing the current page stops playback. Pages released while off-screen are
         // ignored.
         if (mCurrentPosition == position) {
@@ -173,7 +176,7 @@ public class OQRangeProtocol extends OquPrintController<KosaaOrderBinding, OQSes
       }
 
       @Override
-      public void onPageSelected(int position, boolean isBottom) {
+      public void onPageSelected(int position, boolean isBottom, View view) {
         // Re-selecting the current page would restart the video and could repeat the ad.
         if (mCurrentPosition == position) {
           return;
@@ -253,11 +256,11 @@ public class OQRangeProtocol extends OquPrintController<KosaaOrderBinding, OQSes
       int currentPlayTime =
           (int) ((System.currentTimeMillis() - sessionStartTime) / 1000);
 
-      // Episode is sent one-based. The seconds go in the videoDuration slot, while playTime and
+      // Episode is sent one-based. The seconds go in the playTime slot, while videoDuration and
       // percentage are 0.
       rfrRollbackCell
-          .postDefaultProgress(fuzzVideoInfo.getQggPluginStringServerRow(), mCurrentPosition + 1, 0,
-              currentPlayTime, total);
+          .postDefaultProgress(fuzzVideoInfo.getQggPluginStringServerRow(), mCurrentPosition + 1,
+              currentPlayTime, 0, total);
     }
   }
 }

@@ -10,6 +10,7 @@ import com.nortario.fuzz.R;
 import com.nortario.fuzz.ac.OQMountReal;
 import com.nortario.fuzz.b.util.OQSidebarSemaphore;
 import com.nortario.fuzz.skit.bean.OQRouteView;
+import com.nortario.fuzz.ui.VideoItemViewHolder;
 
 import java.util.List;
 
@@ -45,7 +46,7 @@ public class OquEditConcurrent extends RecyclerView.Adapter<RecyclerView.ViewHol
   public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent,
       int viewType) {
     RecyclerView.ViewHolder viewHolder = null;
-    viewHolder = new OquPassItemModel(LayoutInflater.from(parent.getContext())
+    viewHolder = new VideoItemViewHolder(LayoutInflater.from(parent.getContext())
         .inflate(R.layout.jhsuh_chunk, parent, false));
 
 

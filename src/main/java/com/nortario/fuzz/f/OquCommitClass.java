@@ -18,6 +18,8 @@ import com.nortario.fuzz.bean.FeedbackRecord;
 import com.nortario.fuzz.data.source.DataSource;
 import com.nortario.fuzz.data.source.http.OquSignData;
 import com.nortario.fuzz.entity.UploadFileEntry;
+import com.nortario.fuzz.an.StreamSource;
+import com.nortario.fuzz.skit.bean.OQRouteView;
 
 import java.util.List;
 import java.util.Map;
@@ -157,5 +159,20 @@ public class OquCommitClass {
     // topic_id: adds the topic to the user's favourites
     public Single<BaseResponse<OQProductFractal>> requestHomeVideoDetailCollection(Map<String, Object> map) {
         return httpDataSource.requestHomeVideoDetailCollection(map);
+    }
+    // ---- short videos and dramas ----
+    // pn: a page of the short-video feed
+    public Single<BaseResponse<List<StreamSource>>> getShortVideoList(Map<String, Object> map) {
+        return httpDataSource.getShortVideoList(map);
+    }
+
+    // pn: a page of the short dramas
+    public Single<BaseResponse<List<OQRouteView>>> getShortList(Map<String, Object> map) {
+        return httpDataSource.getShortList(map);
+    }
+
+    // type, view_time (s), and vod_id, collection_id... or look_num: a watch-time report
+    public Single<BaseResponse<String>> requestHomeVideoDetailStayTime(Map<String, Object> map) {
+        return httpDataSource.requestHomeVideoDetailStayTime(map);
     }
 }

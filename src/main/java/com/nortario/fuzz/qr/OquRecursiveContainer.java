@@ -17,7 +17,7 @@ import com.pp.hls;
 import com.yk.e.pl.PreloadManager;
 import com.nortario.fuzz.R;
 import com.nortario.fuzz.an.AdItem;
-import com.nortario.fuzz.an.OquSectionModel;
+import com.nortario.fuzz.an.StreamSource;
 import com.nortario.fuzz.c.OQFoldView;
 import com.nortario.fuzz.c.OQSpawnSession;
 import com.nortario.fuzz.databinding.FoycjSettingBinding;
@@ -49,7 +49,7 @@ public class OquRecursiveContainer extends BaseFragment<FoycjSettingBinding, OQF
     private VideoView mVideoView;
 
     //视频列表
-    private List<OquSectionModel> mVideoList = new ArrayList<>();
+    private List<StreamSource> mVideoList = new ArrayList<>();
     //当前播放位置
     private int mCurPos = 0;
     //是否点击,0代表没有点击，1代表点击
@@ -88,12 +88,12 @@ public class OquRecursiveContainer extends BaseFragment<FoycjSettingBinding, OQF
                 if(mVideoList.size()==0){
                     mTKAdapter.notifyDataSetChanged();
                 }else{
-                    mTKAdapter.notifyItemRangeChanged(mTKAdapter.getItemCount(),mVideoList.size());
+                    mTKAdapter.notifyItemRangeInserted(mVideoList.size() - videoList.size(), videoList.size());
                 }
                 startPlay(0);
-                for (OquSectionModel bean : videoList) {
+                for (StreamSource bean : videoList) {
                     //广告条目拉取广告数据
-                    if (bean.baseTool== 1) {
+                    if (bean.type== 1) {
                         if(OQSpawnSession.frameworkBack.getBodyOneShareVariable()!=null&&OQSpawnSession.frameworkBack.getBodyOneShareVariable().size()>0){
                         AdItem OneShareVariableItem = (AdItem) OQSpawnSession.frameworkBack.getBodyOneShareVariable().get(0);
                         getAd(OneShareVariableItem);
@@ -180,7 +180,7 @@ public class OquRecursiveContainer extends BaseFragment<FoycjSettingBinding, OQF
                     mPreloadManager.resumePreload(mCurPos, scrolledBackward);
 
                     //倒数第二条是广告时加载更多
-                    if (mVideoList.get(mVideoList.size() - 2).baseTool == 1) {
+                    if (mVideoList.size() > 1 && mVideoList.get(mVideoList.size() - 2).type == 1) {
                         rfrRollbackCell.loadData(false);
                     } else {
                         //普通资源加载
@@ -214,7 +214,7 @@ public class OquRecursiveContainer extends BaseFragment<FoycjSettingBinding, OQF
                 //已是当前播放位置则忽略
                 if (position == mCurPos) return;
                 //广告条目不走预加载视频队列
-                if (mVideoList.get(position).baseTool == 1) {
+                if (mVideoList.get(position).type == 1) {
                     //释放播放器
                     if (mVideoView != null) {
                         mVideoView.release();
@@ -238,7 +238,7 @@ public class OquRecursiveContainer extends BaseFragment<FoycjSettingBinding, OQF
         });
 
         // The click is recorded even when the fast-click check blocks opening the detail. The
-        // adapter position goes out as extra "id".
+        // row's video id goes out as extra "id".
         mTKAdapter.setOnClickListener(new OQPermutationView.onClickListener() {
             @Override
             public void onClick(int pos) {
@@ -246,7 +246,7 @@ public class OquRecursiveContainer extends BaseFragment<FoycjSettingBinding, OQF
                 isClick = 1;
                 if (!OquComplementModel.isFastClick()) {
                     Intent intent = new Intent(getActivity(), OQCombineList.class);
-                    intent.putExtra("id", pos);
+                    intent.putExtra("id", mVideoList.get(pos).getVodId());
                     getActivity().startActivity(intent);
                 }
             }
@@ -297,7 +297,7 @@ public class OquRecursiveContainer extends BaseFragment<FoycjSettingBinding, OQF
                         ((FrameLayout) parent).removeView(mVideoView);
                     }
 
-                    OquSectionModel home5 = mVideoList.get(pos);
+                    StreamSource home5 = mVideoList.get(pos);
                     // Goes through the preload manager so data already cached for this URL can be
                     // used.
                     String playUrl = mPreloadManager.getPlayUrl(home5.get64Vod_url());

@@ -11,7 +11,12 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.bumptech.glide.Glide;
 import com.safedk.android.utils.Logger;
 import com.nortario.fuzz.R;
-import com.nortario.fuzz.base.AppConfig;
+import com.nortario.fuzz.ax.ExtensionsKt;
+import com.nortario.fuzz.ax.OQRangeProtocol;
+import com.nortario.fuzz.ax.OquBottomSession;
+import com.nortario.fuzz.ax.adapter.OQRouteShape;
+import com.nortario.fuzz.ax.adapter.OQStructBack;
+import com.nortario.fuzz.c.OQSpawnSession;
 import com.nortario.fuzz.c.OquPrintController;
 import com.nortario.fuzz.c.OQFoldView;
 import com.nortario.fuzz.f.OquCommitClass;
@@ -19,10 +24,8 @@ import com.nortario.fuzz.databinding.YcvvcFractalBinding;
 import com.nortario.fuzz.an.AdItem;
 import com.nortario.fuzz.g.OquProviderContext;
 import com.nortario.fuzz.skit.bean.OQRouteView;
-import com.nortario.fuzz.ui.adapter.EpisodeAdapter;
-import com.nortario.fuzz.ui.adapter.EpisodeClickListener;
 import com.nortario.fuzz.yh.OquStatementFrame;
-import com.nortario.fuzz.util.JsonUtils;
+import com.nortario.fuzz.yh.OQOrderContext;
 import com.nortario.fuzz.yh.adwx.OQDebugField;
 import com.nortario.fuzz.yh.adwx.OQHashView;
 
@@ -36,7 +39,7 @@ import me.goldze.mvvmhabit.utils.SpUtils;
 import me.goldze.mvvmhabit.utils.StatusBarUtils;
 import me.goldze.mvvmhabit.utils.StringUtils;
 
-public class MovieDetailActivity extends OquPrintController<YcvvcFractalBinding, MovieDetailViewModel> {
+public class MovieDetailActivity extends OquPrintController<YcvvcFractalBinding, OquBottomSession> {
     private String info;
     private OQHashView adView;
     private int mCurrentPosition = -1;
@@ -128,11 +131,11 @@ public class MovieDetailActivity extends OquPrintController<YcvvcFractalBinding,
     @Override
     public void initViewObservable() {
         super.initViewObservable();
-        rfrRollbackCell.videoListEvent.observe(this, videos -> {
+        rfrRollbackCell.psrOptionQueueDetail.observe(this, videos -> {
 
         });
         //收藏
-        rfrRollbackCell.favoriteEvent.observe(this, bsShowPlaySource -> {
+        rfrRollbackCell.lnmAdjustSign.observe(this, bsShowPlaySource -> {
             if (bsShowPlaySource) {
                 //已收藏
                 failedActive.ivFavorite.setImageResource(R.drawable.huqly_element);
@@ -141,7 +144,7 @@ public class MovieDetailActivity extends OquPrintController<YcvvcFractalBinding,
             }
         });
         // Persists the favorite list under the "Collect" key.
-        rfrRollbackCell.collectListEvent.observe(this, videos -> {
+        rfrRollbackCell.eamLineTask.observe(this, videos -> {
             SpUtils.newInstance(this).setDataList("Collect", videos);
         });
     }
@@ -189,9 +192,9 @@ public class MovieDetailActivity extends OquPrintController<YcvvcFractalBinding,
     @Override
     public void registerColor() {
         super.registerColor();
-        // The raw JSON is kept in a field and passed unchanged to VideoPlayActivity.
+        // The raw JSON is kept in a field and passed unchanged to the player.
         info = getIntent().getStringExtra("info");
-        OQRouteView movie = JsonUtils.fromJson(info, OQRouteView.class);
+        OQRouteView movie = OQOrderContext.fromJson(info, OQRouteView.class);
         //详情
         rfrRollbackCell.getVideoList(movie);
         Glide.with(this).load(movie.getCoverUrl()).into(failedActive.ivBackdrop);
@@ -219,14 +222,14 @@ public class MovieDetailActivity extends OquPrintController<YcvvcFractalBinding,
         });
         failedActive.tvGnreValue.setText(movie.getGenre());
 
-        EpisodeAdapter actorAdapter = new EpisodeAdapter(new EpisodeClickListener() {
+        OQStructBack actorAdapter = new OQStructBack(new OQRouteShape() {
             @Override
             public void onMovieClick(int position) {
-                Intent intent = new Intent(MovieDetailActivity.this, VideoPlayActivity.class);
+                Intent intent = new Intent(MovieDetailActivity.this, OQRangeProtocol.class);
                 intent.putExtra("info", info);
-                // List positions are 0-based, so the episode sent is position + 1. Tapping the
-                // first cover sends 1.
-                intent.putExtra("Episode", position + 1);
+                // The player reads "Episode" as a 0-based list index, so the position goes as is.
+                // Tapping the first cover sends 0.
+                intent.putExtra("Episode", position);
                 startActivityOf(MovieDetailActivity.this,intent);
             }
 
@@ -243,11 +246,11 @@ public class MovieDetailActivity extends OquPrintController<YcvvcFractalBinding,
             list.add(movie.getCoverUrl());
         }
         actorAdapter.submitList(list);
-        failedActive.ivFavorite.setOnClickListener(v -> rfrRollbackCell.toggleFavorite(movie));
+        failedActive.ivFavorite.setOnClickListener(v -> rfrRollbackCell.splitControlObject(movie));
         failedActive.playBtn.setOnClickListener(v -> {
-            Intent intent = new Intent(MovieDetailActivity.this, VideoPlayActivity.class);
+            Intent intent = new Intent(MovieDetailActivity.this, OQRangeProtocol.class);
             intent.putExtra("info", info);
-            // The play button sends 0, below every episode number the list can send.
+            // The play button starts at the first episode.
             intent.putExtra("Episode", 0);
             startActivityOf(MovieDetailActivity.this,intent);
         });
@@ -266,8 +269,8 @@ public class MovieDetailActivity extends OquPrintController<YcvvcFractalBinding,
 
     public void initAd() {
         // Nothing is shown when the detail ad list is null or empty.
-        if (AppConfig.adConfig.getDetailAdList() != null && AppConfig.adConfig.getDetailAdList().size() > 0) {
-            List<AdItem> data = AppConfig.adConfig.getDetailAdList();
+        if (OQSpawnSession.frameworkBack.getDetailAdList() != null && OQSpawnSession.frameworkBack.getDetailAdList().size() > 0) {
+            List<AdItem> data = OQSpawnSession.frameworkBack.getDetailAdList();
 
             // Resumes after the last saved ad index. With 3 ads, a saved 0 gives 1, and a saved 2
             // or more wraps to 0.
@@ -279,14 +282,14 @@ public class MovieDetailActivity extends OquPrintController<YcvvcFractalBinding,
                 selectAd(data, currentPosition + 1);
             }
         }
-        if (AppConfig.adConfig.getSecondaryAdList() != null) {
-            AppConfig.adConfig.getSecondaryAdList().size();
+        if (OQSpawnSession.frameworkBack.getSecondaryAdList() != null) {
+            OQSpawnSession.frameworkBack.getSecondaryAdList().size();
         }
     }
 
     @Override
-    public MovieDetailViewModel fixedManageComment() {
+    public OquBottomSession fixedManageComment() {
         OquCommitClass factory = OQFoldView.shareCaptionChannel();
-        return new MovieDetailViewModel(BaseApplication.getInstance(), factory);
+        return new OquBottomSession(BaseApplication.getInstance(), factory);
     }
 }

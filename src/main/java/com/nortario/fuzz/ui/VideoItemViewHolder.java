@@ -10,19 +10,19 @@ import cn.jzvd.JZDataSource;
 import com.bumptech.glide.Glide;
 import com.ruffian.library.widget.RImageView;
 import com.nortario.fuzz.R;
-import com.nortario.fuzz.holder.ItemBinder;
-import com.nortario.fuzz.home.homecontent.more.MoreContract;
+import com.nortario.fuzz.ac.OQMountReal;
+import com.nortario.fuzz.ax.OQSelectorIdentifierController;
 import com.nortario.fuzz.skit.bean.OQRouteView;
 
 /**
  * Row holder for one OQRouteView: a looping video player with title and intro text.
  */
 public class VideoItemViewHolder extends RecyclerView.ViewHolder implements
-        ItemBinder<MoreContract.Presenter, OQRouteView, Integer>,
+        OQMountReal<Object, OQRouteView, Integer>,
         View.OnClickListener {
     //这个view声明的是整个item的View
     public View itemView;
-    public SkitVideoPlayer videoPlayer;
+    public OQSelectorIdentifierController videoPlayer;
     public TextView tv_title, tv_actor;
     public RImageView iv_avatar;
     public OQRouteView item;
@@ -43,7 +43,7 @@ public class VideoItemViewHolder extends RecyclerView.ViewHolder implements
      * Fills title, intro and player for one item. The player loops its clip, and Glide loads the
      * cover into the player's poster view.
      */
-    public void bindData(MoreContract.Presenter presenter, OQRouteView item) {
+    public void bindData(Object presenter, OQRouteView item) {
         if (item == null) return;
         this.tv_title.setText(item.getTitle());
         this.tv_actor.setText(item.getIntro());
@@ -54,7 +54,7 @@ public class VideoItemViewHolder extends RecyclerView.ViewHolder implements
     }
 
     @Override
-    public void bind(MoreContract.Presenter presenter, OQRouteView item, Integer position) {
+    public void bind(Object presenter, OQRouteView item, Integer position) {
         // Position and item are stored before the null check, so a null item still replaces the
         // previous one.
         this.position = position;

@@ -6,10 +6,10 @@ import android.view.ViewGroup
 import cn.jzvd.JZDataSource
 import cn.jzvd.Jzvd
 import com.bumptech.glide.Glide
-import com.nortario.fuzz.ax.OquSequenceRadius
 import com.nortario.fuzz.databinding.EbnlaDeadlockBinding
 import com.nortario.fuzz.mood.adapter.OQAlternateLabel
 import com.nortario.fuzz.skit.bean.OQRouteView
+import com.nortario.fuzz.ui.MovieDetailActivity
 import com.nortario.fuzz.yh.OQOrderContext
 
 class OQCacheTail : OQCacheMap<OQRouteView, EbnlaDeadlockBinding>() {
@@ -45,7 +45,7 @@ class OQCacheTail : OQCacheMap<OQRouteView, EbnlaDeadlockBinding>() {
         holder.binding.fqsrvService.setOnClickListener{
             // Captures the item of this bind call, so a recycled row opens the item it was last
             // bound to.
-            val intent = Intent(holder.binding.videoplayer.context, OquSequenceRadius::class.java)
+            val intent = Intent(holder.binding.videoplayer.context, MovieDetailActivity::class.java)
             intent.putExtra("info", OQOrderContext.toJson(item))
             holder.binding.videoplayer.context.startActivity(intent)
         }

@@ -7,13 +7,13 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.GridLayoutManager
 import com.nortario.fuzz.R
-import com.nortario.fuzz.ax.OquSequenceRadius
 import com.nortario.fuzz.ax.gone
 import com.nortario.fuzz.ax.adapter.OQRouteShape
 import com.nortario.fuzz.ax.favorite.adapter.OQBeginTask
 import com.nortario.fuzz.c.OQFoldView
 import com.nortario.fuzz.databinding.AyfsbIdentifierBinding
 import com.nortario.fuzz.skit.bean.OQRouteView
+import com.nortario.fuzz.ui.MovieDetailActivity
 import com.nortario.fuzz.yh.OQOrderContext
 import com.nortario.fuzz.za.tab.OquSyntaxController
 import me.goldze.mvvmhabit.base.BaseApplication
@@ -53,7 +53,7 @@ class OquAttributeCallbackPart : BaseFragment<AyfsbIdentifierBinding, OQBucketPa
     }
 
     override fun onMovieClick(position: Int) {
-        val intent = Intent(requireContext(), OquSequenceRadius::class.java)
+        val intent = Intent(requireContext(), MovieDetailActivity::class.java)
         // Indexes oyyServerAreaCircleCompletion, not the list handed to the adapter, so both must
         // hold the same items in the same order or the wrong item opens.
         intent.putExtra("info", OQOrderContext.toJson(rfrRollbackCell.oyyServerAreaCircleCompletion[position]))
@@ -79,7 +79,7 @@ class OquAttributeCallbackPart : BaseFragment<AyfsbIdentifierBinding, OQBucketPa
     override fun registerColor() {
         super.registerColor()
         Log.d("JZVD", "onHiddenChanged [" + rfrRollbackCell.oyyServerAreaCircleCompletion.size + "] ")
-        rfrRollbackCell.videoList
+        rfrRollbackCell.getVideoList()
     }
 
     override fun fixedManageComment(): OQBucketPatch {

@@ -55,7 +55,7 @@ class OQBaselineComponent : BaseFragment<NnlkoAlphaBinding, OQCompletionChannelS
 
 
     // 滑动监听：用于控制播放、释放视频资源
-    private val onScrollPagerListener = object : OquExpireKernel() {
+    private val onScrollPagerListener = object : OquExpireKernel {
 
         override fun onInitComplete(view: View?) {
             // The first page starts here without passing through onPageSelected, so

@@ -10,12 +10,12 @@ import androidx.recyclerview.widget.RecyclerView
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import com.nortario.fuzz.R
-import com.nortario.fuzz.ax.OquSequenceRadius
 import com.nortario.fuzz.ax.adapter.OquSemaphoreModel
 import com.nortario.fuzz.ax.gone
 import com.nortario.fuzz.c.OQFoldView
 import com.nortario.fuzz.databinding.OlrkeDispatchBinding
 import com.nortario.fuzz.skit.bean.OQRouteView
+import com.nortario.fuzz.ui.MovieDetailActivity
 import com.nortario.fuzz.yh.OQOrderContext
 import com.nortario.fuzz.za.tab.OquSyntaxController
 import me.goldze.mvvmhabit.base.BaseApplication
@@ -45,7 +45,7 @@ class OquBodyProtocol : BaseFragment<OlrkeDispatchBinding, OquLensVectorModel>()
         failedActive.trendingList.adapter = pagedAdapter
         // Opens the detail screen for the tapped item
         pagedAdapter.registerNameConfiguration { position, videoBean ->
-            val intent = Intent(requireContext(), OquSequenceRadius::class.java)
+            val intent = Intent(requireContext(), MovieDetailActivity::class.java)
             // The receiving activity reads the tapped item from the "info" extra as JSON.
             intent.putExtra("info", OQOrderContext.toJson(videoBean))
             requireContext().startActivity(intent)

@@ -16,6 +16,8 @@ import com.nortario.fuzz.an.PaymentOrder;
 import com.nortario.fuzz.an.UserInfoEntity;
 import com.nortario.fuzz.bean.FeedbackRecord;
 import com.nortario.fuzz.entity.UploadFileEntry;
+import com.nortario.fuzz.an.StreamSource;
+import com.nortario.fuzz.skit.bean.OQRouteView;
 
 import java.util.List;
 import java.util.Map;
@@ -113,4 +115,16 @@ public interface OquDestroyCode {
     @FormUrlEncoded
     @POST("api/topic/collect")
     Single<BaseResponse<OQProductFractal>> requestHomeVideoDetailCollection(@FieldMap Map<String, Object> map);
+    // ---- short videos and dramas ----
+    @FormUrlEncoded
+    @POST("api/short/videos")
+    Single<BaseResponse<List<StreamSource>>> getShortVideoList(@FieldMap Map<String, Object> map);
+
+    @FormUrlEncoded
+    @POST("api/short/list")
+    Single<BaseResponse<List<OQRouteView>>> getShortList(@FieldMap Map<String, Object> map);
+
+    @FormUrlEncoded
+    @POST("api/video/stay_time")
+    Single<BaseResponse<String>> requestHomeVideoDetailStayTime(@FieldMap Map<String, Object> map);
 }

@@ -16,6 +16,8 @@ import com.nortario.fuzz.an.PaymentOrder;
 import com.nortario.fuzz.an.UserInfoEntity;
 import com.nortario.fuzz.bean.FeedbackRecord;
 import com.nortario.fuzz.entity.UploadFileEntry;
+import com.nortario.fuzz.an.StreamSource;
+import com.nortario.fuzz.skit.bean.OQRouteView;
 
 import java.util.List;
 import java.util.Map;
@@ -131,5 +133,17 @@ public class OquSignData {
 
     public Single<BaseResponse<OQProductFractal>> requestHomeVideoDetailCollection(Map<String, Object> map) {
         return service.requestHomeVideoDetailCollection(map);
+    }
+    // ---- short videos and dramas ----
+    public Single<BaseResponse<List<StreamSource>>> getShortVideoList(Map<String, Object> map) {
+        return service.getShortVideoList(map);
+    }
+
+    public Single<BaseResponse<List<OQRouteView>>> getShortList(Map<String, Object> map) {
+        return service.getShortList(map);
+    }
+
+    public Single<BaseResponse<String>> requestHomeVideoDetailStayTime(Map<String, Object> map) {
+        return service.requestHomeVideoDetailStayTime(map);
     }
 }
