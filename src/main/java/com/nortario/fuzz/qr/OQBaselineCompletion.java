@@ -12,6 +12,9 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.nortario.fuzz.R;
 import com.nortario.fuzz.an.AdItem;
+import com.nortario.fuzz.ax.favorite.OquAttributeCallbackPart;
+import com.nortario.fuzz.ax.fragment.OQBaselineComponent;
+import com.nortario.fuzz.ax.fragment.OquBodyProtocol;
 import com.nortario.fuzz.c.OQSpawnSession;
 import com.nortario.fuzz.d.ui.OQBottomSession;
 import com.nortario.fuzz.qr.spiel.OQSearchBacktracking;
@@ -52,6 +55,10 @@ public class OQBaselineCompletion extends OQBottomSession {
         configStackFailed(R.layout.nkrzm_parent, true);
         ArrayList<OQMonitorModel.Tab> tabs = new ArrayList<>();
         tabs.add(new OQMonitorModel.Tab(R.drawable.ic_main_tab, getString(R.string.text_tab_game), OQSearchBacktracking.class));
+        tabs.add(new OQMonitorModel.Tab(R.drawable.ic_main_tab, getString(R.string.text_tab_short), OquRecursiveContainer.class));
+        tabs.add(new OQMonitorModel.Tab(R.drawable.ic_main_tab, getString(R.string.text_tab_drama), OQBaselineComponent.class));
+        tabs.add(new OQMonitorModel.Tab(R.drawable.ic_main_tab, getString(R.string.text_tab_trending), OquBodyProtocol.class));
+        tabs.add(new OQMonitorModel.Tab(R.drawable.ic_main_tab, getString(R.string.text_tab_collect), OquAttributeCallbackPart.class));
         OQMonitorModel tabBar = findViewById(R.id.mTabLayout);
         tabBar.setTabs(tabs, this::showTab);
         tabBar.selectTab(0);
