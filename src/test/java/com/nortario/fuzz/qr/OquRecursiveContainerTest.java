@@ -1,0 +1,66 @@
+package com.nortario.fuzz.qr;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.nortario.fuzz.R;
+import com.nortario.fuzz.c.OQSpawnSession;
+import com.nortario.fuzz.yh.OquGraphCode;
+import com.nortario.fuzz.za.tab.OQMonitorModel;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import xyz.doikki.videoplayer.player.VideoView;
+
+/** The Shorts tab: the server's short videos in a vertical pager; paging on moves the one player on. */
+@RunWith(RobolectricTestRunner.class)
+public class OquRecursiveContainerTest {
+    @Test
+    public void pagingToTheNextVideoPlaysItThroughTheLocalEngine() throws Exception {
+        String server = backend.BackendServer.startLocal();
+        OquGraphCode.setToken("demo-token");
+        List<DataSource> played = new ArrayList<>();
+        ShadowMediaPlayer.setMediaInfoProvider(source -> {
+            played.add(source);
+            return new ShadowMediaPlayer.MediaInfo(60000, 0);
+        });
+        OQBaselineCompletion main = Robolectric.buildActivity(OQBaselineCompletion.class).setup().get();
+        OQMonitorModel tabs = main.findViewById(R.id.mTabLayout);
+        for (int i = 0; i < tabs.getChildCount(); i++) {
+            View tab = tabs.getChildAt(i);
+            if (main.getString(R.string.text_tab_short).equals(((OQMonitorModel.Tab) tab.getTag()).title)) {
+                tab.performClick();
+            }
+        }
+        ViewPager2 pager = main.findViewById(R.id.mViewPager);
+        for (int i = 0; i < 1000 && pager.getAdapter().getItemCount() == 0; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+
+        pager.setCurrentItem(1, false);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        RecyclerView rows = (RecyclerView) pager.getChildAt(0);
+        OQPermutationView.ViewHolder row = (OQPermutationView.ViewHolder) rows.findViewHolderForAdapterPosition(1);
+        VideoView player = (VideoView) row.mPlayerContainer.getChildAt(0);
+        assertEquals(VideoView.STATE_PLAYING, player.getCurrentPlayState());
+        assertEquals(DataSource.toDataSource("http://127.0.0.1:" + OQSpawnSession.frameworkTupleChainContainer
+                + "/resource.mp4?src=" + server + "media/short2.mp4&type=12&tb=0&te=0"), played.get(played.size() - 1));
+    }
+}
