@@ -1,0 +1,55 @@
+package com.nortario.fuzz.ax.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.nortario.fuzz.R;
+import com.nortario.fuzz.qr.OQBaselineCompletion;
+import com.nortario.fuzz.skit.bean.OQRouteView;
+import com.nortario.fuzz.ui.MovieDetailActivity;
+import com.nortario.fuzz.yh.OQOrderContext;
+import com.nortario.fuzz.yh.OquGraphCode;
+import com.nortario.fuzz.za.tab.OQMonitorModel;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The Trending tab: the server's dramas in a grid; a tapped one opens its detail. */
+@RunWith(RobolectricTestRunner.class)
+public class OquBodyProtocolTest {
+    @Test
+    public void aTappedDramaOpensItsDetail() throws Exception {
+        backend.BackendServer.startLocal();
+        OquGraphCode.setToken("demo-token");
+        OQBaselineCompletion main = Robolectric.buildActivity(OQBaselineCompletion.class).setup().get();
+        OQMonitorModel tabs = main.findViewById(R.id.mTabLayout);
+        for (int i = 0; i < tabs.getChildCount(); i++) {
+            View tab = tabs.getChildAt(i);
+            if (main.getString(R.string.text_tab_trending).equals(((OQMonitorModel.Tab) tab.getTag()).title)) {
+                tab.performClick();
+            }
+        }
+        RecyclerView grid = main.findViewById(R.id.trendingList);
+        for (int i = 0; i < 1000 && grid.getAdapter().getItemCount() == 0; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(3, grid.getAdapter().getItemCount());
+
+        grid.findViewHolderForAdapterPosition(2).itemView.performClick();
+
+        Intent detail = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(MovieDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals(3, OQOrderContext.fromJson(detail.getStringExtra("info"), OQRouteView.class).getQggPluginStringServerRow());
+    }
+}
