@@ -94,7 +94,10 @@ class OQBaselineComponent : BaseFragment<NnlkoAlphaBinding, OQCompletionChannelS
                 OquSelectContext.loadAdVideoPauseRotation(requireActivity(),failedActive.rlPauseAd, OQSpawnSession.frameworkBack.haveElement)
             }
             startPlay(position, view)
-
+            // The last page loads the next page of dramas.
+            if (isNext) {
+                rfrRollbackCell.getVideoList(false)
+            }
 
             //插入插屏广告
             if (position%4==0&&!OquGraphCode.getFreeAd()&& OQSpawnSession.frameworkBack.countLoadFailRelation!=null && !OQSpawnSession.frameworkBack.countLoadFailRelation!!.isEmpty()){
@@ -135,7 +138,7 @@ class OQBaselineComponent : BaseFragment<NnlkoAlphaBinding, OQCompletionChannelS
                 }
             }
         })
-        mAdapter.setOnItemClickListener { view: View, position: Int -> }
+        mAdapter.setOnItemClickListener { view: View, position: Int -> rfrRollbackCell.registerHash(position) }
     }
 
 
@@ -164,7 +167,8 @@ class OQBaselineComponent : BaseFragment<NnlkoAlphaBinding, OQCompletionChannelS
             // either way.
             if (resp.isEmpty()) {
             } else {
-                mAdapter.data = resp
+                // Each answer is one page, so it goes after the pages shown.
+                mAdapter.data = mAdapter.data + resp
             }
         }
 

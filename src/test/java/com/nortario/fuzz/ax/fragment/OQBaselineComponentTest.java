@@ -23,11 +23,19 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The Dramas tab: the server's dramas one per page; a row's button opens that drama's detail. */
+import java.time.Duration;
+import java.util.List;
+
+import me.goldze.mvvmhabit.utils.SpUtils;
+
+/**
+ * The Dramas tab: the server's dramas one per page, a page of them at a time; a row's button opens
+ * that drama's detail, a tap on the row marks it as favourite.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class OQBaselineComponentTest {
     @Test
-    public void aDramaPageOpensItsDetail() throws Exception {
+    public void theLastPageLoadsMoreAndAPageOpensItsDetail() throws Exception {
         backend.BackendServer.startLocal();
         OquGraphCode.setToken("demo-token");
         OQBaselineCompletion main = Robolectric.buildActivity(OQBaselineCompletion.class).setup().get();
@@ -39,17 +47,45 @@ public class OQBaselineComponentTest {
             }
         }
         RecyclerView pages = main.findViewById(R.id.recycler_view);
-        for (int i = 0; i < 1000 && pages.getAdapter().getItemCount() == 0; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(3, pages.getAdapter().getItemCount());
+        waitForRows(pages, 2);
 
-        pages.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.fqsrv_service).performClick();
+        pages.smoothScrollToPosition(1);
+        waitForRows(pages, 3);
+
+        pages.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.fqsrv_service).performClick();
 
         Intent detail = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(MovieDetailActivity.class.getName(), detail.getComponent().getClassName());
-        assertEquals("The Heir Returns", OQOrderContext.fromJson(detail.getStringExtra("info"), OQRouteView.class).getTitle());
+        assertEquals("Midnight Bride", OQOrderContext.fromJson(detail.getStringExtra("info"), OQRouteView.class).getTitle());
+    }
+
+    @Test
+    public void tappingAPageMarksItsDramaAsFavourite() throws Exception {
+        backend.BackendServer.startLocal();
+        OquGraphCode.setToken("demo-token");
+        OQBaselineCompletion main = Robolectric.buildActivity(OQBaselineCompletion.class).setup().get();
+        OQMonitorModel tabs = main.findViewById(R.id.mTabLayout);
+        for (int i = 0; i < tabs.getChildCount(); i++) {
+            View tab = tabs.getChildAt(i);
+            if (main.getString(R.string.text_tab_drama).equals(((OQMonitorModel.Tab) tab.getTag()).title)) {
+                tab.performClick();
+            }
+        }
+        RecyclerView pages = main.findViewById(R.id.recycler_view);
+        waitForRows(pages, 2);
+
+        pages.findViewHolderForAdapterPosition(0).itemView.performClick();
+
+        List<OQRouteView> favourites = SpUtils.newInstance(main).getDataList("Collect", OQRouteView.class);
+        assertEquals(1, favourites.size());
+        assertEquals("The Heir Returns", favourites.get(0).getTitle());
+    }
+
+    private static void waitForRows(RecyclerView pages, int count) throws InterruptedException {
+        for (int i = 0; i < 1000 && pages.getAdapter().getItemCount() < count; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(10);
+        }
+        assertEquals(count, pages.getAdapter().getItemCount());
     }
 }

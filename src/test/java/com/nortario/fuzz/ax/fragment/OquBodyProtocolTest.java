@@ -23,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The Trending tab: the server's dramas in a grid; a tapped one opens its detail. */
+/** The Trending tab: the first page of the server's dramas in a grid; a tapped one opens its detail. */
 @RunWith(RobolectricTestRunner.class)
 public class OquBodyProtocolTest {
     @Test
@@ -44,12 +44,12 @@ public class OquBodyProtocolTest {
             Thread.sleep(10);
         }
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(3, grid.getAdapter().getItemCount());
+        assertEquals(2, grid.getAdapter().getItemCount());
 
-        grid.findViewHolderForAdapterPosition(2).itemView.performClick();
+        grid.findViewHolderForAdapterPosition(1).itemView.performClick();
 
         Intent detail = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(MovieDetailActivity.class.getName(), detail.getComponent().getClassName());
-        assertEquals(3, OQOrderContext.fromJson(detail.getStringExtra("info"), OQRouteView.class).getQggPluginStringServerRow());
+        assertEquals(2, OQOrderContext.fromJson(detail.getStringExtra("info"), OQRouteView.class).getQggPluginStringServerRow());
     }
 }
