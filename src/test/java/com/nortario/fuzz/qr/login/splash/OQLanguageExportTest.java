@@ -26,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.io.IOException;
 import java.io.InputStreamReader;
@@ -60,6 +61,8 @@ public class OQLanguageExportTest {
     @Before
     public void startTheServer() throws Exception {
         backend.BackendServer.startLocal();
+        // the host's media player plays whatever it is given (the Shorts tab plays at once)
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60000, 0));
     }
 
     @Test
