@@ -32,7 +32,8 @@ import cn.jzvd.Jzvd;
 @RunWith(RobolectricTestRunner.class)
 public class OQRangeProtocolTest {
     @Test
-    public void itPlaysTheEpisodeAtTheGivenIndex() {
+    public void itPlaysTheEpisodeAtTheGivenIndex() throws Exception {
+        backend.BackendServer.startLocal();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), OQRangeProtocol.class)
                 .putExtra("info", "{\"id\":3,\"vod_name\":\"Kitchen Kings\",\"vod_url\":\"http://127.0.0.1:1/media/drama3/\",\"vod_serial\":4}")
                 .putExtra("Episode", 2);

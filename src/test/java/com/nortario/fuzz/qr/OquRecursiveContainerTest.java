@@ -3,6 +3,7 @@ package com.nortario.fuzz.qr;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
@@ -11,6 +12,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.nortario.fuzz.R;
 import com.nortario.fuzz.c.OQSpawnSession;
+import com.nortario.fuzz.qr.homecontent.videodetail.OQCombineList;
 import com.nortario.fuzz.yh.OquGraphCode;
 import com.nortario.fuzz.za.tab.OQMonitorModel;
 
@@ -18,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
@@ -26,7 +29,10 @@ import java.util.List;
 
 import xyz.doikki.videoplayer.player.VideoView;
 
-/** The Shorts tab: the server's short videos in a vertical pager; paging on moves the one player on. */
+/**
+ * The Shorts tab: the server's short videos in a vertical pager; paging on moves the one player on,
+ * a title opens its video's detail.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class OquRecursiveContainerTest {
     @Test
@@ -38,6 +44,36 @@ public class OquRecursiveContainerTest {
             played.add(source);
             return new ShadowMediaPlayer.MediaInfo(60000, 0);
         });
+        ViewPager2 pager = openShorts();
+
+        pager.setCurrentItem(1, false);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        RecyclerView rows = (RecyclerView) pager.getChildAt(0);
+        OQPermutationView.ViewHolder row = (OQPermutationView.ViewHolder) rows.findViewHolderForAdapterPosition(1);
+        VideoView player = (VideoView) row.mPlayerContainer.getChildAt(0);
+        assertEquals(VideoView.STATE_PLAYING, player.getCurrentPlayState());
+        assertEquals(DataSource.toDataSource("http://127.0.0.1:" + OQSpawnSession.frameworkTupleChainContainer
+                + "/resource.mp4?src=" + server + "media/short2.mp4&type=12&tb=0&te=0"), played.get(played.size() - 1));
+    }
+
+    @Test
+    public void aTappedTitleOpensTheVideosDetail() throws Exception {
+        backend.BackendServer.startLocal();
+        OquGraphCode.setToken("demo-token");
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60000, 0));
+        ViewPager2 pager = openShorts();
+        RecyclerView rows = (RecyclerView) pager.getChildAt(0);
+
+        rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_title).performClick();
+
+        Intent detail = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(OQCombineList.class.getName(), detail.getComponent().getClassName());
+        assertEquals(1, detail.getIntExtra("id", -1));
+    }
+
+    /** The main screen with its Shorts tab chosen, once the first page of videos is there. */
+    private static ViewPager2 openShorts() throws InterruptedException {
         OQBaselineCompletion main = Robolectric.buildActivity(OQBaselineCompletion.class).setup().get();
         OQMonitorModel tabs = main.findViewById(R.id.mTabLayout);
         for (int i = 0; i < tabs.getChildCount(); i++) {
@@ -52,15 +88,6 @@ public class OquRecursiveContainerTest {
             Thread.sleep(10);
         }
         shadowOf(Looper.getMainLooper()).idle();
-
-        pager.setCurrentItem(1, false);
-        shadowOf(Looper.getMainLooper()).idle();
-
-        RecyclerView rows = (RecyclerView) pager.getChildAt(0);
-        OQPermutationView.ViewHolder row = (OQPermutationView.ViewHolder) rows.findViewHolderForAdapterPosition(1);
-        VideoView player = (VideoView) row.mPlayerContainer.getChildAt(0);
-        assertEquals(VideoView.STATE_PLAYING, player.getCurrentPlayState());
-        assertEquals(DataSource.toDataSource("http://127.0.0.1:" + OQSpawnSession.frameworkTupleChainContainer
-                + "/resource.mp4?src=" + server + "media/short2.mp4&type=12&tb=0&te=0"), played.get(played.size() - 1));
+        return pager;
     }
 }

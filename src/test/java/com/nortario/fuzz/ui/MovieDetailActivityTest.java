@@ -23,7 +23,8 @@ public class MovieDetailActivityTest {
     static final String DRAMA = "{\"id\":1,\"vod_name\":\"The Heir Returns\",\"vod_pic\":\"\",\"vod_url\":\"http://127.0.0.1:1/media/drama1/\",\"vod_serial\":3}";
 
     @Test
-    public void theSecondEpisodeOpensThePlayerAtIndexOne() {
+    public void theSecondEpisodeOpensThePlayerAtIndexOne() throws Exception {
+        backend.BackendServer.startLocal();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MovieDetailActivity.class).putExtra("info", DRAMA);
         MovieDetailActivity detail = Robolectric.buildActivity(MovieDetailActivity.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();

@@ -26,7 +26,8 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class OquAttributeCallbackPartTest {
     @Test
-    public void aFavouriteShowsInTheCollectGrid() {
+    public void aFavouriteShowsInTheCollectGrid() throws Exception {
+        backend.BackendServer.startLocal();
         // The process starts its providers, Picasso's among them
         Robolectric.setupContentProvider(PicassoProvider.class, "com.nortario.fuzz.com.squareup.picasso");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MovieDetailActivity.class)
