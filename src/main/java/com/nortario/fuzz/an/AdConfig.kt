@@ -114,4 +114,9 @@ class AdConfig : Serializable {
     val bodyOneShareVariable get() = adPosition26
     // The rank list's ad row (its loader reports position 24)
     val rankAdList get() = adPosition24
+    // the short-drama screens' lists: the drama detail's native ad (position 8), its second list and
+    // the episode feed's interstitials
+    val detailAdList get() = adPosition8
+    val secondaryAdList get() = adPosition9
+    val countLoadFailRelation get() = adPosition10
 }

@@ -7,9 +7,10 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.nortario.fuzz.R;
-import com.nortario.fuzz.ac.OQMountReal;
+import com.nortario.fuzz.ac.Bindable;
 import com.nortario.fuzz.b.util.OQSidebarSemaphore;
 import com.nortario.fuzz.skit.bean.OQRouteView;
+import com.nortario.fuzz.ui.VideoItemViewHolder;
 
 import java.util.List;
 
@@ -33,9 +34,9 @@ public class OquEditConcurrent extends RecyclerView.Adapter<RecyclerView.ViewHol
   @Override
   public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder,
       int position) {
-    // Holders that are not OQMountReal are left unbound.
-    if (holder instanceof OQMountReal) {
-      OQMountReal itemHolder = (OQMountReal) holder;
+    // Holders that are not Bindable are left unbound.
+    if (holder instanceof Bindable) {
+      Bindable itemHolder = (Bindable) holder;
       itemHolder.bind(null, dataList.get(position), position);
     }
   }
@@ -45,7 +46,7 @@ public class OquEditConcurrent extends RecyclerView.Adapter<RecyclerView.ViewHol
   public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent,
       int viewType) {
     RecyclerView.ViewHolder viewHolder = null;
-    viewHolder = new OquPassItemModel(LayoutInflater.from(parent.getContext())
+    viewHolder = new VideoItemViewHolder(LayoutInflater.from(parent.getContext())
         .inflate(R.layout.jhsuh_chunk, parent, false));
 
 
