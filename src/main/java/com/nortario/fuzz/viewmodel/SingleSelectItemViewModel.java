@@ -4,25 +4,26 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
-import com.nortario.fuzz.entity.SelectOptionEntity;
+import com.nortario.fuzz.an.OQQueryStyle;
 
+import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
 
-public class SingleSelectItemViewModel  extends ItemViewModel<SingleSelectViewModel> {
-    public SingleSelectViewModel scriptContext;
-    public SelectOptionEntity data;
+public class SingleSelectItemViewModel  extends ItemViewModel<BaseViewModel> {
+    public BaseViewModel scriptContext;
+    public OQQueryStyle data;
     public ObservableField<Boolean> selected = new ObservableField<>(false);
     public ObservableList<SingleSelectItemViewModel> items;
     public int position;
 
-    public SingleSelectItemViewModel(@NonNull SingleSelectViewModel viewModel, SelectOptionEntity data, ObservableList<SingleSelectItemViewModel> items, int position) {
+    public SingleSelectItemViewModel(@NonNull BaseViewModel viewModel, OQQueryStyle data, ObservableList<SingleSelectItemViewModel> items, int position) {
         super(viewModel);
         this.scriptContext = viewModel;
         this.data = data;
         this.position = position;
         this.items = items;
-        selected.set(data.getSelected());
+        selected.set(data.getIdFlag());
     }
 
     /**

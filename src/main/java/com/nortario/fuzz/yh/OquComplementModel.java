@@ -6,15 +6,13 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.content.res.Configuration;
+import android.graphics.Typeface;
 import android.os.Build;
 import android.os.Bundle;
 import android.text.SpannableString;
 import android.text.Spanned;
 import android.text.TextUtils;
-import android.text.style.ForegroundColorSpan;
 import android.text.style.RelativeSizeSpan;
-
-import androidx.core.content.ContextCompat;
 
 import com.nortario.fuzz.R;
 
@@ -76,14 +74,13 @@ public class OquComplementModel {
         return text;
     }
 
-    /** The title with every occurrence of the searched words (any case) in the accent colour. */
+    /** The title with every occurrence of the searched words (any case) in bold, in the accent colour. */
     public static SpannableString matcherSearchTitle(String title, String keyword) {
         SpannableString text = new SpannableString(title);
         if (!TextUtils.isEmpty(keyword)) {
-            int color = ContextCompat.getColor(BaseApplication.getInstance(), R.color.colorAccent);
             Matcher matcher = Pattern.compile(Pattern.quote(keyword), Pattern.CASE_INSENSITIVE).matcher(title);
             while (matcher.find()) {
-                text.setSpan(new ForegroundColorSpan(color), matcher.start(), matcher.end(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                text.setSpan(new OquInlineAddCustom(Typeface.BOLD), matcher.start(), matcher.end(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             }
         }
         return text;

@@ -15,6 +15,27 @@ public class OquStartCustom {
         return TextUtils.getLayoutDirectionFromLocale(Locale.getDefault()) == View.LAYOUT_DIRECTION_RTL;
     }
 
+    private final Context context;
+
+    private OquStartCustom(Context context) {
+        this.context = context;
+    }
+
+    /** Sizes over the given context's screen (OQUpdateView's battery body). */
+    public static OquStartCustom getInstance(Context context) {
+        return new OquStartCustom(context);
+    }
+
+    /** A width given in dp, in pixels. */
+    public int getWidth(int dp) {
+        return setPageNative(context, dp);
+    }
+
+    /** A height given in dp, in pixels. */
+    public int getHeight(int dp) {
+        return setPageNative(context, dp);
+    }
+
     public static int setPageNative(Context context, int dp) {
         return Math.round(dp * context.getResources().getDisplayMetrics().density);
     }
