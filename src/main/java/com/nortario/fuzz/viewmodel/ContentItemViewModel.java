@@ -3,18 +3,18 @@ package com.nortario.fuzz.viewmodel;
 import androidx.annotation.NonNull;
 import androidx.databinding.ObservableField;
 
-import com.nortario.fuzz.entity.ContentEntity;
+import com.nortario.fuzz.an.ReportItem;
 
 import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
 import me.goldze.mvvmhabit.utils.StringUtils;
 
-public class ContentItemViewModel extends ItemViewModel<ContentViewModel> {
+public class ContentItemViewModel extends ItemViewModel<VideoDetailViewModel> {
 
 
     public ObservableField<String> title = new ObservableField<>();
 
-    public ContentEntity reportData;
+    public ReportItem reportData;
 
     public int position;
 
@@ -23,13 +23,13 @@ public class ContentItemViewModel extends ItemViewModel<ContentViewModel> {
     public ObservableField<Boolean> enabled = new ObservableField<>(false);
 
 
-    public ContentItemViewModel(@NonNull ContentViewModel viewModel, ContentEntity reportData, int position) {
+    public ContentItemViewModel(@NonNull VideoDetailViewModel viewModel, ReportItem reportData, int position) {
         super(viewModel);
         this.reportData = reportData;
         this.position = position;
         // bindScopeEmpty tracks whether target is empty, and clickCommand checks the same
         // condition, so rows without a target never open anything.
-        if (StringUtils.isEmpty(reportData.getTarget())) {
+        if (StringUtils.isEmpty(reportData.getBindScope())) {
             bindScopeEmpty.set(true);
         }else{
             bindScopeEmpty.set(false);
@@ -40,12 +40,12 @@ public class ContentItemViewModel extends ItemViewModel<ContentViewModel> {
 
     public BindingCommand clickCommand = new BindingCommand(() -> {
 
-        if (StringUtils.isEmpty(reportData.getTarget())) {
+        if (StringUtils.isEmpty(reportData.getBindScope())) {
             return;
         }
 
-        // Only the id is passed on; target serves just as the gate above.
-        rfrRollbackCell.openContent(reportData.id);
+        // Only the position is passed on; the URL serves just as the gate above.
+        rfrRollbackCell.selectGuest(reportData.position);
 
     });
 
