@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binds an OquFixedStrategy, held as rfrRollbackCell, to the list, the retry button and three
+ * Binds an RankListViewModel, held as rfrRollbackCell, to the list, the retry button and three
  * visibility panels.
  */
 public class OfbdgRadixBindingImpl extends OfbdgRadixBinding  {
@@ -95,7 +95,7 @@ public class OfbdgRadixBindingImpl extends OfbdgRadixBinding  {
         boolean variableSet = true;
         // 5 is the id of the rfrRollbackCell variable
         if (5 == variableId) {
-            setRfrRollbackCell((com.nortario.fuzz.qr.ranklist.OquFixedStrategy) variable);
+            setRfrRollbackCell((com.nortario.fuzz.ui.ranklist.RankListViewModel) variable);
         }
         else {
             variableSet = false;
@@ -104,7 +104,7 @@ public class OfbdgRadixBindingImpl extends OfbdgRadixBinding  {
     }
 
     @Override
-    public void setRfrRollbackCell(@Nullable com.nortario.fuzz.qr.ranklist.OquFixedStrategy RfrRollbackCell) {
+    public void setRfrRollbackCell(@Nullable com.nortario.fuzz.ui.ranklist.RankListViewModel RfrRollbackCell) {
         this.mRfrRollbackCell = RfrRollbackCell;
         synchronized(this) {
             // 0x10 marks the whole variable as replaced. Every group mask contains it, so all
@@ -186,7 +186,7 @@ public class OfbdgRadixBindingImpl extends OfbdgRadixBinding  {
         me.tatarka.bindingcollectionadapter2.ItemBinding<me.goldze.mvvmhabit.base.MultiItemViewModel> rfrRollbackCellIicBundleTier = null;
         java.lang.Boolean rfrRollbackCellTruCallFactorGet = null;
         androidx.databinding.ObservableField<java.lang.Boolean> rfrRollbackCellCompleteReferenceFloatStyle = null;
-        com.nortario.fuzz.qr.ranklist.OquFixedStrategy rfrRollbackCell = mRfrRollbackCell;
+        com.nortario.fuzz.ui.ranklist.RankListViewModel rfrRollbackCell = mRfrRollbackCell;
         androidx.databinding.ObservableField<java.lang.Boolean> rfrRollbackCellMvwElementGradeEntryInterval = null;
         androidx.databinding.ObservableField<java.lang.Boolean> rfrRollbackCellTruCallFactor = null;
 
@@ -198,10 +198,10 @@ public class OfbdgRadixBindingImpl extends OfbdgRadixBinding  {
 
 
                     if (rfrRollbackCell != null) {
-                        // read rfrRollbackCell.ticSheetLinear
-                        rfrRollbackCellTicSheetLinear = rfrRollbackCell.ticSheetLinear;
-                        // read rfrRollbackCell.iicBundleTier
-                        rfrRollbackCellIicBundleTier = rfrRollbackCell.iicBundleTier;
+                        // read rfrRollbackCell.items
+                        rfrRollbackCellTicSheetLinear = rfrRollbackCell.items;
+                        // read rfrRollbackCell.itemBinding
+                        rfrRollbackCellIicBundleTier = rfrRollbackCell.itemBinding;
                     }
                     // Runs even when the value is null, so the listener moves from the old list to
                     // the new one.
@@ -211,14 +211,14 @@ public class OfbdgRadixBindingImpl extends OfbdgRadixBinding  {
 
 
                     if (rfrRollbackCell != null) {
-                        // read rfrRollbackCell.truCallFactor
-                        rfrRollbackCellTruCallFactor = rfrRollbackCell.truCallFactor;
+                        // read rfrRollbackCell.emptyState
+                        rfrRollbackCellTruCallFactor = rfrRollbackCell.emptyState;
                     }
                     updateRegistration(1, rfrRollbackCellTruCallFactor);
 
 
                     if (rfrRollbackCellTruCallFactor != null) {
-                        // read rfrRollbackCell.truCallFactor.get()
+                        // read rfrRollbackCell.emptyState.get()
                         rfrRollbackCellTruCallFactorGet = rfrRollbackCellTruCallFactor.get();
                     }
             }
@@ -226,14 +226,14 @@ public class OfbdgRadixBindingImpl extends OfbdgRadixBinding  {
 
 
                     if (rfrRollbackCell != null) {
-                        // read rfrRollbackCell.completeReferenceFloatStyle
-                        rfrRollbackCellCompleteReferenceFloatStyle = rfrRollbackCell.completeReferenceFloatStyle;
+                        // read rfrRollbackCell.loading
+                        rfrRollbackCellCompleteReferenceFloatStyle = rfrRollbackCell.loading;
                     }
                     updateRegistration(2, rfrRollbackCellCompleteReferenceFloatStyle);
 
 
                     if (rfrRollbackCellCompleteReferenceFloatStyle != null) {
-                        // read rfrRollbackCell.completeReferenceFloatStyle.get()
+                        // read rfrRollbackCell.loading.get()
                         rfrRollbackCellCompleteReferenceFloatStyleGet = rfrRollbackCellCompleteReferenceFloatStyle.get();
                     }
             }
@@ -244,16 +244,16 @@ public class OfbdgRadixBindingImpl extends OfbdgRadixBinding  {
 
 
                     if (rfrRollbackCell != null) {
-                        // read rfrRollbackCell.loadNoNetRetry
-                        rfrRollbackCellLoadNoNetRetryOnClickCommand = rfrRollbackCell.loadNoNetRetry;
+                        // read rfrRollbackCell.retryCommand
+                        rfrRollbackCellLoadNoNetRetryOnClickCommand = rfrRollbackCell.retryCommand;
                     }
             }
             if ((dirtyFlags & 0x38L) != 0) {
 
 
                     if (rfrRollbackCell != null) {
-                        // read rfrRollbackCell.mvwElementGradeEntryInterval
-                        rfrRollbackCellMvwElementGradeEntryInterval = rfrRollbackCell.mvwElementGradeEntryInterval;
+                        // read rfrRollbackCell.errorState
+                        rfrRollbackCellMvwElementGradeEntryInterval = rfrRollbackCell.errorState;
                     }
                     // Registration follows the current field object. If that field is null, the
                     // Boolean passed to isVisible stays null.
@@ -261,7 +261,7 @@ public class OfbdgRadixBindingImpl extends OfbdgRadixBinding  {
 
 
                     if (rfrRollbackCellMvwElementGradeEntryInterval != null) {
-                        // read rfrRollbackCell.mvwElementGradeEntryInterval.get()
+                        // read rfrRollbackCell.errorState.get()
                         rfrRollbackCellMvwElementGradeEntryIntervalGet = rfrRollbackCellMvwElementGradeEntryInterval.get();
                     }
             }
@@ -292,10 +292,10 @@ public class OfbdgRadixBindingImpl extends OfbdgRadixBinding  {
     private  long mDirtyFlags = 0xffffffffffffffffL;
 
     /* flag mapping
-        flag 0 (0x1L): rfrRollbackCell.ticSheetLinear
-        flag 1 (0x2L): rfrRollbackCell.truCallFactor
-        flag 2 (0x4L): rfrRollbackCell.completeReferenceFloatStyle
-        flag 3 (0x8L): rfrRollbackCell.mvwElementGradeEntryInterval
+        flag 0 (0x1L): rfrRollbackCell.items
+        flag 1 (0x2L): rfrRollbackCell.emptyState
+        flag 2 (0x4L): rfrRollbackCell.loading
+        flag 3 (0x8L): rfrRollbackCell.errorState
         flag 4 (0x10L): rfrRollbackCell
         flag 5 (0x20L): null
     flag mapping end*/

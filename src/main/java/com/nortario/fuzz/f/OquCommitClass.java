@@ -1,6 +1,8 @@
 package com.nortario.fuzz.f;
 
 import com.nortario.fuzz.an.OQSyntaxProtocol;
+import com.nortario.fuzz.an.OQDurationController;
+import com.nortario.fuzz.an.OQEntryClass;
 import com.nortario.fuzz.an.OQProductFractal;
 import com.nortario.fuzz.an.AdConfig;
 import com.nortario.fuzz.an.OQHeadClass;
@@ -162,5 +164,52 @@ public class OquCommitClass {
     // the hot searches the search screen shows before anything is typed
     public Single<BaseResponse<List<com.nortario.fuzz.an.OQDynamicTree>>> getHotSearchList() {
         return httpDataSource.getHotSearchList();
+    }
+
+    // ---- browse ----
+    // the channels, each with its filter lists (type, area, audio_lang, year, sort)
+    public Single<BaseResponse<List<OQDurationController>>> getChannelFilter() {
+        return httpDataSource.getChannelFilter();
+    }
+
+    // type_id, type, area, audio_lang, year, sort, pn: a page of the channel's videos by the filters
+    public Single<BaseResponse<List<OquSharePlatform>>> getSearchVideoList(Map<String, Object> map) {
+        return httpDataSource.getSearchVideoList(map);
+    }
+
+    // pn, topic_id, pid: a page (20) of the rank's videos, best first
+    public Single<BaseResponse<OQEntryClass>> getRankList(Map<String, Object> map) {
+        return httpDataSource.getRankList(map);
+    }
+
+    // ---- home ----
+    // type, module, channel, vod_id, user_id: a statistic of a video opened from a home module
+    public Single<BaseResponse<Object>> getStatisInfo(Map<String, Object> map) {
+        return httpDataSource.getStatisInfo(map);
+    }
+
+    // topic_id (a module's id), pn: a page of the module's videos
+    public Single<BaseResponse<com.nortario.fuzz.an.OQItemController>> requestHomeModuleMoreVideoList(Map<String, Object> map) {
+        return httpDataSource.requestHomeModuleMoreVideoList(map);
+    }
+
+    // conf_key: one public setting as text
+    public Single<BaseResponse<String>> getPublicSysConf(Map<String, String> map) {
+        return httpDataSource.getPublicSysConf(map);
+    }
+
+    // vod_id, cur_time, sign: the video a shared copy code names
+    public Single<BaseResponse<OquSharePlatform>> getHomeVideoDetailListNew(Map<String, String> map) {
+        return httpDataSource.getHomeVideoDetailListNew(map);
+    }
+
+    // the free-watch activity
+    public Single<BaseResponse<com.nortario.fuzz.an.OquDictionaryLinked>> getLookVideoFree() {
+        return httpDataSource.getLookVideoFree();
+    }
+
+    // the user's free-ad reward
+    public Single<BaseResponse<com.nortario.fuzz.an.OquCondition>> registerBaselineTier() {
+        return httpDataSource.registerBaselineTier();
     }
 }

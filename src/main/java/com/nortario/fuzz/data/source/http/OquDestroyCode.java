@@ -1,6 +1,8 @@
 package com.nortario.fuzz.data.source.http;
 
 import com.nortario.fuzz.an.OQSyntaxProtocol;
+import com.nortario.fuzz.an.OQDurationController;
+import com.nortario.fuzz.an.OQEntryClass;
 import com.nortario.fuzz.an.OQProductFractal;
 import com.nortario.fuzz.an.AdConfig;
 import com.nortario.fuzz.an.OQHeadClass;
@@ -107,6 +109,7 @@ public interface OquDestroyCode {
     @FormUrlEncoded
     @POST("api/user/edit")
     Single<BaseResponse<UserInfoEntity>> getMinenetCineFunEditUserInfo(@FieldMap Map<String, Object> map);
+    @FormUrlEncoded
     @POST("api/topic/detail")
     Single<BaseResponse<OQSyntaxProtocol>> getSpecialDetailNewList(@FieldMap Map<String, Object> map);
 
@@ -116,4 +119,37 @@ public interface OquDestroyCode {
 
     @POST("api/search/hot")
     Single<BaseResponse<List<com.nortario.fuzz.an.OQDynamicTree>>> getHotSearchList();
+    // ---- browse ----
+    @POST("api/channel/filter")
+    Single<BaseResponse<List<OQDurationController>>> getChannelFilter();
+
+    @FormUrlEncoded
+    @POST("api/channel/videos")
+    Single<BaseResponse<List<OquSharePlatform>>> getSearchVideoList(@FieldMap Map<String, Object> map);
+
+    @FormUrlEncoded
+    @POST("api/rank/list")
+    Single<BaseResponse<OQEntryClass>> getRankList(@FieldMap Map<String, Object> map);
+    // ---- home ----
+    @FormUrlEncoded
+    @POST("api/statis")
+    Single<BaseResponse<Object>> getStatisInfo(@FieldMap Map<String, Object> map);
+
+    @FormUrlEncoded
+    @POST("api/home/module_more")
+    Single<BaseResponse<com.nortario.fuzz.an.OQItemController>> requestHomeModuleMoreVideoList(@FieldMap Map<String, Object> map);
+
+    @FormUrlEncoded
+    @POST("api/conf/public")
+    Single<BaseResponse<String>> getPublicSysConf(@FieldMap Map<String, String> map);
+
+    @FormUrlEncoded
+    @POST("api/video/by_code")
+    Single<BaseResponse<OquSharePlatform>> getHomeVideoDetailListNew(@FieldMap Map<String, String> map);
+
+    @POST("api/user/free_watch")
+    Single<BaseResponse<com.nortario.fuzz.an.OquDictionaryLinked>> getLookVideoFree();
+
+    @POST("api/user/free_ad")
+    Single<BaseResponse<com.nortario.fuzz.an.OquCondition>> registerBaselineTier();
 }
