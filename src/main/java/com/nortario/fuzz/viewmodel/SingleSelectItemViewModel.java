@@ -4,26 +4,26 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.nortario.fuzz.ab.OquProviderFrame;
 import com.nortario.fuzz.an.OQQueryStyle;
 
-import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
 
-public class SingleSelectItemViewModel  extends ItemViewModel<BaseViewModel> {
-    public BaseViewModel scriptContext;
+public class SingleSelectItemViewModel  extends ItemViewModel<OquProviderFrame> {
+    public OquProviderFrame scriptContext;
     public OQQueryStyle data;
     public ObservableField<Boolean> selected = new ObservableField<>(false);
     public ObservableList<SingleSelectItemViewModel> items;
     public int position;
 
-    public SingleSelectItemViewModel(@NonNull BaseViewModel viewModel, OQQueryStyle data, ObservableList<SingleSelectItemViewModel> items, int position) {
+    public SingleSelectItemViewModel(@NonNull OquProviderFrame viewModel, OQQueryStyle data, ObservableList<SingleSelectItemViewModel> items, int position) {
         super(viewModel);
         this.scriptContext = viewModel;
         this.data = data;
         this.position = position;
         this.items = items;
-        selected.set(data.getIdFlag());
+        selected.set(data.getSelected());
     }
 
     /**
