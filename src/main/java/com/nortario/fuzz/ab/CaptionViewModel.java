@@ -9,6 +9,7 @@ import androidx.databinding.ObservableField;
 
 import com.nortario.fuzz.R;
 import com.nortario.fuzz.an.OquSharePlatform;
+import com.nortario.fuzz.viewmodel.VideoDetailViewModel;
 import com.nortario.fuzz.yh.OquComplementModel;
 
 import me.goldze.mvvmhabit.base.ItemViewModel;
@@ -16,9 +17,9 @@ import me.goldze.mvvmhabit.binding.command.BindingCommand;
 import me.goldze.mvvmhabit.utils.StringUtils;
 import me.goldze.mvvmhabit.utils.VCUtils;
 
-public class CaptionViewModel extends ItemViewModel<OQContent> {
+public class CaptionViewModel extends ItemViewModel<VideoDetailViewModel> {
     public OquSharePlatform platform;
-    public CaptionViewModel(@NonNull OQContent viewModel , OquSharePlatform platform) {
+    public CaptionViewModel(@NonNull VideoDetailViewModel viewModel , OquSharePlatform platform) {
         // Field initializers run before this body, so styledText and label already exist even
         // though they are declared below.
         super(viewModel);

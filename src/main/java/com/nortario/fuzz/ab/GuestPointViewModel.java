@@ -8,7 +8,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.databinding.ObservableField;
 
-import com.nortario.fuzz.entity.ReplyEntity;
+import com.nortario.fuzz.an.OQMakeView;
+import com.nortario.fuzz.viewmodel.VideoDetailViewModel;
 import com.nortario.fuzz.yh.OquGraphCode;
 
 import me.goldze.mvvmhabit.base.ItemViewModel;
@@ -17,14 +18,14 @@ import me.goldze.mvvmhabit.binding.command.BindingCommand;
 /**
  * One reply line: the sender name in grey, then the content in black.
  */
-public class GuestPointViewModel extends ItemViewModel<ContentViewModel> {
-    public ReplyEntity makeView;
+public class GuestPointViewModel extends ItemViewModel<VideoDetailViewModel> {
+    public OQMakeView makeView;
     public int position = 0;
     public int index = 0;
     public ObservableField<Spanned> styledText = new ObservableField<>();
     public String scoreHtml ="" ;
     public String weightHtml ="" ;
-    public GuestPointViewModel(@NonNull ContentViewModel viewModel,ReplyEntity makeView , int position , int index) {
+    public GuestPointViewModel(@NonNull VideoDetailViewModel viewModel,OQMakeView makeView , int position , int index) {
         super(viewModel);
         this.makeView = makeView;
         this.position = position;
@@ -39,8 +40,8 @@ public class GuestPointViewModel extends ItemViewModel<ContentViewModel> {
         // Only the author of the reply gets the popup, and the clicked view is posted with the
         // event.
         if( OquGraphCode.getUserId() == makeView.getUserId()){
-            rfrRollbackCell.selectedReply.set(GuestPointViewModel.this);
-            rfrRollbackCell.replyPopupEvent.postValue(view);
+            rfrRollbackCell.selectedComment.set(GuestPointViewModel.this);
+            rfrRollbackCell.viewEvent.postValue(view);
         }
     });
 

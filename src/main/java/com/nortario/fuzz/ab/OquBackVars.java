@@ -4,17 +4,18 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableField;
 
 import com.nortario.fuzz.an.ReportItem;
+import com.nortario.fuzz.viewmodel.VideoDetailViewModel;
 
 import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
 
-public class OquBackVars extends ItemViewModel<OQContent> {
+public class OquBackVars extends ItemViewModel<VideoDetailViewModel> {
     //条目索引
     public int position;
     //点击事件
     public BindingCommand clickCommand = new BindingCommand(() -> {
         // The click sends only reportItem.position, not the row index.
-        rfrRollbackCell.findBaselineChain(this.reportItem.position);
+        rfrRollbackCell.selectGuest(this.reportItem.position);
     });
     public ObservableField<Boolean> forceFlag = new ObservableField<>(false);
     //背后的实体对象
@@ -23,7 +24,7 @@ public class OquBackVars extends ItemViewModel<OQContent> {
     /**
      * Only reportItem is kept. Unlike OQUpdateFront, no row starts with forceFlag set.
      */
-    public OquBackVars(@NonNull OQContent viewModel, ReportItem reportItem, int position, String key) {
+    public OquBackVars(@NonNull VideoDetailViewModel viewModel, ReportItem reportItem, int position, String key) {
         super(viewModel);
         this.reportItem = reportItem;
     }

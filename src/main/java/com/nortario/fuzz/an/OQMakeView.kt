@@ -19,4 +19,12 @@ class OQMakeView {
     var createAt: String? = null
     @SerializedName("head_img")
     var headImg: String? = null
+    // The same fields under the names the detail page's replies use (ReplyEntry, ReplyEntity).
+    var avatar: String?
+        get() = headImg
+        set(value) { headImg = value }
+    var parentId: Int
+        get() = pid
+        set(value) { pid = value }
+    val senderName get() = nickname
 }

@@ -115,4 +115,35 @@ class OquSharePlatform : Serializable {
     val completeState get() = alignFramework
     val totalCount get() = elementString
     val displayValue get() = mquShowView
+    // ---- the detail page (viewmodel/VideoDetailViewModel, which knew it as VideoDetail) ----
+    @SerializedName("type_id")
+    var typeId: Int = 0
+    @SerializedName("vod_tag")
+    var vodTag: String? = null
+    @SerializedName("vod_sub")
+    var subtitle: String? = null
+    @SerializedName("vod_play_from")
+    var fromId: String? = null
+    @SerializedName("comment_num")
+    var reviewCount: Int = 0
+    /** The audio track it is played with: 1 the first of audio_list, otherwise the second. */
+    @SerializedName("audio_type")
+    var audioType: Int = 0
+    @SerializedName("audio_list")
+    var audioTracks: List<TypeEntity>? = null
+    @SerializedName("series_list")
+    var seasons: List<com.nortario.fuzz.entity.OptionEntity>? = null
+    /** The episodes, in order. */
+    @SerializedName("vod_collection")
+    var episodes: List<ReportItem>? = null
+    /** Set by the page when the detail is loaded for a season or audio switch, not sent. */
+    @Transient
+    var switch: Boolean = false
+    val displayTitle get() = zxsArgumentOrder
+    val score get() = urbOptimizationSession
+    val genre get() = vodTag
+    val typePid get() = gdeRadixAppearanceServerField
+    val finishState get() = alignFramework
+    val totalEpisodes get() = elementString
+    val updatedEpisodes get() = tiyConstantLibraryTextureAlignment
 }

@@ -72,4 +72,9 @@ class ReportItem : VideoUriCallback {
         get() = isCheck
         set(value) { isCheck = value }
     val name get() = title
+    // and under the names of the detail page's download of an episode (it knew it as EpisodeEntry)
+    val playUrl get() = vodUrl
+    val altUrl get() = originalUrl
+    val urlMode get() = isP2p
+    val sourceInfo get() = downUrl
 }

@@ -11,4 +11,6 @@ class TypeEntity {
 
     @SerializedName("type_name")
     var typeName: String? = null
+    // An audio track of the detail page reads its name here.
+    val name get() = typeName
 }

@@ -56,4 +56,8 @@ class UserInfo {
     @get:JvmName("getIsVip")
     val isVip get() = vipStatus
     val vipTime get() = svipValidity
+    // The comment author's picture under the name the detail page's comments use (CommentUser).
+    var avatar: String?
+        get() = headImg
+        set(value) { headImg = value }
 }

@@ -41,4 +41,21 @@ class VideoComment {
 
     @SerializedName("create_at")
     var createAt: String? = null
+    // The same fields under the names the detail page's comment list reads (it knew a comment as
+    // CommentEntry, and the answer to an added one as CommentResult).
+    var commentId: Int
+        get() = id
+        set(value) { id = value }
+    var parentId: Int
+        get() = pid
+        set(value) { pid = value }
+    var replyCount: Int
+        get() = discussCount
+        set(value) { discussCount = value }
+    var createTime: String?
+        get() = createAt
+        set(value) { createAt = value }
+    var user: UserInfo?
+        get() = userInfo
+        set(value) { userInfo = value }
 }

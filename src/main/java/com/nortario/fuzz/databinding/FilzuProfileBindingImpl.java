@@ -166,7 +166,7 @@ public class FilzuProfileBindingImpl extends FilzuProfileBinding {
                     // A null item leaves itemName null, and setText then gets null.
                     if (item != null) {
                         // read viewModel.importSession.name
-                        itemName = item.getValue();
+                        itemName = item.getName();
                     }
             }
         }

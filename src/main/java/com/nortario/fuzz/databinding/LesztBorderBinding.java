@@ -116,7 +116,7 @@ public abstract class LesztBorderBinding extends ViewDataBinding {
   public final androidx.constraintlayout.widget.ConstraintLayout vpLayout;
 
   @Bindable
-  protected com.nortario.fuzz.ab.OQContent mRfrRollbackCell;
+  protected com.nortario.fuzz.viewmodel.VideoDetailViewModel mRfrRollbackCell;
 
   protected LesztBorderBinding(Object _bindingComponent, View _root, int _localFieldCount,
       chuangyuan.ycj.videolibrary.widget.VideoPlayerView exoPlayContextId,
@@ -190,10 +190,10 @@ public abstract class LesztBorderBinding extends ViewDataBinding {
     this.vpLayout = vpLayout;
   }
 
-  public abstract void setRfrRollbackCell(@Nullable com.nortario.fuzz.ab.OQContent rfrRollbackCell);
+  public abstract void setRfrRollbackCell(@Nullable com.nortario.fuzz.viewmodel.VideoDetailViewModel rfrRollbackCell);
 
   @Nullable
-  public com.nortario.fuzz.ab.OQContent getRfrRollbackCell() {
+  public com.nortario.fuzz.viewmodel.VideoDetailViewModel getRfrRollbackCell() {
     return mRfrRollbackCell;
   }
 

@@ -33,7 +33,7 @@ import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
- * Binding for a layout with one variable, rfrRollbackCell, of type OQContent. Each of the
+ * Binding for a layout with one variable, rfrRollbackCell, of type VideoDetailViewModel. Each of the
  * variable's 24 observable fields owns one dirty bit, and executeBindings reapplies only the views
  * whose bits are set.
  */
@@ -241,7 +241,7 @@ public class LesztBorderBindingImpl extends LesztBorderBinding  {
         // notifyPropertyChanged. Any other id returns false. A non-null value of another type
         // throws ClassCastException from the cast.
         if (5 == variableId) {
-            setRfrRollbackCell((com.nortario.fuzz.ab.OQContent) variable);
+            setRfrRollbackCell((com.nortario.fuzz.viewmodel.VideoDetailViewModel) variable);
         }
         else {
             variableSet = false;
@@ -250,7 +250,7 @@ public class LesztBorderBindingImpl extends LesztBorderBinding  {
     }
 
     @Override
-    public void setRfrRollbackCell(@Nullable com.nortario.fuzz.ab.OQContent RfrRollbackCell) {
+    public void setRfrRollbackCell(@Nullable com.nortario.fuzz.viewmodel.VideoDetailViewModel RfrRollbackCell) {
         // The field is written before the bit is set, so a pass that starts after the lock is
         // released reads the new object.
         this.mRfrRollbackCell = RfrRollbackCell;
@@ -557,7 +557,7 @@ public class LesztBorderBindingImpl extends LesztBorderBinding  {
         // The variable is read once, so every block in this pass sees the same object even if
         // setRfrRollbackCell runs meanwhile. A null value leaves every field null and every
         // boolean false, and clears each registration.
-        com.nortario.fuzz.ab.OQContent rfrRollbackCell = mRfrRollbackCell;
+        com.nortario.fuzz.viewmodel.VideoDetailViewModel rfrRollbackCell = mRfrRollbackCell;
         BindingCommand rfrRollbackCellBack = null;
         BindingCommand rfrRollbackCellShareClick = null;
         BindingCommand rfrRollbackCellFeedbackClick = null;
@@ -610,7 +610,7 @@ public class LesztBorderBindingImpl extends LesztBorderBinding  {
             if ((dirtyFlags & 0x3000001L) != 0) {
                 ObservableField<String> rfrRollbackCellAsjMethodText = null;
                 if (rfrRollbackCell != null) {
-                    rfrRollbackCellAsjMethodText = rfrRollbackCell.asjMethodText;
+                    rfrRollbackCellAsjMethodText = rfrRollbackCell.firstAudioName;
                 }
                 // This registers index 0 against the current field and replaces any earlier
                 // registration. Passing null drops the observer, so changes on a previously bound
@@ -642,7 +642,7 @@ public class LesztBorderBindingImpl extends LesztBorderBinding  {
             if ((dirtyFlags & 0x3000002L) != 0) {
                 ObservableField<Boolean> rfrRollbackCellSauFileView = null;
                 if (rfrRollbackCell != null) {
-                    rfrRollbackCellSauFileView = rfrRollbackCell.sauFileView;
+                    rfrRollbackCellSauFileView = rfrRollbackCell.showHeader;
                 }
                 updateRegistration(1, rfrRollbackCellSauFileView);
                 // safeUnbox turns a null field or a null value into false, so a missing flag hides
@@ -660,7 +660,7 @@ public class LesztBorderBindingImpl extends LesztBorderBinding  {
             if ((dirtyFlags & 0x3000004L) != 0) {
                 ObservableField<String> rfrRollbackCellEhuFlowControl = null;
                 if (rfrRollbackCell != null) {
-                    rfrRollbackCellEhuFlowControl = rfrRollbackCell.ehuFlowControl;
+                    rfrRollbackCellEhuFlowControl = rfrRollbackCell.currentSeasonName;
                 }
                 updateRegistration(2, rfrRollbackCellEhuFlowControl);
                 if (rfrRollbackCellEhuFlowControl != null) {
@@ -670,7 +670,7 @@ public class LesztBorderBindingImpl extends LesztBorderBinding  {
             if ((dirtyFlags & 0x3000008L) != 0) {
                 ObservableField rfrRollbackCellShoFilterDescription = null;
                 if (rfrRollbackCell != null) {
-                    rfrRollbackCellShoFilterDescription = rfrRollbackCell.shoFilterDescription;
+                    rfrRollbackCellShoFilterDescription = rfrRollbackCell.showError;
                 }
                 updateRegistration(3, rfrRollbackCellShoFilterDescription);
                 if (rfrRollbackCellShoFilterDescription != null) {
@@ -680,7 +680,7 @@ public class LesztBorderBindingImpl extends LesztBorderBinding  {
             if ((dirtyFlags & 0x3000010L) != 0) {
                 ObservableField<Boolean> rfrRollbackCellDgpShareStyle = null;
                 if (rfrRollbackCell != null) {
-                    rfrRollbackCellDgpShareStyle = rfrRollbackCell.dgpShareStyle;
+                    rfrRollbackCellDgpShareStyle = rfrRollbackCell.secondAudioAvailable;
                 }
                 updateRegistration(4, rfrRollbackCellDgpShareStyle);
                 boolean rfrRollbackCellDgpShareStyleGet = ViewDataBinding.safeUnbox(rfrRollbackCellDgpShareStyle != null ? rfrRollbackCellDgpShareStyle.get() : null);
@@ -691,29 +691,29 @@ public class LesztBorderBindingImpl extends LesztBorderBinding  {
             }
             if ((dirtyFlags & 0x3000020L) != 0) {
                 if (rfrRollbackCell != null) {
-                    rfrRollbackCellCapacityCell = rfrRollbackCell.capacityCell;
-                    rfrRollbackCellIterationClock = rfrRollbackCell.iterationClock;
+                    rfrRollbackCellCapacityCell = rfrRollbackCell.guestItems;
+                    rfrRollbackCellIterationClock = rfrRollbackCell.guestBinding;
                 }
                 updateRegistration(5, rfrRollbackCellCapacityCell);
             }
             if ((dirtyFlags & 0x3000040L) != 0) {
                 if (rfrRollbackCell != null) {
-                    rfrRollbackCellConnectionSession = rfrRollbackCell.connectionSession;
-                    rfrRollbackCellPgeStartContext = rfrRollbackCell.pgeStartContext;
+                    rfrRollbackCellConnectionSession = rfrRollbackCell.pageBinding;
+                    rfrRollbackCellPgeStartContext = rfrRollbackCell.pageItems;
                 }
                 updateRegistration(6, rfrRollbackCellPgeStartContext);
             }
             if ((dirtyFlags & 0x3002000L) != 0) {
                 if (rfrRollbackCell != null) {
-                    rfrRollbackCellIicBundleTier = rfrRollbackCell.iicBundleTier;
-                    rfrRollbackCellTicSheetLinear = rfrRollbackCell.ticSheetLinear;
+                    rfrRollbackCellIicBundleTier = rfrRollbackCell.captionBinding;
+                    rfrRollbackCellTicSheetLinear = rfrRollbackCell.captionItems;
                 }
                 updateRegistration(13, rfrRollbackCellTicSheetLinear);
             }
             if ((dirtyFlags & 0x3000080L) != 0) {
                 ObservableField<Boolean> rfrRollbackCellSpzLineContext = null;
                 if (rfrRollbackCell != null) {
-                    rfrRollbackCellSpzLineContext = rfrRollbackCell.spzLineContext;
+                    rfrRollbackCellSpzLineContext = rfrRollbackCell.hasSeasons;
                 }
                 updateRegistration(7, rfrRollbackCellSpzLineContext);
                 boolean rfrRollbackCellSpzLineContextGet = ViewDataBinding.safeUnbox(rfrRollbackCellSpzLineContext != null ? rfrRollbackCellSpzLineContext.get() : null);
@@ -725,7 +725,7 @@ public class LesztBorderBindingImpl extends LesztBorderBinding  {
             if ((dirtyFlags & 0x3000100L) != 0) {
                 ObservableField<Boolean> rfrRollbackCellUpkRootColor = null;
                 if (rfrRollbackCell != null) {
-                    rfrRollbackCellUpkRootColor = rfrRollbackCell.upkRootColor;
+                    rfrRollbackCellUpkRootColor = rfrRollbackCell.showEpisodeInfo;
                 }
                 updateRegistration(8, rfrRollbackCellUpkRootColor);
                 boolean rfrRollbackCellUpkRootColorGet = ViewDataBinding.safeUnbox(rfrRollbackCellUpkRootColor != null ? rfrRollbackCellUpkRootColor.get() : null);
@@ -737,7 +737,7 @@ public class LesztBorderBindingImpl extends LesztBorderBinding  {
             if ((dirtyFlags & 0x3000200L) != 0) {
                 ObservableField<Boolean> rfrRollbackCellBdhCampFrame = null;
                 if (rfrRollbackCell != null) {
-                    rfrRollbackCellBdhCampFrame = rfrRollbackCell.bdhCampFrame;
+                    rfrRollbackCellBdhCampFrame = rfrRollbackCell.hasCaptions;
                 }
                 updateRegistration(9, rfrRollbackCellBdhCampFrame);
                 if (rfrRollbackCellBdhCampFrame != null) {
@@ -747,7 +747,7 @@ public class LesztBorderBindingImpl extends LesztBorderBinding  {
             if ((dirtyFlags & 0x3000400L) != 0) {
                 ObservableField<Boolean> rfrRollbackCellJjsCenterCaptionTaskRadix = null;
                 if (rfrRollbackCell != null) {
-                    rfrRollbackCellJjsCenterCaptionTaskRadix = rfrRollbackCell.jjsCenterCaptionTaskRadix;
+                    rfrRollbackCellJjsCenterCaptionTaskRadix = rfrRollbackCell.adShowWx;
                 }
                 updateRegistration(10, rfrRollbackCellJjsCenterCaptionTaskRadix);
                 boolean rfrRollbackCellJjsCenterCaptionTaskRadixGet = ViewDataBinding.safeUnbox(rfrRollbackCellJjsCenterCaptionTaskRadix != null
@@ -759,15 +759,15 @@ public class LesztBorderBindingImpl extends LesztBorderBinding  {
             }
             if ((dirtyFlags & 0x3000800L) != 0) {
                 if (rfrRollbackCell != null) {
-                    rfrRollbackCellWqdCallController = rfrRollbackCell.wqdCallController;
-                    rfrRollbackCellDutEncodingFamily = rfrRollbackCell.dutEncodingFamily;
+                    rfrRollbackCellWqdCallController = rfrRollbackCell.varsItems;
+                    rfrRollbackCellDutEncodingFamily = rfrRollbackCell.varsBinding;
                 }
                 updateRegistration(11, rfrRollbackCellWqdCallController);
             }
             if ((dirtyFlags & 0x3001000L) != 0) {
                 ObservableField<String> rfrRollbackCellKymCalculateSelector = null;
                 if (rfrRollbackCell != null) {
-                    rfrRollbackCellKymCalculateSelector = rfrRollbackCell.kymCalculateSelector;
+                    rfrRollbackCellKymCalculateSelector = rfrRollbackCell.secondAudioName;
                 }
                 updateRegistration(12, rfrRollbackCellKymCalculateSelector);
                 if (rfrRollbackCellKymCalculateSelector != null) {
@@ -777,7 +777,7 @@ public class LesztBorderBindingImpl extends LesztBorderBinding  {
             if ((dirtyFlags & 0x3004000L) != 0) {
                 ObservableField<Drawable> rfrRollbackCellNdrAccessSession = null;
                 if (rfrRollbackCell != null) {
-                    rfrRollbackCellNdrAccessSession = rfrRollbackCell.ndrAccessSession;
+                    rfrRollbackCellNdrAccessSession = rfrRollbackCell.coverDrawable;
                 }
                 updateRegistration(14, rfrRollbackCellNdrAccessSession);
                 if (rfrRollbackCellNdrAccessSession != null) {
@@ -787,7 +787,7 @@ public class LesztBorderBindingImpl extends LesztBorderBinding  {
             if ((dirtyFlags & 0x3008000L) != 0) {
                 ObservableField<String> rfrRollbackCellPushField = null;
                 if (rfrRollbackCell != null) {
-                    rfrRollbackCellPushField = rfrRollbackCell.pushField;
+                    rfrRollbackCellPushField = rfrRollbackCell.descriptionText;
                 }
                 updateRegistration(15, rfrRollbackCellPushField);
                 if (rfrRollbackCellPushField != null) {
@@ -797,7 +797,7 @@ public class LesztBorderBindingImpl extends LesztBorderBinding  {
             if ((dirtyFlags & 0x3010000L) != 0) {
                 ObservableField<Boolean> rfrRollbackCellFetchEdgeServerProcedure = null;
                 if (rfrRollbackCell != null) {
-                    rfrRollbackCellFetchEdgeServerProcedure = rfrRollbackCell.fetchEdgeServerProcedure;
+                    rfrRollbackCellFetchEdgeServerProcedure = rfrRollbackCell.emptyState;
                 }
                 updateRegistration(16, rfrRollbackCellFetchEdgeServerProcedure);
                 if (rfrRollbackCellFetchEdgeServerProcedure != null) {
@@ -807,7 +807,7 @@ public class LesztBorderBindingImpl extends LesztBorderBinding  {
             if ((dirtyFlags & 0x3020000L) != 0) {
                 ObservableField<String> rfrRollbackCellYrvKeyInterval = null;
                 if (rfrRollbackCell != null) {
-                    rfrRollbackCellYrvKeyInterval = rfrRollbackCell.yrvKeyInterval;
+                    rfrRollbackCellYrvKeyInterval = rfrRollbackCell.commentsText;
                 }
                 updateRegistration(17, rfrRollbackCellYrvKeyInterval);
                 if (rfrRollbackCellYrvKeyInterval != null) {
@@ -817,7 +817,7 @@ public class LesztBorderBindingImpl extends LesztBorderBinding  {
             if ((dirtyFlags & 0x3040000L) != 0) {
                 ObservableField<String> rfrRollbackCellWphPathPrefix = null;
                 if (rfrRollbackCell != null) {
-                    rfrRollbackCellWphPathPrefix = rfrRollbackCell.wphPathPrefix;
+                    rfrRollbackCellWphPathPrefix = rfrRollbackCell.scoreText;
                 }
                 updateRegistration(18, rfrRollbackCellWphPathPrefix);
                 if (rfrRollbackCellWphPathPrefix != null) {
@@ -827,7 +827,7 @@ public class LesztBorderBindingImpl extends LesztBorderBinding  {
             if ((dirtyFlags & 0x3080000L) != 0) {
                 ObservableField<String> rfrRollbackCellIrmEventSession = null;
                 if (rfrRollbackCell != null) {
-                    rfrRollbackCellIrmEventSession = rfrRollbackCell.irmEventSession;
+                    rfrRollbackCellIrmEventSession = rfrRollbackCell.ratingText;
                 }
                 updateRegistration(19, rfrRollbackCellIrmEventSession);
                 if (rfrRollbackCellIrmEventSession != null) {
@@ -837,7 +837,7 @@ public class LesztBorderBindingImpl extends LesztBorderBinding  {
             if ((dirtyFlags & 0x3100000L) != 0) {
                 ObservableField<Boolean> rfrRollbackCellQcpFunctionGraph = null;
                 if (rfrRollbackCell != null) {
-                    rfrRollbackCellQcpFunctionGraph = rfrRollbackCell.qcpFunctionGraph;
+                    rfrRollbackCellQcpFunctionGraph = rfrRollbackCell.audioTypeAlternate;
                 }
                 updateRegistration(20, rfrRollbackCellQcpFunctionGraph);
                 boolean rfrRollbackCellQcpFunctionGraphGet = ViewDataBinding.safeUnbox(rfrRollbackCellQcpFunctionGraph != null ? rfrRollbackCellQcpFunctionGraph.get() : null);
@@ -853,7 +853,7 @@ public class LesztBorderBindingImpl extends LesztBorderBinding  {
             if ((dirtyFlags & 0x3200000L) != 0) {
                 ObservableField<Boolean> rfrRollbackCellUtkOptionView = null;
                 if (rfrRollbackCell != null) {
-                    rfrRollbackCellUtkOptionView = rfrRollbackCell.utkOptionView;
+                    rfrRollbackCellUtkOptionView = rfrRollbackCell.audioTypeDefault;
                 }
                 updateRegistration(21, rfrRollbackCellUtkOptionView);
                 boolean rfrRollbackCellUtkOptionViewGet = ViewDataBinding.safeUnbox(rfrRollbackCellUtkOptionView != null ? rfrRollbackCellUtkOptionView.get() : null);
@@ -866,7 +866,7 @@ public class LesztBorderBindingImpl extends LesztBorderBinding  {
             if ((dirtyFlags & 0x3400000L) != 0) {
                 ObservableField<Boolean> rfrRollbackCellYbvFileSession = null;
                 if (rfrRollbackCell != null) {
-                    rfrRollbackCellYbvFileSession = rfrRollbackCell.ybvFileSession;
+                    rfrRollbackCellYbvFileSession = rfrRollbackCell.firstAudioAvailable;
                 }
                 updateRegistration(22, rfrRollbackCellYbvFileSession);
                 boolean rfrRollbackCellYbvFileSessionGet = ViewDataBinding.safeUnbox(rfrRollbackCellYbvFileSession != null ? rfrRollbackCellYbvFileSession.get() : null);
@@ -878,7 +878,7 @@ public class LesztBorderBindingImpl extends LesztBorderBinding  {
             if ((dirtyFlags & 0x3800000L) != 0) {
                 ObservableField<Boolean> rfrRollbackCellBozPostCoderOrderConstant = null;
                 if (rfrRollbackCell != null) {
-                    rfrRollbackCellBozPostCoderOrderConstant = rfrRollbackCell.bozPostCoderOrderConstant;
+                    rfrRollbackCellBozPostCoderOrderConstant = rfrRollbackCell.listExpanded;
                 }
                 updateRegistration(23, rfrRollbackCellBozPostCoderOrderConstant);
                 boolean rfrRollbackCellBozPostCoderOrderConstantGet = ViewDataBinding.safeUnbox(rfrRollbackCellBozPostCoderOrderConstant != null

@@ -11,10 +11,10 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.nortario.fuzz.R;
-import com.nortario.fuzz.ab.OQContent;
+import com.nortario.fuzz.viewmodel.VideoDetailViewModel;
 
 /**
- * Base binding for layout pkzbz_time with a single OQContent variable. Subclasses supply the
+ * Base binding for layout pkzbz_time with a single VideoDetailViewModel variable. Subclasses supply the
  * setter and the binding logic.
  */
 public abstract class PkzbzTimeBinding extends ViewDataBinding {
@@ -22,16 +22,16 @@ public abstract class PkzbzTimeBinding extends ViewDataBinding {
    * Set by the subclass setter and read during binding. It may be null.
    */
   @Bindable
-  public OQContent mRfrRollbackCell;
+  public VideoDetailViewModel mRfrRollbackCell;
 
   public PkzbzTimeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setRfrRollbackCell(@Nullable OQContent rfrRollbackCell);
+  public abstract void setRfrRollbackCell(@Nullable VideoDetailViewModel rfrRollbackCell);
 
   @Nullable
-  public OQContent getRfrRollbackCell() {
+  public VideoDetailViewModel getRfrRollbackCell() {
     return mRfrRollbackCell;
   }
 

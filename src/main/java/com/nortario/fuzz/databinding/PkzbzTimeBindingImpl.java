@@ -56,7 +56,7 @@ public class PkzbzTimeBindingImpl extends PkzbzTimeBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (5 == variableId) {
-            setRfrRollbackCell((com.nortario.fuzz.ab.OQContent) variable);
+            setRfrRollbackCell((com.nortario.fuzz.viewmodel.VideoDetailViewModel) variable);
         }
         else {
             variableSet = false;
@@ -65,7 +65,7 @@ public class PkzbzTimeBindingImpl extends PkzbzTimeBinding {
     }
 
     @Override
-    public void setRfrRollbackCell(@Nullable com.nortario.fuzz.ab.OQContent RfrRollbackCell) {
+    public void setRfrRollbackCell(@Nullable com.nortario.fuzz.viewmodel.VideoDetailViewModel RfrRollbackCell) {
         this.mRfrRollbackCell = RfrRollbackCell;
         synchronized(this) {
             mDirtyFlags |= 0x1L;

@@ -19,6 +19,11 @@ import com.nortario.fuzz.data.source.DataSource;
 import com.nortario.fuzz.data.source.http.OquSignData;
 import com.nortario.fuzz.entity.UploadFileEntry;
 
+import com.nortario.fuzz.an.BarrageEntity;
+import com.nortario.fuzz.an.PaymentInfo;
+import com.nortario.fuzz.an.VideoComment;
+import com.nortario.fuzz.entity.CommentPage;
+import com.nortario.fuzz.entity.ShareInfo;
 import java.util.List;
 import java.util.Map;
 
@@ -157,5 +162,75 @@ public class OquCommitClass {
     // topic_id: adds the topic to the user's favourites
     public Single<BaseResponse<OQProductFractal>> requestHomeVideoDetailCollection(Map<String, Object> map) {
         return httpDataSource.requestHomeVideoDetailCollection(map);
+    }
+    // ---- the video detail page ----
+    // vod_id, cur_time, sign, audio_type: a video with its episodes, seasons and audio tracks
+    public Single<BaseResponse<OquSharePlatform>> getHomeVideoDetailListNew(Map<String, ?> map) {
+        return httpDataSource.getHomeVideoDetailListNew(map);
+    }
+
+    // type_id, area, psize: videos like it
+    public Single<BaseResponse<List<OquSharePlatform>>> getGuessVideoList(Map<String, Object> map) {
+        return httpDataSource.getGuessVideoList(map);
+    }
+
+    // vod_id: what to share of a video
+    public Single<BaseResponse<ShareInfo>> getVideoShare(Map<String, Object> map) {
+        return httpDataSource.getVideoShare(map);
+    }
+
+    // vod_id, collection_id, view_time, total_time, vod_time: how long an episode was watched
+    public Single<BaseResponse<String>> requestHomeVideoDetailStayTime(Map<String, Object> map) {
+        return httpDataSource.requestHomeVideoDetailStayTime(map);
+    }
+
+    // conf_key: one setting of the app (e.g. p2p_config) as text
+    public Single<BaseResponse<String>> getPublicSysConf(Map<String, Object> map) {
+        return httpDataSource.getPublicSysConf(map);
+    }
+
+    // id, vod_id, collection: a VIP order for the signed-in user and its pay page
+    public Single<BaseResponse<PaymentInfo>> getOrderInfo(Map<String, Object> map) {
+        return httpDataSource.getOrderInfo(map);
+    }
+
+    // vod_id, collection, start_time, end_time: the barrage of an episode
+    public Single<BaseResponse<List<BarrageEntity>>> requestHomeVideoDetailBarrageList(Map<String, Object> map) {
+        return httpDataSource.requestHomeVideoDetailBarrageList(map);
+    }
+
+    // vod_id, collection, content, send_time: sends a barrage
+    public Single<BaseResponse<String>> requestHomeVideoDetailAddBarrage(Map<String, Object> map) {
+        return httpDataSource.requestHomeVideoDetailAddBarrage(map);
+    }
+
+    // vod_id or discuss_id, last_discuss_id: a page of comments or of a comment's replies
+    public Single<BaseResponse<CommentPage>> requestHomeVideoDetailCommentList(Map<String, Object> map) {
+        return httpDataSource.requestHomeVideoDetailCommentList(map);
+    }
+
+    // vod_id, content, discuss_id (0 or the comment replied to): the comment as stored
+    public Single<BaseResponse<VideoComment>> requestHomeVideoDetailAddComment(Map<String, Object> map) {
+        return httpDataSource.requestHomeVideoDetailAddComment(map);
+    }
+
+    // discuss_id: deletes the signed-in user's comment or reply
+    public Single<BaseResponse<String>> requestHomeVideoDetailDelComment(Map<String, Object> map) {
+        return httpDataSource.requestHomeVideoDetailDelComment(map);
+    }
+
+    // vod_ids: removes videos from the favourites
+    public Single<BaseResponse<String>> requestHomeVideoDetailCancelCollection(Map<String, Object> map) {
+        return httpDataSource.requestHomeVideoDetailCancelCollection(map);
+    }
+
+    // type, tags, content, vod_id, collection, score: a report on a video
+    public Single<BaseResponse<String>> getnetCineFunFeedBackSubmit(Map<String, Object> map) {
+        return httpDataSource.getnetCineFunFeedBackSubmit(map);
+    }
+
+    // videoId, suggestContent: a suggestion on a video
+    public Single<BaseResponse<String>> requestHomeVideoDetailFeedback(Map<String, Object> map) {
+        return httpDataSource.requestHomeVideoDetailFeedback(map);
     }
 }

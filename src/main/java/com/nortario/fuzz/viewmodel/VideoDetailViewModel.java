@@ -22,27 +22,33 @@ import com.nortario.fuzz.f.OquCommitClass;
 import com.nortario.fuzz.f.source.http.httpexception.OquShareResult;
 import com.nortario.fuzz.db.CollectionDao;
 import com.nortario.fuzz.db.DownloadTaskManager;
-import com.nortario.fuzz.entity.BarrageEntry;
-import com.nortario.fuzz.entity.CollectResult;
-import com.nortario.fuzz.entity.CommentEntry;
+import com.nortario.fuzz.an.BarrageEntity;
+import com.nortario.fuzz.an.OQProductFractal;
+import com.nortario.fuzz.an.VideoComment;
 import com.nortario.fuzz.entity.CommentPage;
-import com.nortario.fuzz.entity.CommentResult;
-import com.nortario.fuzz.entity.CommentUser;
-import com.nortario.fuzz.entity.EpisodeEntry;
-import com.nortario.fuzz.entity.OptionEntry;
-import com.nortario.fuzz.entity.OrderInfo;
-import com.nortario.fuzz.entity.ReplyEntry;
+import com.nortario.fuzz.an.UserInfo;
+import com.nortario.fuzz.an.ReportItem;
+import com.nortario.fuzz.entity.OptionEntity;
+import com.nortario.fuzz.an.PaymentInfo;
+import com.nortario.fuzz.an.OQMakeView;
 import com.nortario.fuzz.entity.ShareInfo;
 import com.nortario.fuzz.entity.StreamInfo;
-import com.nortario.fuzz.entity.VideoDetail;
+import com.nortario.fuzz.an.OquSharePlatform;
+import com.nortario.fuzz.ab.CaptionViewModel;
+import com.nortario.fuzz.ab.GuestPointViewModel;
+import com.nortario.fuzz.ab.OquBackVars;
+import com.nortario.fuzz.ab.OquDefaultPage;
+import com.nortario.fuzz.ab.OquFirstGuest;
+import com.nortario.fuzz.ab.OrderAddViewModel;
+import com.nortario.fuzz.qr.homecontent.videodetail.OQCombineList;
 import com.nortario.fuzz.record.CollectRecord;
 import com.nortario.fuzz.record.DownloadRecord;
 import com.nortario.fuzz.ui.web.WebActivity;
 import com.nortario.fuzz.yh.OquComplementModel;
 import com.nortario.fuzz.yh.OquGraphCode;
 import com.nortario.fuzz.util.DateHelper;
-import com.nortario.fuzz.util.HttpHelper;
-import com.nortario.fuzz.util.JsonHelper;
+import com.nortario.fuzz.yh.OQBucketTimerProtocol;
+import com.nortario.fuzz.yh.OQOrderContext;
 import com.nortario.fuzz.yh.OQReceiveMeta;
 
 import io.reactivex.SingleObserver;
@@ -111,7 +117,7 @@ public class VideoDetailViewModel extends BaseViewModel<OquCommitClass> {
 
     public SingleLiveEvent<Void> commentFinishEvent = new SingleLiveEvent<>();
     public SingleLiveEvent<View> viewEvent = new SingleLiveEvent<>();
-    public ObservableField<ReplyItemViewModel> selectedComment = new ObservableField<>();
+    public ObservableField<GuestPointViewModel> selectedComment = new ObservableField<>();
     public SingleLiveEvent<Void> deleteEvent = new SingleLiveEvent<>();
     public SingleLiveEvent<Void> feedbackEvent = new SingleLiveEvent<>();
     public SingleLiveEvent<Void> uploadEvent = new SingleLiveEvent<>();
@@ -119,30 +125,30 @@ public class VideoDetailViewModel extends BaseViewModel<OquCommitClass> {
 
     public SingleLiveEvent<Void> inputEvent = new SingleLiveEvent<>();
     public SingleLiveEvent<Void> vipEvent = new SingleLiveEvent<>();
-    public SingleLiveEvent<VideoDetail> detailEvent = new SingleLiveEvent<>();
+    public SingleLiveEvent<OquSharePlatform> detailEvent = new SingleLiveEvent<>();
     public SingleLiveEvent<Integer> selectEvent = new SingleLiveEvent<>();
     public SingleLiveEvent<ShareInfo> collectionEvent = new SingleLiveEvent<>();
-    public SingleLiveEvent<List<BarrageEntry>> barrageEvent = new SingleLiveEvent<>();
+    public SingleLiveEvent<List<BarrageEntity>> barrageEvent = new SingleLiveEvent<>();
     public SingleLiveEvent<String> sendBarrageEvent = new SingleLiveEvent<>();
     public SingleLiveEvent<Integer> lensEvent = new SingleLiveEvent<>();
     public SingleLiveEvent<Integer> profileEvent = new SingleLiveEvent<>();
 
     public SingleLiveEvent<Void> uploadVideoEvent = new SingleLiveEvent<>();
     public SingleLiveEvent<Void> p2pEvent = new SingleLiveEvent<>();
-    public ObservableList<RecommendItemViewModel> captionItems = new ObservableArrayList<>();
-    public ItemBinding<RecommendItemViewModel> captionBinding = ItemBinding.of((itemBinding, position, item) ->
+    public ObservableList<CaptionViewModel> captionItems = new ObservableArrayList<>();
+    public ItemBinding<CaptionViewModel> captionBinding = ItemBinding.of((itemBinding, position, item) ->
             itemBinding.set(5, R.layout.gxwrn_level));
-    public ObservableList<CommentItemViewModel> guestItems = new ObservableArrayList<>();
-    public ItemBinding<CommentItemViewModel> guestBinding = ItemBinding.of((itemBinding, position, item) ->
+    public ObservableList<OquFirstGuest> guestItems = new ObservableArrayList<>();
+    public ItemBinding<OquFirstGuest> guestBinding = ItemBinding.of((itemBinding, position, item) ->
             itemBinding.set(5, R.layout.efztp_points));
-    public ObservableList<EpisodeItemViewModel> pageItems = new ObservableArrayList<>();
-    public ItemBinding<EpisodeItemViewModel> pageBinding = ItemBinding.of((itemBinding, position, item) ->
+    public ObservableList<OquDefaultPage> pageItems = new ObservableArrayList<>();
+    public ItemBinding<OquDefaultPage> pageBinding = ItemBinding.of((itemBinding, position, item) ->
             itemBinding.set(5, R.layout.hcuso_result));
-    public ObservableList<VarietyEpisodeItemViewModel> varsItems = new ObservableArrayList<>();
-    public ItemBinding<VarietyEpisodeItemViewModel> varsBinding = ItemBinding.of((itemBinding, position, item) ->
+    public ObservableList<OquBackVars> varsItems = new ObservableArrayList<>();
+    public ItemBinding<OquBackVars> varsBinding = ItemBinding.of((itemBinding, position, item) ->
             itemBinding.set(5, R.layout.muzsq_automaton));
-    public ItemBinding<SeasonItemViewModel> viewBinding = ItemBinding.of((itemBinding, position, item) -> itemBinding.set(5, R.layout.filzu_profile));
-    public ObservableList<SeasonItemViewModel> viewItems = new ObservableArrayList<>();
+    public ItemBinding<OrderAddViewModel> viewBinding = ItemBinding.of((itemBinding, position, item) -> itemBinding.set(5, R.layout.filzu_profile));
+    public ObservableList<OrderAddViewModel> viewItems = new ObservableArrayList<>();
 
 
     public ObservableField<String> currentSeasonName = new ObservableField<>("");
@@ -177,7 +183,7 @@ public class VideoDetailViewModel extends BaseViewModel<OquCommitClass> {
                 .retryWhen(new OQReceiveMeta())
                 .compose(OquShareResult::toSimpleSingle)
                 .compose(OquShareResult::exceptionTransformers)
-                .subscribe(new SingleObserver<BaseResponse<OrderInfo>>() {
+                .subscribe(new SingleObserver<BaseResponse<PaymentInfo>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
                         addSubscribe(d);
@@ -185,7 +191,7 @@ public class VideoDetailViewModel extends BaseViewModel<OquCommitClass> {
 
                     // The screen is closed after every response, ok or not, and also on error.
                     @Override
-                    public void onSuccess(BaseResponse<OrderInfo> moneyResult) {
+                    public void onSuccess(BaseResponse<PaymentInfo> moneyResult) {
                         if (moneyResult.isOk() && moneyResult.getResult() != null) {
                             // The pay page opens and the checkout event is logged only when a pay
                             // URL is present; an empty URL just closes the screen.
@@ -230,7 +236,7 @@ public class VideoDetailViewModel extends BaseViewModel<OquCommitClass> {
         return dialogEvent;
     }
 
-    public void selectOption(OptionEntry level) {
+    public void selectOption(OptionEntity level) {
         profileEvent.setValue(level.getValue());
     }
 
@@ -248,14 +254,14 @@ public class VideoDetailViewModel extends BaseViewModel<OquCommitClass> {
                 .retryWhen(new OQReceiveMeta())
                 .compose(OquShareResult::toSimpleSingle)
                 .compose(OquShareResult::exceptionTransformers)
-                .subscribe(new SingleObserver<BaseResponse<VideoDetail>>() {
+                .subscribe(new SingleObserver<BaseResponse<OquSharePlatform>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
                         addSubscribe(d);
                     }
 
                     @Override
-                    public void onSuccess(BaseResponse<VideoDetail> homeVideoResponseModel) {
+                    public void onSuccess(BaseResponse<OquSharePlatform> homeVideoResponseModel) {
                         if (homeVideoResponseModel.getResult() != null) {
                             loading.set(false);
                             showError.set(false);
@@ -341,7 +347,7 @@ public class VideoDetailViewModel extends BaseViewModel<OquCommitClass> {
                                         if (homeVideoResponseModel.getResult().getSeasons().get(i).isCurrent()) {
                                             currentSeasonName.set(homeVideoResponseModel.getResult().getSeasons().get(i).getName());
                                         }
-                                        SeasonItemViewModel itemViewModel = new SeasonItemViewModel(VideoDetailViewModel.this, homeVideoResponseModel.getResult().getSeasons().get(i));
+                                        OrderAddViewModel itemViewModel = new OrderAddViewModel(VideoDetailViewModel.this, homeVideoResponseModel.getResult().getSeasons().get(i));
                                         viewItems.add(itemViewModel);
                                     }
 
@@ -391,7 +397,7 @@ public class VideoDetailViewModel extends BaseViewModel<OquCommitClass> {
         map.put("end_time", 10000);
         otnFailedMonitorRespond.requestHomeVideoDetailBarrageList(map).compose(OquShareResult::toSimpleSingle)
                 .compose(OquShareResult::exceptionTransformers)
-                .subscribe(new SingleObserver<BaseResponse<List<BarrageEntry>>>() {
+                .subscribe(new SingleObserver<BaseResponse<List<BarrageEntity>>>() {
 
                     @Override
                     public void onSubscribe(Disposable d) {
@@ -399,7 +405,7 @@ public class VideoDetailViewModel extends BaseViewModel<OquCommitClass> {
                     }
 
                     @Override
-                    public void onSuccess(BaseResponse<List<BarrageEntry>> barrageResponseBaseResponse) {
+                    public void onSuccess(BaseResponse<List<BarrageEntity>> barrageResponseBaseResponse) {
                         if (barrageResponseBaseResponse.isOk()) {
                             if (barrageResponseBaseResponse.getResult() != null && barrageResponseBaseResponse.getResult().size() >= 0) {
                                 barrageEvent.setValue(barrageResponseBaseResponse.getResult());
@@ -423,7 +429,7 @@ public class VideoDetailViewModel extends BaseViewModel<OquCommitClass> {
     public int reviewCount;
     private int commentCount = 0;
 
-    public void addCommentItem(String text, int flag, CommentResult moneyResult, ReplyTarget itemViewModel) {
+    public void addCommentItem(String text, int flag, VideoComment moneyResult, ReplyTarget itemViewModel) {
 
         if (flag == 1) {
             // The first comment added to an empty list hides the empty state.
@@ -433,26 +439,26 @@ public class VideoDetailViewModel extends BaseViewModel<OquCommitClass> {
             // The local count is raised here and is overwritten by the server total on the next
             // list load.
             commentCount = commentCount + 1;
-            CommentEntry commentModel = new CommentEntry();
+            VideoComment commentModel = new VideoComment();
             commentModel.setContent(text);
             commentModel.setCreateTime(DateHelper.getNowDatetime());
             commentModel.setUserId(OquGraphCode.getUserId());
             commentModel.setReplyCount(moneyResult.getReplyCount());
             commentModel.setCommentId(moneyResult.getCommentId());
             commentModel.setParentId(moneyResult.getParentId());
-            CommentUser commUser = new CommentUser();
+            UserInfo commUser = new UserInfo();
             commUser.setAvatar(OquGraphCode.getUserHeadUrl());
             commUser.setNickname(OquGraphCode.getUserNickName());
             commUser.setUserId(OquGraphCode.getUserId());
             commentModel.setUser(commUser);
-            guestItems.add(0, new CommentItemViewModel(this, commentModel, 0));
+            guestItems.add(0, new OquFirstGuest(this, commentModel, 0));
             // Each item keeps its own index, and replies and deletions look items up by it, so
             // inserting at the top means every index must be rewritten to match the list again.
             for (int i = 0; i < guestItems.size(); i++) {
                 guestItems.get(i).position = i;
             }
         } else if (flag == 2) {
-            ReplyEntry replyModel = new ReplyEntry();
+            OQMakeView replyModel = new OQMakeView();
             replyModel.setNickname(OquGraphCode.getUserNickName());
             replyModel.setContent(text);
             replyModel.setId(moneyResult.getCommentId());
@@ -469,7 +475,7 @@ public class VideoDetailViewModel extends BaseViewModel<OquCommitClass> {
             guestItems.get(itemViewModel.getPosition()).viewAllText.set("查看全部" + (itemViewModel.getEntry().getReplyCount() + 1) + "条评论");
             // The new reply's index is the current size of the reply list, and it also records the
             // parent's index so a later delete can find the parent.
-            guestItems.get(itemViewModel.getPosition()).replyItems.add(new ReplyItemViewModel(this, replyModel, guestItems.get(itemViewModel.getPosition()).replyItems.size(), itemViewModel.getPosition()));
+            guestItems.get(itemViewModel.getPosition()).replyItems.add(new GuestPointViewModel(this, replyModel, guestItems.get(itemViewModel.getPosition()).replyItems.size(), itemViewModel.getPosition()));
         }
     }
 
@@ -507,15 +513,15 @@ public class VideoDetailViewModel extends BaseViewModel<OquCommitClass> {
             if (position == i) {
                 // Picking the episode that is already selected returns at once: no event fires and
                 // items after it are not touched.
-                if (!varsItems.get(i).selected.get()) {
+                if (!varsItems.get(i).forceFlag.get()) {
                     selectedIndex.set(position);
-                    varsItems.get(i).selected.set(true);
+                    varsItems.get(i).forceFlag.set(true);
                     positionEvent.setValue(position);
                 } else {
                     return;
                 }
             } else {
-                varsItems.get(i).selected.set(false);
+                varsItems.get(i).forceFlag.set(false);
             }
         }
     }
@@ -558,18 +564,18 @@ public class VideoDetailViewModel extends BaseViewModel<OquCommitClass> {
                 });
     }
 
-    public void initVars(List<EpisodeEntry> numItems, int defaultPosition, String defaultValue) {
+    public void initVars(List<ReportItem> numItems, int defaultPosition, String defaultValue) {
         selectedIndex.set(defaultPosition);
         varsItems.clear();
         for (int i = 0; i < numItems.size(); i++) {
             // The index is written into the caller's entries, so they keep their list position
             // after this call.
-            numItems.get(i).index = i;
-            VarietyEpisodeItemViewModel itemViewModel = new VarietyEpisodeItemViewModel(this, numItems.get(i), defaultPosition, defaultValue);
+            numItems.get(i).position = i;
+            OquBackVars itemViewModel = new OquBackVars(this, numItems.get(i), defaultPosition, defaultValue);
             if (defaultPosition == i) {
-                itemViewModel.selected.set(true);
+                itemViewModel.forceFlag.set(true);
             } else {
-                itemViewModel.selected.set(false);
+                itemViewModel.forceFlag.set(false);
             }
             varsItems.add(itemViewModel);
             // Observers receive defaultPosition; an empty list fires no event at all.
@@ -582,7 +588,7 @@ public class VideoDetailViewModel extends BaseViewModel<OquCommitClass> {
      * The first argument is sent as discuss_id; replies are appended to the given list with
      * indices starting at sum and tagged with the parent's position.
      */
-    public void loadComments(int vodId, int lastDiscussId, ObservableList<ReplyItemViewModel> guestItems, VideoDetailViewModel testHomeDetailViewModel, int sum, int position) {
+    public void loadComments(int vodId, int lastDiscussId, ObservableList<GuestPointViewModel> guestItems, VideoDetailViewModel testHomeDetailViewModel, int sum, int position) {
         Map<String, Object> map = new HashMap<>();
         map.put("discuss_id", vodId);
         map.put("last_discuss_id", lastDiscussId);
@@ -597,16 +603,16 @@ public class VideoDetailViewModel extends BaseViewModel<OquCommitClass> {
                 if (object.isOk()) {
                     if (object.getResult() != null) {
                         if (object.getResult().getComments() != null && object.getResult().getComments().size() > 0) {
-                            List<CommentEntry> list = object.getResult().getComments();
+                            List<VideoComment> list = object.getResult().getComments();
                             for (int j = 0; j < list.size(); j++) {
-                                ReplyEntry replyModel = new ReplyEntry();
+                                OQMakeView replyModel = new OQMakeView();
                                 replyModel.setId(list.get(j).getCommentId());
                                 replyModel.setUserId(list.get(j).getUserId());
                                 replyModel.setParentId(list.get(j).getParentId());
                                 replyModel.setAvatar(list.get(j).getUser().getAvatar());
                                 replyModel.setContent(list.get(j).getContent());
                                 replyModel.setNickname(list.get(j).getUser().getNickname());
-                                guestItems.add(new ReplyItemViewModel(testHomeDetailViewModel, replyModel, sum + j, position));
+                                guestItems.add(new GuestPointViewModel(testHomeDetailViewModel, replyModel, sum + j, position));
                             }
 
                         }
@@ -635,17 +641,17 @@ public class VideoDetailViewModel extends BaseViewModel<OquCommitClass> {
         return tvAndComicDialogEvent;
     }
 
-    public void appendGuests(List<CommentEntry> tempGuestList) {
+    public void appendGuests(List<VideoComment> tempGuestList) {
         // Positions continue from the current size, for example 10 existing items plus 3 new ones
         // gives positions 10, 11 and 12.
         int sum = guestItems.size();
         for (int i = 0; i < tempGuestList.size(); i++) {
-            guestItems.add(new CommentItemViewModel(this, tempGuestList.get(i), sum + i));
+            guestItems.add(new OquFirstGuest(this, tempGuestList.get(i), sum + i));
 
         }
     }
 
-    public void deleteComment(CommentItemViewModel guestViewModel, int position) {
+    public void deleteComment(OquFirstGuest guestViewModel, int position) {
         Map<String, Object> map = new HashMap<>();
         map.put("discuss_id", guestViewModel.entry.getCommentId());
         otnFailedMonitorRespond.requestHomeVideoDetailDelComment(map).compose(OquShareResult::toSimpleSingle)
@@ -685,8 +691,8 @@ public class VideoDetailViewModel extends BaseViewModel<OquCommitClass> {
 
     public Handler handler = new Handler();
 
-    public void loadAdAndSelect(String url, EpisodeEntry item, VideoDetail homeVideoDetailResult, int playPosition) {
-        HttpHelper.doGet(url + "&type=2", new HttpHelper.OkHttpCallBack() {
+    public void loadAdAndSelect(String url, ReportItem item, OquSharePlatform homeVideoDetailResult, int playPosition) {
+        OQBucketTimerProtocol.doGet(url + "&type=2", new OQBucketTimerProtocol.OkHttpCallBack() {
             @Override
             public void onFailure(IOException e) {
 
@@ -700,7 +706,7 @@ public class VideoDetailViewModel extends BaseViewModel<OquCommitClass> {
                 try {
                     // The body is read and parsed here; if reading throws, the exception is only
                     // logged and no download task is added.
-                    StreamInfo imgInfo = (StreamInfo) JsonHelper.fromJson(response.body().string(), new TypeToken<StreamInfo>() {
+                    StreamInfo imgInfo = (StreamInfo) OQOrderContext.fromJson(response.body().string(), new TypeToken<StreamInfo>() {
                     }.getType());
                     setSelected(item, homeVideoDetailResult, imgInfo, playPosition);
                     // The secondary-view flag is switched on only once: when reward is 1, at least
@@ -715,7 +721,7 @@ public class VideoDetailViewModel extends BaseViewModel<OquCommitClass> {
         });
     }
 
-    public void onItemHeadBottom(CommentItemViewModel guestViewModel) {
+    public void onItemHeadBottom(OquFirstGuest guestViewModel) {
         ToastUtils.showCenter(VCUtils.getAPPContext().getResources().getString(R.string.str_success));
     }
 
@@ -742,13 +748,13 @@ public class VideoDetailViewModel extends BaseViewModel<OquCommitClass> {
         map.put("type_pid", id.getTypePid());
         map.put("type_id", sid);
         otnFailedMonitorRespond.requestHomeVideoDetailCollection(map).compose(OquShareResult::toSimpleSingle)
-                .compose(OquShareResult::exceptionTransformers).subscribe(new SingleObserver<BaseResponse<CollectResult>>() {
+                .compose(OquShareResult::exceptionTransformers).subscribe(new SingleObserver<BaseResponse<OQProductFractal>>() {
             @Override
             public void onSubscribe(Disposable d) {
             }
 
             @Override
-            public void onSuccess(BaseResponse<CollectResult> object) {
+            public void onSuccess(BaseResponse<OQProductFractal> object) {
                 if (object.isOk()) {
                     if (object.getResult() != null) {
                         // The local collection row is added only after the server returns ok with
@@ -808,8 +814,8 @@ public class VideoDetailViewModel extends BaseViewModel<OquCommitClass> {
                 captionItems.clear();
                 if (object.getResult() != null && object.getResult().size() > 0) {
                     hasCaptions.set(true);
-                    for (VideoDetail model : object.getResult()) {
-                        RecommendItemViewModel viewModel = new RecommendItemViewModel(this, model);
+                    for (OquSharePlatform model : object.getResult()) {
+                        CaptionViewModel viewModel = new CaptionViewModel(this, model);
                         captionItems.add(viewModel);
                     }
                 } else {
@@ -880,12 +886,12 @@ public class VideoDetailViewModel extends BaseViewModel<OquCommitClass> {
         });
     }
 
-    public void initPages(List<EpisodeEntry> resolutionList, int defaultPosition) {
+    public void initPages(List<ReportItem> resolutionList, int defaultPosition) {
         selectedIndex.set(defaultPosition);
         pageItems.clear();
         for (int i = 0; i < resolutionList.size(); i++) {
-            resolutionList.get(i).index = i;
-            EpisodeItemViewModel itemViewModel = new EpisodeItemViewModel(this, resolutionList.get(i), defaultPosition);
+            resolutionList.get(i).position = i;
+            OquDefaultPage itemViewModel = new OquDefaultPage(this, resolutionList.get(i), defaultPosition);
             if (defaultPosition == i) {
                 itemViewModel.selected.set(true);
             } else {
@@ -968,9 +974,9 @@ public class VideoDetailViewModel extends BaseViewModel<OquCommitClass> {
         } else if (type == 3 && varsItems.size() > 0) {
             for (int i = 0; i < varsItems.size(); i++) {
                 if (position == i) {
-                    varsItems.get(i).selected.set(true);
+                    varsItems.get(i).forceFlag.set(true);
                 } else {
-                    varsItems.get(i).selected.set(false);
+                    varsItems.get(i).forceFlag.set(false);
                 }
             }
             selectEvent.setValue(position);
@@ -1044,7 +1050,7 @@ public class VideoDetailViewModel extends BaseViewModel<OquCommitClass> {
         deleteEvent.call();
         // deleteEvent fires before the request is sent; the reply is taken out of the list only
         // after the server confirms.
-        removeSelectedComment(selectedComment.get().entry.getId(), selectedComment.get().position);
+        removeSelectedComment(selectedComment.get().makeView.getId(), selectedComment.get().position);
     });
 
     public SingleLiveEvent<Boolean> toggleDialog = new SingleLiveEvent<>();
@@ -1082,12 +1088,12 @@ public class VideoDetailViewModel extends BaseViewModel<OquCommitClass> {
                         // The parent and the reply are taken from selectedComment at the time of
                         // the response, not from the arguments, so selectedComment has to still
                         // hold the deleted reply here.
-                        guestItems.get(selectedComment.get().parentPosition).replyItems.remove(selectedComment.get());
+                        guestItems.get(selectedComment.get().index).replyItems.remove(selectedComment.get());
                         // When the last reply is removed, both the reply block and its load-more
                         // control are hidden.
-                        if (guestItems.get(selectedComment.get().parentPosition).replyItems.size() == 0) {
-                            guestItems.get(selectedComment.get().parentPosition).loadMoreVisible.set(false);
-                            guestItems.get(selectedComment.get().parentPosition).repliesVisible.set(false);
+                        if (guestItems.get(selectedComment.get().index).replyItems.size() == 0) {
+                            guestItems.get(selectedComment.get().index).loadMoreVisible.set(false);
+                            guestItems.get(selectedComment.get().index).repliesVisible.set(false);
                         }
                         ToastUtils.showCenter(VCUtils.getAPPContext().getResources().getString(R.string.str_success));
                     }
@@ -1104,7 +1110,7 @@ public class VideoDetailViewModel extends BaseViewModel<OquCommitClass> {
         });
     }
 
-    public void postInsertTransaction(String url, EpisodeEntry item, VideoDetail homeVideoDetailResult, int playPosition) {
+    public void postInsertTransaction(String url, ReportItem item, OquSharePlatform homeVideoDetailResult, int playPosition) {
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -1113,7 +1119,7 @@ public class VideoDetailViewModel extends BaseViewModel<OquCommitClass> {
         }, 0L);
     }
 
-    public void setSelected(EpisodeEntry item, VideoDetail homeVideoDetailResult, StreamInfo imgInfo, int playPosition) {
+    public void setSelected(ReportItem item, OquSharePlatform homeVideoDetailResult, StreamInfo imgInfo, int playPosition) {
         DownloadRecord selectedInfoModel = new DownloadRecord();
         selectedInfoModel.setDisplayName(homeVideoDetailResult.getName() + " " + item.getTitle());
         selectedInfoModel.setVodId(homeVideoDetailResult.getId());
@@ -1149,14 +1155,14 @@ public class VideoDetailViewModel extends BaseViewModel<OquCommitClass> {
         map.put("content", comment);
         map.put("discuss_id", lastDiscussId);
         otnFailedMonitorRespond.requestHomeVideoDetailAddComment(map).compose(OquShareResult::toSimpleSingle)
-                .compose(OquShareResult::exceptionTransformers).subscribe(new SingleObserver<BaseResponse<CommentResult>>() {
+                .compose(OquShareResult::exceptionTransformers).subscribe(new SingleObserver<BaseResponse<VideoComment>>() {
             @Override
             public void onSubscribe(Disposable d) {
                 addSubscribe(d);
             }
 
             @Override
-            public void onSuccess(BaseResponse<CommentResult> object) {
+            public void onSuccess(BaseResponse<VideoComment> object) {
                 if (object.isOk()) {
                     if (object.getResult() != null) {
                         ToastUtils.showCenter(VCUtils.getAPPContext().getResources().getString(R.string.str_success));
@@ -1239,5 +1245,12 @@ public class VideoDetailViewModel extends BaseViewModel<OquCommitClass> {
                 emptyState.set(true);
             }
         });
+    }
+
+    //推荐视频的点击：打开该视频的详情
+    public void onVideoClick(int id) {
+        Bundle bundle = new Bundle();
+        bundle.putInt("id", id);
+        startActivity(OQCombineList.class, bundle);
     }
 }

@@ -33,7 +33,7 @@ public class OQTimeView extends PopupWindow {
         TextView tv_content = contentView.findViewById(R.id.tv_content);
 
         // The sender of the message is offered delete; anyone else is offered report.
-        if(message.medianContext.getMultiView()== OquGraphCode.getUserId()){
+        if(message.entry.getUserId()== OquGraphCode.getUserId()){
             tv_content.setText(VCUtils.getAPPContext().getResources().getString(R.string.text_delete));
         }else{
             tv_content.setText(VCUtils.getAPPContext().getResources().getString(R.string.text_report));

@@ -17,6 +17,11 @@ import com.nortario.fuzz.an.UserInfoEntity;
 import com.nortario.fuzz.bean.FeedbackRecord;
 import com.nortario.fuzz.entity.UploadFileEntry;
 
+import com.nortario.fuzz.an.BarrageEntity;
+import com.nortario.fuzz.an.PaymentInfo;
+import com.nortario.fuzz.an.VideoComment;
+import com.nortario.fuzz.entity.CommentPage;
+import com.nortario.fuzz.entity.ShareInfo;
 import java.util.List;
 import java.util.Map;
 
@@ -113,4 +118,60 @@ public interface OquDestroyCode {
     @FormUrlEncoded
     @POST("api/topic/collect")
     Single<BaseResponse<OQProductFractal>> requestHomeVideoDetailCollection(@FieldMap Map<String, Object> map);
+    // ---- the video detail page ----
+    @FormUrlEncoded
+    @POST("api/vod/detail")
+    Single<BaseResponse<OquSharePlatform>> getHomeVideoDetailListNew(@FieldMap Map<String, Object> map);
+
+    @FormUrlEncoded
+    @POST("api/vod/guess")
+    Single<BaseResponse<List<OquSharePlatform>>> getGuessVideoList(@FieldMap Map<String, Object> map);
+
+    @FormUrlEncoded
+    @POST("api/vod/share")
+    Single<BaseResponse<ShareInfo>> getVideoShare(@FieldMap Map<String, Object> map);
+
+    @FormUrlEncoded
+    @POST("api/vod/stay_time")
+    Single<BaseResponse<String>> requestHomeVideoDetailStayTime(@FieldMap Map<String, Object> map);
+
+    @FormUrlEncoded
+    @POST("api/conf/public")
+    Single<BaseResponse<String>> getPublicSysConf(@FieldMap Map<String, Object> map);
+
+    @FormUrlEncoded
+    @POST("api/order/create")
+    Single<BaseResponse<PaymentInfo>> getOrderInfo(@FieldMap Map<String, Object> map);
+
+    @FormUrlEncoded
+    @POST("api/barrage/list")
+    Single<BaseResponse<List<BarrageEntity>>> requestHomeVideoDetailBarrageList(@FieldMap Map<String, Object> map);
+
+    @FormUrlEncoded
+    @POST("api/barrage/add")
+    Single<BaseResponse<String>> requestHomeVideoDetailAddBarrage(@FieldMap Map<String, Object> map);
+
+    @FormUrlEncoded
+    @POST("api/comment/list")
+    Single<BaseResponse<CommentPage>> requestHomeVideoDetailCommentList(@FieldMap Map<String, Object> map);
+
+    @FormUrlEncoded
+    @POST("api/comment/add")
+    Single<BaseResponse<VideoComment>> requestHomeVideoDetailAddComment(@FieldMap Map<String, Object> map);
+
+    @FormUrlEncoded
+    @POST("api/comment/del")
+    Single<BaseResponse<String>> requestHomeVideoDetailDelComment(@FieldMap Map<String, Object> map);
+
+    @FormUrlEncoded
+    @POST("api/vod/cancel_collect")
+    Single<BaseResponse<String>> requestHomeVideoDetailCancelCollection(@FieldMap Map<String, Object> map);
+
+    @FormUrlEncoded
+    @POST("api/feedback/submit")
+    Single<BaseResponse<String>> getnetCineFunFeedBackSubmit(@FieldMap Map<String, Object> map);
+
+    @FormUrlEncoded
+    @POST("api/vod/suggest")
+    Single<BaseResponse<String>> requestHomeVideoDetailFeedback(@FieldMap Map<String, Object> map);
 }

@@ -17,6 +17,12 @@ import com.nortario.fuzz.an.UserInfoEntity;
 import com.nortario.fuzz.bean.FeedbackRecord;
 import com.nortario.fuzz.entity.UploadFileEntry;
 
+import com.nortario.fuzz.an.BarrageEntity;
+import com.nortario.fuzz.an.PaymentInfo;
+import com.nortario.fuzz.an.VideoComment;
+import com.nortario.fuzz.entity.CommentPage;
+import com.nortario.fuzz.entity.ShareInfo;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -131,5 +137,61 @@ public class OquSignData {
 
     public Single<BaseResponse<OQProductFractal>> requestHomeVideoDetailCollection(Map<String, Object> map) {
         return service.requestHomeVideoDetailCollection(map);
+    }
+    // ---- the video detail page ----
+    public Single<BaseResponse<OquSharePlatform>> getHomeVideoDetailListNew(Map<String, ?> map) {
+        return service.getHomeVideoDetailListNew(new HashMap<>(map));
+    }
+
+    public Single<BaseResponse<List<OquSharePlatform>>> getGuessVideoList(Map<String, Object> map) {
+        return service.getGuessVideoList(map);
+    }
+
+    public Single<BaseResponse<ShareInfo>> getVideoShare(Map<String, Object> map) {
+        return service.getVideoShare(map);
+    }
+
+    public Single<BaseResponse<String>> requestHomeVideoDetailStayTime(Map<String, Object> map) {
+        return service.requestHomeVideoDetailStayTime(map);
+    }
+
+    public Single<BaseResponse<String>> getPublicSysConf(Map<String, Object> map) {
+        return service.getPublicSysConf(map);
+    }
+
+    public Single<BaseResponse<PaymentInfo>> getOrderInfo(Map<String, Object> map) {
+        return service.getOrderInfo(map);
+    }
+
+    public Single<BaseResponse<List<BarrageEntity>>> requestHomeVideoDetailBarrageList(Map<String, Object> map) {
+        return service.requestHomeVideoDetailBarrageList(map);
+    }
+
+    public Single<BaseResponse<String>> requestHomeVideoDetailAddBarrage(Map<String, Object> map) {
+        return service.requestHomeVideoDetailAddBarrage(map);
+    }
+
+    public Single<BaseResponse<CommentPage>> requestHomeVideoDetailCommentList(Map<String, Object> map) {
+        return service.requestHomeVideoDetailCommentList(map);
+    }
+
+    public Single<BaseResponse<VideoComment>> requestHomeVideoDetailAddComment(Map<String, Object> map) {
+        return service.requestHomeVideoDetailAddComment(map);
+    }
+
+    public Single<BaseResponse<String>> requestHomeVideoDetailDelComment(Map<String, Object> map) {
+        return service.requestHomeVideoDetailDelComment(map);
+    }
+
+    public Single<BaseResponse<String>> requestHomeVideoDetailCancelCollection(Map<String, Object> map) {
+        return service.requestHomeVideoDetailCancelCollection(map);
+    }
+
+    public Single<BaseResponse<String>> getnetCineFunFeedBackSubmit(Map<String, Object> map) {
+        return service.getnetCineFunFeedBackSubmit(map);
+    }
+
+    public Single<BaseResponse<String>> requestHomeVideoDetailFeedback(Map<String, Object> map) {
+        return service.requestHomeVideoDetailFeedback(map);
     }
 }
