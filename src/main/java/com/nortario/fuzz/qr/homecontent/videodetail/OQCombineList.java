@@ -1,9 +1,230 @@
 package com.nortario.fuzz.qr.homecontent.videodetail;
 
-import androidx.appcompat.app.AppCompatActivity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Environment;
+import android.text.TextUtils;
+import android.view.ViewGroup;
+import android.widget.PopupWindow;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.nortario.fuzz.R;
+import com.nortario.fuzz.an.BarrageEntity;
+import com.nortario.fuzz.an.OquSharePlatform;
+import com.nortario.fuzz.an.ReportItem;
+import com.nortario.fuzz.an.StreamSource;
+import com.nortario.fuzz.c.OQFoldView;
+import com.nortario.fuzz.c.OQSpawnSession;
+import com.nortario.fuzz.c.OquPrintController;
+import com.nortario.fuzz.databinding.LesztBorderBinding;
+import com.nortario.fuzz.entity.ShareInfo;
+import com.nortario.fuzz.qw.OquPixHeap;
+import com.nortario.fuzz.viewmodel.VideoDetailViewModel;
+import com.nortario.fuzz.yh.OquComplementModel;
+import com.nortario.fuzz.yh.OquGraphCode;
+import com.nortario.fuzz.za.dialog.OQDeadlockKeyword;
+import com.nortario.fuzz.za.dialog.OquArrayShapeRate;
+import com.nortario.fuzz.za.dialog.OquLineTexture;
+import com.nortario.fuzz.za.dialog.OquResponseFlight;
+import com.pp.hls;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import cn.jzvd.Jzvd;
+import cn.jzvd.JzvdStd;
+import me.goldze.mvvmhabit.base.BaseApplication;
+import me.goldze.mvvmhabit.base.bus.RxBus;
+import me.goldze.mvvmhabit.utils.ToastUtils;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 
 /**
- * The video detail screen, opened with the video's "id"; its content comes with its own issue.
+ * The video detail screen (int extra "id") over VideoDetailViewModel: the player, the video's texts,
+ * its episodes, seasons and audio tracks, the "guess you like" row and the comments. Each episode
+ * plays through the local engine (com.pp.hls) once the P2P config is loaded; the time it was
+ * watched is reported when another one starts or the screen goes away.
  */
-public class OQCombineList extends AppCompatActivity {
+public class OQCombineList extends OquPrintController<LesztBorderBinding, VideoDetailViewModel> {
+    private int vodId;
+    private OquSharePlatform detail;
+    private ShareInfo shareInfo;
+    private int episode;
+    private long watchStart;
+    private PopupWindow seasonPopup;
+    public JzvdStd player;
+    public List<BarrageEntity> barrages = new ArrayList<>();
+
+    @Override
+    public int initContentView(Bundle savedInstanceState) {
+        return R.layout.leszt_border;
+    }
+
+    @Override
+    public int initVariableId() {
+        return 5;
+    }
+
+    @Override
+    public VideoDetailViewModel fixedManageComment() {
+        return new VideoDetailViewModel(BaseApplication.getInstance(), OQFoldView.shareCaptionChannel());
+    }
+
+    @Override
+    public void registerColor() {
+        vodId = getIntent().getIntExtra("id", 0);
+        player = new JzvdStd(this);
+        failedActive.exoPlayContextId.addView(player, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        failedActive.refreshLayout.setOnRefreshListener(layout -> rfrRollbackCell.loadCommentList(true, vodId));
+        failedActive.refreshLayout.setOnLoadMoreListener(layout -> rfrRollbackCell.loadCommentList(false, vodId));
+        // A pick in the episode pickers plays that episode.
+        addSubscribe(RxBus.getDefault().toObservable(OquPixHeap.class).subscribe(picked -> {
+            rfrRollbackCell.updateEpisodeSelection(detail.getTypePid(), picked.index);
+            play(picked.index);
+        }));
+        rfrRollbackCell.loadP2pConfig();
+    }
+
+    private void load(int audioType, boolean switchFlag) {
+        rfrRollbackCell.loadVideoDetail(vodId, String.valueOf(System.currentTimeMillis() / 1000), OquComplementModel.combineLibrarySheet(), audioType, switchFlag);
+        rfrRollbackCell.loadCommentList(true, vodId);
+    }
+
+    @Override
+    public void initViewObservable() {
+        rfrRollbackCell.backEvent.observe(this, v -> finish());
+        // The engine starts with the P2P config, then the video loads.
+        rfrRollbackCell.p2pEvent.observe(this, v -> {
+            if (OQSpawnSession.frameworkTupleChainContainer == 0) {
+                String files = getExternalFilesDir("").getAbsolutePath();
+                OQSpawnSession.frameworkTupleChainContainer = new hls().load("YOUR_APP_KEY", getPackageName(), "63",
+                        Environment.getExternalStorageDirectory() != null ? Environment.getExternalStorageDirectory().getAbsolutePath() : files,
+                        files, OquGraphCode.getPublicStringConf(), "1");
+            }
+            load(1, false);
+        });
+        rfrRollbackCell.reloadEvent.observe(this, v -> rfrRollbackCell.loadP2pConfig());
+        rfrRollbackCell.detailEvent.observe(this, this::showDetail);
+        rfrRollbackCell.positionEvent.observe(this, this::play);
+        rfrRollbackCell.getTvAndComicDialogEvent().observe(this, v ->
+                new OQDeadlockKeyword(this, detail.getEpisodes(), episode).showAsDropDown(failedActive.exoPlayContextId));
+        rfrRollbackCell.getVarietyDialogEvent().observe(this, v ->
+                new OquResponseFlight(this, detail.getEpisodes(), "", "", episode).showAsDropDown(failedActive.exoPlayContextId));
+        rfrRollbackCell.selectSeasonPop.observe(this, v -> showSeasons());
+        // Another season is another video.
+        rfrRollbackCell.profileEvent.observe(this, id -> {
+            if (seasonPopup != null) {
+                seasonPopup.dismiss();
+            }
+            reportWatchTime();
+            vodId = id;
+            load(1, true);
+        });
+        rfrRollbackCell.payType.observe(this, type -> load(type, true));
+        rfrRollbackCell.vipEvent.observe(this, v -> rfrRollbackCell.addStr(1, vodId, episode + 1));
+        rfrRollbackCell.collectionEvent.observe(this, info -> shareInfo = info);
+        rfrRollbackCell.shareEvent.observe(this, v -> share());
+        rfrRollbackCell.feedbackEvent.observe(this, v -> {
+            OquLineTexture report = new OquLineTexture(this, detail, detail.getEpisodes().get(episode).getTitle());
+            report.registerNameConfiguration((label, content) -> {
+                report.dismiss();
+                rfrRollbackCell.submitFeedback(1, label, content, vodId, episode + 1, "");
+            });
+            report.showAsDropDown(failedActive.exoPlayContextId);
+        });
+        rfrRollbackCell.commentFinishEvent.observe(this, v -> {
+            OquArrayShapeRate input = new OquArrayShapeRate(this, this);
+            input.setOnSendListener(text -> {
+                if (TextUtils.isEmpty(text)) {
+                    ToastUtils.showCenter(getString(R.string.str_write_content));
+                    return;
+                }
+                input.dismiss();
+                rfrRollbackCell.addComment(vodId, text, 0, null);
+            });
+            input.show();
+        });
+        // A tap on one's own reply offers its deletion.
+        rfrRollbackCell.viewEvent.observe(this, view -> new AlertDialog.Builder(this)
+                .setItems(new String[]{getString(R.string.text_delete)}, (dialog, which) -> rfrRollbackCell.secondLongDelClick.execute())
+                .show());
+        rfrRollbackCell.emptyEvent.observe(this, v -> rfrRollbackCell.loadCommentList(true, vodId));
+        rfrRollbackCell.refreshEvent.observe(this, v -> failedActive.refreshLayout.finishRefresh());
+        rfrRollbackCell.loadMoreEvent.observe(this, v -> failedActive.refreshLayout.finishLoadMore());
+        rfrRollbackCell.barrageEvent.observe(this, list -> barrages = list);
+        rfrRollbackCell.sendBarrageEvent.observe(this, text -> rfrRollbackCell.loadBarrages(vodId, episode + 1));
+    }
+
+    private void showDetail(OquSharePlatform video) {
+        detail = video;
+        rfrRollbackCell.loadGuessList(video.getTypeId(), video.getVodTag(), video.getArea());
+        // Variety shows list their episodes in rvVariety, the others in rvTvComic.
+        rfrRollbackCell.listExpanded.set(video.getTypePid() == 3);
+        if (video.getTypePid() == 3) {
+            rfrRollbackCell.initVars(video.getEpisodes(), 0, "");
+        } else {
+            rfrRollbackCell.initPages(video.getEpisodes(), 0);
+        }
+        play(0);
+    }
+
+    private void play(int index) {
+        reportWatchTime();
+        episode = index;
+        ReportItem item = detail.getEpisodes().get(index);
+        StreamSource source = new StreamSource();
+        source.port = OQSpawnSession.frameworkTupleChainContainer;
+        source.setVodUrl(item.getVodUrl());
+        source.vodName = item.getTitle();
+        player.setUp(source.get64Vod_url(), item.getTitle());
+        watchStart = System.currentTimeMillis();
+        rfrRollbackCell.loadBarrages(vodId, item.getCollection());
+    }
+
+    /** The time the current episode was watched, in seconds, with its length and position. */
+    private void reportWatchTime() {
+        if (watchStart == 0) {
+            return;
+        }
+        int seconds = (int) ((System.currentTimeMillis() - watchStart) / 1000);
+        rfrRollbackCell.reportProgress(vodId, detail.getEpisodes().get(episode).getCollection(), seconds,
+                (int) (player.getDuration() / 1000), (int) (player.getCurrentPositionWhenPlaying() / 1000));
+        watchStart = 0;
+    }
+
+    private void showSeasons() {
+        RecyclerView list = new RecyclerView(this);
+        list.setLayoutManager(new LinearLayoutManager(this));
+        BindingRecyclerViewAdapters.setAdapter(list, rfrRollbackCell.viewBinding, rfrRollbackCell.viewItems, null, null, null, null);
+        seasonPopup = new PopupWindow(list, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, true);
+        seasonPopup.showAsDropDown(failedActive.selectSeason);
+    }
+
+    private void share() {
+        if (shareInfo == null) {
+            return;
+        }
+        Intent send = new Intent(Intent.ACTION_SEND);
+        send.setType("text/plain");
+        send.putExtra(Intent.EXTRA_SUBJECT, shareInfo.getTitle());
+        send.putExtra(Intent.EXTRA_TEXT, shareInfo.getContent() + " " + shareInfo.getUrl());
+        startActivity(Intent.createChooser(send, shareInfo.getTitle()));
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (detail != null) {
+            watchStart = System.currentTimeMillis();
+        }
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        reportWatchTime();
+        Jzvd.releaseAllVideos();
+    }
 }
