@@ -6,32 +6,46 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.nortario.fuzz.R;
+import com.nortario.fuzz.ab.OquDefaultPage;
 
+import me.goldze.mvvmhabit.binding.command.BindingCommand;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
+
+/**
+ * An episode of the detail page: its title, marked with the play icon and the accent colour while
+ * it is the one selected; a tap runs the row's click.
+ */
 public class HcusoResultBindingImpl extends HcusoResultBinding {
 
     @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    private static final SparseIntArray sViewsWithIds;
-    static {
-        sIncludes = null;
-        sViewsWithIds = null;
-    }
+    private static final SparseIntArray sViewsWithIds = null;
     @NonNull
     private final android.widget.RelativeLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.ImageView mboundView2;
     private long mDirtyFlags = -1L;
 
     public HcusoResultBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     private HcusoResultBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 1);
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.ImageView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -39,7 +53,7 @@ public class HcusoResultBindingImpl extends HcusoResultBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x2L;
+            mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -57,16 +71,16 @@ public class HcusoResultBindingImpl extends HcusoResultBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         if (5 == variableId) {
-            setRfrRollbackCell((com.nortario.fuzz.ab.OquDefaultPage) variable);
+            setRfrRollbackCell((OquDefaultPage) variable);
             return true;
         }
         return false;
     }
 
-    public void setRfrRollbackCell(@Nullable com.nortario.fuzz.ab.OquDefaultPage RfrRollbackCell) {
+    public void setRfrRollbackCell(@Nullable OquDefaultPage RfrRollbackCell) {
         this.mRfrRollbackCell = RfrRollbackCell;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(5);
         super.requestRebind();
@@ -74,6 +88,12 @@ public class HcusoResultBindingImpl extends HcusoResultBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (localFieldId == 0 && fieldId == 0) {
+            synchronized(this) {
+                mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -84,6 +104,18 @@ public class HcusoResultBindingImpl extends HcusoResultBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.nortario.fuzz.ab.OquDefaultPage rfrRollbackCell = mRfrRollbackCell;
+        OquDefaultPage rfrRollbackCell = mRfrRollbackCell;
+        ObservableField<Boolean> rfrRollbackCellSelected = rfrRollbackCell != null ? rfrRollbackCell.selected : null;
+        // 0x1: selected changed; 0x2: a new cell; 0x4: everything.
+        updateRegistration(0, rfrRollbackCellSelected);
+        boolean selected = ViewDataBinding.safeUnbox(rfrRollbackCellSelected != null ? rfrRollbackCellSelected.get() : null);
+        this.mboundView1.setTextColor(getColorFromResource(mboundView1, selected ? R.color.color_42BD56 : R.color.black));
+        this.mboundView2.setVisibility(selected ? View.VISIBLE : View.GONE);
+        if ((dirtyFlags & 0x6L) != 0) {
+            String title = rfrRollbackCell != null && rfrRollbackCell.entry != null ? rfrRollbackCell.entry.getTitle() : null;
+            BindingCommand clickCommand = rfrRollbackCell != null ? rfrRollbackCell.clickCommand : null;
+            TextViewBindingAdapter.setText(this.mboundView1, title);
+            ViewAdapter.onClickCommand(this.mboundView0, clickCommand, false);
+        }
     }
 }

@@ -6,6 +6,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.PopupWindow;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -21,6 +28,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.InputStreamReader;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.function.BooleanSupplier;
 
 /** The video detail screen on the backend stand-in's data. */
@@ -56,5 +66,39 @@ public class OQCombineListTest {
         assertEquals("Season 1", binding.selectSeason.getText().toString());
         String url = screen.player.jzDataSource.getCurrentUrl().toString();
         assertTrue(url, url.matches("http://127\\.0\\.0\\.1:\\d+/resource\\.m3u8\\?src=http://127\\.0\\.0\\.1:\\d+/media/5/1\\.m3u8.*"));
+    }
+
+    /** What the demo user sent to the stand-in (watch times, reports, suggestions). */
+    static JsonObject sent() throws Exception {
+        URL url = new URL(backend.BackendServer.startLocal() + "api/user/sent?token=demo-token");
+        try (InputStreamReader in = new InputStreamReader(url.openStream(), StandardCharsets.UTF_8)) {
+            return JsonParser.parseReader(in).getAsJsonObject().getAsJsonObject("result");
+        }
+    }
+
+    @Test
+    public void anotherEpisodePlaysAndTheWatchTimeOfTheFirstReachesTheServer() throws Exception {
+        int before = sent().getAsJsonArray("watch_times").size();
+        binding.rvTvComic.getChildAt(2).performClick();
+        waitFor(() -> screen.player.jzDataSource.getCurrentUrl().toString().contains("/media/5/3.m3u8"));
+        assertTrue(model.pageItems.get(2).selected.get());
+        JsonArray times = sent().getAsJsonArray("watch_times");
+        for (int i = 0; i < 100 && times.size() == before; i++) {
+            Thread.sleep(20);
+            times = sent().getAsJsonArray("watch_times");
+        }
+        JsonObject time = times.get(times.size() - 1).getAsJsonObject();
+        assertEquals("5", time.get("vod_id").getAsString());
+        assertEquals("1", time.get("collection_id").getAsString());
+    }
+
+    @Test
+    public void anotherSeasonLoadsItsVideo() throws Exception {
+        binding.selectSeason.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        PopupWindow seasons = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        ((RecyclerView) seasons.getContentView()).getChildAt(1).performClick();
+        waitFor(() -> "Code of the Sea".equals(binding.tvName.getText().toString()) && screen.player.jzDataSource.getCurrentUrl().toString().contains("/media/7/1.m3u8"));
+        assertEquals("Season 2", binding.selectSeason.getText().toString());
     }
 }
