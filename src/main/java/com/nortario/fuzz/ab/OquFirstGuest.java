@@ -30,7 +30,7 @@ public class OquFirstGuest extends ItemViewModel<VideoDetailViewModel> implement
     public ObservableField<Boolean> repliesVisible = new ObservableField<>(false);
     public ObservableField<String> viewAllText = new ObservableField<>("");
     public ObservableList<GuestPointViewModel> replyItems = new ObservableArrayList<>();
-    public ItemBinding<GuestPointViewModel> replyBinding = ItemBinding.of(5, R.layout.dlafu_reply);
+    public ItemBinding<GuestPointViewModel> replyBinding = ItemBinding.of(5, R.layout.jlhix_back);
 
     public OquFirstGuest(@NonNull VideoDetailViewModel viewModel, VideoComment entry, int position) {
         super(viewModel);

@@ -6,32 +6,58 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.nortario.fuzz.R;
+import com.nortario.fuzz.ab.OquFirstGuest;
 
+import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.LayoutManagers;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
+
+/**
+ * A comment of the detail page: its author and text, the reply and more (delete/report) buttons,
+ * its replies and the line that loads them.
+ */
 public class EfztpPointsBindingImpl extends EfztpPointsBinding {
 
     @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    private static final SparseIntArray sViewsWithIds;
-    static {
-        sIncludes = null;
-        sViewsWithIds = null;
-    }
+    private static final SparseIntArray sViewsWithIds = null;
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final androidx.recyclerview.widget.RecyclerView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
     private long mDirtyFlags = -1L;
 
     public EfztpPointsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
     private EfztpPointsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 3);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView5 = (androidx.recyclerview.widget.RecyclerView) bindings[5];
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        for (Object view : bindings) {
+            ((View) view).setTag(null);
+        }
         setRootTag(root);
         invalidateAll();
     }
@@ -39,7 +65,7 @@ public class EfztpPointsBindingImpl extends EfztpPointsBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x2L;
+            mDirtyFlags = 0x10L;
         }
         requestRebind();
     }
@@ -57,16 +83,16 @@ public class EfztpPointsBindingImpl extends EfztpPointsBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         if (5 == variableId) {
-            setRfrRollbackCell((com.nortario.fuzz.ab.OquFirstGuest) variable);
+            setRfrRollbackCell((OquFirstGuest) variable);
             return true;
         }
         return false;
     }
 
-    public void setRfrRollbackCell(@Nullable com.nortario.fuzz.ab.OquFirstGuest RfrRollbackCell) {
+    public void setRfrRollbackCell(@Nullable OquFirstGuest RfrRollbackCell) {
         this.mRfrRollbackCell = RfrRollbackCell;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(5);
         super.requestRebind();
@@ -74,6 +100,12 @@ public class EfztpPointsBindingImpl extends EfztpPointsBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                mDirtyFlags |= 1L << localFieldId;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -84,6 +116,29 @@ public class EfztpPointsBindingImpl extends EfztpPointsBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.nortario.fuzz.ab.OquFirstGuest rfrRollbackCell = mRfrRollbackCell;
+        OquFirstGuest rfrRollbackCell = mRfrRollbackCell;
+        // Bits 0 to 2: repliesVisible, loadMoreVisible, viewAllText changed; 0x8: a new cell;
+        // 0x10: everything.
+        ObservableField<Boolean> repliesVisible = rfrRollbackCell != null ? rfrRollbackCell.repliesVisible : null;
+        ObservableField<Boolean> loadMoreVisible = rfrRollbackCell != null ? rfrRollbackCell.loadMoreVisible : null;
+        ObservableField<String> viewAllText = rfrRollbackCell != null ? rfrRollbackCell.viewAllText : null;
+        updateRegistration(0, repliesVisible);
+        updateRegistration(1, loadMoreVisible);
+        updateRegistration(2, viewAllText);
+        ViewAdapter.isVisible(this.mboundView5, repliesVisible != null ? repliesVisible.get() : null);
+        ViewAdapter.isVisible(this.mboundView6, loadMoreVisible != null ? loadMoreVisible.get() : null);
+        TextViewBindingAdapter.setText(this.mboundView6, viewAllText != null ? viewAllText.get() : null);
+        if ((dirtyFlags & 0x18L) != 0) {
+            boolean cell = rfrRollbackCell != null;
+            TextViewBindingAdapter.setText(this.mboundView1, cell && rfrRollbackCell.entry.getUser() != null ? rfrRollbackCell.entry.getUser().getNickname() : null);
+            TextViewBindingAdapter.setText(this.mboundView2, cell ? rfrRollbackCell.entry.getContent() : null);
+            ViewAdapter.onClickCommand(this.mboundView3, cell ? rfrRollbackCell.replyClick : null, false);
+            ViewAdapter.onClickCommand(this.mboundView4, cell ? rfrRollbackCell.moreClick : null, false);
+            ViewAdapter.onClickCommand(this.mboundView6, cell ? rfrRollbackCell.loadMoreClick : null, false);
+            BindingRecyclerViewAdapters.setAdapter(this.mboundView5, cell ? rfrRollbackCell.replyBinding : null, cell ? rfrRollbackCell.replyItems : null, null, null, null, null);
+        }
+        if ((dirtyFlags & 0x10L) != 0) {
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.ViewAdapter.setLayoutManager(this.mboundView5, LayoutManagers.linear());
+        }
     }
 }

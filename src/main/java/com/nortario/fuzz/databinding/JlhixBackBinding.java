@@ -6,14 +6,25 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.nortario.fuzz.R;
 
 public abstract class JlhixBackBinding extends ViewDataBinding {
+  @Bindable
+  protected com.nortario.fuzz.ab.GuestPointViewModel mRfrRollbackCell;
+
   protected JlhixBackBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setRfrRollbackCell(@Nullable com.nortario.fuzz.ab.GuestPointViewModel rfrRollbackCell);
+
+  @Nullable
+  public com.nortario.fuzz.ab.GuestPointViewModel getRfrRollbackCell() {
+    return mRfrRollbackCell;
   }
 
   @NonNull

@@ -1,0 +1,193 @@
+package com.nortario.fuzz.viewmodel;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.PopupWindow;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.nortario.fuzz.R;
+import com.nortario.fuzz.ab.OquFirstGuest;
+import com.nortario.fuzz.databinding.LesztBorderBinding;
+import com.nortario.fuzz.qr.homecontent.videodetail.OQCombineList;
+import com.nortario.fuzz.ui.web.WebActivity;
+import com.nortario.fuzz.yh.OquGraphCode;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.InputStreamReader;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.function.BooleanSupplier;
+
+/** The comments, replies, barrage, reports, VIP order and share of a video's detail screen, on the stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class VideoDetailViewModelTest {
+    private OQCombineList screen;
+    private LesztBorderBinding binding;
+    private VideoDetailViewModel model;
+
+    private void open(int id) throws Exception {
+        backend.BackendServer.startLocal();
+        OquGraphCode.setToken("demo-token");
+        screen = Robolectric.buildActivity(OQCombineList.class,
+                new Intent(RuntimeEnvironment.getApplication(), OQCombineList.class).putExtra("id", id)).setup().get();
+        binding = DataBindingUtil.findBinding(screen.findViewById(R.id.tv_no_net));
+        model = binding.getRfrRollbackCell();
+        waitFor(() -> screen.player.jzDataSource != null && (model.emptyState.get() || !model.guestItems.isEmpty()));
+    }
+
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+    }
+
+    /** Types the text into the latest comment dialog and sends it. */
+    private static void send(String text) {
+        Dialog input = ShadowDialog.getLatestDialog();
+        ((EditText) input.findViewById(R.id.et_input)).setText(text);
+        input.findViewById(R.id.bt_submit).performClick();
+    }
+
+    private View row(int position) {
+        shadowOf(Looper.getMainLooper()).idle();
+        return binding.rvCommentList.getChildAt(position);
+    }
+
+    @Test
+    public void aCommentAddedTwiceShowsTwoRowsAndAnEmptyOneIsRefused() throws Exception {
+        open(8);
+        model.commentClick.execute();
+        send("  ");
+        assertEquals(screen.getString(R.string.str_write_content), ShadowToast.getTextOfLatestToast());
+        send("Lovely valley.");
+        waitFor(() -> model.guestItems.size() == 1);
+        model.commentClick.execute();
+        send("Second look.");
+        waitFor(() -> model.guestItems.size() == 2);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, binding.rvCommentList.getAdapter().getItemCount());
+        assertEquals("Second look.", model.guestItems.get(0).entry.getContent());
+    }
+
+    @Test
+    public void aReplyShowsUnderItsCommentAndItsAuthorDeletesIt() throws Exception {
+        open(5);
+        OquFirstGuest comment = model.guestItems.get(model.guestItems.size() - 1);
+        ViewGroup view = (ViewGroup) row(model.guestItems.size() - 1);
+        view.getChildAt(4).performClick();
+        waitFor(() -> comment.replyItems.size() == 1);
+        ((ViewGroup) view.getChildAt(2)).getChildAt(0).performClick();
+        send("Me too.");
+        waitFor(() -> comment.replyItems.size() == 2);
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView replies = (RecyclerView) view.getChildAt(3);
+        assertEquals(View.VISIBLE, replies.getVisibility());
+        assertTrue(replies.getChildAt(1).toString(), String.valueOf(((android.widget.TextView) replies.getChildAt(1)).getText()).endsWith(": Me too."));
+
+        replies.getChildAt(1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        AlertDialog menu = (AlertDialog) ShadowDialog.getLatestDialog();
+        menu.getListView().performItemClick(null, 0, 0);
+        waitFor(() -> comment.replyItems.size() == 1);
+        assertEquals("Agreed.", comment.replyItems.get(0).makeView.getContent());
+    }
+
+    @Test
+    public void aDeletedCommentLeavesTheList() throws Exception {
+        open(6);
+        model.commentClick.execute();
+        send("To be removed.");
+        waitFor(() -> model.guestItems.size() == 1);
+        ((ViewGroup) ((ViewGroup) row(0)).getChildAt(2)).getChildAt(1).performClick();
+        PopupWindow menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        menu.getContentView().findViewById(R.id.tv_content).performClick();
+        waitFor(() -> model.guestItems.isEmpty());
+        assertTrue(model.emptyState.get());
+    }
+
+    @Test
+    public void aBarrageSentComesBackOnReload() throws Exception {
+        open(9);
+        model.sendBarrage(9, 1, "Ha!", 65432);
+        waitFor(() -> !screen.barrages.isEmpty());
+        assertEquals("Ha!", screen.barrages.get(0).getContent());
+        assertEquals(65, screen.barrages.get(0).getSendTime());
+    }
+
+    @Test
+    public void aReportOnTheVideoReachesTheServer() throws Exception {
+        OquGraphCode.setVodFeedbackTags("Cannot play,Blurry");
+        open(10);
+        binding.ivFeedback.performClick();
+        PopupWindow report = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        RecyclerView tags = report.getContentView().findViewById(R.id.rv_list);
+        shadowOf(Looper.getMainLooper()).idle();
+        tags.getChildAt(1).performClick();
+        ((EditText) report.getContentView().findViewById(R.id.et_input)).setText("Too soft");
+        report.getContentView().findViewById(R.id.tv_feedback_submit).performClick();
+        JsonObject last = null;
+        for (int i = 0; i < 100 && (last == null || !"10".equals(last.get("vod_id").getAsString())); i++) {
+            Thread.sleep(20);
+            JsonArray sent = sent().getAsJsonArray("vod_feedbacks");
+            last = sent.size() == 0 ? null : sent.get(sent.size() - 1).getAsJsonObject();
+        }
+        assertEquals("Blurry", last.get("tags").getAsString());
+        assertTrue(last.get("content").getAsString(), last.get("content").getAsString().endsWith("Too soft"));
+    }
+
+    @Test
+    public void aVipOrderOpensItsPayPage() throws Exception {
+        open(11);
+        binding.vpLayout.performClick();
+        Intent page = null;
+        for (int i = 0; i < 1000 && page == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+            page = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        assertEquals(WebActivity.class.getName(), page.getComponent().getClassName());
+        assertTrue(page.getStringExtra("web_url"), page.getStringExtra("web_url").contains("web/pay?order_id="));
+    }
+
+    @Test
+    public void theShareCarriesTheVideosLink() throws Exception {
+        open(12);
+        Intent chooser = null;
+        for (int i = 0; i < 1000 && chooser == null; i++) {
+            binding.ivShare.performClick();
+            chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            waitFor(() -> true);
+        }
+        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT), share.getStringExtra(Intent.EXTRA_TEXT).endsWith("web/share?vod_id=12"));
+    }
+
+    private static JsonObject sent() throws Exception {
+        URL url = new URL(backend.BackendServer.startLocal() + "api/user/sent?token=demo-token");
+        try (InputStreamReader in = new InputStreamReader(url.openStream(), StandardCharsets.UTF_8)) {
+            return JsonParser.parseReader(in).getAsJsonObject().getAsJsonObject("result");
+        }
+    }
+}
