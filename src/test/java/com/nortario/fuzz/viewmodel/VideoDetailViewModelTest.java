@@ -178,7 +178,8 @@ public class VideoDetailViewModelTest {
         for (int i = 0; i < 1000 && chooser == null; i++) {
             binding.ivShare.performClick();
             chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            waitFor(() -> true);
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
         }
         Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT), share.getStringExtra(Intent.EXTRA_TEXT).endsWith("web/share?vod_id=12"));

@@ -65,6 +65,7 @@ public class OQCombineListTest {
         assertEquals("English", binding.tvYuan1.getText().toString());
         assertEquals("Season 1", binding.selectSeason.getText().toString());
         String url = screen.player.jzDataSource.getCurrentUrl().toString();
+        assertEquals("{\"p2p\": 0, \"upload\": 0}", OquGraphCode.getPublicStringConf());
         assertTrue(url, url.matches("http://127\\.0\\.0\\.1:\\d+/resource\\.m3u8\\?src=http://127\\.0\\.0\\.1:\\d+/media/5/1\\.m3u8.*"));
     }
 
@@ -90,6 +91,17 @@ public class OQCombineListTest {
         JsonObject time = times.get(times.size() - 1).getAsJsonObject();
         assertEquals("5", time.get("vod_id").getAsString());
         assertEquals("1", time.get("collection_id").getAsString());
+    }
+
+    @Test
+    public void anEpisodePickedInThePickerPlays() throws Exception {
+        model.onDialogTvAndComicClick.execute();
+        PopupWindow picker = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        RecyclerView episodes = picker.getContentView().findViewById(R.id.rv_list);
+        shadowOf(Looper.getMainLooper()).idle();
+        episodes.getChildAt(4).performClick();
+        waitFor(() -> screen.player.jzDataSource.getCurrentUrl().toString().contains("/media/5/5.m3u8"));
+        assertTrue(model.pageItems.get(4).selected.get());
     }
 
     @Test
