@@ -15,7 +15,7 @@ import com.nortario.fuzz.R;
 import com.nortario.fuzz.data.SkipVideoDao;
 import com.nortario.fuzz.event.SkipVideoEvent;
 import com.nortario.fuzz.model.SkipVideoEntry;
-import com.nortario.fuzz.module.homecontent.videodetail.VideoDetailScreen;
+import com.nortario.fuzz.qr.homecontent.videodetail.OQCombineList;
 
 import java.util.List;
 
@@ -37,7 +37,7 @@ public class SkipVideoPopup extends PopupWindow implements View.OnClickListener 
     private SeekBar endSeekBar;
     private int itemId;
 
-    public SkipVideoPopup(final VideoDetailScreen videoDetail, Context context, int itemId) {
+    public SkipVideoPopup(final OQCombineList videoDetail, Context context, int itemId) {
         super(context);
         this.context = context;
         this.itemId = itemId;

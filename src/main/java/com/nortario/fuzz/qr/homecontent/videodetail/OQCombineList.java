@@ -19,9 +19,13 @@ import com.nortario.fuzz.an.StreamSource;
 import com.nortario.fuzz.c.OQFoldView;
 import com.nortario.fuzz.c.OQSpawnSession;
 import com.nortario.fuzz.c.OquPrintController;
+import com.nortario.fuzz.data.SkipVideoDao;
 import com.nortario.fuzz.databinding.LesztBorderBinding;
 import com.nortario.fuzz.entity.ShareInfo;
+import com.nortario.fuzz.event.SkipVideoEvent;
+import com.nortario.fuzz.model.SkipVideoEntry;
 import com.nortario.fuzz.qw.OquPixHeap;
+import com.nortario.fuzz.view.dialog.SkipVideoPopup;
 import com.nortario.fuzz.viewmodel.VideoDetailViewModel;
 import com.nortario.fuzz.yh.OquComplementModel;
 import com.nortario.fuzz.yh.OquGraphCode;
@@ -54,6 +58,7 @@ public class OQCombineList extends OquPrintController<LesztBorderBinding, VideoD
     private int episode;
     private long watchStart;
     private PopupWindow seasonPopup;
+    private SkipVideoEntry skip;
     public JzvdStd player;
     public List<BarrageEntity> barrages = new ArrayList<>();
 
@@ -75,7 +80,22 @@ public class OQCombineList extends OquPrintController<LesztBorderBinding, VideoD
     @Override
     public void registerColor() {
         vodId = getIntent().getIntExtra("id", 0);
-        player = new JzvdStd(this);
+        player = new JzvdStd(this) {
+            // The end of the episode, less the seconds to skip there, goes on to the next one.
+            @Override
+            public void onProgress(int progress, long position, long duration) {
+                super.onProgress(progress, position, duration);
+                if (skip != null && skip.getSkipEnd() > 0 && duration > 0 && duration - position <= skip.getSkipEnd() * 1000L) {
+                    playNext();
+                }
+            }
+
+            @Override
+            public void onStateAutoComplete() {
+                super.onStateAutoComplete();
+                playNext();
+            }
+        };
         failedActive.exoPlayContextId.addView(player, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         failedActive.refreshLayout.setOnRefreshListener(layout -> rfrRollbackCell.loadCommentList(true, vodId));
         failedActive.refreshLayout.setOnLoadMoreListener(layout -> rfrRollbackCell.loadCommentList(false, vodId));
@@ -84,6 +104,9 @@ public class OQCombineList extends OquPrintController<LesztBorderBinding, VideoD
             rfrRollbackCell.updateEpisodeSelection(detail.getTypePid(), picked.index);
             play(picked.index);
         }));
+        // The skip settings of this video, changed in the skip popup.
+        failedActive.ivVideoSetRight.setOnClickListener(v -> new SkipVideoPopup(this, this, vodId).showAsDropDown(failedActive.exoPlayContextId));
+        addSubscribe(RxBus.getDefault().toObservable(SkipVideoEvent.class).subscribe(changed -> skip = changed.entry));
         rfrRollbackCell.loadP2pConfig();
     }
 
@@ -159,6 +182,8 @@ public class OQCombineList extends OquPrintController<LesztBorderBinding, VideoD
 
     private void showDetail(OquSharePlatform video) {
         detail = video;
+        List<SkipVideoEntry> skips = SkipVideoDao.getInstance().queryItemSkipVideo(vodId);
+        skip = skips.isEmpty() ? null : skips.get(0);
         rfrRollbackCell.loadGuessList(video.getTypeId(), video.getVodTag(), video.getArea());
         // Variety shows list their episodes in rvVariety, the others in rvTvComic.
         rfrRollbackCell.listExpanded.set(video.getTypePid() == 3);
@@ -179,8 +204,16 @@ public class OQCombineList extends OquPrintController<LesztBorderBinding, VideoD
         source.setVodUrl(item.getVodUrl());
         source.vodName = item.getTitle();
         player.setUp(source.get64Vod_url(), item.getTitle());
+        player.seekToInAdvance = skip == null ? 0 : skip.getSkipHead() * 1000L;
         watchStart = System.currentTimeMillis();
         rfrRollbackCell.loadBarrages(vodId, item.getCollection());
+    }
+
+    private void playNext() {
+        if (episode + 1 < detail.getEpisodes().size()) {
+            rfrRollbackCell.updateEpisodeSelection(detail.getTypePid(), episode + 1);
+            play(episode + 1);
+        }
     }
 
     /** The time the current episode was watched, in seconds, with its length and position. */

@@ -6,7 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.PopupWindow;
+import android.widget.SeekBar;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -17,6 +19,7 @@ import com.google.gson.JsonParser;
 import androidx.databinding.DataBindingUtil;
 
 import com.nortario.fuzz.R;
+import com.nortario.fuzz.data.SkipVideoDao;
 import com.nortario.fuzz.databinding.LesztBorderBinding;
 import com.nortario.fuzz.viewmodel.VideoDetailViewModel;
 import com.nortario.fuzz.yh.OquGraphCode;
@@ -112,5 +115,21 @@ public class OQCombineListTest {
         ((RecyclerView) seasons.getContentView()).getChildAt(1).performClick();
         waitFor(() -> "Code of the Sea".equals(binding.tvName.getText().toString()) && screen.player.jzDataSource.getCurrentUrl().toString().contains("/media/7/1.m3u8"));
         assertEquals("Season 2", binding.selectSeason.getText().toString());
+    }
+
+    @Test
+    public void theSkipSettingsSkipTheIntroAndTheOutro() throws Exception {
+        binding.ivVideoSetRight.performClick();
+        View settings = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        ((SeekBar) settings.findViewById(R.id.seekBarHead)).setProgress(30);
+        ((SeekBar) settings.findViewById(R.id.seekBarEnd)).setProgress(20);
+        settings.findViewById(R.id.bt_sure).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(30, SkipVideoDao.getInstance().queryItemSkipVideo(5).get(0).getSkipHead());
+
+        binding.rvTvComic.getChildAt(1).performClick();
+        assertEquals(30000, screen.player.seekToInAdvance);
+        screen.player.onProgress(97, 590000, 600000);
+        assertTrue(screen.player.jzDataSource.getCurrentUrl().toString().contains("/media/5/3.m3u8"));
     }
 }
