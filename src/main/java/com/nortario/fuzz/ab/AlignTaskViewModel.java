@@ -12,7 +12,7 @@ import com.nortario.fuzz.entity.VideoListEntity;
 import com.nortario.fuzz.entity.VideoEntity;
 import com.nortario.fuzz.f.OquCommitClass;
 import com.nortario.fuzz.f.source.http.httpexception.OquShareResult;
-import com.nortario.fuzz.ui.homecontent.videodetail.VideoDetailActivity;
+import com.nortario.fuzz.qr.homecontent.videodetail.OQCombineList;
 import com.nortario.fuzz.qr.toolbar.OquProcessError;
 import com.nortario.fuzz.yh.OQReceiveMeta;
 import com.nortario.fuzz.yh.OquComplementModel;
@@ -85,7 +85,7 @@ public class AlignTaskViewModel extends OquProcessError<OquCommitClass> {
         if(!OquComplementModel.isFastClick()){
             Bundle bundle = new Bundle();
             bundle.putInt("id", entity.getId());
-            startActivity(VideoDetailActivity.class,bundle);
+            startActivity(OQCombineList.class,bundle);
         }
     }
 

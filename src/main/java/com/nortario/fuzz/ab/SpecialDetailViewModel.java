@@ -13,7 +13,7 @@ import com.nortario.fuzz.an.SpecialDetailEntry;
 import com.nortario.fuzz.an.VideoEntry;
 import com.nortario.fuzz.f.OquCommitClass;
 import com.nortario.fuzz.f.source.http.httpexception.OquShareResult;
-import com.nortario.fuzz.qr.homecontent.videodetail.VideoDetailActivity;
+import com.nortario.fuzz.qr.homecontent.videodetail.OQCombineList;
 import com.nortario.fuzz.yh.OquComplementModel;
 
 import io.reactivex.SingleObserver;
@@ -107,7 +107,7 @@ public class SpecialDetailViewModel extends BaseViewModel<OquCommitClass> {
         if(!OquComplementModel.isFastClick()){
             Bundle bundle=new Bundle();
             bundle.putInt("id",item.getId());
-            startActivity(VideoDetailActivity.class,bundle);
+            startActivity(OQCombineList.class,bundle);
         }
 
     }

@@ -14,7 +14,7 @@ import com.nortario.fuzz.bean.FilterEntry;
 import com.nortario.fuzz.bean.VideoEntry;
 import com.nortario.fuzz.f.OquCommitClass;
 import com.nortario.fuzz.f.source.http.httpexception.OquShareResult;
-import com.nortario.fuzz.ui.homecontent.videodetail.VideoDetailActivity;
+import com.nortario.fuzz.qr.homecontent.videodetail.OQCombineList;
 import com.nortario.fuzz.ui.homecontent.videosearch.VideoSearchActivity;
 import com.nortario.fuzz.yh.OQReceiveMeta;
 import com.nortario.fuzz.yh.OquComplementModel;
@@ -404,7 +404,7 @@ public class VideoFilterViewModel extends BaseViewModel<OquCommitClass> {
         if (!OquComplementModel.isFastClick()) {
             Bundle bundle = new Bundle();
             bundle.putInt("id", item.getId());
-            startActivity(VideoDetailActivity.class, bundle);
+            startActivity(OQCombineList.class, bundle);
         }
     }
     public void onYearOptionSelected(int pos , String name){

@@ -8,7 +8,7 @@ import androidx.databinding.ObservableList;
 
 import com.nortario.fuzz.R;
 import com.nortario.fuzz.an.HomeData;
-import com.nortario.fuzz.qr.homecontent.more.VideoDetailActivity;
+import com.nortario.fuzz.qr.homecontent.videodetail.OQCombineList;
 
 import me.goldze.mvvmhabit.base.MultiItemViewModel;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
@@ -35,7 +35,7 @@ public class SectionViewModel extends MultiItemViewModel<HomeViewModel> {
         // Reads the first section's module id, so at least one section must exist when this runs;
         // the same holds for syncCommand.
         bundle.putInt("videoModuleId", homeData.getSections().get(0).getModuleId());
-        rfrRollbackCell.startActivity(VideoDetailActivity.class, bundle);
+        rfrRollbackCell.startActivity(OQCombineList.class, bundle);
     });
     public BindingCommand syncCommand = new BindingCommand<>(() -> {
         // The refresh receives this row's cell list and id list as they stand at click time.

@@ -25,6 +25,8 @@ import com.nortario.fuzz.entity.ShareInfo;
 import com.nortario.fuzz.event.SkipVideoEvent;
 import com.nortario.fuzz.model.SkipVideoEntry;
 import com.nortario.fuzz.qw.OquPixHeap;
+import com.nortario.fuzz.ui.homecontent.videodetail.PlayableItemAdapter;
+import com.nortario.fuzz.ui.homecontent.videodetail.VideoItemAdapter;
 import com.nortario.fuzz.view.dialog.SkipVideoPopup;
 import com.nortario.fuzz.viewmodel.VideoDetailViewModel;
 import com.nortario.fuzz.yh.OquComplementModel;
@@ -97,6 +99,9 @@ public class OQCombineList extends OquPrintController<LesztBorderBinding, VideoD
             }
         };
         failedActive.exoPlayContextId.addView(player, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        // The episode lists mark the playing episode with the animated play icon.
+        failedActive.rvTvComic.setAdapter(new VideoItemAdapter(this));
+        failedActive.rvVariety.setAdapter(new PlayableItemAdapter(this));
         failedActive.refreshLayout.setOnRefreshListener(layout -> rfrRollbackCell.loadCommentList(true, vodId));
         failedActive.refreshLayout.setOnLoadMoreListener(layout -> rfrRollbackCell.loadCommentList(false, vodId));
         // A pick in the episode pickers plays that episode.

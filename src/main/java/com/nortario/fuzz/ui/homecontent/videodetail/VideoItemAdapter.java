@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.nortario.fuzz.R;
-import com.nortario.fuzz.model.VideoItemViewModel;
+import com.nortario.fuzz.ab.OquDefaultPage;
 
 import java.util.List;
 
@@ -26,8 +26,8 @@ public class VideoItemAdapter extends BindingRecyclerViewAdapter {
     public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, final Object item) {
         // The superclass binds the item first; the icon is layered on afterwards.
         super.onBindBinding(binding, bindingVariable, layoutRes, position, item);
-        // Every item must be a VideoItemViewModel, or this cast throws.
-        VideoItemViewModel videoItemViewModel = (VideoItemViewModel)item;
+        // Every item must be an OquDefaultPage (an episode row), or this cast throws.
+        OquDefaultPage videoItemViewModel = (OquDefaultPage)item;
         // Each row layout must contain iv_is_play for the icon load.
         ImageView imageView = binding.getRoot().findViewById(R.id.iv_is_play);
         Glide.with(context).load(R.drawable.ic_video_is_play).into(imageView);
