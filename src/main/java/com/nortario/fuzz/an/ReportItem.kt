@@ -77,4 +77,7 @@ class ReportItem : VideoUriCallback {
     val altUrl get() = originalUrl
     val urlMode get() = isP2p
     val sourceInfo get() = downUrl
+    // and under the names of the readable episode pickers (ListSelectPopup, GridSelectPopup)
+    val url get() = vodUrl
+    val id get() = collection
 }

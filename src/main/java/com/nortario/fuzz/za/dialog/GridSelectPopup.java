@@ -13,9 +13,9 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.nortario.fuzz.R;
-import com.nortario.fuzz.an.SelectableItem;
-import com.nortario.fuzz.qw.SelectIndexEvent;
-import com.nortario.fuzz.za.rv.GridSpacingDecoration;
+import com.nortario.fuzz.an.ReportItem;
+import com.nortario.fuzz.qw.OquPixHeap;
+import com.nortario.fuzz.za.rv.OquConfigAlternative;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -32,17 +32,17 @@ import me.goldze.mvvmhabit.utils.VCUtils;
 public class GridSelectPopup extends PopupWindow {
     private RecyclerView recyclerView;
     private TextView sortView;
-    public GridSelectAdapter adapter;
-    private List<SelectableItem> itemList = new ArrayList<>();
-    private List<SelectableItem> adapterItems = new ArrayList<>();
+    public OQPassController adapter;
+    private List<ReportItem> itemList = new ArrayList<>();
+    private List<ReportItem> adapterItems = new ArrayList<>();
 
-    public GridSelectPopup(Context context, final List<SelectableItem> items, int size) {
+    public GridSelectPopup(Context context, final List<ReportItem> items, int size) {
         super(context);
         View content = LayoutInflater.from(context).inflate(R.layout.iqeob_offset, null);
         recyclerView = content.findViewById(R.id.rv_list);
         sortView = content.findViewById(R.id.tv_sort);
         recyclerView.setLayoutManager(new GridLayoutManager(context,4));
-        recyclerView.addItemDecoration(new GridSpacingDecoration((int)context.getResources().getDimension(R.dimen.dp_2),context));
+        recyclerView.addItemDecoration(new OquConfigAlternative(2,context));
         // Only index size ends up selected. An out-of-range size selects none. This changes the
         // caller's item objects.
         for (int i = 0;i < items.size();i++){
@@ -55,7 +55,7 @@ public class GridSelectPopup extends PopupWindow {
         // Separate copy, so reversing itemList leaves items in original order for the index
         // lookup.
         itemList.addAll(items);
-        adapter = new GridSelectAdapter(context,adapterItems);
+        adapter = new OQPassController(context,adapterItems);
         recyclerView.setAdapter(adapter);
         setContentView(content);
         setWidth(ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -76,11 +76,11 @@ public class GridSelectPopup extends PopupWindow {
         setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
         // update() only takes effect if the popup is already showing.
         update();
-        adapter.selectItem(itemList,size);
+        adapter.importWillVector(itemList,size);
         recyclerView.scrollToPosition(size);
-        adapter.setOnItemClickListener(new GridSelectAdapter.OnItemClickListener() {
+        adapter.registerNameConfiguration(new OQPassController.externalUnionController() {
             @Override
-            public void onItemClick(int position) {
+            public void showWeightOnOrder(int position) {
                 dismiss();
                 // Entries with an empty URL only close the popup.
                 if (!StringUtils.isEmpty(itemList.get(position).getUrl())){
@@ -93,8 +93,8 @@ public class GridSelectPopup extends PopupWindow {
                             index = i;
                         }
                     }
-                    adapter.selectItem(itemList,position);
-                    RxBus.getDefault().post(new SelectIndexEvent(index));
+                    adapter.importWillVector(itemList,position);
+                    RxBus.getDefault().post(new OquPixHeap(index));
                 }
             }
         });

@@ -13,8 +13,9 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.nortario.fuzz.R;
-import com.nortario.fuzz.an.SelectableItem;
-import com.nortario.fuzz.qw.SelectIndexEvent;
+import com.nortario.fuzz.view.dialog.VideoItemAdapter;
+import com.nortario.fuzz.an.ReportItem;
+import com.nortario.fuzz.qw.OquPixHeap;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -31,10 +32,10 @@ import me.goldze.mvvmhabit.utils.VCUtils;
 public class ListSelectPopup extends PopupWindow {
     private RecyclerView recyclerView;
     private TextView sortView;
-    public ListSelectAdapter adapter;
-    private List<SelectableItem> itemList = new ArrayList<>();
+    public VideoItemAdapter adapter;
+    private List<ReportItem> itemList = new ArrayList<>();
 
-    public ListSelectPopup(Context context, final List<SelectableItem> items,final String text,String ru,int size) {
+    public ListSelectPopup(Context context, final List<ReportItem> items,final String text,String ru,int size) {
         super(context);
         View content = LayoutInflater.from(context).inflate(R.layout.kjwnq_instance, null);
         recyclerView = content.findViewById(R.id.rv_list);
@@ -52,10 +53,10 @@ public class ListSelectPopup extends PopupWindow {
         // Separate copy, so reversing itemList never reorders items, which the click handler needs
         // to recover original positions.
         itemList.addAll(items);
-        adapter = new ListSelectAdapter(context,itemList,text);
+        adapter = new VideoItemAdapter(context,itemList,text);
         recyclerView.setAdapter(adapter);
         recyclerView.scrollToPosition(size);
-        adapter.setOnItemClickListener(new ListSelectAdapter.OnItemClickListener() {
+        adapter.setOnItemClickListener(new VideoItemAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(int position) {
                 dismiss();
@@ -70,8 +71,8 @@ public class ListSelectPopup extends PopupWindow {
                             index = i;
                         }
                     }
-                    adapter.selectItem(itemList,position);
-                    RxBus.getDefault().post(new SelectIndexEvent(index));
+                    adapter.updateSelection(itemList,position);
+                    RxBus.getDefault().post(new OquPixHeap(index));
                 }
             }
         });
