@@ -160,6 +160,11 @@ public class VideoDetailViewModelTest {
     @Test
     public void aVipOrderOpensItsPayPage() throws Exception {
         open(11);
+        // A new guest orders, so the demo user's orders stay as they are.
+        try (InputStreamReader in = new InputStreamReader(new URL(backend.BackendServer.startLocal() + "api/user/init").openStream(), StandardCharsets.UTF_8)) {
+            OquGraphCode.setToken(JsonParser.parseReader(in).getAsJsonObject().getAsJsonObject("result")
+                    .getAsJsonObject("user_info").get("token").getAsString());
+        }
         binding.vpLayout.performClick();
         Intent page = null;
         for (int i = 0; i < 1000 && page == null; i++) {
