@@ -76,6 +76,20 @@ public class VideoDetailViewModelTest {
     }
 
     @Test
+    public void theCommentsComeTenAPageAfterTheLastOneShown() throws Exception {
+        for (int i = 1; i <= 12; i++) {
+            URL add = new URL(backend.BackendServer.startLocal() + "api/comment/add?token=demo-token&vod_id=4&discuss_id=0&content=c" + i);
+            add.openStream().close();
+        }
+        open(4);
+        assertEquals(10, model.guestItems.size());
+        assertEquals("c12", model.guestItems.get(0).entry.getContent());
+        model.loadCommentList(false, 4);
+        waitFor(() -> model.guestItems.size() == 12);
+        assertEquals("c1", model.guestItems.get(11).entry.getContent());
+    }
+
+    @Test
     public void aCommentAddedTwiceShowsTwoRowsAndAnEmptyOneIsRefused() throws Exception {
         open(8);
         model.commentClick.execute();
