@@ -1,6 +1,7 @@
 package com.nortario.fuzz.qr.homecontent.videodetail;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -105,6 +106,15 @@ public class OQCombineListTest {
         episodes.getChildAt(4).performClick();
         waitFor(() -> screen.player.jzDataSource.getCurrentUrl().toString().contains("/media/5/5.m3u8"));
         assertTrue(model.pageItems.get(4).selected.get());
+    }
+
+    @Test
+    public void theOtherAudioTrackReloadsTheVideoWithIt() throws Exception {
+        assertTrue(model.audioTypeDefault.get());
+        model.onSelectLanguaPortugueseClick.execute();
+        waitFor(() -> model.audioTypeAlternate.get());
+        assertTrue(model.audioTypeAlternate.get());
+        assertFalse(model.audioTypeDefault.get());
     }
 
     @Test
