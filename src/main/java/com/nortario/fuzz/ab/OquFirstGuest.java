@@ -1,5 +1,6 @@
 package com.nortario.fuzz.ab;
 
+import android.text.TextUtils;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -16,6 +17,7 @@ import com.nortario.fuzz.za.dialog.OQTimeView;
 
 import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
+import me.goldze.mvvmhabit.utils.ToastUtils;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
@@ -65,6 +67,10 @@ public class OquFirstGuest extends ItemViewModel<VideoDetailViewModel> implement
     public BindingCommand<View> replyClick = new BindingCommand<>(view -> {
         CommentInputDialog dialog = new CommentInputDialog(view.getContext());
         dialog.setOnSendListener(text -> {
+            if (TextUtils.isEmpty(text)) {
+                ToastUtils.showCenter(view.getContext().getString(R.string.str_write_content));
+                return;
+            }
             rfrRollbackCell.addComment(entry.getVodId(), text, entry.getCommentId(), this);
             dialog.dismiss();
         });
