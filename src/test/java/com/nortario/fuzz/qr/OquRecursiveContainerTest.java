@@ -16,12 +16,15 @@ import com.nortario.fuzz.qr.homecontent.videodetail.OQCombineList;
 import com.nortario.fuzz.yh.OquGraphCode;
 import com.nortario.fuzz.za.tab.OQMonitorModel;
 
+import java.time.Duration;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.util.DataSource;
 
 import java.util.ArrayList;
@@ -65,6 +68,7 @@ public class OquRecursiveContainerTest {
         ViewPager2 pager = openShorts();
         RecyclerView rows = (RecyclerView) pager.getChildAt(0);
 
+        ShadowSystemClock.advanceBy(Duration.ofMinutes(5)); // past an earlier test's last click, which the fast-click guard keeps
         rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_title).performClick();
 
         Intent detail = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();

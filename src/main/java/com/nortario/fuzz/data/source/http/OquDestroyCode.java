@@ -21,6 +21,11 @@ import com.nortario.fuzz.entity.UploadFileEntry;
 import com.nortario.fuzz.an.StreamSource;
 import com.nortario.fuzz.skit.bean.OQRouteView;
 
+import com.nortario.fuzz.an.BarrageEntity;
+import com.nortario.fuzz.an.PaymentInfo;
+import com.nortario.fuzz.an.VideoComment;
+import com.nortario.fuzz.entity.CommentPage;
+import com.nortario.fuzz.entity.ShareInfo;
 import java.util.List;
 import java.util.Map;
 
@@ -141,14 +146,6 @@ public interface OquDestroyCode {
     @POST("api/home/module_more")
     Single<BaseResponse<com.nortario.fuzz.an.OQItemController>> requestHomeModuleMoreVideoList(@FieldMap Map<String, Object> map);
 
-    @FormUrlEncoded
-    @POST("api/conf/public")
-    Single<BaseResponse<String>> getPublicSysConf(@FieldMap Map<String, String> map);
-
-    @FormUrlEncoded
-    @POST("api/video/by_code")
-    Single<BaseResponse<OquSharePlatform>> getHomeVideoDetailListNew(@FieldMap Map<String, String> map);
-
     @POST("api/user/free_watch")
     Single<BaseResponse<com.nortario.fuzz.an.OquDictionaryLinked>> getLookVideoFree();
 
@@ -166,4 +163,56 @@ public interface OquDestroyCode {
     @FormUrlEncoded
     @POST("api/video/stay_time")
     Single<BaseResponse<String>> requestHomeVideoDetailStayTime(@FieldMap Map<String, Object> map);
+    // ---- the video detail page ----
+    @FormUrlEncoded
+    @POST("api/vod/detail")
+    Single<BaseResponse<OquSharePlatform>> getHomeVideoDetailListNew(@FieldMap Map<String, Object> map);
+
+    @FormUrlEncoded
+    @POST("api/vod/guess")
+    Single<BaseResponse<List<OquSharePlatform>>> getGuessVideoList(@FieldMap Map<String, Object> map);
+
+    @FormUrlEncoded
+    @POST("api/vod/share")
+    Single<BaseResponse<ShareInfo>> getVideoShare(@FieldMap Map<String, Object> map);
+
+    @FormUrlEncoded
+    @POST("api/conf/public")
+    Single<BaseResponse<String>> getPublicSysConf(@FieldMap Map<String, Object> map);
+
+    @FormUrlEncoded
+    @POST("api/order/create")
+    Single<BaseResponse<PaymentInfo>> getOrderInfo(@FieldMap Map<String, Object> map);
+
+    @FormUrlEncoded
+    @POST("api/barrage/list")
+    Single<BaseResponse<List<BarrageEntity>>> requestHomeVideoDetailBarrageList(@FieldMap Map<String, Object> map);
+
+    @FormUrlEncoded
+    @POST("api/barrage/add")
+    Single<BaseResponse<String>> requestHomeVideoDetailAddBarrage(@FieldMap Map<String, Object> map);
+
+    @FormUrlEncoded
+    @POST("api/comment/list")
+    Single<BaseResponse<CommentPage>> requestHomeVideoDetailCommentList(@FieldMap Map<String, Object> map);
+
+    @FormUrlEncoded
+    @POST("api/comment/add")
+    Single<BaseResponse<VideoComment>> requestHomeVideoDetailAddComment(@FieldMap Map<String, Object> map);
+
+    @FormUrlEncoded
+    @POST("api/comment/del")
+    Single<BaseResponse<String>> requestHomeVideoDetailDelComment(@FieldMap Map<String, Object> map);
+
+    @FormUrlEncoded
+    @POST("api/vod/cancel_collect")
+    Single<BaseResponse<String>> requestHomeVideoDetailCancelCollection(@FieldMap Map<String, Object> map);
+
+    @FormUrlEncoded
+    @POST("api/feedback/submit")
+    Single<BaseResponse<String>> getnetCineFunFeedBackSubmit(@FieldMap Map<String, Object> map);
+
+    @FormUrlEncoded
+    @POST("api/vod/suggest")
+    Single<BaseResponse<String>> requestHomeVideoDetailFeedback(@FieldMap Map<String, Object> map);
 }

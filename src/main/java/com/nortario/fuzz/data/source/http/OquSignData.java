@@ -21,6 +21,12 @@ import com.nortario.fuzz.entity.UploadFileEntry;
 import com.nortario.fuzz.an.StreamSource;
 import com.nortario.fuzz.skit.bean.OQRouteView;
 
+import com.nortario.fuzz.an.BarrageEntity;
+import com.nortario.fuzz.an.PaymentInfo;
+import com.nortario.fuzz.an.VideoComment;
+import com.nortario.fuzz.entity.CommentPage;
+import com.nortario.fuzz.entity.ShareInfo;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -163,14 +169,6 @@ public class OquSignData {
         return service.requestHomeModuleMoreVideoList(map);
     }
 
-    public Single<BaseResponse<String>> getPublicSysConf(Map<String, String> map) {
-        return service.getPublicSysConf(map);
-    }
-
-    public Single<BaseResponse<OquSharePlatform>> getHomeVideoDetailListNew(Map<String, String> map) {
-        return service.getHomeVideoDetailListNew(map);
-    }
-
     public Single<BaseResponse<com.nortario.fuzz.an.OquDictionaryLinked>> getLookVideoFree() {
         return service.getLookVideoFree();
     }
@@ -188,7 +186,60 @@ public class OquSignData {
         return service.getShortList(map);
     }
 
+    // ---- the video detail page ----
+    public Single<BaseResponse<OquSharePlatform>> getHomeVideoDetailListNew(Map<String, ?> map) {
+        return service.getHomeVideoDetailListNew(new HashMap<>(map));
+    }
+
+    public Single<BaseResponse<List<OquSharePlatform>>> getGuessVideoList(Map<String, Object> map) {
+        return service.getGuessVideoList(map);
+    }
+
+    public Single<BaseResponse<ShareInfo>> getVideoShare(Map<String, Object> map) {
+        return service.getVideoShare(map);
+    }
+
     public Single<BaseResponse<String>> requestHomeVideoDetailStayTime(Map<String, Object> map) {
         return service.requestHomeVideoDetailStayTime(map);
+    }
+
+    public Single<BaseResponse<String>> getPublicSysConf(Map<String, ?> map) {
+        return service.getPublicSysConf(new HashMap<>(map));
+    }
+
+    public Single<BaseResponse<PaymentInfo>> getOrderInfo(Map<String, Object> map) {
+        return service.getOrderInfo(map);
+    }
+
+    public Single<BaseResponse<List<BarrageEntity>>> requestHomeVideoDetailBarrageList(Map<String, Object> map) {
+        return service.requestHomeVideoDetailBarrageList(map);
+    }
+
+    public Single<BaseResponse<String>> requestHomeVideoDetailAddBarrage(Map<String, Object> map) {
+        return service.requestHomeVideoDetailAddBarrage(map);
+    }
+
+    public Single<BaseResponse<CommentPage>> requestHomeVideoDetailCommentList(Map<String, Object> map) {
+        return service.requestHomeVideoDetailCommentList(map);
+    }
+
+    public Single<BaseResponse<VideoComment>> requestHomeVideoDetailAddComment(Map<String, Object> map) {
+        return service.requestHomeVideoDetailAddComment(map);
+    }
+
+    public Single<BaseResponse<String>> requestHomeVideoDetailDelComment(Map<String, Object> map) {
+        return service.requestHomeVideoDetailDelComment(map);
+    }
+
+    public Single<BaseResponse<String>> requestHomeVideoDetailCancelCollection(Map<String, Object> map) {
+        return service.requestHomeVideoDetailCancelCollection(map);
+    }
+
+    public Single<BaseResponse<String>> getnetCineFunFeedBackSubmit(Map<String, Object> map) {
+        return service.getnetCineFunFeedBackSubmit(map);
+    }
+
+    public Single<BaseResponse<String>> requestHomeVideoDetailFeedback(Map<String, Object> map) {
+        return service.requestHomeVideoDetailFeedback(map);
     }
 }
