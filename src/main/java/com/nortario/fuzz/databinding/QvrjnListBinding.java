@@ -6,15 +6,33 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.nortario.fuzz.R;
+import com.nortario.fuzz.qr.homecontent.OquLeafPartition;
+import com.nortario.fuzz.za.OQKeywordTask;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 public abstract class QvrjnListBinding extends ViewDataBinding {
-  protected QvrjnListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final OQKeywordTask homeBanner;
+
+  @NonNull
+  public final SmartRefreshLayout refreshLayout;
+
+  @Bindable
+  public OquLeafPartition mRfrRollbackCell;
+
+  protected QvrjnListBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      OQKeywordTask homeBanner, SmartRefreshLayout refreshLayout) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.homeBanner = homeBanner;
+    this.refreshLayout = refreshLayout;
   }
+
+  public abstract void setRfrRollbackCell(@Nullable OquLeafPartition rfrRollbackCell);
 
   @NonNull
   public static QvrjnListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,

@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.nortario.fuzz.R;
+
 public class QvrjnListBindingImpl extends QvrjnListBinding {
 
     @Nullable
@@ -16,20 +18,40 @@ public class QvrjnListBindingImpl extends QvrjnListBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.home_banner, 5);
+        sViewsWithIds.put(R.id.refresh_layout, 6);
     }
     // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final android.widget.RelativeLayout mboundView0;
+    @NonNull
+    private final androidx.recyclerview.widget.RecyclerView mboundView1;
+    @NonNull
+    private final android.widget.RelativeLayout mboundView2;
+    @NonNull
+    private final android.widget.RelativeLayout mboundView3;
+    @NonNull
+    private final android.widget.Button mboundView4;
 
     public QvrjnListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private QvrjnListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 2
+            , (com.nortario.fuzz.za.OQKeywordTask) bindings[5]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[6]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
+        this.mboundView1 = (androidx.recyclerview.widget.RecyclerView) bindings[1];
+        this.mboundView2 = (android.widget.RelativeLayout) bindings[2];
+        this.mboundView3 = (android.widget.RelativeLayout) bindings[3];
+        this.mboundView4 = (android.widget.Button) bindings[4];
         this.mboundView0.setTag(null);
+        this.mboundView1.setTag(null);
+        this.mboundView2.setTag(null);
+        this.mboundView3.setTag(null);
+        this.mboundView4.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -54,18 +76,69 @@ public class QvrjnListBindingImpl extends QvrjnListBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        return false;
+        boolean variableSet = true;
+        if (5 == variableId) {
+            setRfrRollbackCell((com.nortario.fuzz.qr.homecontent.OquLeafPartition) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setRfrRollbackCell(@Nullable com.nortario.fuzz.qr.homecontent.OquLeafPartition RfrRollbackCell) {
+        this.mRfrRollbackCell = RfrRollbackCell;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(5);
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // any change of an observed field of the model rebinds
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.nortario.fuzz.qr.homecontent.OquLeafPartition rfrRollbackCell = mRfrRollbackCell;
+        androidx.databinding.ObservableField<Boolean> rfrRollbackCellObs0 = null;
+        androidx.databinding.ObservableField<Boolean> rfrRollbackCellObs1 = null;
+        androidx.databinding.ObservableList<com.nortario.fuzz.qr.homecontent.OQTitlePix> items = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding<com.nortario.fuzz.qr.homecontent.OQTitlePix> itemBinding = null;
+        me.goldze.mvvmhabit.binding.command.BindingCommand retry = null;
+
+        if (rfrRollbackCell != null) {
+            rfrRollbackCellObs0 = rfrRollbackCell.loadingVisible;
+            rfrRollbackCellObs1 = rfrRollbackCell.noNetVisible;
+            items = rfrRollbackCell.observableList;
+            itemBinding = rfrRollbackCell.itemBinding;
+            retry = rfrRollbackCell.loadNoNetRetry;
+        }
+        updateRegistration(0, rfrRollbackCellObs0);
+        updateRegistration(1, rfrRollbackCellObs1);
+        if ((dirtyFlags & 0x2L) != 0) {
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.ViewAdapter.setLayoutManager(this.mboundView1, me.goldze.mvvmhabit.binding.viewadapter.recyclerview.LayoutManagers.linear());
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView1, itemBinding, items, null, null, null, null);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView2, rfrRollbackCellObs0 != null ? rfrRollbackCellObs0.get() : null);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView3, rfrRollbackCellObs1 != null ? rfrRollbackCellObs1.get() : null);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView4, retry, false);
         }
     }
     // dirty flag

@@ -20,7 +20,8 @@ import me.goldze.mvvmhabit.base.BaseFragment;
 
 /**
  * The Home tab: under the channel tabs, the recommend page (RecommendFragment) first, then a page
- * of modules per channel (OquFormatDefinition) for the app's four video types.
+ * of modules per channel (OquFormatDefinition) for the app's four video types, last the paged list
+ * of all types (TypeListFragment).
  */
 public class HomeFragment extends BaseFragment<QfqqgMonitorBinding, OQKernelShowModel> implements OquSyntaxController {
     private static final int[] CHANNELS = {0, 1, 2, 3, 4};
@@ -50,6 +51,8 @@ public class HomeFragment extends BaseFragment<QfqqgMonitorBinding, OQKernelShow
             pages.add(CHANNELS[i] == 0 ? new RecommendFragment() : OquFormatDefinition.newInstance(CHANNELS[i]));
             titles.add(getString(TITLES[i]));
         }
+        pages.add(TypeListFragment.newInstance(0));
+        titles.add(getString(R.string.text_video_type_all));
         OquDescriptionSession pagerAdapter = new OquDescriptionSession(getChildFragmentManager(), this);
         pagerAdapter.destroyPointerSetElement(pages);
         pagerAdapter.searchBeta(titles);

@@ -17,5 +17,6 @@ public class OQTitlePix extends ItemViewModel<OquLeafPartition> {
     public OQTitlePix(@NonNull OquLeafPartition viewModel, OquSharePlatform entity) {
         super(viewModel);
         this.entity = entity;
+        showWeightOnOrder = new BindingCommand(() -> viewModel.onItemClick.execute(this));
     }
 }
