@@ -24,7 +24,7 @@ import com.nortario.fuzz.qr.mine.OquDisplayHost;
 import com.nortario.fuzz.qr.mine.collection.CollectionActivity;
 import com.nortario.fuzz.qr.mine.feedback.OQPatternFrame;
 import com.nortario.fuzz.qr.mine.share.OquPutFlight;
-import com.nortario.fuzz.qr.web.WebActivity;
+import com.nortario.fuzz.qr.web.OQContainerAchieveId;
 import com.nortario.fuzz.qr.web.OQDescriptionFactor;
 import com.nortario.fuzz.yh.OQReceiveMeta;
 import com.nortario.fuzz.yh.OquComplementModel;
@@ -93,7 +93,7 @@ public class MineViewModel extends BaseViewModel<OquCommitClass> {
             // Appends the fixed query vod_id=0&collection=0 to the stored pay list URL.
             bundle.putString("web_url", OquGraphCode.getPayListUrl() + "?vod_id=0&collection=0");
             bundle.putString("web_title",VCUtils.getAPPContext().getResources().getString(R.string.str_vipweb_title));
-            startActivity(WebActivity.class, bundle);
+            startActivity(OQContainerAchieveId.class, bundle);
     });
     //意见反馈
     public BindingCommand feedbackClick = new BindingCommand(() -> {

@@ -11,7 +11,7 @@ import com.nortario.fuzz.an.OQHeadTask;
 import com.nortario.fuzz.f.OquCommitClass;
 import com.nortario.fuzz.f.source.http.httpexception.OquShareResult;
 import com.nortario.fuzz.qr.login.OquChildSession;
-import com.nortario.fuzz.qr.mine.feedback.OquShowBody;
+import com.nortario.fuzz.qr.mine.feedback.OQPatternFrame;
 import com.nortario.fuzz.qr.web.OQContainerAchieveId;
 import com.nortario.fuzz.qw.OQRewardItemModel;
 import com.nortario.fuzz.yh.OQReceiveMeta;
@@ -69,7 +69,7 @@ public class OquHeightUpstreamReal extends BaseViewModel<OquCommitClass> {
     public BindingCommand forgetPasswordClick = new BindingCommand<>(() -> {
         Bundle bundle = new Bundle();
         bundle.putInt("flag", 3);
-        startActivity(OquShowBody.class, bundle);
+        startActivity(OQPatternFrame.class, bundle);
     });
 
     //登录

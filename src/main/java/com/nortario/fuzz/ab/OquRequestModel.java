@@ -5,14 +5,18 @@ import android.app.Application;
 import androidx.annotation.NonNull;
 
 import com.nortario.fuzz.f.OquCommitClass;
-
-import me.goldze.mvvmhabit.base.BaseViewModel;
+import com.nortario.fuzz.ui.ExtensionHistoryViewModel;
 
 /**
- * The view model of the share page's second screen (qr/mine/share/OQDivideTask).
+ * The view model of the share page's second screen (qr/mine/share/OQDivideTask): the invite
+ * history, the friends who came with the user's code.
  */
-public class OquRequestModel extends BaseViewModel<OquCommitClass> {
+public class OquRequestModel extends ExtensionHistoryViewModel {
     public OquRequestModel(@NonNull Application application, OquCommitClass model) {
         super(application, model);
+    }
+
+    public void putContent() {
+        loadRecords();
     }
 }

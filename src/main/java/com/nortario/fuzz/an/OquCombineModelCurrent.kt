@@ -53,4 +53,8 @@ class OquCombineModelCurrent {
     val goBottomSideUnit get() = appShareUrl
     val bodyContext get() = invitedConf
     val identifierBundle get() = invitedReward
+
+    // The user's own invite code and the friends it brought, as the invite page reads them.
+    val code get() = invitedQrcode
+    val shareCount get() = invitedCount
 }

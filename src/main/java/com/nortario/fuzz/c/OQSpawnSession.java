@@ -18,4 +18,6 @@ public class OQSpawnSession {
     public static String frameColorView;
     /** The server's API domains from the start's config. */
     public static List<OQNumberProtocol> domainList;
+    /** The ids of the user's favourite videos on the server. */
+    public static List<Integer> collectionVideoIds = new java.util.ArrayList<>();
 }

@@ -22,16 +22,20 @@ public class FnxkfSelectorBindingImpl extends FnxkfSelectorBinding {
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final androidx.recyclerview.widget.RecyclerView mboundView1;
     private long mDirtyFlags = -1L;
 
     public FnxkfSelectorBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
     private FnxkfSelectorBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (androidx.recyclerview.widget.RecyclerView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -85,5 +89,12 @@ public class FnxkfSelectorBindingImpl extends FnxkfSelectorBinding {
             mDirtyFlags = 0;
         }
         com.nortario.fuzz.ab.OquRequestModel rfrRollbackCell = mRfrRollbackCell;
+        // The invite records: a list of rows, replaced when the model changes.
+        if ((dirtyFlags & 0x2L) != 0) {
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.ViewAdapter.setLayoutManager(this.mboundView1, me.goldze.mvvmhabit.binding.viewadapter.recyclerview.LayoutManagers.linear());
+        }
+        if ((dirtyFlags & 0x3L) != 0 && rfrRollbackCell != null) {
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView1, rfrRollbackCell.itemBinding, rfrRollbackCell.items, null, null, null, null);
+        }
     }
 }

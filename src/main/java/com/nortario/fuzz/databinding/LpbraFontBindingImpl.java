@@ -24,18 +24,29 @@ public class LpbraFontBindingImpl extends LpbraFontBinding {
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    private final android.widget.TextView mboundView3;
+    private final android.widget.TextView mboundView4;
+    private final android.view.View mboundView5;
+    private final android.widget.TextView mboundView6;
     private long mDirtyFlags = -1L;
 
     public LpbraFontBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
     private LpbraFontBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 2
             , (android.widget.ImageView) bindings[1]
             , (android.widget.LinearLayout) bindings[2]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView5 = (android.view.View) bindings[5];
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        for (int i = 3; i < 7; i++) {
+            ((android.view.View) bindings[i]).setTag(null);
+        }
         setRootTag(root);
         invalidateAll();
     }
@@ -78,7 +89,11 @@ public class LpbraFontBindingImpl extends LpbraFontBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        // 0 nameText, 1 countText: the texts are set again.
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        return true;
     }
 
     @Override
@@ -89,5 +104,15 @@ public class LpbraFontBindingImpl extends LpbraFontBinding {
             mDirtyFlags = 0;
         }
         com.nortario.fuzz.ab.OquExampleTask rfrRollbackCell = mRfrRollbackCell;
+        // My code, the share count, the share button and the link to the invite history.
+        if ((dirtyFlags & 0x3L) != 0 && rfrRollbackCell != null) {
+            updateRegistration(0, rfrRollbackCell.nameText);
+            updateRegistration(1, rfrRollbackCell.countText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, rfrRollbackCell.nameText.get());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, rfrRollbackCell.countText.get());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, rfrRollbackCell.rightText.get());
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView5, rfrRollbackCell.editCommand, false);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView6, rfrRollbackCell.rightTextClick, false);
+        }
     }
 }

@@ -1,5 +1,6 @@
 package com.nortario.fuzz.f;
 
+import com.nortario.fuzz.an.OquCombineModelCurrent;
 import com.nortario.fuzz.an.OQSyntaxProtocol;
 import com.nortario.fuzz.an.OQProductFractal;
 import com.nortario.fuzz.an.AdConfig;
@@ -157,5 +158,15 @@ public class OquCommitClass {
     // topic_id: adds the topic to the user's favourites
     public Single<BaseResponse<OQProductFractal>> requestHomeVideoDetailCollection(Map<String, Object> map) {
         return httpDataSource.requestHomeVideoDetailCollection(map);
+    }
+
+    // type (1 videos, 2 topics): the ids of the user's favourites of that type
+    public Single<BaseResponse<List<Integer>>> getCollectionIds(Map<String, Object> map) {
+        return httpDataSource.getCollectionIds(map);
+    }
+
+    // the user's invite code, share link, invited count and reward rules
+    public Single<BaseResponse<OquCombineModelCurrent>> getExtensionInfo() {
+        return httpDataSource.getExtensionInfo();
     }
 }

@@ -52,6 +52,7 @@ public class OQBaselineCompletion extends OQBottomSession {
         configStackFailed(R.layout.nkrzm_parent, true);
         ArrayList<OQMonitorModel.Tab> tabs = new ArrayList<>();
         tabs.add(new OQMonitorModel.Tab(R.drawable.ic_main_tab, getString(R.string.text_tab_game), OQSearchBacktracking.class));
+        tabs.add(new OQMonitorModel.Tab(R.drawable.ic_main_tab, getString(R.string.text_tab_mine), com.nortario.fuzz.qr.mine.MineFragment.class));
         OQMonitorModel tabBar = findViewById(R.id.mTabLayout);
         tabBar.setTabs(tabs, this::showTab);
         tabBar.selectTab(0);

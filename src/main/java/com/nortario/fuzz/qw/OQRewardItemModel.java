@@ -1,7 +1,7 @@
 package com.nortario.fuzz.qw;
 
 /**
- * RxBus event: the user has signed in (login or registration).
+ * RxBus event: the stored user has changed (login, registration or logout).
  */
 public class OQRewardItemModel {
 }

@@ -100,9 +100,11 @@ public class ExtensionHistoryViewModel extends OquProcessError<OquCommitClass> {
     }
 
     /**
-     * Creates one item view model per entry and appends it to the bound list in response order.
+     * Creates one item view model per entry and puts them in the bound list in response order, in
+     * place of the rows shown before.
      */
     public void addItems(List<OquDictionaryView.InvitedList> responseList) {
+        items.clear();
         for (int i = 0; i < responseList.size(); i++) {
             ExtensionHistoryItemViewModel itemViewModel = new ExtensionHistoryItemViewModel(this, responseList.get(i));
             items.add(itemViewModel);

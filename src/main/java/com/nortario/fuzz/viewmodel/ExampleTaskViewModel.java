@@ -6,10 +6,10 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableField;
 
 import com.nortario.fuzz.R;
-import com.nortario.fuzz.entity.ExtensionEntity;
+import com.nortario.fuzz.an.OquCombineModelCurrent;
 import com.nortario.fuzz.f.OquCommitClass;
 import com.nortario.fuzz.f.source.http.httpexception.OquShareResult;
-import com.nortario.fuzz.ui.mine.share.ExtensionHistoryActivity;
+import com.nortario.fuzz.qr.mine.share.OQDivideTask;
 import com.nortario.fuzz.qr.toolbar.OquProcessError;
 import com.nortario.fuzz.yh.OQReceiveMeta;
 
@@ -22,7 +22,7 @@ import me.goldze.mvvmhabit.http.BaseResponse;
 import me.goldze.mvvmhabit.utils.VCUtils;
 
 public class ExampleTaskViewModel extends OquProcessError<OquCommitClass> {
-    public SingleLiveEvent<ExtensionEntity> resultEvent = new SingleLiveEvent<>();
+    public SingleLiveEvent<OquCombineModelCurrent> resultEvent = new SingleLiveEvent<>();
     public SingleLiveEvent<Void> editEvent = new SingleLiveEvent<>();
 
     /**
@@ -61,7 +61,7 @@ public class ExampleTaskViewModel extends OquProcessError<OquCommitClass> {
                 .retryWhen(new OQReceiveMeta())
                 .compose(OquShareResult::toSimpleSingle)
                 .compose(OquShareResult::exceptionTransformers)
-                .subscribe(new SingleObserver<BaseResponse<ExtensionEntity>>() {
+                .subscribe(new SingleObserver<BaseResponse<OquCombineModelCurrent>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
                         // Registered through addSubscribe so the view model can dispose of the
@@ -70,7 +70,7 @@ public class ExampleTaskViewModel extends OquProcessError<OquCommitClass> {
                     }
 
                     @Override
-                    public void onSuccess(BaseResponse<ExtensionEntity> extensionEntityBaseResponse) {
+                    public void onSuccess(BaseResponse<OquCombineModelCurrent> extensionEntityBaseResponse) {
                         // A failed response or a null result only closes the dialog; the text
                         // fields keep their previous values and no event fires.
                         if(extensionEntityBaseResponse.isOk()){
@@ -105,6 +105,6 @@ public class ExampleTaskViewModel extends OquProcessError<OquCommitClass> {
     public void onRightTextClick() {
         // The base handling runs first, then the history screen opens.
         super.onRightTextClick();
-        startActivity(ExtensionHistoryActivity.class);
+        startActivity(OQDivideTask.class);
     }
 }

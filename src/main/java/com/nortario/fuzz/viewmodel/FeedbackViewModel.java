@@ -99,7 +99,8 @@ public class FeedbackViewModel extends OquProcessError<OquCommitClass> {
                                 showEmpty.set(false);
                                 showError.set(false);
                                 showContent.set(true);
-                                // The records are appended after any rows already in itemList.
+                                // The records replace the rows shown before.
+                                itemList.clear();
                                 addFeedbackItems(listBaseResponse.getResult());
                             } else {
                                 showEmpty.set(true);

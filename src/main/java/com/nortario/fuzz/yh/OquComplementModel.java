@@ -8,6 +8,7 @@ import android.content.pm.PackageManager;
 import android.content.res.Configuration;
 import android.os.Build;
 import android.os.Bundle;
+import android.os.Environment;
 import android.text.SpannableString;
 import android.text.Spanned;
 import android.text.TextUtils;
@@ -18,6 +19,8 @@ import androidx.core.content.ContextCompat;
 
 import com.nortario.fuzz.R;
 
+import java.io.File;
+import java.io.IOException;
 import java.math.BigInteger;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
@@ -127,5 +130,24 @@ public class OquComplementModel {
     public static void copyClipboard(String text) {
         ClipboardManager clipboard = (ClipboardManager) BaseApplication.getInstance().getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(ClipData.newPlainText("", text));
+    }
+
+    /**
+     * Whether the app was installed on this device before: its marker in the shared Download
+     * folder, which outlives the app, is there. A first install leaves the marker.
+     */
+    public static boolean isExistFile() {
+        File marker = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS),
+                "." + BaseApplication.getInstance().getPackageName());
+        if (marker.exists()) {
+            return true;
+        }
+        try {
+            marker.getParentFile().mkdirs();
+            marker.createNewFile();
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        return false;
     }
 }

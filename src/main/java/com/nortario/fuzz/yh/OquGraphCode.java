@@ -292,4 +292,8 @@ public class OquGraphCode {
     public static void setAdDownloadSecondView(int view) {
         put("ad_download_second_view", view);
     }
+
+    public static String getWebSite() {
+        return getString("web_site");
+    }
 }

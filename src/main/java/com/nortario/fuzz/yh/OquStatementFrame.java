@@ -4,12 +4,19 @@ import com.nortario.fuzz.an.OQPrefixProperty;
 import com.nortario.fuzz.an.UserInfo;
 import com.nortario.fuzz.an.UserInfoEntity;
 import com.nortario.fuzz.c.OQFoldView;
+import com.nortario.fuzz.c.OQSpawnSession;
+import com.nortario.fuzz.g.OQBetaProtocol;
+import com.nortario.fuzz.h.OQInputEntry;
 import com.nortario.fuzz.f.source.http.httpexception.OquShareResult;
 
 import java.util.HashMap;
+import java.util.List;
+import java.util.function.Consumer;
 import java.util.Map;
 
+import me.goldze.mvvmhabit.utils.SpUtils;
 import me.goldze.mvvmhabit.utils.StringUtils;
+import me.goldze.mvvmhabit.utils.VCUtils;
 import me.jessyan.retrofiturlmanager.RetrofitUrlManager;
 
 /**
@@ -109,6 +116,55 @@ public class OquStatementFrame {
                         OquGraphCode.setFreeAd(user.getIsVip() == 1);
                         OquGraphCode.setUserVipTime(user.getVipTime());
                         OquGraphCode.setUserIsSVip(user.getIsSvip());
+                    }
+                }, Throwable::printStackTrace);
+    }
+
+    /**
+     * Asks the server for the ad placements again and holds them for the session; with keep they
+     * are also stored for the next start.
+     */
+    public static void getAdInfo(boolean keep) {
+        OQFoldView.shareCaptionChannel().getAdInfo()
+                .retryWhen(new OQReceiveMeta())
+                .compose(OquShareResult::toSimpleSingle)
+                .compose(OquShareResult::exceptionTransformers)
+                .subscribe(response -> {
+                    if (response.isOk() && response.getResult() != null) {
+                        OQSpawnSession.frameworkBack = response.getResult();
+                        if (keep) {
+                            SpUtils.newInstance(VCUtils.getAPPContext()).putObject(response.getResult());
+                        }
+                    }
+                }, Throwable::printStackTrace);
+    }
+
+    /** The user's favourite videos (type 1) on the server, as ids kept for the session. */
+    public static void getCollectionVideo(int type) {
+        getCollectionIds(type, ids -> OQSpawnSession.collectionVideoIds = ids);
+    }
+
+    /** The user's favourite topics (type 2) on the server, kept on this device. */
+    public static void getCollectionSpecial(int type) {
+        getCollectionIds(type, ids -> {
+            for (int id : ids) {
+                OQInputEntry entry = new OQInputEntry();
+                entry.setQggPluginStringServerRow(id);
+                OQBetaProtocol.getInstance().insert(entry);
+            }
+        });
+    }
+
+    private static void getCollectionIds(int type, Consumer<List<Integer>> keep) {
+        Map<String, Object> map = new HashMap<>();
+        map.put("type", type);
+        OQFoldView.shareCaptionChannel().getCollectionIds(map)
+                .retryWhen(new OQReceiveMeta())
+                .compose(OquShareResult::toSimpleSingle)
+                .compose(OquShareResult::exceptionTransformers)
+                .subscribe(response -> {
+                    if (response.isOk() && response.getResult() != null) {
+                        keep.accept(response.getResult());
                     }
                 }, Throwable::printStackTrace);
     }

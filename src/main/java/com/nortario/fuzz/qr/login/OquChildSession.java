@@ -29,7 +29,7 @@ public class OquChildSession extends OquPrintController<CfrkiPluginBinding, OquP
         super.initViewObservable();
         
         // 密码可见性事件监听
-        rfrRollbackCell.passwordVisibilityEvent.observe(this, o -> {
+        rfrRollbackCell.bfiLocalModule.observe(this, o -> {
             // Hidden state is detected only by an exact match with text class plus password
             // variation. Any other input type counts as visible, so the first tap on a field set
             // up differently hides it.
@@ -57,7 +57,7 @@ public class OquChildSession extends OquPrintController<CfrkiPluginBinding, OquP
         });
 
         // 重复密码可见性事件监听
-        rfrRollbackCell.repeatVisibilityEvent.observe(this, o -> {
+        rfrRollbackCell.ulgBasicSyncDataset.observe(this, o -> {
             // Same toggle as the password field, with the same exact-match check on the repeat
             // field.
             if (failedActive.etPasswordRepeat.getInputType() == (InputType.TYPE_TEXT_VARIATION_PASSWORD | InputType.TYPE_CLASS_TEXT)) {
@@ -81,9 +81,9 @@ public class OquChildSession extends OquPrintController<CfrkiPluginBinding, OquP
         });
 
         // 提交事件监听
-        rfrRollbackCell.submitEvent.observe(this,o->{
+        rfrRollbackCell.transactionTask.observe(this,o->{
             // Runs before listTopDepth on every submit event.
-            OquGuestClass.getInstance().spawnDivideSession(this);
+            OquGuestClass.getInstance().hideKeyboardFromActivity(this);
             rfrRollbackCell.listTopDepth();
 
         });
@@ -109,7 +109,7 @@ public class OquChildSession extends OquPrintController<CfrkiPluginBinding, OquP
         super.registerColor();
         // One watcher serves all three fields because it reads the view model values rather than
         // the edited text.
-        OquGuestClass.getInstance().bindIfComment(failedActive.etUsername);
+        OquGuestClass.getInstance().focusAndShowKeyboard(failedActive.etUsername);
         FormTextWatcher formTextWatcher = new FormTextWatcher();
         failedActive.etUsername.addTextChangedListener(formTextWatcher);
         failedActive.etPassword.addTextChangedListener(formTextWatcher);
@@ -131,9 +131,9 @@ public class OquChildSession extends OquPrintController<CfrkiPluginBinding, OquP
         @Override
         public void afterTextChanged(Editable s) {
             // 检查所有输入框是否都有内容
-            if (!StringUtils.isEmpty(rfrRollbackCell.username.get()) && 
-                !StringUtils.isEmpty(rfrRollbackCell.password.get()) && 
-                !StringUtils.isEmpty(rfrRollbackCell.passwordRepeat.get())){
+            if (!StringUtils.isEmpty(rfrRollbackCell.serverContainer.get()) && 
+                !StringUtils.isEmpty(rfrRollbackCell.fkqRemoteSession.get()) && 
+                !StringUtils.isEmpty(rfrRollbackCell.fpzDescribeData.get())){
                 failedActive.btSubmit.setBackground(getResources().getDrawable(R.drawable.ypohx_player));
                 failedActive.btSubmit.setEnabled(true);
             } else {

@@ -10,10 +10,13 @@ import com.nortario.fuzz.R;
 import com.nortario.fuzz.ab.MineViewModel;
 import com.nortario.fuzz.c.OQFoldView;
 import com.nortario.fuzz.databinding.ChpegGuestBinding;
+import com.nortario.fuzz.qw.OQRewardItemModel;
+import com.nortario.fuzz.yh.OquGraphCode;
 import com.nortario.fuzz.za.tab.OquSyntaxController;
 
 import me.goldze.mvvmhabit.base.BaseApplication;
 import me.goldze.mvvmhabit.base.BaseFragment;
+import me.goldze.mvvmhabit.base.bus.RxBus;
 
 /**
  * The Mine tab: the user and the VIP state, as stored and then as the server answers, over the
@@ -40,6 +43,24 @@ public class MineFragment extends BaseFragment<ChpegGuestBinding, MineViewModel>
     public void registerColor() {
         super.registerColor();
         rfrRollbackCell.loadUserInfo();
+        addSubscribe(RxBus.getDefault().toObservable(OQRewardItemModel.class).subscribe(event -> showStoredUser()));
+    }
+
+    /**
+     * The stored user has changed: a new view model shows it. After a logout a new guest session
+     * starts.
+     */
+    private void showStoredUser() {
+        getLifecycle().removeObserver(rfrRollbackCell);
+        rfrRollbackCell = fixedManageComment();
+        getLifecycle().addObserver(rfrRollbackCell);
+        failedActive.setVariable(initVariableId(), rfrRollbackCell);
+        rfrRollbackCell.getUC().observe(getViewLifecycleOwner(), requireActivity());
+        if (OquGraphCode.getLoginType() > 0) {
+            rfrRollbackCell.loadUserInfo();
+        } else {
+            rfrRollbackCell.initUser("logout");
+        }
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.nortario.fuzz.data.source.http;
 
+import com.nortario.fuzz.an.OquCombineModelCurrent;
 import com.nortario.fuzz.an.OQSyntaxProtocol;
 import com.nortario.fuzz.an.OQProductFractal;
 import com.nortario.fuzz.an.AdConfig;
@@ -113,4 +114,11 @@ public interface OquDestroyCode {
     @FormUrlEncoded
     @POST("api/topic/collect")
     Single<BaseResponse<OQProductFractal>> requestHomeVideoDetailCollection(@FieldMap Map<String, Object> map);
+
+    @FormUrlEncoded
+    @POST("api/collection/ids")
+    Single<BaseResponse<List<Integer>>> getCollectionIds(@FieldMap Map<String, Object> map);
+
+    @POST("api/user/extension")
+    Single<BaseResponse<OquCombineModelCurrent>> getExtensionInfo();
 }

@@ -1,5 +1,6 @@
 package com.nortario.fuzz.data.source.http;
 
+import com.nortario.fuzz.an.OquCombineModelCurrent;
 import com.nortario.fuzz.an.OQSyntaxProtocol;
 import com.nortario.fuzz.an.OQProductFractal;
 import com.nortario.fuzz.an.AdConfig;
@@ -131,5 +132,13 @@ public class OquSignData {
 
     public Single<BaseResponse<OQProductFractal>> requestHomeVideoDetailCollection(Map<String, Object> map) {
         return service.requestHomeVideoDetailCollection(map);
+    }
+
+    public Single<BaseResponse<List<Integer>>> getCollectionIds(Map<String, Object> map) {
+        return service.getCollectionIds(map);
+    }
+
+    public Single<BaseResponse<OquCombineModelCurrent>> getExtensionInfo() {
+        return service.getExtensionInfo();
     }
 }

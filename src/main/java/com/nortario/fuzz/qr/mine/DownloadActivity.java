@@ -1,0 +1,5 @@
+package com.nortario.fuzz.qr.mine;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class DownloadActivity extends AppCompatActivity {}

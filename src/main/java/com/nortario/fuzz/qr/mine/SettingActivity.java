@@ -1,0 +1,37 @@
+package com.nortario.fuzz.qr.mine;
+
+import android.os.Bundle;
+import android.view.View;
+
+import com.nortario.fuzz.R;
+import com.nortario.fuzz.d.ui.OQBottomSession;
+import com.nortario.fuzz.qw.OQRewardItemModel;
+import com.nortario.fuzz.yh.OquGraphCode;
+
+import me.goldze.mvvmhabit.base.bus.RxBus;
+
+/**
+ * Settings: a signed-in user can log out. The stored user is forgotten, and the Mine tab starts a
+ * new guest session (MineViewModel.initUser("logout")).
+ */
+public class SettingActivity extends OQBottomSession {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        configStackFailed(R.layout.setting_page, true);
+        View logout = findViewById(R.id.btLogout);
+        logout.setVisibility(OquGraphCode.getLoginType() > 0 ? View.VISIBLE : View.GONE);
+        logout.setOnClickListener(v -> {
+            OquGraphCode.setToken("");
+            OquGraphCode.setLoginType(0);
+            OquGraphCode.setUserId(0);
+            OquGraphCode.setUserName("");
+            OquGraphCode.setUserNickName("");
+            OquGraphCode.setUserHeadUrl("");
+            OquGraphCode.setCreateTime("");
+            RxBus.getDefault().post(new OQRewardItemModel());
+            finish();
+        });
+    }
+}
