@@ -1,0 +1,77 @@
+package com.nortario.fuzz.qr.mine;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.nortario.fuzz.ab.MineViewModel;
+import com.nortario.fuzz.databinding.CfrkiPluginBinding;
+import com.nortario.fuzz.databinding.ChpegGuestBinding;
+import com.nortario.fuzz.qr.OQBaselineCompletion;
+import com.nortario.fuzz.qr.login.LoginActivity;
+import com.nortario.fuzz.qr.login.OquChildSession;
+import com.nortario.fuzz.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.function.BooleanSupplier;
+
+/** The Mine tab shows a new user who registers, logs out and logs in again. */
+@RunWith(RobolectricTestRunner.class)
+public class MineFragmentTest {
+
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+    }
+
+    private static MineViewModel shown(OQBaselineCompletion main) {
+        MineFragment mine = (MineFragment) main.getSupportFragmentManager().findFragmentByTag(main.getString(R.string.text_tab_mine));
+        return DataBindingUtil.<ChpegGuestBinding>getBinding(mine.getView()).getRfrRollbackCell();
+    }
+
+    @Test
+    public void aNewUserRegistersLogsOutAndLogsInAndTheMineTabShowsThem() throws Exception {
+        backend.BackendServer.startLocal();
+        OQBaselineCompletion main = Robolectric.buildActivity(OQBaselineCompletion.class).setup().get();
+        ((com.nortario.fuzz.za.tab.OQMonitorModel) main.findViewById(R.id.mTabLayout)).selectTab(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(shown(main).loggedIn.get());
+
+        Activity register = Robolectric.buildActivity(OquChildSession.class).setup().get();
+        CfrkiPluginBinding form = DataBindingUtil.getBinding(((ViewGroup) register.findViewById(android.R.id.content)).getChildAt(0));
+        form.etUsername.setText("mina2024");
+        form.etPassword.setText("secret7");
+        form.etPasswordRepeat.setText("secret7");
+        form.btSubmit.performClick();
+        waitFor(register::isFinishing);
+        assertTrue(shown(main).loggedIn.get());
+        assertEquals("mina2024", shown(main).nickName.get());
+
+        Activity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        settings.findViewById(R.id.btLogout).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(shown(main).loggedIn.get());
+
+        Activity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((EditText) login.findViewById(R.id.etAccount)).setText("mina2024");
+        ((EditText) login.findViewById(R.id.etPassword)).setText("secret7");
+        login.findViewById(R.id.btLogin).performClick();
+        waitFor(login::isFinishing);
+        assertTrue(shown(main).loggedIn.get());
+        assertEquals("mina2024", shown(main).nickName.get());
+    }
+}
