@@ -162,6 +162,7 @@ public class EditInfoViewModel  extends OquProcessError<OquCommitClass> {
         showDialog();
         Map<String, Object> params = new HashMap<>();
             params.put("nickname", nicknames);
+            params.put("phone", phones);
             params.put("sex", sexs);
             // head_img is whatever headImgUrl holds. If no upload succeeded in this view model, it
             // is sent as "".

@@ -28,9 +28,8 @@ public class OQSelectorTabulation extends PopupWindow {
     private TextView cancelView;
 
     /**
-     * gender must be non-null, because equals is called on it. It is compared with the app's
-     * str_man, str_women and str_secrecy strings. Any other value leaves every option in its
-     * layout colour.
+     * gender is compared with the app's str_man, str_women and str_secrecy strings. Any other
+     * value, null among them, leaves every option in its layout colour.
      */
     public OQSelectorTabulation(Context context, String gender) {
         super(context);
@@ -43,16 +42,16 @@ public class OQSelectorTabulation extends PopupWindow {
 
         cancelView = (TextView) contentView.findViewById(R.id.tv_cancel);
 
-        if (gender.equals(VCUtils.getAPPContext().getResources().getString(R.string.str_man))) {
+        if (VCUtils.getAPPContext().getResources().getString(R.string.str_man).equals(gender)) {
             boyView.setTextColor(context.getResources().getColor(R.color.color_commen));
             girlView.setTextColor(context.getResources().getColor(R.color.color_text_commen1));
             secretView.setTextColor(context.getResources().getColor(R.color.color_text_commen1));
 
-        } else if (gender.equals(VCUtils.getAPPContext().getResources().getString(R.string.str_women))) {
+        } else if (VCUtils.getAPPContext().getResources().getString(R.string.str_women).equals(gender)) {
             boyView.setTextColor(context.getResources().getColor(R.color.color_text_commen1));
             girlView.setTextColor(context.getResources().getColor(R.color.color_commen));
             secretView.setTextColor(context.getResources().getColor(R.color.color_text_commen1));
-        } else if (gender.equals(VCUtils.getAPPContext().getResources().getString(R.string.str_secrecy))) {
+        } else if (VCUtils.getAPPContext().getResources().getString(R.string.str_secrecy).equals(gender)) {
             boyView.setTextColor(context.getResources().getColor(R.color.color_text_commen1));
             girlView.setTextColor(context.getResources().getColor(R.color.color_text_commen1));
             secretView.setTextColor(context.getResources().getColor(R.color.color_commen));
