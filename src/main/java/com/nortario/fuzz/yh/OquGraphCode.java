@@ -296,4 +296,12 @@ public class OquGraphCode {
     public static String getWebSite() {
         return getString("web_site");
     }
+
+    public static void setMyGameUrl(String url) {
+        put("my_game_url", url);
+    }
+
+    public static void setSpielUrl(String url) {
+        put("spiel_url", url);
+    }
 }

@@ -65,6 +65,9 @@ public class OquStatementFrame {
                         }
                         OquGraphCode.setprivacyUrl(conf.getPrivacyUrl());
                         OquGraphCode.setShowOpenScreenAdTime(conf.getShowOpenScreenAdTime());
+                        // The web pages: the user's game page and the web tab
+                        OquGraphCode.setMyGameUrl(conf.getUserH5Url());
+                        OquGraphCode.setSpielUrl(conf.getExternalH5Url());
                     }
                     loadIsFreeAd();
                 }, Throwable::printStackTrace);

@@ -1,0 +1,72 @@
+package com.nortario.fuzz.qr.mine.share;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.nortario.fuzz.ab.OquRequestModel;
+import com.nortario.fuzz.databinding.FnxkfSelectorBinding;
+import com.nortario.fuzz.databinding.LpbraFontBinding;
+import com.nortario.fuzz.yh.OquGraphCode;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.function.BooleanSupplier;
+
+/** The invite history, opened from the invite page, lists the friends the server records, once each after a refresh. */
+@RunWith(RobolectricTestRunner.class)
+public class OQDivideTaskTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+    }
+
+    private static <T extends androidx.databinding.ViewDataBinding> T binding(android.app.Activity screen) {
+        return DataBindingUtil.getBinding(((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0));
+    }
+
+    @Test
+    public void theShareLinkOpensTheHistoryOfTheFriendsTheServerRecords() throws Exception {
+        String base = backend.BackendServer.startLocal();
+        ((HttpURLConnection) new URL(base + "api/user/init?invited_by=DEMO01").openConnection()).getInputStream().close();
+        OquGraphCode.setToken("demo-token");
+        OquPutFlight page = Robolectric.buildActivity(OquPutFlight.class).setup().get();
+        ((LpbraFontBinding) binding(page)).getRfrRollbackCell().rightTextClick.execute();
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertEquals(OQDivideTask.class.getName(), next.getComponent().getClassName());
+
+        OquRequestModel model = ((FnxkfSelectorBinding) binding(Robolectric.buildActivity(OQDivideTask.class, next).setup().get())).getRfrRollbackCell();
+        waitFor(() -> !model.items.isEmpty());
+        model.showEmpty.set(null);
+        model.refreshCommand.execute();
+        waitFor(() -> model.showEmpty.get() != null);
+        assertEquals(invitedByDemo(base), model.items.size());
+    }
+
+    private static int invitedByDemo(String base) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(base + "api/user/invited").openConnection();
+        c.setRequestProperty("token", "demo-token");
+        try (Reader in = new InputStreamReader(c.getInputStream(), StandardCharsets.UTF_8)) {
+            return com.google.gson.JsonParser.parseReader(in).getAsJsonObject().getAsJsonObject("result").get("invited_user_count").getAsInt();
+        }
+    }
+}
