@@ -5,14 +5,24 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import androidx.annotation.Nullable;
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.nortario.fuzz.R;
 import com.nortario.fuzz.ab.MineViewModel;
+import com.nortario.fuzz.an.StaticPointer;
 import com.nortario.fuzz.c.OQFoldView;
 import com.nortario.fuzz.databinding.ChpegGuestBinding;
+import com.nortario.fuzz.qr.mine.languageswitching.OQClusterClass;
 import com.nortario.fuzz.qw.OQRewardItemModel;
 import com.nortario.fuzz.yh.OquGraphCode;
+import com.nortario.fuzz.yh.OquStartCustom;
 import com.nortario.fuzz.za.tab.OquSyntaxController;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
 
 import me.goldze.mvvmhabit.base.BaseApplication;
 import me.goldze.mvvmhabit.base.BaseFragment;
@@ -56,11 +66,43 @@ public class MineFragment extends BaseFragment<ChpegGuestBinding, MineViewModel>
         getLifecycle().addObserver(rfrRollbackCell);
         failedActive.setVariable(initVariableId(), rfrRollbackCell);
         rfrRollbackCell.getUC().observe(getViewLifecycleOwner(), requireActivity());
+        initViewObservable();
         if (OquGraphCode.getLoginType() > 0) {
             rfrRollbackCell.loadUserInfo();
         } else {
             rfrRollbackCell.initUser("logout");
         }
+    }
+
+    @Override
+    public void initViewObservable() {
+        super.initViewObservable();
+        rfrRollbackCell.languageSwitchEvent.observe(getViewLifecycleOwner(), v -> showLanguages());
+    }
+
+    /** The app's languages: the chosen one applies to the app's strings, and the screen is made again. */
+    private void showLanguages() {
+        String[] tags = getResources().getStringArray(R.array.language_tags);
+        String[] names = getResources().getStringArray(R.array.language_names);
+        List<StaticPointer> languages = new ArrayList<>();
+        int selected = 0;
+        for (int i = 0; i < tags.length; i++) {
+            languages.add(new StaticPointer(i, tags[i], names[i], false));
+            if (tags[i].equals(Locale.getDefault().getLanguage())) {
+                selected = i;
+            }
+        }
+        RecyclerView list = new RecyclerView(requireContext());
+        list.setLayoutManager(new LinearLayoutManager(requireContext()));
+        OQClusterClass adapter = new OQClusterClass(requireContext(), languages);
+        adapter.importWillVector(languages, selected);
+        list.setAdapter(adapter);
+        AlertDialog dialog = new AlertDialog.Builder(requireContext()).setView(list).show();
+        adapter.registerNameConfiguration(position -> {
+            dialog.dismiss();
+            OquStartCustom.setLanguage(requireActivity(), languages.get(position).getName());
+            requireActivity().recreate();
+        });
     }
 
     @Override

@@ -9,8 +9,10 @@ import android.app.Activity;
 import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.FrameLayout;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.nortario.fuzz.ab.MineViewModel;
 import com.nortario.fuzz.databinding.CfrkiPluginBinding;
@@ -24,10 +26,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.function.BooleanSupplier;
 
-/** The Mine tab shows a new user who registers, logs out and logs in again. */
+/** The Mine tab shows a new user who registers, logs out and logs in again, and switches the language. */
 @RunWith(RobolectricTestRunner.class)
 public class MineFragmentTest {
 
@@ -73,5 +77,19 @@ public class MineFragmentTest {
         waitFor(login::isFinishing);
         assertTrue(shown(main).loggedIn.get());
         assertEquals("mina2024", shown(main).nickName.get());
+    }
+
+    @Test
+    public void theChosenLanguageChangesTheAppsStrings() {
+        OQBaselineCompletion main = Robolectric.buildActivity(OQBaselineCompletion.class).setup().get();
+        ((com.nortario.fuzz.za.tab.OQMonitorModel) main.findViewById(R.id.mTabLayout)).selectTab(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        shown(main).languageswitchingClick.execute();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        RecyclerView languages = (RecyclerView) ((FrameLayout) ShadowDialog.getLatestDialog().findViewById(androidx.appcompat.R.id.custom)).getChildAt(0);
+        languages.findViewHolderForAdapterPosition(1).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Yo", RuntimeEnvironment.getApplication().getString(R.string.text_tab_mine));
     }
 }
