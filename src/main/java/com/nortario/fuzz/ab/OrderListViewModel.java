@@ -25,7 +25,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
  * Order list screen state. networkError and dataEmpty are never both true after a response, and
- * each successful load appends its entries to orderItems.
+ * each successful load puts its entries in orderItems in place of the earlier ones.
  */
 public class OrderListViewModel extends OquProcessError<OquCommitClass> {
     //网络错误
@@ -94,9 +94,10 @@ public class OrderListViewModel extends OquProcessError<OquCommitClass> {
     }
 
     /**
-     * Appends one item per entry, in input order. An empty list adds nothing.
+     * Puts one item per entry, in input order, in place of the items shown before.
      */
     public void addOrderItems(List<PaymentOrder> orderModelList) {
+        orderItems.clear();
         for (int i = 0; i < orderModelList.size(); i++) {
             orderItems.add(new OQPrintFrame(this, orderModelList.get(i)));
         }

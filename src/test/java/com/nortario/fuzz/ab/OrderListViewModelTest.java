@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import me.goldze.mvvmhabit.base.BaseApplication;
 
-/** The order list: the signed-in user's orders from the server, newest first, as rows. */
+/** The order list: the signed-in user's orders from the server, newest first, as rows, once each after a reload. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderListViewModelTest {
     @Test
@@ -25,6 +25,12 @@ public class OrderListViewModelTest {
         OrderListViewModel model = new OrderListViewModel(BaseApplication.getInstance(), OQFoldView.shareCaptionChannel());
         model.loadOrderList();
         for (int i = 0; i < 1000 && model.orderItems.isEmpty() && !model.networkError.get(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        model.dataEmpty.set(null);
+        model.refreshClick.execute();
+        for (int i = 0; i < 1000 && model.dataEmpty.get() == null; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
