@@ -304,4 +304,8 @@ public class OquGraphCode {
     public static void setSpielUrl(String url) {
         put("spiel_url", url);
     }
+
+    public static void setPayListUrl(String url) {
+        put("pay_list_url", url);
+    }
 }

@@ -65,9 +65,10 @@ public class OquStatementFrame {
                         }
                         OquGraphCode.setprivacyUrl(conf.getPrivacyUrl());
                         OquGraphCode.setShowOpenScreenAdTime(conf.getShowOpenScreenAdTime());
-                        // The web pages: the user's game page and the web tab
+                        // The web pages: the user's game page, the web tab and the VIP plans' pay page
                         OquGraphCode.setMyGameUrl(conf.getUserH5Url());
                         OquGraphCode.setSpielUrl(conf.getExternalH5Url());
+                        OquGraphCode.setPayListUrl(conf.getIosPCardList());
                     }
                     loadIsFreeAd();
                 }, Throwable::printStackTrace);
