@@ -22,16 +22,22 @@ public class GyllyPointBindingImpl extends GyllyPointBinding {
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    // The message, its time and the answer
+    private final android.widget.TextView[] texts = new android.widget.TextView[3];
     private long mDirtyFlags = -1L;
 
     public GyllyPointBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     private GyllyPointBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        for (int i = 0; i < texts.length; i++) {
+            texts[i] = (android.widget.TextView) bindings[i + 1];
+            texts[i].setTag(null);
+        }
         setRootTag(root);
         invalidateAll();
     }
@@ -85,5 +91,10 @@ public class GyllyPointBindingImpl extends GyllyPointBinding {
             mDirtyFlags = 0;
         }
         com.nortario.fuzz.viewmodel.FeedbackRecordItemViewModel rfrRollbackCell = mRfrRollbackCell;
+        if ((dirtyFlags & 0x3L) != 0 && rfrRollbackCell != null) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(texts[0], rfrRollbackCell.record.content);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(texts[1], rfrRollbackCell.record.createTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(texts[2], rfrRollbackCell.record.reply);
+        }
     }
 }

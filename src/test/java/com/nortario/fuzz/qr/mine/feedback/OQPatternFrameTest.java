@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.nortario.fuzz.ab.OquMakeGeneric;
 import com.nortario.fuzz.databinding.NwlfaVisionBinding;
+import com.nortario.fuzz.viewmodel.FeedbackRecordItemViewModel;
 import com.nortario.fuzz.yh.OquGraphCode;
 
 import org.junit.Test;
@@ -42,6 +43,7 @@ public class OQPatternFrameTest {
         idleUntilLoaded(model);
 
         assertEquals(1, model.ticSheetLinear.size());
+        assertEquals("Fixed, thank you.", ((FeedbackRecordItemViewModel) model.ticSheetLinear.get(0)).record.reply);
         assertFalse(model.truCallFactor.get());
     }
 }
