@@ -308,4 +308,12 @@ public class OquGraphCode {
     public static void setPayListUrl(String url) {
         put("pay_list_url", url);
     }
+
+    public static String getCustomerServiceUrl() {
+        return getString("customer_service_url");
+    }
+
+    public static void setCustomerServiceUrl(String url) {
+        put("customer_service_url", url);
+    }
 }

@@ -65,10 +65,11 @@ public class OquStatementFrame {
                         }
                         OquGraphCode.setprivacyUrl(conf.getPrivacyUrl());
                         OquGraphCode.setShowOpenScreenAdTime(conf.getShowOpenScreenAdTime());
-                        // The web pages: the user's game page, the web tab and the VIP plans' pay page
+                        // The web pages: the user's game page, the web tab, the VIP plans' pay page and customer service
                         OquGraphCode.setMyGameUrl(conf.getUserH5Url());
                         OquGraphCode.setSpielUrl(conf.getExternalH5Url());
                         OquGraphCode.setPayListUrl(conf.getIosPCardList());
+                        OquGraphCode.setCustomerServiceUrl(conf.getCustomerServiceUrl());
                     }
                     loadIsFreeAd();
                 }, Throwable::printStackTrace);

@@ -15,10 +15,13 @@ import com.nortario.fuzz.an.StaticPointer;
 import com.nortario.fuzz.c.OQFoldView;
 import com.nortario.fuzz.databinding.ChpegGuestBinding;
 import com.nortario.fuzz.qr.mine.languageswitching.OQClusterClass;
+import com.nortario.fuzz.qr.web.OQContainerAchieveId;
 import com.nortario.fuzz.qw.OQRewardItemModel;
 import com.nortario.fuzz.yh.OquGraphCode;
 import com.nortario.fuzz.yh.OquStartCustom;
 import com.nortario.fuzz.za.tab.OquSyntaxController;
+
+import io.reactivex.disposables.Disposable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,6 +36,8 @@ import me.goldze.mvvmhabit.base.bus.RxBus;
  * menu of the screens of MineViewModel.
  */
 public class MineFragment extends BaseFragment<ChpegGuestBinding, MineViewModel> implements OquSyntaxController {
+    /** The stored user's changes, heard while the view is shown. */
+    private Disposable userChanges;
 
     @Override
     public int initContentView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
@@ -53,7 +58,13 @@ public class MineFragment extends BaseFragment<ChpegGuestBinding, MineViewModel>
     public void registerColor() {
         super.registerColor();
         rfrRollbackCell.loadUserInfo();
-        addSubscribe(RxBus.getDefault().toObservable(OQRewardItemModel.class).subscribe(event -> showStoredUser()));
+        userChanges = RxBus.getDefault().toObservable(OQRewardItemModel.class).subscribe(event -> showStoredUser());
+    }
+
+    @Override
+    public void onDestroyView() {
+        userChanges.dispose();
+        super.onDestroyView();
     }
 
     /**
@@ -62,6 +73,7 @@ public class MineFragment extends BaseFragment<ChpegGuestBinding, MineViewModel>
      */
     private void showStoredUser() {
         getLifecycle().removeObserver(rfrRollbackCell);
+        rfrRollbackCell.onDestroy();
         rfrRollbackCell = fixedManageComment();
         getLifecycle().addObserver(rfrRollbackCell);
         failedActive.setVariable(initVariableId(), rfrRollbackCell);
@@ -78,6 +90,12 @@ public class MineFragment extends BaseFragment<ChpegGuestBinding, MineViewModel>
     public void initViewObservable() {
         super.initViewObservable();
         rfrRollbackCell.languageSwitchEvent.observe(getViewLifecycleOwner(), v -> showLanguages());
+        rfrRollbackCell.callServiceEvent.observe(getViewLifecycleOwner(), v -> {
+            Bundle bundle = new Bundle();
+            bundle.putString("web_url", OquGraphCode.getCustomerServiceUrl());
+            bundle.putString("web_title", getString(R.string.str_customer_service));
+            startActivity(OQContainerAchieveId.class, bundle);
+        });
     }
 
     /** The app's languages: the chosen one applies to the app's strings, and the screen is made again. */

@@ -20,8 +20,10 @@ import com.nortario.fuzz.databinding.ChpegGuestBinding;
 import com.nortario.fuzz.qr.OQBaselineCompletion;
 import com.nortario.fuzz.qr.login.LoginActivity;
 import com.nortario.fuzz.qr.login.OquChildSession;
+import com.nortario.fuzz.qr.web.OQContainerAchieveId;
 import com.nortario.fuzz.R;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,7 +33,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.function.BooleanSupplier;
 
-/** The Mine tab shows a new user who registers, logs out and logs in again, and switches the language. */
+/** The Mine tab shows a new user who registers, logs out and logs in again; its menu opens customer service and switches the language. */
 @RunWith(RobolectricTestRunner.class)
 public class MineFragmentTest {
 
@@ -47,9 +49,13 @@ public class MineFragmentTest {
         return DataBindingUtil.<ChpegGuestBinding>getBinding(mine.getView()).getRfrRollbackCell();
     }
 
+    @Before
+    public void startTheServer() throws Exception {
+        backend.BackendServer.startLocal();
+    }
+
     @Test
     public void aNewUserRegistersLogsOutAndLogsInAndTheMineTabShowsThem() throws Exception {
-        backend.BackendServer.startLocal();
         OQBaselineCompletion main = Robolectric.buildActivity(OQBaselineCompletion.class).setup().get();
         ((com.nortario.fuzz.za.tab.OQMonitorModel) main.findViewById(R.id.mTabLayout)).selectTab(1);
         shadowOf(Looper.getMainLooper()).idle();
@@ -80,10 +86,12 @@ public class MineFragmentTest {
     }
 
     @Test
-    public void theChosenLanguageChangesTheAppsStrings() {
+    public void customerServiceOpensItsPageAndTheChosenLanguageChangesTheAppsStrings() {
         OQBaselineCompletion main = Robolectric.buildActivity(OQBaselineCompletion.class).setup().get();
         ((com.nortario.fuzz.za.tab.OQMonitorModel) main.findViewById(R.id.mTabLayout)).selectTab(1);
         shadowOf(Looper.getMainLooper()).idle();
+        shown(main).callServiceClick.execute();
+        assertEquals(OQContainerAchieveId.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
         shown(main).languageswitchingClick.execute();
         shadowOf(Looper.getMainLooper()).idle();
 
