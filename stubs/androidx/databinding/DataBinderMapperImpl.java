@@ -15,21 +15,23 @@ class DataBinderMapperImpl extends DataBinderMapper {
     private final Set<Class<?>> mClasses = new HashSet<>();
 
     DataBinderMapperImpl() {
-        // The app's mapper names every binding class of its 114 layouts, so it stays out of the build until
-        // they all exist (issue 5). Until then it is looked up by name, and the build passes with or without it.
+        // The app's mapper (the first commit's, generated for its 114 layouts) is looked up by name, so the
+        // build passes with or without it.
         try {
             addMapper((DataBinderMapper) Class.forName("com.nortario.fuzz.DataBinderMapperImpl")
                     .getDeclaredConstructor().newInstance());
         } catch (ReflectiveOperationException notInTheBuild) {
-            addMapper(new AppBindingsByName());
+            // then every app layout is bound by name
         }
+        addMapper(new AppBindingsByName());
     }
 
     /**
-     * While the app's mapper is out, its layouts are bound as that mapper binds them (each of its 114 cases
-     * does this): the root's tag "layout/<name>_0" gives com.nortario.fuzz.databinding.<Name>BindingImpl
-     * (snake_case to CamelCase), made with (DataBindingComponent, View). A binding class that is itself out of
-     * the build gives null, as an unknown layout does.
+     * An app layout that the app's mapper doesn't bind (a layout written since, as the generator would add it)
+     * is bound as that mapper binds its own (each of its 114 cases does this): the root's tag
+     * "layout/<name>_0" gives com.nortario.fuzz.databinding.<Name>BindingImpl (snake_case to CamelCase), made
+     * with (DataBindingComponent, View). A binding class that is out of the build gives null, as an unknown
+     * layout does.
      */
     private static class AppBindingsByName extends DataBinderMapper {
         @Override

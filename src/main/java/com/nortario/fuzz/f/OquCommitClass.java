@@ -1,5 +1,6 @@
 package com.nortario.fuzz.f;
 
+import com.nortario.fuzz.an.OquCombineModelCurrent;
 import com.nortario.fuzz.an.OQSyntaxProtocol;
 import com.nortario.fuzz.an.OQDurationController;
 import com.nortario.fuzz.an.OQEntryClass;
@@ -289,5 +290,15 @@ public class OquCommitClass {
     // videoId, suggestContent: a suggestion on a video
     public Single<BaseResponse<String>> requestHomeVideoDetailFeedback(Map<String, Object> map) {
         return httpDataSource.requestHomeVideoDetailFeedback(map);
+    }
+
+    // type (1 videos, 2 topics): the ids of the user's favourites of that type
+    public Single<BaseResponse<List<Integer>>> getCollectionIds(Map<String, Object> map) {
+        return httpDataSource.getCollectionIds(map);
+    }
+
+    // the user's invite code, share link, invited count and reward rules
+    public Single<BaseResponse<OquCombineModelCurrent>> getExtensionInfo() {
+        return httpDataSource.getExtensionInfo();
     }
 }

@@ -70,6 +70,7 @@ public class OQBaselineCompletion extends OQBottomSession {
         tabs.add(new OQMonitorModel.Tab(R.drawable.ic_main_tab, getString(R.string.text_tab_drama), OQBaselineComponent.class));
         tabs.add(new OQMonitorModel.Tab(R.drawable.ic_main_tab, getString(R.string.text_tab_trending), OquBodyProtocol.class));
         tabs.add(new OQMonitorModel.Tab(R.drawable.ic_main_tab, getString(R.string.text_tab_collect), OquAttributeCallbackPart.class));
+        tabs.add(new OQMonitorModel.Tab(R.drawable.ic_main_tab, getString(R.string.text_tab_mine), com.nortario.fuzz.qr.mine.MineFragment.class));
         OQMonitorModel tabBar = findViewById(R.id.mTabLayout);
         tabBar.setTabs(tabs, this::showTab);
         tabBar.selectTab(0);

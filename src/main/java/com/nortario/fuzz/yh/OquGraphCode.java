@@ -292,4 +292,28 @@ public class OquGraphCode {
     public static void setAdDownloadSecondView(int view) {
         put("ad_download_second_view", view);
     }
+
+    public static String getWebSite() {
+        return getString("web_site");
+    }
+
+    public static void setMyGameUrl(String url) {
+        put("my_game_url", url);
+    }
+
+    public static void setSpielUrl(String url) {
+        put("spiel_url", url);
+    }
+
+    public static void setPayListUrl(String url) {
+        put("pay_list_url", url);
+    }
+
+    public static String getCustomerServiceUrl() {
+        return getString("customer_service_url");
+    }
+
+    public static void setCustomerServiceUrl(String url) {
+        put("customer_service_url", url);
+    }
 }

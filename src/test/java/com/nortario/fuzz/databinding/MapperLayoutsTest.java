@@ -2,7 +2,6 @@ package com.nortario.fuzz.databinding;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assume.assumeTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -40,13 +39,7 @@ public class MapperLayoutsTest {
     private Activity activity;
 
     @Before
-    public void setUp() throws Exception {
-        // The mapper comes into the build once every binding class it names compiles (issue 5).
-        try {
-            Class.forName("com.nortario.fuzz.DataBinderMapperImpl");
-        } catch (ClassNotFoundException notYet) {
-            assumeTrue("the app's mapper is not in the build yet", false);
-        }
+    public void setUp() {
         activity = Robolectric.buildActivity(Activity.class).setup().get();
     }
 

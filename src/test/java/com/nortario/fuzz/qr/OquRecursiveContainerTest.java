@@ -68,7 +68,9 @@ public class OquRecursiveContainerTest {
         ViewPager2 pager = openShorts();
         RecyclerView rows = (RecyclerView) pager.getChildAt(0);
 
-        ShadowSystemClock.advanceBy(Duration.ofMinutes(5)); // past an earlier test's last click, which the fast-click guard keeps
+        // past the last click of any earlier test, which the fast-click guard keeps
+        ShadowSystemClock.advanceBy(Duration.ofDays(1));
+        Thread.sleep(600);
         rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_title).performClick();
 
         Intent detail = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();

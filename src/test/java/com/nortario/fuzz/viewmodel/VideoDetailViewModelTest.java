@@ -164,8 +164,8 @@ public class VideoDetailViewModelTest {
         JsonObject last = null;
         for (int i = 0; i < 100 && (last == null || !"10".equals(last.get("vod_id").getAsString())); i++) {
             Thread.sleep(20);
-            JsonArray sent = sent().getAsJsonArray("vod_feedbacks");
-            last = sent.size() == 0 ? null : sent.get(sent.size() - 1).getAsJsonObject();
+            JsonArray sent = sent().getAsJsonArray("feedbacks"); // newest first, with the feedback history
+            last = sent.size() == 0 || !sent.get(0).getAsJsonObject().has("vod_id") ? null : sent.get(0).getAsJsonObject();
         }
         assertEquals("Blurry", last.get("tags").getAsString());
         assertTrue(last.get("content").getAsString(), last.get("content").getAsString().endsWith("Too soft"));

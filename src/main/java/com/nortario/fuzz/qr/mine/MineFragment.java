@@ -5,21 +5,39 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import androidx.annotation.Nullable;
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.nortario.fuzz.R;
 import com.nortario.fuzz.ab.MineViewModel;
+import com.nortario.fuzz.an.StaticPointer;
 import com.nortario.fuzz.c.OQFoldView;
 import com.nortario.fuzz.databinding.ChpegGuestBinding;
+import com.nortario.fuzz.qr.mine.languageswitching.OQClusterClass;
+import com.nortario.fuzz.qr.web.OQContainerAchieveId;
+import com.nortario.fuzz.qw.OQRewardItemModel;
+import com.nortario.fuzz.yh.OquGraphCode;
+import com.nortario.fuzz.yh.OquStartCustom;
 import com.nortario.fuzz.za.tab.OquSyntaxController;
+
+import io.reactivex.disposables.Disposable;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
 
 import me.goldze.mvvmhabit.base.BaseApplication;
 import me.goldze.mvvmhabit.base.BaseFragment;
+import me.goldze.mvvmhabit.base.bus.RxBus;
 
 /**
  * The Mine tab: the user and the VIP state, as stored and then as the server answers, over the
  * menu of the screens of MineViewModel.
  */
 public class MineFragment extends BaseFragment<ChpegGuestBinding, MineViewModel> implements OquSyntaxController {
+    /** The stored user's changes, heard while the view is shown. */
+    private Disposable userChanges;
 
     @Override
     public int initContentView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
@@ -40,6 +58,69 @@ public class MineFragment extends BaseFragment<ChpegGuestBinding, MineViewModel>
     public void registerColor() {
         super.registerColor();
         rfrRollbackCell.loadUserInfo();
+        userChanges = RxBus.getDefault().toObservable(OQRewardItemModel.class).subscribe(event -> showStoredUser());
+    }
+
+    @Override
+    public void onDestroyView() {
+        userChanges.dispose();
+        super.onDestroyView();
+    }
+
+    /**
+     * The stored user has changed: a new view model shows it. After a logout a new guest session
+     * starts.
+     */
+    private void showStoredUser() {
+        getLifecycle().removeObserver(rfrRollbackCell);
+        rfrRollbackCell.onDestroy();
+        rfrRollbackCell = fixedManageComment();
+        getLifecycle().addObserver(rfrRollbackCell);
+        failedActive.setVariable(initVariableId(), rfrRollbackCell);
+        rfrRollbackCell.getUC().observe(getViewLifecycleOwner(), requireActivity());
+        initViewObservable();
+        if (OquGraphCode.getLoginType() > 0) {
+            rfrRollbackCell.loadUserInfo();
+        } else {
+            rfrRollbackCell.initUser("logout");
+        }
+    }
+
+    @Override
+    public void initViewObservable() {
+        super.initViewObservable();
+        rfrRollbackCell.languageSwitchEvent.observe(getViewLifecycleOwner(), v -> showLanguages());
+        rfrRollbackCell.callServiceEvent.observe(getViewLifecycleOwner(), v -> {
+            Bundle bundle = new Bundle();
+            bundle.putString("web_url", OquGraphCode.getCustomerServiceUrl());
+            bundle.putString("web_title", getString(R.string.str_customer_service));
+            startActivity(OQContainerAchieveId.class, bundle);
+        });
+    }
+
+    /** The app's languages: the chosen one applies to the app's strings, and the screen is made again. */
+    private void showLanguages() {
+        String[] tags = getResources().getStringArray(R.array.language_tags);
+        String[] names = getResources().getStringArray(R.array.language_names);
+        List<StaticPointer> languages = new ArrayList<>();
+        int selected = 0;
+        for (int i = 0; i < tags.length; i++) {
+            languages.add(new StaticPointer(i, tags[i], names[i], false));
+            if (tags[i].equals(Locale.getDefault().getLanguage())) {
+                selected = i;
+            }
+        }
+        RecyclerView list = new RecyclerView(requireContext());
+        list.setLayoutManager(new LinearLayoutManager(requireContext()));
+        OQClusterClass adapter = new OQClusterClass(requireContext(), languages);
+        adapter.importWillVector(languages, selected);
+        list.setAdapter(adapter);
+        AlertDialog dialog = new AlertDialog.Builder(requireContext()).setView(list).show();
+        adapter.registerNameConfiguration(position -> {
+            dialog.dismiss();
+            OquStartCustom.setLanguage(requireActivity(), languages.get(position).getName());
+            requireActivity().recreate();
+        });
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.nortario.fuzz.data.source.http;
 
+import com.nortario.fuzz.an.OquCombineModelCurrent;
 import com.nortario.fuzz.an.OQSyntaxProtocol;
 import com.nortario.fuzz.an.OQDurationController;
 import com.nortario.fuzz.an.OQEntryClass;
@@ -215,4 +216,10 @@ public interface OquDestroyCode {
     @FormUrlEncoded
     @POST("api/vod/suggest")
     Single<BaseResponse<String>> requestHomeVideoDetailFeedback(@FieldMap Map<String, Object> map);
+    @FormUrlEncoded
+    @POST("api/collection/ids")
+    Single<BaseResponse<List<Integer>>> getCollectionIds(@FieldMap Map<String, Object> map);
+
+    @POST("api/user/extension")
+    Single<BaseResponse<OquCombineModelCurrent>> getExtensionInfo();
 }

@@ -1,5 +1,6 @@
 package com.nortario.fuzz.data.source.http;
 
+import com.nortario.fuzz.an.OquCombineModelCurrent;
 import com.nortario.fuzz.an.OQSyntaxProtocol;
 import com.nortario.fuzz.an.OQDurationController;
 import com.nortario.fuzz.an.OQEntryClass;
@@ -241,5 +242,13 @@ public class OquSignData {
 
     public Single<BaseResponse<String>> requestHomeVideoDetailFeedback(Map<String, Object> map) {
         return service.requestHomeVideoDetailFeedback(map);
+    }
+
+    public Single<BaseResponse<List<Integer>>> getCollectionIds(Map<String, Object> map) {
+        return service.getCollectionIds(map);
+    }
+
+    public Single<BaseResponse<OquCombineModelCurrent>> getExtensionInfo() {
+        return service.getExtensionInfo();
     }
 }
