@@ -1,11 +1,7 @@
 // Stand-in for Cling's UPnP control point (org.fourthline.cling:cling-core, not served). No
 // network: search "finds" the one stand-in renderer, RENDERER, with an AVTransport and a
-// RenderingControl service, and execute invokes an action on its service, then reports on the
-// main looper.
+// RenderingControl service.
 package org.fourthline.cling.controlpoint;
-
-import android.os.Handler;
-import android.os.Looper;
 
 import org.fourthline.cling.model.meta.Device;
 import org.fourthline.cling.model.types.ServiceType;
@@ -28,16 +24,5 @@ public class ControlPoint {
 
     public List<Device> getDevices() {
         return devices;
-    }
-
-    public void execute(ActionCallback callback) {
-        new Handler(Looper.getMainLooper()).post(() -> {
-            if (callback.service == null) {
-                callback.failure("no service");
-                return;
-            }
-            callback.service.invoke(callback.action, callback.args);
-            callback.success();
-        });
     }
 }
