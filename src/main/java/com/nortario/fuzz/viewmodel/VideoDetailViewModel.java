@@ -43,7 +43,7 @@ import com.nortario.fuzz.ab.OrderAddViewModel;
 import com.nortario.fuzz.qr.homecontent.videodetail.OQCombineList;
 import com.nortario.fuzz.record.CollectRecord;
 import com.nortario.fuzz.record.DownloadRecord;
-import com.nortario.fuzz.ui.web.WebActivity;
+import com.nortario.fuzz.qr.web.OQContainerAchieveId;
 import com.nortario.fuzz.yh.OquComplementModel;
 import com.nortario.fuzz.yh.OquGraphCode;
 import com.nortario.fuzz.util.DateHelper;
@@ -199,7 +199,7 @@ public class VideoDetailViewModel extends BaseViewModel<OquCommitClass> {
                                 Bundle bundle = new Bundle();
                                 bundle.putString("web_url", moneyResult.getResult().getPayUrl());
                                 bundle.putString("web_title", VCUtils.getAPPContext().getResources().getString(R.string.str_vipweb_title));
-                                startActivity(WebActivity.class, bundle);
+                                startActivity(OQContainerAchieveId.class, bundle);
                                 AppEventsLogger logger = AppEventsLogger.newLogger(getApplication());
                                 logger.logEvent("fb_mobile_initiated_checkout");
                             }

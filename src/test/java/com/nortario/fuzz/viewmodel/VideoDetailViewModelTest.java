@@ -23,7 +23,9 @@ import com.nortario.fuzz.R;
 import com.nortario.fuzz.ab.OquFirstGuest;
 import com.nortario.fuzz.databinding.LesztBorderBinding;
 import com.nortario.fuzz.qr.homecontent.videodetail.OQCombineList;
-import com.nortario.fuzz.ui.web.WebActivity;
+import com.nortario.fuzz.ab.OrderListViewModel;
+import com.nortario.fuzz.c.OQFoldView;
+import com.nortario.fuzz.qr.web.OQContainerAchieveId;
 import com.nortario.fuzz.yh.OquGraphCode;
 
 import org.junit.Test;
@@ -172,7 +174,7 @@ public class VideoDetailViewModelTest {
     }
 
     @Test
-    public void aVipOrderOpensItsPayPage() throws Exception {
+    public void aVipOrderOpensItsPayPageAndIsListedUnpaid() throws Exception {
         open(11);
         // A new guest orders, so the demo user's orders stay as they are.
         try (InputStreamReader in = new InputStreamReader(new URL(backend.BackendServer.startLocal() + "api/user/init").openStream(), StandardCharsets.UTF_8)) {
@@ -186,8 +188,17 @@ public class VideoDetailViewModelTest {
             Thread.sleep(10);
             page = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         }
-        assertEquals(WebActivity.class.getName(), page.getComponent().getClassName());
+        assertEquals(OQContainerAchieveId.class.getName(), page.getComponent().getClassName());
         assertTrue(page.getStringExtra("web_url"), page.getStringExtra("web_url").contains("web/pay?order_id="));
+
+        // the payment stand-in takes no money: the order is listed unpaid
+        OrderListViewModel orders = new OrderListViewModel(RuntimeEnvironment.getApplication(), OQFoldView.shareCaptionChannel());
+        orders.loadOrderList();
+        for (int i = 0; i < 1000 && orders.orderItems.isEmpty(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertEquals("Unpaid", orders.orderItems.get(0).markQueueTrafficReal.get());
     }
 
     @Test
