@@ -112,6 +112,7 @@ public class OQPercentController extends OquProcessError<OquCommitClass> {
             //从数据库删除
             OQEndProduct.getInstance().inputSubsetBottom(viewModel.medianContext);
         }
+        weightOffset.clear();
         // Once nothing is left, edit mode ends and the edit button is hidden.
         if (ticSheetLinear.size() == 0) {
             rightTextVisible.set(false);
@@ -126,6 +127,7 @@ public class OQPercentController extends OquProcessError<OquCommitClass> {
         // The current label decides the action, so the label text and the select state must stay
         // in step.
         if (zfiAttributeLinearContext.get().equals(VCUtils.getAPPContext().getResources().getString(R.string.text_all_select))) {
+            weightOffset.clear();
             for (OquSettingModel viewModel : ticSheetLinear) {
                 viewModel.cvpWillUnion.set(Boolean.TRUE);
                 weightOffset.add(viewModel);

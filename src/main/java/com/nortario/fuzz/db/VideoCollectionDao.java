@@ -5,6 +5,7 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
 import com.nortario.fuzz.an.OQDynamicTree;
+import com.nortario.fuzz.g.OquRebaseNull;
 
 import java.util.ArrayList;
 
@@ -45,7 +46,7 @@ public class VideoCollectionDao {
             return 0;
         }
 
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+        SQLiteDatabase db = OquRebaseNull.getInstance().getWritableDatabase();
 
         ContentValues contentValues = new ContentValues();
         contentValues.put("id", nodeView.getId());
@@ -72,7 +73,7 @@ public class VideoCollectionDao {
         boolean result = false;
         Cursor cursor = null;
 
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+        SQLiteDatabase db = OquRebaseNull.getInstance().getWritableDatabase();
 
         try {
             // The id is an int, so the spliced text is only digits with an optional minus sign.
@@ -97,19 +98,19 @@ public class VideoCollectionDao {
     }
 
     public synchronized void remove(int id) {
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+        SQLiteDatabase db = OquRebaseNull.getInstance().getWritableDatabase();
 
         db.delete("video_collection", "id='" + id + "'", new String[]{});
     }
 
     public synchronized void remove(OQDynamicTree nodeView) {
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+        SQLiteDatabase db = OquRebaseNull.getInstance().getWritableDatabase();
 
         db.delete("video_collection", "id='" + nodeView.getId() + "'", new String[]{});
     }
 
     public void clearAll() {
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+        SQLiteDatabase db = OquRebaseNull.getInstance().getWritableDatabase();
 
         db.delete("video_collection", "", new String[]{});
     }
@@ -122,7 +123,7 @@ public class VideoCollectionDao {
         ArrayList<OQDynamicTree> list = new ArrayList<OQDynamicTree>();
         Cursor cursor = null;
 
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+        SQLiteDatabase db = OquRebaseNull.getInstance().getWritableDatabase();
 
         try {
             cursor = db.rawQuery("select * from video_collection order by id desc", new String[]{});
@@ -175,7 +176,7 @@ public class VideoCollectionDao {
         ArrayList<OQDynamicTree> list = new ArrayList<OQDynamicTree>();
         Cursor cursor = null;
 
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+        SQLiteDatabase db = OquRebaseNull.getInstance().getWritableDatabase();
 
         try {
             cursor = db.rawQuery("select * from video_collection where id='" + id + "'", new String[]{});

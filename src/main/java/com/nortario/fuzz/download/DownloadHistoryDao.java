@@ -4,7 +4,7 @@ import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
-import com.nortario.fuzz.db.DatabaseHelper;
+import com.nortario.fuzz.g.OquRebaseNull;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,7 +35,7 @@ public class DownloadHistoryDao {
     }
 
     public long save(DownloadItem item) {
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+        SQLiteDatabase db = OquRebaseNull.getInstance().getWritableDatabase();
         ContentValues cv = new ContentValues();
         cv.put("url", item.getUrl());
         cv.put("file_name", item.getFileName());
@@ -52,7 +52,7 @@ public class DownloadHistoryDao {
     }
 
     public List<DownloadItem> queryAll() {
-        SQLiteDatabase db = DatabaseHelper.getInstance().getReadableDatabase();
+        SQLiteDatabase db = OquRebaseNull.getInstance().getReadableDatabase();
         List<DownloadItem> list = new ArrayList<>();
 
         // Newest downloads come first.
@@ -103,7 +103,7 @@ public class DownloadHistoryDao {
     }
 
     public void deleteAll() {
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+        SQLiteDatabase db = OquRebaseNull.getInstance().getWritableDatabase();
         String selection = null;
         String[] selectionArgs = null;
         // A null selection deletes every row.
@@ -111,7 +111,7 @@ public class DownloadHistoryDao {
     }
 
     public int updateFileName(String url, String fileName, String localPath, String newFileName) {
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+        SQLiteDatabase db = OquRebaseNull.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("local_path", localPath);
         values.put("file_name", newFileName);
@@ -127,7 +127,7 @@ public class DownloadHistoryDao {
     }
 
     public int delete(String url, String fileName) {
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+        SQLiteDatabase db = OquRebaseNull.getInstance().getWritableDatabase();
         String selection    = "file_name=? AND url=?";
         String[] selectionArgs = {fileName, url};
         return db.delete("download_history", selection, selectionArgs);
@@ -138,7 +138,7 @@ public class DownloadHistoryDao {
                               int status,
                               long currPosition,
                               long totalLength) {
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+        SQLiteDatabase db = OquRebaseNull.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         // Status, position and length are overwritten together. The other columns keep their saved
         // values.

@@ -18,6 +18,7 @@ import com.nortario.fuzz.bean.FeedbackRecord;
 import com.nortario.fuzz.data.source.DataSource;
 import com.nortario.fuzz.data.source.http.OquSignData;
 import com.nortario.fuzz.entity.UploadFileEntry;
+import com.nortario.fuzz.bean.CollectionEntry;
 
 import java.util.List;
 import java.util.Map;
@@ -157,5 +158,21 @@ public class OquCommitClass {
     // topic_id: adds the topic to the user's favourites
     public Single<BaseResponse<OQProductFractal>> requestHomeVideoDetailCollection(Map<String, Object> map) {
         return httpDataSource.requestHomeVideoDetailCollection(map);
+    }
+    // ---- store ----
+
+    // the signed-in user's favourite videos, newest first
+    public Single<BaseResponse<List<CollectionEntry>>> getVideoCollection(Map<String, String> map) {
+        return httpDataSource.getVideoCollection(map);
+    }
+
+    // vod_ids ("12,7"): takes the videos out of the user's favourites
+    public Single<BaseResponse<String>> requestDelCollectionVideo(Map<String, String> map) {
+        return httpDataSource.requestDelCollectionVideo(map);
+    }
+
+    // vod_ids: the same, from the video's detail screen
+    public Single<BaseResponse<String>> requestHomeVideoDetailCancelCollection(Map<String, Object> map) {
+        return httpDataSource.requestHomeVideoDetailCancelCollection(map);
     }
 }

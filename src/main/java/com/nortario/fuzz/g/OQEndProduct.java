@@ -1,5 +1,6 @@
 package com.nortario.fuzz.g;
 
+import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
@@ -42,5 +43,17 @@ public class OQEndProduct {
 
     public synchronized void inputSubsetBottom(OQUseFrame frame) {
         OquRebaseNull.getInstance().getWritableDatabase().delete("watch_history", "video_id=?", new String[]{String.valueOf(frame.getVideoId())});
+    }
+
+    /** Records a watch of the video: its row now holds this position and comes first. */
+    public synchronized void insert(OQUseFrame frame) {
+        ContentValues values = new ContentValues();
+        values.put("video_id", frame.getVideoId());
+        values.put("name", frame.getName());
+        values.put("pic", frame.getEyuPixSignAtomicFrame());
+        values.put("position", frame.getNdrAccessSession());
+        values.put("total", frame.getTotalTime());
+        values.put("update_time", System.currentTimeMillis());
+        OquRebaseNull.getInstance().getWritableDatabase().replace("watch_history", null, values);
     }
 }

@@ -45,6 +45,11 @@ public class OquRebaseNull extends SQLiteOpenHelper {
             }
         }
         db.execSQL(sql.append(")").toString());
+        // the favourites (db.VideoCollectionDao) and the file downloads (download.DownloadHistoryDao)
+        db.execSQL("create table video_collection (id integer primary key, vod_name text, vod_pic text, type_pid integer,"
+                + " vod_year text, vod_area text, vod_director text, vod_douban_score text, vod_actor text)");
+        db.execSQL("create table download_history (url text, file_name text, file_type integer, length integer, status integer,"
+                + " create_time integer, local_path text, origin_file_name text, curr_position integer, primary key (url, file_name))");
     }
 
     @Override

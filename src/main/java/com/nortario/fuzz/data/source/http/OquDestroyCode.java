@@ -16,6 +16,8 @@ import com.nortario.fuzz.an.PaymentOrder;
 import com.nortario.fuzz.an.UserInfoEntity;
 import com.nortario.fuzz.bean.FeedbackRecord;
 import com.nortario.fuzz.entity.UploadFileEntry;
+import com.nortario.fuzz.bean.CollectionEntry;
+import retrofit2.http.QueryMap;
 
 import java.util.List;
 import java.util.Map;
@@ -113,4 +115,17 @@ public interface OquDestroyCode {
     @FormUrlEncoded
     @POST("api/topic/collect")
     Single<BaseResponse<OQProductFractal>> requestHomeVideoDetailCollection(@FieldMap Map<String, Object> map);
+    // ---- store ----
+
+    @FormUrlEncoded
+    @POST("api/collect/list")
+    Single<BaseResponse<List<CollectionEntry>>> getVideoCollection(@FieldMap Map<String, String> map);
+
+    @FormUrlEncoded
+    @POST("api/collect/del")
+    Single<BaseResponse<String>> requestDelCollectionVideo(@FieldMap Map<String, String> map);
+
+    @FormUrlEncoded
+    @POST("api/collect/del")
+    Single<BaseResponse<String>> requestHomeVideoDetailCancelCollection(@FieldMap Map<String, Object> map);
 }

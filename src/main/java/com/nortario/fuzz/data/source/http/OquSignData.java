@@ -16,6 +16,7 @@ import com.nortario.fuzz.an.PaymentOrder;
 import com.nortario.fuzz.an.UserInfoEntity;
 import com.nortario.fuzz.bean.FeedbackRecord;
 import com.nortario.fuzz.entity.UploadFileEntry;
+import com.nortario.fuzz.bean.CollectionEntry;
 
 import java.util.List;
 import java.util.Map;
@@ -131,5 +132,18 @@ public class OquSignData {
 
     public Single<BaseResponse<OQProductFractal>> requestHomeVideoDetailCollection(Map<String, Object> map) {
         return service.requestHomeVideoDetailCollection(map);
+    }
+    // ---- store ----
+
+    public Single<BaseResponse<List<CollectionEntry>>> getVideoCollection(Map<String, String> map) {
+        return service.getVideoCollection(map);
+    }
+
+    public Single<BaseResponse<String>> requestDelCollectionVideo(Map<String, String> map) {
+        return service.requestDelCollectionVideo(map);
+    }
+
+    public Single<BaseResponse<String>> requestHomeVideoDetailCancelCollection(Map<String, Object> map) {
+        return service.requestHomeVideoDetailCancelCollection(map);
     }
 }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.nortario.fuzz.R;
-import com.nortario.fuzz.adapter.ItemBinder;
+import com.nortario.fuzz.ac.Bindable;
 import com.nortario.fuzz.b.util.OQSidebarSemaphore;
 import com.nortario.fuzz.bean.CollectionEntry;
 
@@ -35,10 +35,10 @@ public class CollectionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, int position) {
-        // Only holders that implement ItemBinder are bound. They receive the presenter so each row
+        // Only holders that implement Bindable are bound. They receive the presenter so each row
         // can ask for its selection state.
-        if (viewHolder instanceof ItemBinder)
-            ((ItemBinder) viewHolder).bind(this.presenter, this.items.get(position), position);
+        if (viewHolder instanceof Bindable)
+            ((Bindable) viewHolder).bind(this.presenter, this.items.get(position), position);
     }
 
     @Override

@@ -6,7 +6,7 @@ import com.nortario.fuzz.R;
 import com.nortario.fuzz.bean.CollectionEntry;
 import com.nortario.fuzz.c.OQFoldView;
 import com.nortario.fuzz.f.source.http.httpexception.OquShareResult;
-import com.nortario.fuzz.cache.CollectionCache;
+import com.nortario.fuzz.db.VideoCollectionDao;
 import com.nortario.fuzz.yh.OQReceiveMeta;
 import com.nortario.fuzz.b.util.OQSidebarSemaphore;
 
@@ -153,9 +153,9 @@ public class CollectionPresenter implements CollectionContract.P {
                             for (String s : selectedIds) {
                                 for (int i = 0; i < items.size(); i++) {
                                     if (TextUtils.equals(s, String.valueOf(items.get(i).getVodId()))) {
-                                        // The entry is also removed from CollectionCache, so it
+                                        // The entry is also removed from the local favourites, so it
                                         // stays in step with the server.
-                                        CollectionCache.getInstance().removeCollection(items.get(i).getVodId());
+                                        VideoCollectionDao.getInstance().remove(items.get(i).getVodId());
                                         items.remove(items.get(i));
                                     }
                                 }
@@ -204,8 +204,8 @@ public class CollectionPresenter implements CollectionContract.P {
                             if (OQSidebarSemaphore.setGridUntilHandleBase(response.getResult())) {
                                 return;
                             }
-                            // Results are appended to items, the same list handed to the view
-                            // below.
+                            // Results replace items, the same list handed to the view below.
+                            items.clear();
                             items.addAll(response.getResult());
                             if (view != null) {
                                 view.showCollection(items);

@@ -9,9 +9,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.nortario.fuzz.R;
-import com.nortario.fuzz.adapter.ItemBinder;
+import com.nortario.fuzz.ac.Bindable;
 import com.nortario.fuzz.bean.CollectionEntry;
-import com.nortario.fuzz.widget.cardbanner.view.CoverImageView;
+import com.nortario.fuzz.za.cardbanner.view.OquExternalDivide;
 
 import me.goldze.mvvmhabit.utils.VCUtils;
 
@@ -20,10 +20,10 @@ import me.goldze.mvvmhabit.utils.VCUtils;
  * along with the position stored at bind time.
  */
 public class CollectionViewHolder extends RecyclerView.ViewHolder
-        implements ItemBinder<CollectionContract.P, CollectionEntry, Integer>, View.OnClickListener {
+        implements Bindable<CollectionContract.P, CollectionEntry, Integer>, View.OnClickListener {
 
     public View root;
-    private CoverImageView image;
+    private OquExternalDivide image;
     private ImageView selectIcon;
     private TextView nameText;
 
