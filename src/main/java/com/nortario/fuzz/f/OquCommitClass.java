@@ -170,9 +170,4 @@ public class OquCommitClass {
     public Single<BaseResponse<String>> requestDelCollectionVideo(Map<String, String> map) {
         return httpDataSource.requestDelCollectionVideo(map);
     }
-
-    // vod_ids: the same, from the video's detail screen
-    public Single<BaseResponse<String>> requestHomeVideoDetailCancelCollection(Map<String, Object> map) {
-        return httpDataSource.requestHomeVideoDetailCancelCollection(map);
-    }
 }

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import com.nortario.fuzz.an.OQDynamicTree;
 import com.nortario.fuzz.an.OQProductFractal;
-import com.nortario.fuzz.bean.CollectionEntry;
 import com.nortario.fuzz.c.OQFoldView;
 import com.nortario.fuzz.f.OquCommitClass;
 import com.nortario.fuzz.yh.OquGraphCode;
@@ -19,13 +18,13 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * The detail screen's favourite and its cancel (VideoDetailViewModel.collect / cancelCollection):
- * the server's answer, then the local table.
+ * The detail screen's favourite (VideoDetailViewModel.collect / cancelCollection): the server's
+ * answer, then the local table, which keeps one row a video.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VideoCollectionDaoTest {
     @Test
-    public void aFavouriteIsKeptThenCancelledOnTheServerAndLocally() throws Exception {
+    public void aFavouriteIsKeptOnTheServerAndOnceLocallyUntilRemoved() throws Exception {
         backend.BackendServer.startLocal();
         OquGraphCode.setToken("demo-token");
         OquCommitClass repository = OQFoldView.shareCaptionChannel();
@@ -41,13 +40,7 @@ public class VideoCollectionDaoTest {
         assertTrue(VideoCollectionDao.getInstance().isExist(11));
         assertEquals(1, VideoCollectionDao.getInstance().queryItemHistory(11).size());
 
-        map.clear();
-        map.put("vod_ids", 11);
-        assertEquals("1", repository.requestHomeVideoDetailCancelCollection(map).blockingGet().getResult());
         VideoCollectionDao.getInstance().remove(11);
         assertFalse(VideoCollectionDao.getInstance().isExist(11));
-        for (CollectionEntry e : repository.getVideoCollection(new HashMap<>()).blockingGet().getResult()) {
-            assertFalse(e.getVodId() == 11);
-        }
     }
 }

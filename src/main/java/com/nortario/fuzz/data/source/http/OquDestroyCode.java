@@ -124,8 +124,4 @@ public interface OquDestroyCode {
     @FormUrlEncoded
     @POST("api/collect/del")
     Single<BaseResponse<String>> requestDelCollectionVideo(@FieldMap Map<String, String> map);
-
-    @FormUrlEncoded
-    @POST("api/collect/del")
-    Single<BaseResponse<String>> requestHomeVideoDetailCancelCollection(@FieldMap Map<String, Object> map);
 }

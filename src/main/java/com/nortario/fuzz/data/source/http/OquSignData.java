@@ -142,8 +142,4 @@ public class OquSignData {
     public Single<BaseResponse<String>> requestDelCollectionVideo(Map<String, String> map) {
         return service.requestDelCollectionVideo(map);
     }
-
-    public Single<BaseResponse<String>> requestHomeVideoDetailCancelCollection(Map<String, Object> map) {
-        return service.requestHomeVideoDetailCancelCollection(map);
-    }
 }
