@@ -73,6 +73,11 @@ public class OquPixLoopFrame extends BaseFragment<RfmxvAssembleBinding, OquPageC
         }));
     }
 
+    /** The host's edit toggle: the rows' check boxes and the select-all and delete bar. */
+    public void setEditMode(boolean editing) {
+        rfrRollbackCell.channelBinaryPoint.set(editing);
+    }
+
     @Override
     public void onDestroyView() {
         thirdTimer.datasetWhenWater();

@@ -1,0 +1,97 @@
+package com.nortario.fuzz.qr.mine;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.nortario.fuzz.R;
+import com.nortario.fuzz.c.OQSpawnSession;
+import com.nortario.fuzz.db.DownloadTaskManager;
+import com.nortario.fuzz.g.OQDescriptionController;
+import com.nortario.fuzz.h.OquUpdateDouble;
+import com.nortario.fuzz.record.DownloadRecord;
+import com.pp.hls;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.function.BooleanSupplier;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+
+/** The downloads screen: the engine's task shows as a row; in edit mode a ticked row is deleted from the engine and the table. */
+@RunWith(RobolectricTestRunner.class)
+public class DownloadActivityTest {
+    @Test
+    public void aTaskShowsAndATickedOneIsDeleted() throws Exception {
+        String episode = backend.BackendServer.startLocal() + "api/none/episode-2.ts";
+        OQSpawnSession.frameworkTupleChainContainer = new hls().load("", "", "", "", RuntimeEnvironment.getApplication().getFilesDir().getPath(), "", "");
+        DownloadRecord record = new DownloadRecord();
+        record.setDisplayName("Red Canyon Run 2");
+        record.setStreamUrl(episode);
+        DownloadTaskManager.getInstance().addTask(record);
+        idleUntil(() -> engine().contains(episode));
+
+        DownloadActivity activity = Robolectric.buildActivity(DownloadActivity.class).setup().get();
+        assertEquals(activity.getString(R.string.text_mine_download), ((TextView) activity.findViewById(R.id.tv_title)).getText().toString());
+        RecyclerView list = find(activity.findViewById(R.id.fl_content));
+        idleUntil(() -> list.getChildCount() > 0);
+        activity.findViewById(R.id.tv_edit).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        list.getChildAt(0).findViewById(R.id.layout_check).performClick();
+        View bar = (View) list.getParent().getParent();
+        ((ViewGroup) ((ViewGroup) bar).getChildAt(1)).getChildAt(1).performClick();
+        idleUntil(() -> !engine().contains(episode));
+        idleUntil(() -> {
+            for (OquUpdateDouble row : OQDescriptionController.getInstance().queryHistory()) {
+                if (row.getJljExtendField().equals(episode)) {
+                    return false;
+                }
+            }
+            return true;
+        });
+        assertFalse(engine().contains(episode));
+    }
+
+    private static RecyclerView find(View view) {
+        if (view instanceof RecyclerView) {
+            return (RecyclerView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            RecyclerView found = find(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static String engine() {
+        try {
+            return new OkHttpClient().newCall(new Request.Builder().url("http://127.0.0.1:" + OQSpawnSession.frameworkTupleChainContainer
+                    + "/control?msg=download_info").build()).execute().body().string();
+        } catch (java.io.IOException e) {
+            return "";
+        }
+    }
+
+    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+}
