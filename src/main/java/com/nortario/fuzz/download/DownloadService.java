@@ -20,9 +20,9 @@ import androidx.core.app.NotificationCompat;
 import androidx.databinding.Observable;
 
 import com.nortario.fuzz.R;
-import com.nortario.fuzz.store.DownloadList;
-import com.nortario.fuzz.ui.mine.DownloadActivity;
-import com.nortario.fuzz.util.StorageUtils;
+import com.nortario.fuzz.e.OQLineFrame;
+import com.nortario.fuzz.qr.mine.DownloadActivity;
+import com.nortario.fuzz.yh.OquKeywordTask;
 
 import java.io.File;
 import java.util.HashMap;
@@ -42,7 +42,7 @@ public class DownloadService extends Service {
     private String activeFileName;
     private String downloadDir;
 
-    private DownloadList downloadList;
+    private OQLineFrame downloadList;
 
     /**
      * Running tasks are keyed by file name, so a second download with the same name replaces the
@@ -76,7 +76,7 @@ public class DownloadService extends Service {
             NOTIFICATION_CHANNEL_ID = createNotificationChannel(getPackageName(), "Download Background Service");
         }
         Intent intent = new Intent(this, DownloadActivity.class);
-        PendingIntent pi = PendingIntent.getActivity(this, 0, intent, 0);
+        PendingIntent pi = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_IMMUTABLE);
         NotificationCompat.Builder builder = new NotificationCompat.Builder(this, NOTIFICATION_CHANNEL_ID);
         builder.setSmallIcon(R.drawable.foyfj_command);
         builder.setLargeIcon(BitmapFactory.decodeResource(getResources(), R.mipmap.ic_launcher));
@@ -101,8 +101,8 @@ public class DownloadService extends Service {
     @Override
     public void onCreate() {
         super.onCreate();
-        downloadDir = StorageUtils.getDownloadDir();
-        downloadList = DownloadList.getInstance();
+        downloadDir = OquKeywordTask.getDownloadDir();
+        downloadList = OQLineFrame.getInstance();
     }
 
     /**

@@ -2,8 +2,6 @@ package com.nortario.fuzz.download;
 
 import android.os.AsyncTask;
 
-import com.nortario.fuzz.model.DownloadInfo;
-
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
@@ -24,14 +22,14 @@ public class DownloadTask extends AsyncTask<String, Integer, Integer> {
     public static final int STATUS_PAUSED = 2;
     public static final int STATUS_CANCELED = 3;
 
-    private DownloadInfo info;
+    private DownloadItem info;
 
     private boolean cancelled = false;
     private boolean paused = false;
 
     private int lastProgress;
 
-    public DownloadTask(DownloadInfo info) {
+    public DownloadTask(DownloadItem info) {
         this.info = info;
     }
 

@@ -1,7 +1,7 @@
 package com.nortario.fuzz.e;
 
-import com.nortario.fuzz.az.OquDefaultOptimization;
-import com.nortario.fuzz.az.OquHeadFrame;
+import com.nortario.fuzz.download.DownloadHistoryDao;
+import com.nortario.fuzz.download.DownloadItem;
 import com.nortario.fuzz.f.source.http.httpexception.OquShareResult;
 
 import io.reactivex.Single;
@@ -29,9 +29,9 @@ public class OQLineFrame {
      */
     private static volatile OQLineFrame instance;
 
-    private Deque<OquDefaultOptimization> recentQueue = new ArrayDeque<>();
+    private Deque<DownloadItem> recentQueue = new ArrayDeque<>();
 
-    private Map<String, List<OquDefaultOptimization>> byOriginName = new HashMap<>();
+    private Map<String, List<DownloadItem>> byOriginName = new HashMap<>();
 
     private String suffixRegex = "^(.+)(\\(\\d+\\))$";
     private Pattern suffixPattern = Pattern.compile(suffixRegex);
@@ -62,10 +62,10 @@ public class OQLineFrame {
         return index;
     }
 
-    public void add(OquDefaultOptimization optimization) {
+    public void add(DownloadItem optimization) {
         // Newest entries go to the head, so list() reads newest first.
         recentQueue.offerFirst(optimization);
-        List<OquDefaultOptimization> list = byOriginName.get(optimization.getOriginFileName());
+        List<DownloadItem> list = byOriginName.get(optimization.getOriginFileName());
         if (list != null) {
             list.add(optimization);
         } else {
@@ -75,7 +75,7 @@ public class OQLineFrame {
         }
         // The in-memory maps are updated before the store write; a failed write is only logged.
         Single.create((SingleOnSubscribe<Integer>) emitter -> {
-            OquHeadFrame.getInstance().trafficDeliverMember(optimization);
+            DownloadHistoryDao.getInstance().save(optimization);
             emitter.onSuccess(0);
         })
                 .subscribeOn(Schedulers.io())
@@ -86,7 +86,7 @@ public class OQLineFrame {
     // If the name is already taken, returns it with a "(n)" inserted before the extension.
     public String getFileName(String fileName) {
 
-        List<OquDefaultOptimization> list = byOriginName.get(fileName);
+        List<DownloadItem> list = byOriginName.get(fileName);
         if (list != null  && !StringUtils.isEmpty(fileName)) {
             // Sorts the shared list in place in descending string order, not numeric, so "a(9)"
             // comes before "a(10)".
@@ -124,14 +124,14 @@ public class OQLineFrame {
 
 
     public void init() {
-        Single.create((SingleOnSubscribe<List<OquDefaultOptimization>>) emitter -> {
-            List<OquDefaultOptimization> list = OquHeadFrame.getInstance().monitorDesign();
+        Single.create((SingleOnSubscribe<List<DownloadItem>>) emitter -> {
+            List<DownloadItem> list = DownloadHistoryDao.getInstance().queryAll();
             recentQueue.clear();
             recentQueue.addAll(list);
             // byOriginName is not cleared here, so entries added before loading stay and loaded
             // ones are appended.
-            for (OquDefaultOptimization optimization : list) {
-                List<OquDefaultOptimization> optimizations = byOriginName.get(optimization.getOriginFileName());
+            for (DownloadItem optimization : list) {
+                List<DownloadItem> optimizations = byOriginName.get(optimization.getOriginFileName());
                 if (optimizations == null) {
                     optimizations = new ArrayList<>();
                     optimizations.add(optimization);
@@ -150,7 +150,7 @@ public class OQLineFrame {
     /**
      * Returns the live deque, not a copy.
      */
-    public Deque<OquDefaultOptimization> list() {
+    public Deque<DownloadItem> list() {
         return recentQueue;
     }
 
@@ -158,7 +158,7 @@ public class OQLineFrame {
         Single.create((SingleOnSubscribe<Integer>) emitter -> {
             recentQueue.clear();
             byOriginName.clear();
-            OquHeadFrame.getInstance().listSessionAfterScore();
+            DownloadHistoryDao.getInstance().deleteAll();
             emitter.onSuccess(0);
         }).compose(OquShareResult::toSimpleSingle)
                 .subscribe(t -> {
