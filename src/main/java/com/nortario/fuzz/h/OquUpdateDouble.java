@@ -38,4 +38,25 @@ public class OquUpdateDouble {
     public String getCksAchieveWeight() {
         return cksAchieveWeight;
     }
+
+    private boolean gycCommandChild;
+
+    /** Whether the downloaded-episode pickers show this one as the one playing. */
+    public boolean getGycCommandChild() {
+        return gycCommandChild;
+    }
+
+    public void setGycCommandChild(boolean gycCommandChild) {
+        this.gycCommandChild = gycCommandChild;
+    }
+
+    /** The title, as the pickers' list shows it. */
+    public String getJpkPixelFlushHandlerContext() {
+        return couMonitorRequest;
+    }
+
+    /** The title, as the pickers' grid shows it. */
+    public String getNdrAccessSession() {
+        return couMonitorRequest;
+    }
 }
