@@ -8,8 +8,11 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 
 import com.nortario.fuzz.R;
+import com.nortario.fuzz.entity.ChannelEntity;
 import com.nortario.fuzz.f.OquCommitClass;
 import com.nortario.fuzz.qr.toolbar.OquProcessError;
+
+import java.util.List;
 
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
@@ -28,5 +31,13 @@ public class ChannelModel extends OquProcessError<OquCommitClass> {
 
     public ChannelModel(@NonNull Application application, OquCommitClass model) {
         super(application, model);
+    }
+
+    /** The rows, one an entry, in the order given. */
+    public void setEntityList(List<ChannelEntity> entities) {
+        ticSheetLinear.clear();
+        for (ChannelEntity entity : entities) {
+            ticSheetLinear.add(new OQIdentifierSession(this, entity));
+        }
     }
 }
