@@ -6,10 +6,10 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableField;
 
 import com.nortario.fuzz.R;
-import com.nortario.fuzz.download.VideoDownloadEntry;
+import com.nortario.fuzz.h.OquUpdateDouble;
 import com.nortario.fuzz.ui.mine.DownloadEntryActivity;
-import com.nortario.fuzz.ui.mine.DownloadListActivity;
-import com.nortario.fuzz.util.FileSizeUtils;
+import com.nortario.fuzz.ui.mine.SortedListActivity;
+import com.nortario.fuzz.yh.OQDiameterScore;
 
 import java.io.Serializable;
 import java.util.List;
@@ -21,15 +21,15 @@ import me.goldze.mvvmhabit.utils.VCUtils;
 /**
  * One download row: either a single entry or a group of entries shown together.
  */
-public class ManageViewModel extends ItemViewModel<DownloadManageViewModel> {
+public class ManageViewModel extends ItemViewModel<OQTargetProtocol> {
     public ObservableField<Boolean> selected = new ObservableField<>(false);
     public ObservableField<String> sizeText = new ObservableField<>("");
     public ObservableField<String> titleText = new ObservableField<>("");
     public ObservableField<String> subtitleText = new ObservableField<>("");
-    public DownloadManageViewModel protocol;
-    public List<VideoDownloadEntry> items;
+    public OQTargetProtocol protocol;
+    public List<OquUpdateDouble> items;
 
-    public ManageViewModel(@NonNull DownloadManageViewModel protocol, List<VideoDownloadEntry> items) {
+    public ManageViewModel(@NonNull OQTargetProtocol protocol, List<OquUpdateDouble> items) {
         super(protocol);
         this.protocol = protocol;
         this.items = items;
@@ -51,7 +51,7 @@ public class ManageViewModel extends ItemViewModel<DownloadManageViewModel> {
         for (int i = 0; i < items.size(); i++) {
             sizeNumber = sizeNumber + items.get(i).getFileSize();
         }
-        sizeText.set(FileSizeUtils.formetFileSize(sizeNumber));
+        sizeText.set(OQDiameterScore.formetFileSize(sizeNumber));
     }
 
     public BindingCommand sizeCommand = new BindingCommand(() -> {
@@ -60,18 +60,18 @@ public class ManageViewModel extends ItemViewModel<DownloadManageViewModel> {
 
     public BindingCommand toggleCommand = new BindingCommand(() -> {
         // Taps toggle selection only in select mode.
-        if (protocol.selectMode.get()) {
+        if (protocol.channelBinaryPoint.get()) {
             selected.set(!selected.get());
             if (selected.get()) {
                 protocol.selectedItems.add(ManageViewModel.this);
                 // When every row is selected, the select-all button switches to its unselect text.
-                if (protocol.allItems.size() == protocol.selectedItems.size()) {
-                    protocol.selectAllText.set(VCUtils.getAPPContext().getResources().getString(R.string.text_unall_select));
+                if (protocol.encodeProductSetFixed.size() == protocol.selectedItems.size()) {
+                    protocol.zfiAttributeLinearContext.set(VCUtils.getAPPContext().getResources().getString(R.string.text_unall_select));
                 }
             } else {
                 // Deselecting any row means not all rows are selected, so the button text reverts.
                 protocol.selectedItems.remove(ManageViewModel.this);
-                protocol.selectAllText.set(VCUtils.getAPPContext().getResources().getString(R.string.text_all_select));
+                protocol.zfiAttributeLinearContext.set(VCUtils.getAPPContext().getResources().getString(R.string.text_all_select));
             }
         }
     });
@@ -81,7 +81,7 @@ public class ManageViewModel extends ItemViewModel<DownloadManageViewModel> {
         if (items.size() > 1) {
             Bundle bundle = new Bundle();
             bundle.putSerializable("entityList", (Serializable) items);
-            protocol.startActivity(DownloadListActivity.class, bundle);
+            protocol.startActivity(SortedListActivity.class, bundle);
         } else {
             Bundle bundle = new Bundle();
             bundle.putSerializable("videoDownloadEntry", items.get(0));

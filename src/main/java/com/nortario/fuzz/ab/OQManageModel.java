@@ -7,25 +7,23 @@ import com.nortario.fuzz.h.OquUpdateDouble;
 
 import java.util.List;
 
-import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
 
 /**
- * A row of the download page (dhcsh_side): the episodes downloaded of one video, its check box in
- * the page's edit mode, its texts and clicks.
+ * A row of the download page (dhcsh_side): the ManageViewModel of the episodes downloaded of one
+ * video, under the names its binding reads.
  */
-public class OQManageModel extends ItemViewModel<OQTargetProtocol> {
-    public List<OquUpdateDouble> fwrPartitionBack;
-    public ObservableField<Boolean> cvpWillUnion = new ObservableField<>(false);
-    public ObservableField<String> irmEventSession = new ObservableField<>();
-    public ObservableField<String> jvgFactorGeneric = new ObservableField<>();
-    public ObservableField<String> nhmMountNext = new ObservableField<>();
-    public BindingCommand replaceLibraryOrder;
-    public BindingCommand shareArgumentRefreshRight;
-    public BindingCommand showWeightOnOrder;
+public class OQManageModel extends ManageViewModel {
+    public List<OquUpdateDouble> fwrPartitionBack = items;
+    public ObservableField<Boolean> cvpWillUnion = selected;
+    public ObservableField<String> irmEventSession = titleText;
+    public ObservableField<String> jvgFactorGeneric = subtitleText;
+    public ObservableField<String> nhmMountNext = sizeText;
+    public BindingCommand replaceLibraryOrder = openCommand;
+    public BindingCommand shareArgumentRefreshRight = sizeCommand;
+    public BindingCommand showWeightOnOrder = toggleCommand;
 
     public OQManageModel(@NonNull OQTargetProtocol viewModel, List<OquUpdateDouble> fwrPartitionBack) {
-        super(viewModel);
-        this.fwrPartitionBack = fwrPartitionBack;
+        super(viewModel, fwrPartitionBack);
     }
 }

@@ -39,6 +39,8 @@ public class DownloadTaskManager {
         values.put("picture", record.getCoverUrl());
         values.put("name", record.getDisplayName());
         values.put("size", "");
+        values.put("vod_name", record.getVodName());
+        values.put("episode", record.getEpisodePosition() + 1);
         OQDescriptionController.getInstance().getVarsFramework().insertWithOnConflict("download", null, values, SQLiteDatabase.CONFLICT_REPLACE);
         OQBucketTimerProtocol.doGet("http://127.0.0.1:" + OQSpawnSession.frameworkTupleChainContainer + "/download_control?resource=" + record.getStreamUrl() + "&type=3", new OQBucketTimerProtocol.OkHttpCallBack() {
             @Override

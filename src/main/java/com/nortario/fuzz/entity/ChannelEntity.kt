@@ -5,7 +5,7 @@ import java.io.Serializable
 /**
  * One entry of the sorted list (the "entityList" extra of ui/mine/SortedListActivity).
  */
-class ChannelEntity : Serializable {
+open class ChannelEntity : Serializable {
     var title: String? = null
     var imageUrl: String? = null
     var sortIndex = 0

@@ -14,7 +14,7 @@ import me.goldze.mvvmhabit.utils.VCUtils;
 
 /**
  * The download records: one row per engine task (resource key), with picture, title, size text,
- * finished flag and length in bytes.
+ * finished flag, length in bytes, and the video's name and episode number.
  */
 public class OQDescriptionController extends SQLiteOpenHelper {
     private static OQDescriptionController instance;
@@ -32,7 +32,7 @@ public class OQDescriptionController extends SQLiteOpenHelper {
 
     @Override
     public void onCreate(SQLiteDatabase db) {
-        db.execSQL("CREATE TABLE download (resource TEXT PRIMARY KEY, picture TEXT, name TEXT, size TEXT, finished INTEGER DEFAULT 0, length INTEGER DEFAULT 0)");
+        db.execSQL("CREATE TABLE download (resource TEXT PRIMARY KEY, picture TEXT, name TEXT, size TEXT, finished INTEGER DEFAULT 0, length INTEGER DEFAULT 0, vod_name TEXT, episode INTEGER DEFAULT 0)");
     }
 
     @Override
@@ -44,6 +44,21 @@ public class OQDescriptionController extends SQLiteOpenHelper {
         try (Cursor c = getReadableDatabase().rawQuery("SELECT resource, picture, name, size FROM download ORDER BY rowid DESC", null)) {
             while (c.moveToNext()) {
                 list.add(new OquUpdateDouble(c.getString(0), c.getString(1), c.getString(2), c.getString(3)));
+            }
+        }
+        return list;
+    }
+
+    /** The finished downloads, newest first, with their length, video name and episode number. */
+    public List<OquUpdateDouble> queryFinished() {
+        List<OquUpdateDouble> list = new ArrayList<>();
+        try (Cursor c = getReadableDatabase().rawQuery("SELECT resource, picture, name, size, length, vod_name, episode FROM download WHERE finished = 1 ORDER BY rowid DESC", null)) {
+            while (c.moveToNext()) {
+                OquUpdateDouble episode = new OquUpdateDouble(c.getString(0), c.getString(1), c.getString(2), c.getString(3));
+                episode.setFileSize(c.getLong(4));
+                episode.setGroupName(c.getString(5));
+                episode.setSortIndex(c.getInt(6));
+                list.add(episode);
             }
         }
         return list;

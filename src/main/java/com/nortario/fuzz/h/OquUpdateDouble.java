@@ -1,27 +1,30 @@
 package com.nortario.fuzz.h;
 
+import com.nortario.fuzz.entity.ChannelEntity;
+
 /**
- * A downloaded episode.
+ * A downloaded episode: the engine's resource key, and as an entry of the grouped list its title,
+ * picture and episode number (sort index); its video's name groups it, its length is its size.
  */
-public class OquUpdateDouble {
-    private String eyuPixSignAtomicFrame;
+public class OquUpdateDouble extends ChannelEntity {
     private String jljExtendField;
-    private String couMonitorRequest;
     private String cksAchieveWeight;
+    private String groupName;
+    private long fileSize;
 
     public OquUpdateDouble() {
     }
 
     public OquUpdateDouble(String jljExtendField, String eyuPixSignAtomicFrame, String couMonitorRequest, String cksAchieveWeight) {
         this.jljExtendField = jljExtendField;
-        this.eyuPixSignAtomicFrame = eyuPixSignAtomicFrame;
-        this.couMonitorRequest = couMonitorRequest;
+        setImageUrl(eyuPixSignAtomicFrame);
+        setTitle(couMonitorRequest);
         this.cksAchieveWeight = cksAchieveWeight;
     }
 
     /** The picture. */
     public String getEyuPixSignAtomicFrame() {
-        return eyuPixSignAtomicFrame;
+        return getImageUrl();
     }
 
     /** The engine's resource key of the task. */
@@ -31,12 +34,33 @@ public class OquUpdateDouble {
 
     /** The title. */
     public String getCouMonitorRequest() {
-        return couMonitorRequest;
+        return getTitle();
+    }
+
+    public String getEntryName() {
+        return getTitle();
     }
 
     /** The size text. */
     public String getCksAchieveWeight() {
         return cksAchieveWeight;
+    }
+
+    /** The video's name. */
+    public String getGroupName() {
+        return groupName;
+    }
+
+    public void setGroupName(String groupName) {
+        this.groupName = groupName;
+    }
+
+    public long getFileSize() {
+        return fileSize;
+    }
+
+    public void setFileSize(long fileSize) {
+        this.fileSize = fileSize;
     }
 
     private boolean gycCommandChild;
@@ -52,11 +76,11 @@ public class OquUpdateDouble {
 
     /** The title, as the pickers' list shows it. */
     public String getJpkPixelFlushHandlerContext() {
-        return couMonitorRequest;
+        return getTitle();
     }
 
     /** The title, as the pickers' grid shows it. */
     public String getNdrAccessSession() {
-        return couMonitorRequest;
+        return getTitle();
     }
 }

@@ -41,6 +41,10 @@ public class DownloadRecord {
         this.coverUrl = coverUrl;
     }
 
+    public String getVodName() {
+        return vodName;
+    }
+
     public void setVodName(String vodName) {
         this.vodName = vodName;
     }
@@ -63,6 +67,10 @@ public class DownloadRecord {
 
     public void setSourceUrl(String sourceUrl) {
         this.sourceUrl = sourceUrl;
+    }
+
+    public int getEpisodePosition() {
+        return episodePosition;
     }
 
     public void setEpisodePosition(int episodePosition) {

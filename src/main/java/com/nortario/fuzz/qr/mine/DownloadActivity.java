@@ -11,12 +11,13 @@ import com.nortario.fuzz.c.OQFoldView;
 
 /**
  * The downloads (opened from Mine and from the download notification): the local engine's tasks
- * (OquPixLoopFrame) under the header of AlternateThemeViewModel, whose edit toggle puts the task
- * list in its edit mode.
+ * (OquPixLoopFrame) and the finished downloads (DownloadedFragment) under the header of
+ * AlternateThemeViewModel, whose two toggles put each list in its edit mode.
  */
 public class DownloadActivity extends AppCompatActivity {
     private AlternateThemeViewModel header;
     private final OquPixLoopFrame tasks = new OquPixLoopFrame();
+    private final DownloadedFragment done = new DownloadedFragment();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -31,6 +32,13 @@ public class DownloadActivity extends AppCompatActivity {
             edit.setText(header.editToggleText.get());
             tasks.setEditMode(header.editMode.get());
         });
-        getSupportFragmentManager().beginTransaction().add(R.id.fl_content, tasks).commitNow();
+        TextView editDone = findViewById(R.id.tv_edit_done);
+        editDone.setText(header.degreeToggleText.get());
+        editDone.setOnClickListener(v -> header.degreeToggleCommand.execute());
+        header.degreeModeChanged.observe(this, v -> {
+            editDone.setText(header.degreeToggleText.get());
+            done.setEditMode(header.degreeMode.get());
+        });
+        getSupportFragmentManager().beginTransaction().add(R.id.fl_content, tasks).add(R.id.fl_done, done).commitNow();
     }
 }
