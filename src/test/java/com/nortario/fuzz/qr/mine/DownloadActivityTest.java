@@ -31,7 +31,7 @@ import java.util.function.BooleanSupplier;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 
-/** The downloads screen: the engine's task shows as a row; in edit mode a ticked row is deleted from the engine and the table. */
+/** The downloads screen's engine tasks: a ticked row is deleted, a running one pauses and resumes. */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadActivityTest {
     @Test
@@ -63,6 +63,53 @@ public class DownloadActivityTest {
             return true;
         });
         assertFalse(engine().contains(episode));
+    }
+
+    @Test
+    public void aRunningTaskPausesAndResumesIntoTheWholeFile() throws Exception {
+        String episode = backend.BackendServer.startLocal() + "file/episode-6.ts";
+        java.io.File files = RuntimeEnvironment.getApplication().getFilesDir();
+        OQSpawnSession.frameworkTupleChainContainer = new hls().load("", "", "", "", files.getPath(), "", "");
+        DownloadRecord record = new DownloadRecord();
+        record.setDisplayName("Moon Station 9 1");
+        record.setStreamUrl(episode);
+        DownloadTaskManager.getInstance().addTask(record);
+
+        DownloadActivity activity = Robolectric.buildActivity(DownloadActivity.class).setup().get();
+        RecyclerView list = find(activity.findViewById(R.id.fl_content));
+        idleUntil(() -> row(list, "Moon Station 9 1") != null);
+        row(list, "Moon Station 9 1").performClick();
+        idleUntil(() -> engine().contains(episode + "\",\"download_status\":3"));
+        row(list, "Moon Station 9 1").performClick();
+        java.io.File file = new java.io.File(files, "hls/" + Integer.toHexString(episode.hashCode()) + "_episode-6.ts");
+        idleUntil(() -> engine().contains(episode + "\",\"download_status\":4"));
+        byte[] bytes = java.nio.file.Files.readAllBytes(file.toPath());
+        assertEquals(4 << 20, bytes.length);
+        for (int i = 0; i < bytes.length; i += 4099) {
+            assertEquals((byte) (i % 251), bytes[i]);
+        }
+    }
+
+    /** The row whose texts hold title. */
+    private static View row(RecyclerView list, String title) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (holds(list.getChildAt(i), title)) {
+                return list.getChildAt(i);
+            }
+        }
+        return null;
+    }
+
+    private static boolean holds(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return true;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            if (holds(((ViewGroup) view).getChildAt(i), text)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private static RecyclerView find(View view) {
