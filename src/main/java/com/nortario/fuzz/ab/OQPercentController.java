@@ -13,6 +13,7 @@ import com.nortario.fuzz.f.OquCommitClass;
 import com.nortario.fuzz.g.OQEndProduct;
 import com.nortario.fuzz.h.OQUseFrame;
 import com.nortario.fuzz.qr.toolbar.OquProcessError;
+import com.nortario.fuzz.ui.SelectableItemViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -38,7 +39,7 @@ public class OQPercentController extends OquProcessError<OquCommitClass> {
     /**
      * Selected rows in edit mode; ticSheetLinear holds every history row.
      */
-    public ObservableArrayList<OquSettingModel> weightOffset = new ObservableArrayList<>();
+    public ObservableArrayList<SelectableItemViewModel> weightOffset = new ObservableArrayList<>();
     public ObservableArrayList<OquSettingModel> ticSheetLinear = new ObservableArrayList<>();
     public ItemBinding<OquSettingModel> iicBundleTier = ItemBinding.of(5, R.layout.hypvn_pattern);
 
@@ -107,10 +108,10 @@ public class OQPercentController extends OquProcessError<OquCommitClass> {
     public BindingCommand delClick = new BindingCommand(() -> {
         // Each selected row is removed both from the list and from the local store, using its
         // medianContext.
-        for (OquSettingModel viewModel : weightOffset) {
+        for (SelectableItemViewModel viewModel : weightOffset) {
             ticSheetLinear.remove(viewModel);
             //从数据库删除
-            OQEndProduct.getInstance().inputSubsetBottom(viewModel.medianContext);
+            OQEndProduct.getInstance().inputSubsetBottom(viewModel.record);
         }
         weightOffset.clear();
         // Once nothing is left, edit mode ends and the edit button is hidden.

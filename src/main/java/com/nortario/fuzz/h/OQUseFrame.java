@@ -54,4 +54,18 @@ public class OQUseFrame extends BaseObservable {
     public long getTotalTime() {
         return ebdSemaphoreTaskClusterPrefix;
     }
+
+    // the same under the names of the history row (ui.SelectableItemViewModel, which knew it as
+    // record.WatchRecord)
+    public long getDuration() {
+        return ebdSemaphoreTaskClusterPrefix;
+    }
+
+    public long getProgress() {
+        return ndrAccessSession;
+    }
+
+    public int getRecordId() {
+        return videoId;
+    }
 }

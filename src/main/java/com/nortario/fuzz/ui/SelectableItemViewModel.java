@@ -4,8 +4,9 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableField;
 
 import com.nortario.fuzz.R;
-import com.nortario.fuzz.record.WatchRecord;
-import com.nortario.fuzz.util.TimeUtils;
+import com.nortario.fuzz.ab.OQPercentController;
+import com.nortario.fuzz.h.OQUseFrame;
+import com.nortario.fuzz.yh.OQSyncClass;
 
 import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
@@ -15,14 +16,14 @@ import me.goldze.mvvmhabit.utils.VCUtils;
  * Row model for one watch record. Its selection state is kept in step with the parent's selected
  * list.
  */
-public class SelectableItemViewModel extends ItemViewModel<WatchHistoryViewModel> {
+public class SelectableItemViewModel extends ItemViewModel<OQPercentController> {
     public ObservableField<String> timeText = new ObservableField<>("");
 
     public ObservableField<Boolean> selected = new ObservableField<>(false);
-    public  WatchRecord record;
-    public WatchHistoryViewModel parent;
+    public  OQUseFrame record;
+    public OQPercentController parent;
 
-    public SelectableItemViewModel(@NonNull WatchHistoryViewModel viewModel, WatchRecord record) {
+    public SelectableItemViewModel(@NonNull OQPercentController viewModel, OQUseFrame record) {
         super(viewModel);
         this.parent = viewModel;
         this.record = record;
@@ -38,7 +39,7 @@ public class SelectableItemViewModel extends ItemViewModel<WatchHistoryViewModel
             }
         } else {
             // Over 100, the difference is formatted as a time, e.g. 5000 minus 1000 passes 4000.
-            timeText.set(VCUtils.getAPPContext().getResources().getString(R.string.str_leave) + TimeUtils.generateTime(record.getDuration() - record.getProgress()));
+            timeText.set(VCUtils.getAPPContext().getResources().getString(R.string.str_leave) + OQSyncClass.generateTime(record.getDuration() - record.getProgress()));
         }
     }
 
@@ -47,18 +48,18 @@ public class SelectableItemViewModel extends ItemViewModel<WatchHistoryViewModel
      * unselected. The size check therefore sees each row at most once.
      */
     public BindingCommand toggleCommand = new BindingCommand(() -> {
-        if (parent.editMode.get()) {
+        if (parent.channelBinaryPoint.get()) {
             selected.set(!selected.get());
             if (selected.get()) {
-                parent.selectedItems.add(this);
+                parent.weightOffset.add(this);
                 // When every row is selected, the button switches to unselect all. Deselecting any
                 // row always switches it back.
-                if (parent.items.size() == parent.selectedItems.size()) {
-                    parent.selectAllText.set(VCUtils.getAPPContext().getResources().getString(R.string.text_unall_select));
+                if (parent.ticSheetLinear.size() == parent.weightOffset.size()) {
+                    parent.zfiAttributeLinearContext.set(VCUtils.getAPPContext().getResources().getString(R.string.text_unall_select));
                 }
             } else {
-                parent.selectedItems.remove(this);
-                parent.selectAllText.set(VCUtils.getAPPContext().getResources().getString(R.string.text_all_select));
+                parent.weightOffset.remove(this);
+                parent.zfiAttributeLinearContext.set(VCUtils.getAPPContext().getResources().getString(R.string.text_all_select));
             }
         }
     });
@@ -68,8 +69,8 @@ public class SelectableItemViewModel extends ItemViewModel<WatchHistoryViewModel
      * instead.
      */
     public BindingCommand manageCommand = new BindingCommand(() -> {
-        if (!parent.editMode.get()) {
-            parent.openRecord(record.getRecordId());
+        if (!parent.channelBinaryPoint.get()) {
+            parent.manageQueue(record.getRecordId());
         }
     });
 }
