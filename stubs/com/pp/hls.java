@@ -95,14 +95,11 @@ public class hls {
         synchronized (hls.class) {
             Task task = done ? TASKS.get(resource) : null;
             if ("3".equals(type) && done) {
-                boolean idle = task == null || task.status == 3 || task.status == 5;
-                if (task == null) {
+                // A start or resume is a new run; a paused run's thread ends on its own stop flag,
+                // and the new one waits for it before it measures the file.
+                if (task == null || task.status == 3 || task.status == 5) {
                     task = new Task(resource);
                     TASKS.put(resource, task);
-                }
-                if (idle) {
-                    task.stop = false;
-                    task.status = 1;
                     POOL.execute(task);
                 }
             } else if ("4".equals(type) && task != null) {
@@ -244,6 +241,12 @@ public class hls {
 
         @Override
         public void run() {
+            synchronized (file.getPath().intern()) {
+                download();
+            }
+        }
+
+        private void download() {
             if (stop) {
                 return;
             }

@@ -15,6 +15,7 @@ import com.nortario.fuzz.an.OQHaveFrame;
 import com.nortario.fuzz.c.OQFoldView;
 import com.nortario.fuzz.c.OQSpawnSession;
 import com.nortario.fuzz.databinding.RfmxvAssembleBinding;
+import com.nortario.fuzz.qw.OQPointsVision;
 import com.nortario.fuzz.yh.OQBucketTimerProtocol;
 import com.nortario.fuzz.yh.OQItemContext;
 import com.nortario.fuzz.yh.OQOrderContext;
@@ -24,12 +25,13 @@ import java.util.List;
 
 import me.goldze.mvvmhabit.base.BaseApplication;
 import me.goldze.mvvmhabit.base.BaseFragment;
+import me.goldze.mvvmhabit.base.bus.RxBus;
 
 import okhttp3.Response;
 
 /**
  * The download task page (layout rfmxv_assemble): every 2 s it asks the local engine for its tasks
- * and hands them to OquPageContext.
+ * and hands them to OquPageContext, again after a row's task changed.
  */
 public class OquPixLoopFrame extends BaseFragment<RfmxvAssembleBinding, OquPageContext> {
     private final OQItemContext thirdTimer = new OQItemContext();
@@ -52,6 +54,15 @@ public class OquPixLoopFrame extends BaseFragment<RfmxvAssembleBinding, OquPageC
 
     @Override
     public void initViewObservable() {
+        poll();
+        // A row's task changed (paused, resumed or finished): the next answer rebuilds the rows.
+        addSubscribe(RxBus.getDefault().toObservable(OQPointsVision.class).subscribe(event -> {
+            rfrRollbackCell.cdfThirdStreamMemberContext = true;
+            poll();
+        }));
+    }
+
+    private void poll() {
         thirdTimer.selectGeneric(2000L, aLong -> OQBucketTimerProtocol.doGet("http://127.0.0.1:" + OQSpawnSession.frameworkTupleChainContainer + "/control?msg=download_info", new OQBucketTimerProtocol.OkHttpCallBack() {
             @Override
             public void onSuccess(Response response) {

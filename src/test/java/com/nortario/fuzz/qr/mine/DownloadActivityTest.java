@@ -26,12 +26,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 
-/** The downloads screen's engine tasks: a ticked row is deleted, a running one pauses and resumes. */
+/**
+ * The downloads screen's engine tasks: a ticked row is deleted; a running one pauses and resumes,
+ * and once finished shows in the finished list.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadActivityTest {
     @Test
@@ -66,7 +70,7 @@ public class DownloadActivityTest {
     }
 
     @Test
-    public void aRunningTaskPausesAndResumesIntoTheWholeFile() throws Exception {
+    public void aRunningTaskPausesResumesAndFinishesIntoTheFinishedList() throws Exception {
         String episode = backend.BackendServer.startLocal() + "file/episode-6.ts";
         java.io.File files = RuntimeEnvironment.getApplication().getFilesDir();
         OQSpawnSession.frameworkTupleChainContainer = new hls().load("", "", "", "", files.getPath(), "", "");
@@ -88,6 +92,9 @@ public class DownloadActivityTest {
         for (int i = 0; i < bytes.length; i += 4099) {
             assertEquals((byte) (i % 251), bytes[i]);
         }
+        // finished while the screen is open, it moves to the finished list
+        RecyclerView done = find(activity.findViewById(R.id.fl_done));
+        idleUntil(() -> row(done, "Moon Station 9 1") != null);
     }
 
     /** The row whose texts hold title. */
@@ -135,8 +142,9 @@ public class DownloadActivityTest {
     }
 
     private static void idleUntil(BooleanSupplier done) throws InterruptedException {
+        // the main looper's clock goes with the real one, so the rows' delayed work runs
         for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
             Thread.sleep(10);
         }
         assertTrue(done.getAsBoolean());
