@@ -17,7 +17,8 @@ import me.goldze.mvvmhabit.base.BaseApplication;
 @RunWith(RobolectricTestRunner.class)
 public class OQPercentControllerTest {
     @Test
-    public void selectAllAfterATickAndDeleteClearTheHistory() {
+    public void selectAllAfterATickAndDeleteClearTheHistory() throws Exception {
+        backend.BackendServer.startLocal();
         OQEndProduct.getInstance().insert(new OQUseFrame(2, "Red Canyon Run", null, 60000, 6000000));
         OQEndProduct.getInstance().insert(new OQUseFrame(4, "Moon Station 9", null, 0, 5000000));
         OQPercentController model = new OQPercentController(BaseApplication.getInstance(), OQFoldView.shareCaptionChannel());

@@ -21,7 +21,8 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class OQCustomGuestTest {
     @Test
-    public void aRowOpensItsVideoById() {
+    public void aRowOpensItsVideoById() throws Exception {
+        backend.BackendServer.startLocal();
         OQEndProduct.getInstance().insert(new OQUseFrame(9, "Quiz Night", null, 1000, 3000000));
         OQCustomGuest activity = Robolectric.buildActivity(OQCustomGuest.class).setup().get();
         RecyclerView list = activity.findViewById(R.id.rv_list);

@@ -22,7 +22,8 @@ import java.util.ArrayList;
 @RunWith(RobolectricTestRunner.class)
 public class SortedListActivityTest {
     @Test
-    public void theEntriesShowInSortOrder() {
+    public void theEntriesShowInSortOrder() throws Exception {
+        backend.BackendServer.startLocal();
         ArrayList<ChannelEntity> entities = new ArrayList<>();
         for (int index : new int[]{3, 1, 2}) {
             ChannelEntity entity = new ChannelEntity();
