@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
 import com.nortario.fuzz.R;
 import com.nortario.fuzz.c.OQSpawnSession;
 import com.nortario.fuzz.db.DownloadTaskManager;
@@ -20,6 +21,7 @@ import com.nortario.fuzz.h.OquUpdateDouble;
 import com.nortario.fuzz.record.DownloadRecord;
 import com.pp.hls;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -38,6 +40,12 @@ import okhttp3.Request;
  */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadActivityTest {
+    /** Glide keeps this test's app; the next test starts with a fresh one. */
+    @After
+    public void releaseGlide() {
+        Glide.tearDown();
+    }
+
     @Test
     public void aTaskShowsAndATickedOneIsDeleted() throws Exception {
         String episode = backend.BackendServer.startLocal() + "api/none/episode-2.ts";

@@ -13,6 +13,7 @@ import android.widget.VideoView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
 import com.nortario.fuzz.R;
 import com.nortario.fuzz.c.OQSpawnSession;
 import com.nortario.fuzz.db.DownloadTaskManager;
@@ -20,6 +21,7 @@ import com.nortario.fuzz.record.DownloadRecord;
 import com.nortario.fuzz.ui.mine.DownloadEntryActivity;
 import com.pp.hls;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,6 +37,12 @@ import okhttp3.Request;
 /** A finished episode shows on the downloads screen's finished list, and its row plays the engine's file. */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadedFragmentTest {
+    /** Glide keeps this test's app; the next test starts with a fresh one. */
+    @After
+    public void releaseGlide() {
+        Glide.tearDown();
+    }
+
     @Test
     public void aFinishedEpisodeShowsAndPlaysItsFile() throws Exception {
         String episode = backend.BackendServer.startLocal() + "img/episode-5.png";

@@ -7,11 +7,13 @@ import android.content.Intent;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
 import com.nortario.fuzz.R;
 import com.nortario.fuzz.g.OQEndProduct;
 import com.nortario.fuzz.h.OQUseFrame;
 import com.nortario.fuzz.qr.homecontent.videodetail.OQCombineList;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,6 +22,12 @@ import org.robolectric.RobolectricTestRunner;
 /** The history screen: a watched video's row opens its detail by the video's id. */
 @RunWith(RobolectricTestRunner.class)
 public class OQCustomGuestTest {
+    /** Glide keeps this test's app; the next test starts with a fresh one. */
+    @After
+    public void releaseGlide() {
+        Glide.tearDown();
+    }
+
     @Test
     public void aRowOpensItsVideoById() throws Exception {
         backend.BackendServer.startLocal();

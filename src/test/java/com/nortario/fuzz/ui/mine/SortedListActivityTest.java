@@ -7,9 +7,11 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
 import com.nortario.fuzz.R;
 import com.nortario.fuzz.entity.ChannelEntity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,6 +23,12 @@ import java.util.ArrayList;
 /** The grouped list ("entityList"): its entries show in their sort order. */
 @RunWith(RobolectricTestRunner.class)
 public class SortedListActivityTest {
+    /** Glide keeps this test's app; the next test starts with a fresh one. */
+    @After
+    public void releaseGlide() {
+        Glide.tearDown();
+    }
+
     @Test
     public void theEntriesShowInSortOrder() throws Exception {
         backend.BackendServer.startLocal();

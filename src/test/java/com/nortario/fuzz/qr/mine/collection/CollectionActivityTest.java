@@ -10,6 +10,7 @@ import android.os.Looper;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
 import com.nortario.fuzz.R;
 import com.nortario.fuzz.an.OQDynamicTree;
 import com.nortario.fuzz.bean.CollectionEntry;
@@ -18,6 +19,7 @@ import com.nortario.fuzz.db.VideoCollectionDao;
 import com.nortario.fuzz.qr.homecontent.videodetail.OQCombineList;
 import com.nortario.fuzz.yh.OquGraphCode;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,6 +31,12 @@ import java.util.Map;
 /** The favourites list: what the detail screen's call saved shows; a selected row is deleted. */
 @RunWith(RobolectricTestRunner.class)
 public class CollectionActivityTest {
+    /** Glide keeps this test's app; the next test starts with a fresh one. */
+    @After
+    public void releaseGlide() {
+        Glide.tearDown();
+    }
+
     @Test
     public void aFavouriteShowsAndASelectedOneIsDeleted() throws Exception {
         backend.BackendServer.startLocal();
