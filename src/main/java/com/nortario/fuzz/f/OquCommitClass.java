@@ -23,6 +23,7 @@ import com.nortario.fuzz.data.source.http.OquSignData;
 import com.nortario.fuzz.entity.UploadFileEntry;
 import com.nortario.fuzz.an.StreamSource;
 import com.nortario.fuzz.skit.bean.OQRouteView;
+import com.nortario.fuzz.bean.CollectionEntry;
 
 import com.nortario.fuzz.an.BarrageEntity;
 import com.nortario.fuzz.an.PaymentInfo;
@@ -300,5 +301,17 @@ public class OquCommitClass {
     // the user's invite code, share link, invited count and reward rules
     public Single<BaseResponse<OquCombineModelCurrent>> getExtensionInfo() {
         return httpDataSource.getExtensionInfo();
+    }
+
+    // ---- store ----
+
+    // the signed-in user's favourite videos, newest first
+    public Single<BaseResponse<List<CollectionEntry>>> getVideoCollection(Map<String, String> map) {
+        return httpDataSource.getVideoCollection(map);
+    }
+
+    // vod_ids ("12,7"): takes the videos out of the user's favourites
+    public Single<BaseResponse<String>> requestDelCollectionVideo(Map<String, String> map) {
+        return httpDataSource.requestDelCollectionVideo(map);
     }
 }

@@ -1,5 +1,6 @@
 package com.nortario.fuzz.g;
 
+import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
@@ -54,5 +55,17 @@ public class OQEndProduct {
             }
         }
         return list;
+    }
+
+    /** Records a watch of the video: its row now holds this position and comes first. */
+    public synchronized void insert(OQUseFrame frame) {
+        ContentValues values = new ContentValues();
+        values.put("video_id", frame.getVideoId());
+        values.put("name", frame.getName());
+        values.put("pic", frame.getEyuPixSignAtomicFrame());
+        values.put("position", frame.getNdrAccessSession());
+        values.put("total", frame.getTotalTime());
+        values.put("update_time", System.currentTimeMillis());
+        OquRebaseNull.getInstance().getWritableDatabase().replace("watch_history", null, values);
     }
 }

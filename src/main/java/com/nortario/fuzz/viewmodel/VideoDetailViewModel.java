@@ -20,7 +20,7 @@ import com.nortario.fuzz.c.OQFoldView;
 import com.nortario.fuzz.comment.ReplyTarget;
 import com.nortario.fuzz.f.OquCommitClass;
 import com.nortario.fuzz.f.source.http.httpexception.OquShareResult;
-import com.nortario.fuzz.db.CollectionDao;
+import com.nortario.fuzz.db.VideoCollectionDao;
 import com.nortario.fuzz.db.DownloadTaskManager;
 import com.nortario.fuzz.an.BarrageEntity;
 import com.nortario.fuzz.an.OQProductFractal;
@@ -41,7 +41,7 @@ import com.nortario.fuzz.ab.OquDefaultPage;
 import com.nortario.fuzz.ab.OquFirstGuest;
 import com.nortario.fuzz.ab.OrderAddViewModel;
 import com.nortario.fuzz.qr.homecontent.videodetail.OQCombineList;
-import com.nortario.fuzz.record.CollectRecord;
+import com.nortario.fuzz.an.OQDynamicTree;
 import com.nortario.fuzz.record.DownloadRecord;
 import com.nortario.fuzz.qr.web.OQContainerAchieveId;
 import com.nortario.fuzz.yh.OquComplementModel;
@@ -281,7 +281,7 @@ public class VideoDetailViewModel extends BaseViewModel<OquCommitClass> {
                             reviewCount = homeVideoResponseModel.getResult().getReviewCount();
                             // The collected state comes from the local collection table, not from
                             // the server response.
-                            if (!CollectionDao.getInstance().isExist(homeVideoResponseModel.getResult().getId())) {
+                            if (!VideoCollectionDao.getInstance().isExist(homeVideoResponseModel.getResult().getId())) {
                                 isCollected.set(false);
                                 coverDrawable.set(ContextCompat.getDrawable(BaseApplication.getInstance(), R.drawable.klgjp_class));
                             } else {
@@ -742,7 +742,7 @@ public class VideoDetailViewModel extends BaseViewModel<OquCommitClass> {
         }
     }
 
-    public void collect(CollectRecord id, int sid) {
+    public void collect(OQDynamicTree id, int sid) {
         Map<String, Object> map = new HashMap<>();
         map.put("vod_id", id.getVodId());
         map.put("type_pid", id.getTypePid());
@@ -759,7 +759,7 @@ public class VideoDetailViewModel extends BaseViewModel<OquCommitClass> {
                     if (object.getResult() != null) {
                         // The local collection row is added only after the server returns ok with
                         // a result, so a failed request leaves local state unchanged.
-                        CollectionDao.getInstance().insert(id);
+                        VideoCollectionDao.getInstance().insert(id);
                     }
                 }
             }
@@ -828,7 +828,7 @@ public class VideoDetailViewModel extends BaseViewModel<OquCommitClass> {
         }));
     }
 
-    public void cancelCollection(CollectRecord id, int sid) {
+    public void cancelCollection(OQDynamicTree id, int sid) {
         Map<String, Object> map = new HashMap<>();
         map.put("vod_ids", id.getVodId());
         otnFailedMonitorRespond.requestHomeVideoDetailCancelCollection(map).compose(OquShareResult::toSimpleSingle)
@@ -843,7 +843,7 @@ public class VideoDetailViewModel extends BaseViewModel<OquCommitClass> {
                     if (object.getResult() != null) {
                         // The local row is deleted only after the server confirms; a failed
                         // request keeps it.
-                        CollectionDao.getInstance().deleteByVodId(id.getVodId());
+                        VideoCollectionDao.getInstance().remove(id.getVodId());
                     }
                 }
             }

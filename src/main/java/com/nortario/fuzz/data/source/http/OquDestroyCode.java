@@ -21,6 +21,8 @@ import com.nortario.fuzz.bean.FeedbackRecord;
 import com.nortario.fuzz.entity.UploadFileEntry;
 import com.nortario.fuzz.an.StreamSource;
 import com.nortario.fuzz.skit.bean.OQRouteView;
+import com.nortario.fuzz.bean.CollectionEntry;
+import retrofit2.http.QueryMap;
 
 import com.nortario.fuzz.an.BarrageEntity;
 import com.nortario.fuzz.an.PaymentInfo;
@@ -222,4 +224,13 @@ public interface OquDestroyCode {
 
     @POST("api/user/extension")
     Single<BaseResponse<OquCombineModelCurrent>> getExtensionInfo();
+    // ---- store ----
+
+    @FormUrlEncoded
+    @POST("api/collect/list")
+    Single<BaseResponse<List<CollectionEntry>>> getVideoCollection(@FieldMap Map<String, String> map);
+
+    @FormUrlEncoded
+    @POST("api/collect/del")
+    Single<BaseResponse<String>> requestDelCollectionVideo(@FieldMap Map<String, String> map);
 }

@@ -21,6 +21,7 @@ import com.nortario.fuzz.bean.FeedbackRecord;
 import com.nortario.fuzz.entity.UploadFileEntry;
 import com.nortario.fuzz.an.StreamSource;
 import com.nortario.fuzz.skit.bean.OQRouteView;
+import com.nortario.fuzz.bean.CollectionEntry;
 
 import com.nortario.fuzz.an.BarrageEntity;
 import com.nortario.fuzz.an.PaymentInfo;
@@ -250,5 +251,15 @@ public class OquSignData {
 
     public Single<BaseResponse<OquCombineModelCurrent>> getExtensionInfo() {
         return service.getExtensionInfo();
+    }
+
+    // ---- store ----
+
+    public Single<BaseResponse<List<CollectionEntry>>> getVideoCollection(Map<String, String> map) {
+        return service.getVideoCollection(map);
+    }
+
+    public Single<BaseResponse<String>> requestDelCollectionVideo(Map<String, String> map) {
+        return service.requestDelCollectionVideo(map);
     }
 }

@@ -8,10 +8,13 @@ import android.view.ViewGroup;
 import android.widget.PopupWindow;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.Gson;
 import com.nortario.fuzz.R;
+import com.nortario.fuzz.an.OQDynamicTree;
 import com.nortario.fuzz.an.BarrageEntity;
 import com.nortario.fuzz.an.OquSharePlatform;
 import com.nortario.fuzz.an.ReportItem;
@@ -19,6 +22,8 @@ import com.nortario.fuzz.an.StreamSource;
 import com.nortario.fuzz.c.OQFoldView;
 import com.nortario.fuzz.c.OQSpawnSession;
 import com.nortario.fuzz.c.OquPrintController;
+import com.nortario.fuzz.g.OQEndProduct;
+import com.nortario.fuzz.h.OQUseFrame;
 import com.nortario.fuzz.data.SkipVideoDao;
 import com.nortario.fuzz.databinding.LesztBorderBinding;
 import com.nortario.fuzz.entity.ShareInfo;
@@ -153,6 +158,19 @@ public class OQCombineList extends OquPrintController<LesztBorderBinding, VideoD
         rfrRollbackCell.payType.observe(this, type -> load(type, true));
         rfrRollbackCell.vipEvent.observe(this, v -> rfrRollbackCell.addStr(1, vodId, episode + 1));
         rfrRollbackCell.collectionEvent.observe(this, info -> shareInfo = info);
+        // the favourite button: the video goes into the favourites or out of them, and its icon follows
+        rfrRollbackCell.uploadEvent.observe(this, v -> {
+            boolean collected = Boolean.TRUE.equals(rfrRollbackCell.isCollected.get());
+            OQDynamicTree video = new Gson().fromJson(new Gson().toJson(detail), OQDynamicTree.class);
+            video.setVodId(vodId);
+            if (collected) {
+                rfrRollbackCell.cancelCollection(video, detail.getTypeId());
+            } else {
+                rfrRollbackCell.collect(video, detail.getTypeId());
+            }
+            rfrRollbackCell.isCollected.set(!collected);
+            rfrRollbackCell.coverDrawable.set(ContextCompat.getDrawable(this, collected ? R.drawable.klgjp_class : R.drawable.gewsq_agent));
+        });
         rfrRollbackCell.shareEvent.observe(this, v -> share());
         rfrRollbackCell.feedbackEvent.observe(this, v -> {
             OquLineTexture report = new OquLineTexture(this, detail, detail.getEpisodes().get(episode).getTitle());
@@ -229,6 +247,9 @@ public class OQCombineList extends OquPrintController<LesztBorderBinding, VideoD
         int seconds = (int) ((System.currentTimeMillis() - watchStart) / 1000);
         rfrRollbackCell.reportProgress(vodId, detail.getEpisodes().get(episode).getCollection(), seconds,
                 (int) (player.getDuration() / 1000), (int) (player.getCurrentPositionWhenPlaying() / 1000));
+        // and the watch history keeps the video with where it was left
+        OQEndProduct.getInstance().insert(new OQUseFrame(vodId, detail.getZxsArgumentOrder(), detail.getDkpResFrame(),
+                player.getCurrentPositionWhenPlaying(), player.getDuration()));
         watchStart = 0;
     }
 

@@ -22,6 +22,9 @@ import androidx.databinding.DataBindingUtil;
 import com.nortario.fuzz.R;
 import com.nortario.fuzz.data.SkipVideoDao;
 import com.nortario.fuzz.databinding.LesztBorderBinding;
+import com.nortario.fuzz.db.VideoCollectionDao;
+import com.nortario.fuzz.g.OQEndProduct;
+import com.nortario.fuzz.qr.mine.collection.CollectionActivity;
 import com.nortario.fuzz.viewmodel.VideoDetailViewModel;
 import com.nortario.fuzz.yh.OquGraphCode;
 
@@ -95,6 +98,8 @@ public class OQCombineListTest {
         JsonObject time = times.get(times.size() - 1).getAsJsonObject();
         assertEquals("5", time.get("vod_id").getAsString());
         assertEquals("1", time.get("collection_id").getAsString());
+        // and the watch history lists the video first
+        assertEquals(5, OQEndProduct.getInstance().queryHistory().get(0).getVideoId());
     }
 
     @Test
@@ -141,5 +146,22 @@ public class OQCombineListTest {
         assertEquals(30000, screen.player.seekToInAdvance);
         screen.player.onProgress(97, 590000, 600000);
         assertTrue(screen.player.jzDataSource.getCurrentUrl().toString().contains("/media/5/3.m3u8"));
+    }
+
+    @Test
+    public void theFavouriteButtonPutsTheVideoInTheFavouritesListAndTakesItOut() throws Exception {
+        model.collectionClick.execute();
+        waitFor(() -> VideoCollectionDao.getInstance().isExist(5));
+        assertTrue(model.isCollected.get());
+        CollectionActivity favourites = Robolectric.buildActivity(CollectionActivity.class).setup().get();
+        RecyclerView list = favourites.findViewById(R.id.rv_list);
+        waitFor(() -> list.getChildCount() > 0);
+        list.getChildAt(0).findViewById(R.id.item_img).performClick();
+        assertEquals(5, shadowOf(favourites).getNextStartedActivity().getIntExtra("id", 0));
+
+        model.collectionClick.execute();
+        waitFor(() -> !VideoCollectionDao.getInstance().isExist(5));
+        assertFalse(VideoCollectionDao.getInstance().isExist(5));
+        assertFalse(model.isCollected.get());
     }
 }

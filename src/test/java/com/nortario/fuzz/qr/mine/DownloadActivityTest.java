@@ -1,0 +1,160 @@
+package com.nortario.fuzz.qr.mine;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bumptech.glide.Glide;
+import com.nortario.fuzz.R;
+import com.nortario.fuzz.c.OQSpawnSession;
+import com.nortario.fuzz.db.DownloadTaskManager;
+import com.nortario.fuzz.g.OQDescriptionController;
+import com.nortario.fuzz.h.OquUpdateDouble;
+import com.nortario.fuzz.record.DownloadRecord;
+import com.pp.hls;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+
+/**
+ * The downloads screen's engine tasks: a ticked row is deleted; a running one pauses and resumes,
+ * and once finished shows in the finished list.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DownloadActivityTest {
+    /** Glide keeps this test's app; the next test starts with a fresh one. */
+    @After
+    public void releaseGlide() {
+        Glide.tearDown();
+    }
+
+    @Test
+    public void aTaskShowsAndATickedOneIsDeleted() throws Exception {
+        String episode = backend.BackendServer.startLocal() + "api/none/episode-2.ts";
+        OQSpawnSession.frameworkTupleChainContainer = new hls().load("", "", "", "", RuntimeEnvironment.getApplication().getFilesDir().getPath(), "", "");
+        DownloadRecord record = new DownloadRecord();
+        record.setDisplayName("Red Canyon Run 2");
+        record.setStreamUrl(episode);
+        DownloadTaskManager.getInstance().addTask(record);
+        idleUntil(() -> engine().contains(episode));
+
+        DownloadActivity activity = Robolectric.buildActivity(DownloadActivity.class).setup().get();
+        assertEquals(activity.getString(R.string.text_mine_download), ((TextView) activity.findViewById(R.id.tv_title)).getText().toString());
+        RecyclerView list = find(activity.findViewById(R.id.fl_content));
+        idleUntil(() -> list.getChildCount() > 0);
+        activity.findViewById(R.id.tv_edit).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        list.getChildAt(0).findViewById(R.id.layout_check).performClick();
+        View bar = (View) list.getParent().getParent();
+        ((ViewGroup) ((ViewGroup) bar).getChildAt(1)).getChildAt(1).performClick();
+        idleUntil(() -> !engine().contains(episode));
+        idleUntil(() -> {
+            for (OquUpdateDouble row : OQDescriptionController.getInstance().queryHistory()) {
+                if (row.getJljExtendField().equals(episode)) {
+                    return false;
+                }
+            }
+            return true;
+        });
+        assertFalse(engine().contains(episode));
+    }
+
+    @Test
+    public void aRunningTaskPausesResumesAndFinishesIntoTheFinishedList() throws Exception {
+        String episode = backend.BackendServer.startLocal() + "file/episode-6.ts";
+        java.io.File files = RuntimeEnvironment.getApplication().getFilesDir();
+        OQSpawnSession.frameworkTupleChainContainer = new hls().load("", "", "", "", files.getPath(), "", "");
+        DownloadRecord record = new DownloadRecord();
+        record.setDisplayName("Moon Station 9 1");
+        record.setStreamUrl(episode);
+        DownloadTaskManager.getInstance().addTask(record);
+
+        DownloadActivity activity = Robolectric.buildActivity(DownloadActivity.class).setup().get();
+        RecyclerView list = find(activity.findViewById(R.id.fl_content));
+        idleUntil(() -> row(list, "Moon Station 9 1") != null);
+        row(list, "Moon Station 9 1").performClick();
+        idleUntil(() -> engine().contains(episode + "\",\"download_status\":3"));
+        row(list, "Moon Station 9 1").performClick();
+        java.io.File file = new java.io.File(files, "hls/" + Integer.toHexString(episode.hashCode()) + "_episode-6.ts");
+        idleUntil(() -> engine().contains(episode + "\",\"download_status\":4"));
+        byte[] bytes = java.nio.file.Files.readAllBytes(file.toPath());
+        assertEquals(4 << 20, bytes.length);
+        for (int i = 0; i < bytes.length; i += 4099) {
+            assertEquals((byte) (i % 251), bytes[i]);
+        }
+        // finished while the screen is open, it moves to the finished list
+        RecyclerView done = find(activity.findViewById(R.id.fl_done));
+        idleUntil(() -> row(done, "Moon Station 9 1") != null);
+    }
+
+    /** The row whose texts hold title. */
+    private static View row(RecyclerView list, String title) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (holds(list.getChildAt(i), title)) {
+                return list.getChildAt(i);
+            }
+        }
+        return null;
+    }
+
+    private static boolean holds(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return true;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            if (holds(((ViewGroup) view).getChildAt(i), text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static RecyclerView find(View view) {
+        if (view instanceof RecyclerView) {
+            return (RecyclerView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            RecyclerView found = find(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static String engine() {
+        try {
+            return new OkHttpClient().newCall(new Request.Builder().url("http://127.0.0.1:" + OQSpawnSession.frameworkTupleChainContainer
+                    + "/control?msg=download_info").build()).execute().body().string();
+        } catch (java.io.IOException e) {
+            return "";
+        }
+    }
+
+    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
+        // the main looper's clock goes with the real one, so the rows' delayed work runs
+        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+            Thread.sleep(10);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+}
