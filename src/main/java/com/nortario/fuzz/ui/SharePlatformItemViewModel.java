@@ -8,9 +8,8 @@ import androidx.core.content.ContextCompat;
 import androidx.databinding.ObservableField;
 
 import com.nortario.fuzz.R;
-import com.nortario.fuzz.ab.OquProviderFrame;
-import com.nortario.fuzz.an.OquSharePlatform;
-import com.nortario.fuzz.yh.OquComplementModel;
+import com.nortario.fuzz.entity.SharePlatform;
+import com.nortario.fuzz.util.StyleTextUtils;
 
 import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
@@ -20,7 +19,7 @@ import me.goldze.mvvmhabit.utils.VCUtils;
 /**
  * Row model for one platform entry. All display text is built once in the constructor.
  */
-public class SharePlatformItemViewModel extends ItemViewModel<OquProviderFrame> {
+public class SharePlatformItemViewModel extends ItemViewModel<SharePlatformViewModel> {
 
     public ObservableField<SpannableString> styledText = new ObservableField<>();
     public ObservableField<String> directorText = new ObservableField<>("");
@@ -35,9 +34,9 @@ public class SharePlatformItemViewModel extends ItemViewModel<OquProviderFrame> 
     public ObservableField<String> collectionText  = new ObservableField<>();
 
     public Drawable icon;
-    public OquSharePlatform sharePlatform;
+    public SharePlatform sharePlatform;
 
-    public SharePlatformItemViewModel(@NonNull OquProviderFrame viewModel, OquSharePlatform sharePlatform) {
+    public SharePlatformItemViewModel(@NonNull SharePlatformViewModel viewModel, SharePlatform sharePlatform) {
         super(viewModel);
         this.sharePlatform = sharePlatform;
         // Icon types other than 1 or 2 leave the icon null.
@@ -63,34 +62,34 @@ public class SharePlatformItemViewModel extends ItemViewModel<OquProviderFrame> 
                     + sharePlatform.getActor());
         }
         // Shows only the value, with no label in front.
-        if (StringUtils.isEmpty(sharePlatform.getWkvOptimizationPluginRegionPriority())) {
+        if (StringUtils.isEmpty(sharePlatform.getRegionPriority())) {
             regionPriorityText.set(VCUtils.getAPPContext().getResources().getString(R.string.text_unknow));
         } else {
-            regionPriorityText.set(sharePlatform.getWkvOptimizationPluginRegionPriority());
+            regionPriorityText.set(sharePlatform.getRegionPriority());
         }
 
         // type 1 shows styled text, types 2 and 4 show collection info, others show the total count
-        if (sharePlatform.getType() == 1) {
+        if (sharePlatform.getSourceType() == 1) {
             // Empty styled content leaves the styled text null.
             if (!StringUtils.isEmpty(sharePlatform.getStyledContent())) {
-                styledText.set(OquComplementModel.getStyleText(sharePlatform.getStyledContent()));
+                styledText.set(StyleTextUtils.getStyleText(sharePlatform.getStyledContent()));
             }
-        } else if (sharePlatform.getType() == 2 || sharePlatform.getType() == 4) {
+        } else if (sharePlatform.getSourceType() == 2 || sharePlatform.getSourceType() == 4) {
             // When complete state is 1, the count and a suffix are joined, e.g. 12 gives "12"
             // followed by the suffix. Otherwise the updated count is passed as the format argument
             // of the resource.
             if (sharePlatform.getCompleteState() == 1) {
-                collectionText.set(sharePlatform.getEpisodeCount() + VCUtils.getAPPContext().getResources().getString(R.string.text_colections));
+                collectionText.set(sharePlatform.getCollectionCount() + VCUtils.getAPPContext().getResources().getString(R.string.text_colections));
             } else {
-                collectionText.set(VCUtils.getAPPContext().getResources().getString(R.string.text_up_colections, sharePlatform.getUpdatedEpisode()));
+                collectionText.set(VCUtils.getAPPContext().getResources().getString(R.string.text_up_colections, sharePlatform.getUpdatedCount()));
             }
         } else {
             // The total count is shown as a plain number, e.g. 7 becomes "7".
-            collectionText.set("" + sharePlatform.getDisplayValue());
+            collectionText.set("" + sharePlatform.getTotalCount());
         }
 
-        if (!StringUtils.isEmpty(sharePlatform.getVideoDesc())) {
-            remarkText.set(sharePlatform.getVideoDesc());
+        if (!StringUtils.isEmpty(sharePlatform.getRemark())) {
+            remarkText.set(sharePlatform.getRemark());
         } else {
             remarkText.set(VCUtils.getAPPContext().getResources().getString(R.string.text_unknow));
         }
@@ -100,6 +99,6 @@ public class SharePlatformItemViewModel extends ItemViewModel<OquProviderFrame> 
      * Passes the wrapped platform to the parent to handle the selection.
      */
     public BindingCommand selectCommand = new BindingCommand(() -> {
-        rfrRollbackCell.showProcessEdge(sharePlatform);
+        viewModel.selectPlatform(sharePlatform);
     });
 }

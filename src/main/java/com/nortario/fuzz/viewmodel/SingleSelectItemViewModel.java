@@ -4,20 +4,19 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
-import com.nortario.fuzz.ab.OquProviderFrame;
-import com.nortario.fuzz.an.OQQueryStyle;
+import com.nortario.fuzz.entity.SelectOptionEntity;
 
 import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
 
-public class SingleSelectItemViewModel  extends ItemViewModel<OquProviderFrame> {
-    public OquProviderFrame scriptContext;
-    public OQQueryStyle data;
+public class SingleSelectItemViewModel  extends ItemViewModel<SingleSelectViewModel> {
+    public SingleSelectViewModel scriptContext;
+    public SelectOptionEntity data;
     public ObservableField<Boolean> selected = new ObservableField<>(false);
     public ObservableList<SingleSelectItemViewModel> items;
     public int position;
 
-    public SingleSelectItemViewModel(@NonNull OquProviderFrame viewModel, OQQueryStyle data, ObservableList<SingleSelectItemViewModel> items, int position) {
+    public SingleSelectItemViewModel(@NonNull SingleSelectViewModel viewModel, SelectOptionEntity data, ObservableList<SingleSelectItemViewModel> items, int position) {
         super(viewModel);
         this.scriptContext = viewModel;
         this.data = data;
