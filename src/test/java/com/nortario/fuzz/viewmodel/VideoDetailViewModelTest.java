@@ -1,5 +1,6 @@
 package com.nortario.fuzz.viewmodel;
 
+import static com.nortario.fuzz.Waits.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -39,7 +40,6 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.InputStreamReader;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.util.function.BooleanSupplier;
 
 /** The comments, replies, barrage, reports, VIP order and share of a video's detail screen, on the stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -56,13 +56,6 @@ public class VideoDetailViewModelTest {
         binding = DataBindingUtil.findBinding(screen.findViewById(R.id.tv_no_net));
         model = binding.getRfrRollbackCell();
         waitFor(() -> screen.player.jzDataSource != null && (model.emptyState.get() || !model.guestItems.isEmpty()));
-    }
-
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
     }
 
     /** Types the text into the latest comment dialog and sends it. */

@@ -1,10 +1,8 @@
 package com.nortario.fuzz.yh;
 
+import static com.nortario.fuzz.Waits.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import com.nortario.fuzz.an.UserInfoEntity;
 import com.nortario.fuzz.c.OQFoldView;
@@ -15,7 +13,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.HashMap;
-import java.util.function.BooleanSupplier;
 
 import io.reactivex.observers.TestObserver;
 import me.goldze.mvvmhabit.http.BaseResponse;
@@ -23,12 +20,6 @@ import me.goldze.mvvmhabit.http.BaseResponse;
 /** The session's start: the invite code goes to the server, and the user it answers stays the caller. */
 @RunWith(RobolectricTestRunner.class)
 public class OquStatementFrameTest {
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-    }
 
     /** The user the server sees behind the stored token. */
     private static UserInfoEntity caller() throws InterruptedException {

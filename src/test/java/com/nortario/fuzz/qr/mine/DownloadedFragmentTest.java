@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.VideoView;
@@ -15,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.nortario.fuzz.R;
+import com.nortario.fuzz.Waits;
 import com.nortario.fuzz.c.OQSpawnSession;
 import com.nortario.fuzz.db.DownloadTaskManager;
 import com.nortario.fuzz.record.DownloadRecord;
@@ -90,10 +90,7 @@ public class DownloadedFragmentTest {
     }
 
     private static void idleUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
+        Waits.waitFor(done);
         assertTrue(done.getAsBoolean());
     }
 }

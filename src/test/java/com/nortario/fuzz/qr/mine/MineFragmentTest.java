@@ -1,5 +1,6 @@
 package com.nortario.fuzz.qr.mine;
 
+import static com.nortario.fuzz.Waits.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -31,18 +32,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.util.function.BooleanSupplier;
-
 /** The Mine tab shows a new user who registers, logs out and logs in again; its menu opens customer service and switches the language. */
 @RunWith(RobolectricTestRunner.class)
 public class MineFragmentTest {
-
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-    }
 
     private static MineViewModel shown(OQBaselineCompletion main) {
         MineFragment mine = (MineFragment) main.getSupportFragmentManager().findFragmentByTag(main.getString(R.string.text_tab_mine));

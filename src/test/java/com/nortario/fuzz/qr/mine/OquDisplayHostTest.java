@@ -1,9 +1,8 @@
 package com.nortario.fuzz.qr.mine;
 
+import static com.nortario.fuzz.Waits.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
@@ -23,18 +22,10 @@ import java.io.Reader;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.util.function.BooleanSupplier;
 
 /** Edit profile: the saved nickname and phone show again, the avatar stays, a missing gender opens the picker. */
 @RunWith(RobolectricTestRunner.class)
 public class OquDisplayHostTest {
-
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-    }
 
     /** A call to the server stand-in as the given user; its result. */
     private static JsonObject call(String path, String token, String form) throws Exception {

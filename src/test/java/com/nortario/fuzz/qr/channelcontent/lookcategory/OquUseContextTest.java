@@ -1,5 +1,6 @@
 package com.nortario.fuzz.qr.channelcontent.lookcategory;
 
+import static com.nortario.fuzz.Waits.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -23,18 +24,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.function.BooleanSupplier;
-
 /** The category tab of the main screen: a channel's videos, narrowed by its filter chips. */
 @RunWith(RobolectricTestRunner.class)
 public class OquUseContextTest {
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-    }
-
     @Test
     public void aChipNarrowsTheGridAndATapOpensTheVideo() throws Exception {
         backend.BackendServer.startLocal();
@@ -44,11 +36,11 @@ public class OquUseContextTest {
         Fragment tab = main.getSupportFragmentManager().findFragmentByTag(main.getString(R.string.text_tab_classi));
         OquUseContext page = (OquUseContext) tab.getChildFragmentManager().getFragments().get(0);
         OquTransformView model = DataBindingUtil.<JqxjnShapeBinding>getBinding(page.getView()).getRfrRollbackCell();
-        await(() -> model.videoItems.size() == 4);
+        waitFor(() -> model.videoItems.size() == 4);
         assertEquals(4, model.videoItems.size()); // Movies
 
         model.typeItems.get(model.typeItems.size() - 1).showWeightOnOrder.execute(); // "Sci-Fi"
-        await(() -> model.videoItems.size() == 1);
+        waitFor(() -> model.videoItems.size() == 1);
         assertEquals("Moon Station 9", model.videoItems.get(0).medianContext.getZxsArgumentOrder());
 
         model.videoItems.get(0).discardBegin.execute();
@@ -57,7 +49,7 @@ public class OquUseContextTest {
         assertEquals(4, detail.getIntExtra("id", 0));
 
         model.yearItems.get(model.yearItems.size() - 1).showWeightOnOrder.execute(); // 2021: no Sci-Fi
-        await(() -> model.noDataVisible.get());
+        waitFor(() -> model.noDataVisible.get());
         assertTrue(model.videoItems.isEmpty());
     }
 }

@@ -1,5 +1,6 @@
 package com.nortario.fuzz.qr.homecontent.videodetail;
 
+import static com.nortario.fuzz.Waits.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -38,7 +39,6 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.InputStreamReader;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.util.function.BooleanSupplier;
 
 /** The video detail screen on the backend stand-in's data. */
 @RunWith(RobolectricTestRunner.class)
@@ -56,13 +56,6 @@ public class OQCombineListTest {
         binding = DataBindingUtil.findBinding(screen.findViewById(R.id.tv_no_net));
         model = binding.getRfrRollbackCell();
         waitFor(() -> screen.player.jzDataSource != null && model.captionItems.size() == 6);
-    }
-
-    static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
     }
 
     @Test

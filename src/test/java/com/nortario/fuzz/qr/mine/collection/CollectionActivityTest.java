@@ -6,12 +6,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.nortario.fuzz.R;
+import com.nortario.fuzz.Waits;
 import com.nortario.fuzz.an.OQDynamicTree;
 import com.nortario.fuzz.bean.CollectionEntry;
 import com.nortario.fuzz.c.OQFoldView;
@@ -72,10 +72,7 @@ public class CollectionActivityTest {
     }
 
     static void idleUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
+        Waits.waitFor(done);
         assertTrue(done.getAsBoolean());
     }
 }
