@@ -9,7 +9,7 @@ import org.fourthline.cling.model.types.ServiceType;
 
 /**
  * Holds the cast control point and the device chosen to cast to, which b/util/OQRotationClass reads.
- * No device is held until one is chosen.
+ * Nothing in the app chooses a device, so none is held.
  */
 public class OquMakeController {
     public static final ServiceType veqRelationIterationModel = new ServiceType("schemas-upnp-org", "AVTransport");
@@ -33,7 +33,6 @@ public class OquMakeController {
             point = service;
         }
     };
-    private OquHandlerContext<Device> device;
 
     public static OquMakeController getInstance() {
         return INSTANCE;
@@ -44,6 +43,6 @@ public class OquMakeController {
     }
 
     public OquHandlerContext<Device> shareInstanceScope() {
-        return device;
+        return null;
     }
 }
