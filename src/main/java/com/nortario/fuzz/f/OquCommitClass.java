@@ -28,6 +28,10 @@ import com.nortario.fuzz.bean.CollectionEntry;
 import com.nortario.fuzz.an.BarrageEntity;
 import com.nortario.fuzz.an.PaymentInfo;
 import com.nortario.fuzz.an.VideoComment;
+import com.nortario.fuzz.an.OQDynamicTree;
+import com.nortario.fuzz.an.OQItemController;
+import com.nortario.fuzz.an.OquCondition;
+import com.nortario.fuzz.an.OquDictionaryLinked;
 import com.nortario.fuzz.entity.CommentPage;
 import com.nortario.fuzz.entity.ShareInfo;
 import java.util.List;
@@ -171,7 +175,7 @@ public class OquCommitClass {
     }
 
     // the hot searches the search screen shows before anything is typed
-    public Single<BaseResponse<List<com.nortario.fuzz.an.OQDynamicTree>>> getHotSearchList() {
+    public Single<BaseResponse<List<OQDynamicTree>>> getHotSearchList() {
         return httpDataSource.getHotSearchList();
     }
 
@@ -198,17 +202,17 @@ public class OquCommitClass {
     }
 
     // topic_id (a module's id), pn: a page of the module's videos
-    public Single<BaseResponse<com.nortario.fuzz.an.OQItemController>> requestHomeModuleMoreVideoList(Map<String, Object> map) {
+    public Single<BaseResponse<OQItemController>> requestHomeModuleMoreVideoList(Map<String, Object> map) {
         return httpDataSource.requestHomeModuleMoreVideoList(map);
     }
 
     // the free-watch activity
-    public Single<BaseResponse<com.nortario.fuzz.an.OquDictionaryLinked>> getLookVideoFree() {
+    public Single<BaseResponse<OquDictionaryLinked>> getLookVideoFree() {
         return httpDataSource.getLookVideoFree();
     }
 
     // the user's free-ad reward
-    public Single<BaseResponse<com.nortario.fuzz.an.OquCondition>> registerBaselineTier() {
+    public Single<BaseResponse<OquCondition>> registerBaselineTier() {
         return httpDataSource.registerBaselineTier();
     }
 

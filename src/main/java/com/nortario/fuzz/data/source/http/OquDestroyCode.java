@@ -27,6 +27,10 @@ import retrofit2.http.QueryMap;
 import com.nortario.fuzz.an.BarrageEntity;
 import com.nortario.fuzz.an.PaymentInfo;
 import com.nortario.fuzz.an.VideoComment;
+import com.nortario.fuzz.an.OQDynamicTree;
+import com.nortario.fuzz.an.OQItemController;
+import com.nortario.fuzz.an.OquCondition;
+import com.nortario.fuzz.an.OquDictionaryLinked;
 import com.nortario.fuzz.entity.CommentPage;
 import com.nortario.fuzz.entity.ShareInfo;
 import java.util.List;
@@ -128,7 +132,7 @@ public interface OquDestroyCode {
     Single<BaseResponse<OQProductFractal>> requestHomeVideoDetailCollection(@FieldMap Map<String, Object> map);
 
     @POST("api/search/hot")
-    Single<BaseResponse<List<com.nortario.fuzz.an.OQDynamicTree>>> getHotSearchList();
+    Single<BaseResponse<List<OQDynamicTree>>> getHotSearchList();
     // ---- browse ----
     @POST("api/channel/filter")
     Single<BaseResponse<List<OQDurationController>>> getChannelFilter();
@@ -147,13 +151,13 @@ public interface OquDestroyCode {
 
     @FormUrlEncoded
     @POST("api/home/module_more")
-    Single<BaseResponse<com.nortario.fuzz.an.OQItemController>> requestHomeModuleMoreVideoList(@FieldMap Map<String, Object> map);
+    Single<BaseResponse<OQItemController>> requestHomeModuleMoreVideoList(@FieldMap Map<String, Object> map);
 
     @POST("api/user/free_watch")
-    Single<BaseResponse<com.nortario.fuzz.an.OquDictionaryLinked>> getLookVideoFree();
+    Single<BaseResponse<OquDictionaryLinked>> getLookVideoFree();
 
     @POST("api/user/free_ad")
-    Single<BaseResponse<com.nortario.fuzz.an.OquCondition>> registerBaselineTier();
+    Single<BaseResponse<OquCondition>> registerBaselineTier();
     // ---- short videos and dramas ----
     @FormUrlEncoded
     @POST("api/short/videos")

@@ -26,6 +26,10 @@ import com.nortario.fuzz.bean.CollectionEntry;
 import com.nortario.fuzz.an.BarrageEntity;
 import com.nortario.fuzz.an.PaymentInfo;
 import com.nortario.fuzz.an.VideoComment;
+import com.nortario.fuzz.an.OQDynamicTree;
+import com.nortario.fuzz.an.OQItemController;
+import com.nortario.fuzz.an.OquCondition;
+import com.nortario.fuzz.an.OquDictionaryLinked;
 import com.nortario.fuzz.entity.CommentPage;
 import com.nortario.fuzz.entity.ShareInfo;
 import java.util.HashMap;
@@ -145,7 +149,7 @@ public class OquSignData {
         return service.requestHomeVideoDetailCollection(map);
     }
 
-    public Single<BaseResponse<List<com.nortario.fuzz.an.OQDynamicTree>>> getHotSearchList() {
+    public Single<BaseResponse<List<OQDynamicTree>>> getHotSearchList() {
         return service.getHotSearchList();
     }
 
@@ -167,15 +171,15 @@ public class OquSignData {
         return service.getStatisInfo(map);
     }
 
-    public Single<BaseResponse<com.nortario.fuzz.an.OQItemController>> requestHomeModuleMoreVideoList(Map<String, Object> map) {
+    public Single<BaseResponse<OQItemController>> requestHomeModuleMoreVideoList(Map<String, Object> map) {
         return service.requestHomeModuleMoreVideoList(map);
     }
 
-    public Single<BaseResponse<com.nortario.fuzz.an.OquDictionaryLinked>> getLookVideoFree() {
+    public Single<BaseResponse<OquDictionaryLinked>> getLookVideoFree() {
         return service.getLookVideoFree();
     }
 
-    public Single<BaseResponse<com.nortario.fuzz.an.OquCondition>> registerBaselineTier() {
+    public Single<BaseResponse<OquCondition>> registerBaselineTier() {
         return service.registerBaselineTier();
     }
 
