@@ -5,22 +5,20 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.nortario.fuzz.MainScreen;
 import com.nortario.fuzz.R;
 import com.nortario.fuzz.c.OQSpawnSession;
 import com.nortario.fuzz.qr.homecontent.videodetail.OQCombineList;
 import com.nortario.fuzz.yh.OquGraphCode;
-import com.nortario.fuzz.za.tab.OQMonitorModel;
 
 import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -80,14 +78,7 @@ public class OquRecursiveContainerTest {
 
     /** The main screen with its Shorts tab chosen, once the first page of videos is there. */
     private static ViewPager2 openShorts() throws InterruptedException {
-        OQBaselineCompletion main = Robolectric.buildActivity(OQBaselineCompletion.class).setup().get();
-        OQMonitorModel tabs = main.findViewById(R.id.mTabLayout);
-        for (int i = 0; i < tabs.getChildCount(); i++) {
-            View tab = tabs.getChildAt(i);
-            if (main.getString(R.string.text_tab_short).equals(((OQMonitorModel.Tab) tab.getTag()).title)) {
-                tab.performClick();
-            }
-        }
+        OQBaselineCompletion main = MainScreen.withTab(R.string.text_tab_short);
         ViewPager2 pager = main.findViewById(R.id.mViewPager);
         for (int i = 0; i < 1000 && pager.getAdapter().getItemCount() == 0; i++) {
             shadowOf(Looper.getMainLooper()).idle();

@@ -5,15 +5,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.nortario.fuzz.MainScreen;
 import com.nortario.fuzz.R;
 import com.nortario.fuzz.qr.OQBaselineCompletion;
 import com.nortario.fuzz.ui.MovieDetailActivity;
-import com.nortario.fuzz.za.tab.OQMonitorModel;
 import com.squareup.picasso.PicassoProvider;
 
 import org.junit.Test;
@@ -35,14 +34,7 @@ public class OquAttributeCallbackPartTest {
         MovieDetailActivity detail = Robolectric.buildActivity(MovieDetailActivity.class, intent).setup().get();
         detail.findViewById(R.id.ivFavorite).performClick();
 
-        OQBaselineCompletion main = Robolectric.buildActivity(OQBaselineCompletion.class).setup().get();
-        OQMonitorModel tabs = main.findViewById(R.id.mTabLayout);
-        for (int i = 0; i < tabs.getChildCount(); i++) {
-            View tab = tabs.getChildAt(i);
-            if (main.getString(R.string.text_tab_collect).equals(((OQMonitorModel.Tab) tab.getTag()).title)) {
-                tab.performClick();
-            }
-        }
+        OQBaselineCompletion main = MainScreen.withTab(R.string.text_tab_collect);
         shadowOf(Looper.getMainLooper()).idle();
 
         RecyclerView grid = main.findViewById(R.id.favorites);

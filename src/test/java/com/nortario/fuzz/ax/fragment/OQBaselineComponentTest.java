@@ -5,21 +5,19 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.nortario.fuzz.MainScreen;
 import com.nortario.fuzz.R;
 import com.nortario.fuzz.qr.OQBaselineCompletion;
 import com.nortario.fuzz.skit.bean.OQRouteView;
 import com.nortario.fuzz.ui.MovieDetailActivity;
 import com.nortario.fuzz.yh.OQOrderContext;
 import com.nortario.fuzz.yh.OquGraphCode;
-import com.nortario.fuzz.za.tab.OQMonitorModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -38,14 +36,7 @@ public class OQBaselineComponentTest {
     public void theLastPageLoadsMoreAndAPageOpensItsDetail() throws Exception {
         backend.BackendServer.startLocal();
         OquGraphCode.setToken("demo-token");
-        OQBaselineCompletion main = Robolectric.buildActivity(OQBaselineCompletion.class).setup().get();
-        OQMonitorModel tabs = main.findViewById(R.id.mTabLayout);
-        for (int i = 0; i < tabs.getChildCount(); i++) {
-            View tab = tabs.getChildAt(i);
-            if (main.getString(R.string.text_tab_drama).equals(((OQMonitorModel.Tab) tab.getTag()).title)) {
-                tab.performClick();
-            }
-        }
+        OQBaselineCompletion main = MainScreen.withTab(R.string.text_tab_drama);
         RecyclerView pages = main.findViewById(R.id.recycler_view);
         waitForRows(pages, 2);
 
@@ -63,14 +54,7 @@ public class OQBaselineComponentTest {
     public void tappingAPageMarksItsDramaAsFavourite() throws Exception {
         backend.BackendServer.startLocal();
         OquGraphCode.setToken("demo-token");
-        OQBaselineCompletion main = Robolectric.buildActivity(OQBaselineCompletion.class).setup().get();
-        OQMonitorModel tabs = main.findViewById(R.id.mTabLayout);
-        for (int i = 0; i < tabs.getChildCount(); i++) {
-            View tab = tabs.getChildAt(i);
-            if (main.getString(R.string.text_tab_drama).equals(((OQMonitorModel.Tab) tab.getTag()).title)) {
-                tab.performClick();
-            }
-        }
+        OQBaselineCompletion main = MainScreen.withTab(R.string.text_tab_drama);
         RecyclerView pages = main.findViewById(R.id.recycler_view);
         waitForRows(pages, 2);
 

@@ -5,21 +5,19 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.nortario.fuzz.MainScreen;
 import com.nortario.fuzz.R;
 import com.nortario.fuzz.qr.OQBaselineCompletion;
 import com.nortario.fuzz.skit.bean.OQRouteView;
 import com.nortario.fuzz.ui.MovieDetailActivity;
 import com.nortario.fuzz.yh.OQOrderContext;
 import com.nortario.fuzz.yh.OquGraphCode;
-import com.nortario.fuzz.za.tab.OQMonitorModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -30,14 +28,7 @@ public class OquBodyProtocolTest {
     public void aTappedDramaOpensItsDetail() throws Exception {
         backend.BackendServer.startLocal();
         OquGraphCode.setToken("demo-token");
-        OQBaselineCompletion main = Robolectric.buildActivity(OQBaselineCompletion.class).setup().get();
-        OQMonitorModel tabs = main.findViewById(R.id.mTabLayout);
-        for (int i = 0; i < tabs.getChildCount(); i++) {
-            View tab = tabs.getChildAt(i);
-            if (main.getString(R.string.text_tab_trending).equals(((OQMonitorModel.Tab) tab.getTag()).title)) {
-                tab.performClick();
-            }
-        }
+        OQBaselineCompletion main = MainScreen.withTab(R.string.text_tab_trending);
         RecyclerView grid = main.findViewById(R.id.trendingList);
         for (int i = 0; i < 1000 && grid.getAdapter().getItemCount() == 0; i++) {
             shadowOf(Looper.getMainLooper()).idle();

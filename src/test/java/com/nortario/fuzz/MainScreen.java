@@ -1,0 +1,26 @@
+package com.nortario.fuzz;
+
+import android.view.View;
+
+import com.nortario.fuzz.qr.OQBaselineCompletion;
+import com.nortario.fuzz.za.tab.OQMonitorModel;
+
+import org.robolectric.Robolectric;
+
+/** The main screen as the splash starts it, with the tab of the given title tapped. */
+public final class MainScreen {
+    private MainScreen() {
+    }
+
+    public static OQBaselineCompletion withTab(int title) {
+        OQBaselineCompletion main = Robolectric.buildActivity(OQBaselineCompletion.class).setup().get();
+        OQMonitorModel tabs = main.findViewById(R.id.mTabLayout);
+        for (int i = 0; i < tabs.getChildCount(); i++) {
+            View tab = tabs.getChildAt(i);
+            if (main.getString(title).equals(((OQMonitorModel.Tab) tab.getTag()).title)) {
+                tab.performClick();
+            }
+        }
+        return main;
+    }
+}
