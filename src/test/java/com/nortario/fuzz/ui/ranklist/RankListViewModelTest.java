@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -23,6 +24,8 @@ import com.nortario.fuzz.qr.ranklist.OQAssignSession;
 import com.nortario.fuzz.qr.ranklist.OquDeliverModel;
 import com.nortario.fuzz.yh.OQGuideAssemble;
 import com.nortario.fuzz.za.tab.OQMonitorModel;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,6 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.time.Duration;
 import java.util.Collections;
 
 import me.goldze.mvvmhabit.base.BaseApplication;
@@ -55,6 +59,18 @@ public class RankListViewModelTest {
         OquDeliverModel first = (OquDeliverModel) model.items.get(0);
         assertEquals("1", first.numberText.get());
         assertEquals("Sky Pirates", first.platform.getZxsArgumentOrder());
+
+        // pulled up past the last page, the footer says that the list has ended, and the layout comes to rest
+        SmartRefreshLayout layout = tab.getView().findViewById(R.id.refresh_layout);
+        assertTrue(layout.autoLoadMore());
+        for (int i = 0; i < 100 && layout.getState() != RefreshState.None; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(10);
+        }
+        assertEquals(RefreshState.None, layout.getState());
+        TextView footer = layout.getRefreshFooter().getView().findViewById(com.scwang.smart.refresh.footer.classics.R.id.srl_classics_title);
+        assertEquals(main.getString(com.scwang.smart.refresh.footer.classics.R.string.srl_footer_nothing), footer.getText().toString());
+        assertEquals(13, model.items.size());
 
         first.clickCommand.execute();
         shadowOf(Looper.getMainLooper()).idle();
