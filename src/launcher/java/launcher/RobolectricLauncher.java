@@ -5,16 +5,28 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.ContentProvider;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
+import android.view.WindowManagerGlobal;
+import android.view.inputmethod.EditorInfo;
+import android.widget.AbsListView;
+import android.widget.EditText;
+import android.widget.ScrollView;
 import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -22,7 +34,11 @@ import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.Deque;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
@@ -33,13 +49,17 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * Starts the app's activity under Robolectric from the command line (no test needed), with the
  * backend stand-in in this process; the screen in front follows the activities the app starts and finishes:
  *   java -cp ... launcher.RobolectricLauncher [activity.Class] [-i] [--qualifiers=w360dp-h640dp-xhdpi]
  * Prints the view tree, saves a PNG (native graphics, where the native runtime exists), and with -i
- * reads commands from stdin: tree | click <id-name or text> | shot [file] | idle <ms> | back | quit
+ * reads commands from stdin: tree | click <id-name or text> | type <id-name or hint> <text> |
+ * ime <id-name or hint> | scroll <id-name or text> | shot [file] | idle <ms> | back | quit.
+ * click, type, ime and scroll look in every window that shows (dialogs, popups, then the activity),
+ * the newest first; a toast's text and an intent that names no activity are printed.
  */
 public final class RobolectricLauncher {
     // Session runs inside Robolectric's sandbox class loader, which loads its own copy of this class:
@@ -99,27 +119,66 @@ public final class RobolectricLauncher {
             settle(screens);
             if (screens.isEmpty()) return;
             Activity a = screens.peek().get();
-            tree(a.getWindow().getDecorView(), "");
+            tree(a);
             shot(a, "target/launch/" + a.getClass().getSimpleName() + ".png");
             if (!interactive) return;
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
-            System.out.println("> commands: tree | click <id|text> | shot [file] | idle <ms> | back | quit");
+            System.out.println("> commands: tree | click <id|text> | type <id|hint> <text> | ime <id|hint> | scroll <id|text> | shot [file] | idle <ms> | back | quit");
             for (String line; (line = in.readLine()) != null; ) {
                 a = screens.peek().get();
                 String[] w = line.trim().split("\\s+", 2);
                 String arg = w.length > 1 ? w[1] : "";
                 switch (w[0]) {
-                    case "tree": tree(a.getWindow().getDecorView(), ""); break;
+                    case "tree": tree(a); break;
                     case "click": {
-                        View v = find(a.getWindow().getDecorView(), arg);
+                        View v = find(a, arg);
                         // a text inside a clickable parent (tab, list row): click the nearest clickable view
                         while (v != null && !v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
                         if (v == null) System.out.println("no view " + arg); else { v.performClick(); System.out.println("clicked " + describe(v)); }
                         break;
                     }
+                    case "type": {
+                        // the longest leading words that name a field; the rest is the text
+                        String[] words = arg.split(" ");
+                        int n = words.length;
+                        View v = null;
+                        while (n > 0 && !((v = find(a, String.join(" ", Arrays.copyOf(words, n)))) instanceof EditText)) n--;
+                        if (n == 0) { System.out.println("no field " + arg); break; }
+                        v.requestFocus();
+                        ((EditText) v).setText(String.join(" ", Arrays.copyOfRange(words, n, words.length)));
+                        System.out.println("typed into " + describe(v));
+                        break;
+                    }
+                    case "ime": {
+                        // the keyboard's action key: the action that the field tells the keyboard, sent back to it
+                        View v = find(a, arg);
+                        if (!(v instanceof TextView)) { System.out.println("no field " + arg); break; }
+                        EditorInfo info = new EditorInfo();
+                        v.onCreateInputConnection(info).performEditorAction(info.imeOptions & EditorInfo.IME_MASK_ACTION);
+                        System.out.println("ime action " + (info.imeOptions & EditorInfo.IME_MASK_ACTION) + " on " + describe(v));
+                        break;
+                    }
+                    case "scroll": {
+                        View v = scrollable(find(a, arg));
+                        if (v == null) { System.out.println("nothing to scroll at " + arg); break; }
+                        // drag towards the end until it shows, then once more past it, as a finger would;
+                        // a list that only scrolls sideways (a horizontal pager) is dragged from right to left
+                        boolean across = !v.canScrollVertically(1) && !v.canScrollVertically(-1) && v.canScrollHorizontally(1);
+                        for (int i = 0; i < 50 && (across ? v.canScrollHorizontally(1) : v.canScrollVertically(1)); i++) drag(v, across);
+                        drag(v, across);
+                        System.out.println("scrolled " + describe(v) + (v instanceof RecyclerView
+                                ? " (" + ((RecyclerView) v).getAdapter().getItemCount() + " rows)" : ""));
+                        break;
+                    }
                     case "shot": shot(a, arg.isEmpty() ? "target/launch/shot-" + System.currentTimeMillis() + ".png" : arg); break;
                     case "idle": shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(arg.isEmpty() ? 0 : Long.parseLong(arg))); break;
-                    case "back": a.onBackPressed(); break;
+                    case "back": {
+                        // the back key goes to the newest window: a dialog or popup closes, else the activity hears it
+                        View newest = windows(a).get(0);
+                        if (newest == a.getWindow().getDecorView()) a.onBackPressed();
+                        else for (int action : new int[] {KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP}) newest.dispatchKeyEvent(new KeyEvent(action, KeyEvent.KEYCODE_BACK));
+                        break;
+                    }
                     case "quit": return;
                     case "": break;
                     default: System.out.println("? " + line);
@@ -129,6 +188,9 @@ public final class RobolectricLauncher {
                 System.out.println("> ok");
             }
         }
+
+        /** Toasts shown so far; each new one is printed. */
+        static int toasts;
 
         /**
          * Runs the main looper, where the server's answers arrive, until the app has been quiet for
@@ -140,7 +202,20 @@ public final class RobolectricLauncher {
             while (!screens.isEmpty() && System.currentTimeMillis() - quietSince < QUIET_MS) {
                 shadowOf(Looper.getMainLooper()).idle();
                 Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-                if (next != null) {
+                if (ShadowToast.shownToastCount() > toasts) {
+                    toasts = ShadowToast.shownToastCount();
+                    System.out.println("toast \"" + ShadowToast.getTextOfLatestToast() + "\"");
+                }
+                if (next != null && next.getComponent() == null) {
+                    // no activity of the app: another app (a chooser, a browser) would take it
+                    Intent inner = next.getParcelableExtra(Intent.EXTRA_INTENT);
+                    Intent shown = inner != null ? inner : next;
+                    System.out.println("intent " + next.getAction()
+                            + (next.getData() != null ? " " + next.getData() : "")
+                            + (next.hasExtra(Intent.EXTRA_TITLE) ? " title=\"" + next.getCharSequenceExtra(Intent.EXTRA_TITLE) + "\"" : "")
+                            + (shown.hasExtra(Intent.EXTRA_TEXT) ? " text=\"" + shown.getCharSequenceExtra(Intent.EXTRA_TEXT) + "\"" : ""));
+                    quietSince = System.currentTimeMillis();
+                } else if (next != null) {
                     if (screens.peek().get().isFinishing()) screens.pop().pause().stop().destroy();
                     else screens.peek().pause().stop();
                     Class<? extends Activity> cls = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
@@ -173,6 +248,74 @@ public final class RobolectricLauncher {
             return s + " [" + v.getWidth() + "x" + v.getHeight() + "]";
         }
 
+        /** The windows that show, the newest first: the front activity's dialogs and popups, then its own window. */
+        static List<View> windows(Activity front) {
+            View decor = front.getWindow().getDecorView();
+            List<View> shown = new ArrayList<>();
+            List<View> all = new ArrayList<>(WindowManagerGlobal.getInstance().getWindowViews());
+            Collections.reverse(all);
+            for (View w : all) {
+                boolean activityWindow = w.getLayoutParams() instanceof WindowManager.LayoutParams
+                        && ((WindowManager.LayoutParams) w.getLayoutParams()).type == WindowManager.LayoutParams.TYPE_BASE_APPLICATION;
+                Context owner = w.getContext();
+                while (!(owner instanceof Activity) && owner instanceof ContextWrapper) owner = ((ContextWrapper) owner).getBaseContext();
+                if (w == decor || (!activityWindow && w.getVisibility() == View.VISIBLE && (owner == front || !(owner instanceof Activity)))) shown.add(w);
+            }
+            if (!shown.contains(decor)) shown.add(decor);
+            return shown;
+        }
+
+        static void tree(Activity front) {
+            for (View w : windows(front)) {
+                System.out.println("window " + (w == front.getWindow().getDecorView() ? front.getClass().getSimpleName()
+                        : ((WindowManager.LayoutParams) w.getLayoutParams()).getTitle()));
+                tree(w, "  ");
+            }
+        }
+
+        static View find(Activity front, String key) {
+            for (View w : windows(front)) {
+                View v = find(w, key);
+                if (v != null) return v;
+            }
+            return null;
+        }
+
+        /** The view itself, or its first shown child that is a list or scrolls. */
+        static View scrollable(View v) {
+            if (v == null || !v.isShown() || !v.getGlobalVisibleRect(new Rect())) return null;
+            if (v instanceof RecyclerView || v instanceof AbsListView || v instanceof ScrollView
+                    || v.canScrollVertically(1) || v.canScrollVertically(-1)) return v;
+            if (v instanceof ViewGroup) {
+                ViewGroup g = (ViewGroup) v;
+                for (int i = 0; i < g.getChildCount(); i++) { View s = scrollable(g.getChildAt(i)); if (s != null) return s; }
+            }
+            return null;
+        }
+
+        /** One slow drag over the view towards its end (up, or leftwards across), through its window, then the finger rests and lifts (no fling). */
+        static void drag(View v, boolean across) {
+            View root = v.getRootView();
+            int[] at = new int[2];
+            v.getLocationInWindow(at);
+            float length = across ? v.getWidth() : v.getHeight(), start = across ? at[0] : at[1];
+            float middle = across ? at[1] + v.getHeight() / 2f : at[0] + v.getWidth() / 2f;
+            float from = start + length * 0.8f, to = start + length * 0.2f;
+            long down = SystemClock.uptimeMillis();
+            root.dispatchTouchEvent(touch(down, MotionEvent.ACTION_DOWN, across, middle, from));
+            for (int i = 1; i <= 10; i++) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+                root.dispatchTouchEvent(touch(down, MotionEvent.ACTION_MOVE, across, middle, from + (to - from) * i / 10));
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            root.dispatchTouchEvent(touch(down, MotionEvent.ACTION_UP, across, middle, to));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+        }
+
+        static MotionEvent touch(long down, int action, boolean across, float middle, float along) {
+            return MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, across ? along : middle, across ? middle : along, 0);
+        }
+
         static void tree(View v, String indent) {
             System.out.println(indent + describe(v));
             if (v instanceof ViewGroup) {
@@ -181,8 +324,11 @@ public final class RobolectricLauncher {
             }
         }
 
+        /** The first view that shows and has the id name, text or (a field's) hint; hidden views are passed over, as a finger would. */
         static View find(View v, String key) {
-            if (key.equals(idName(v)) || (v instanceof TextView && key.contentEquals(((TextView) v).getText()))) return v;
+            if (v.getVisibility() != View.VISIBLE) return null;
+            if (key.equals(idName(v)) || (v instanceof TextView && (key.contentEquals(((TextView) v).getText())
+                    || (v instanceof EditText && ((TextView) v).getHint() != null && key.contentEquals(((TextView) v).getHint()))))) return v;
             if (v instanceof ViewGroup) {
                 ViewGroup g = (ViewGroup) v;
                 for (int i = 0; i < g.getChildCount(); i++) { View f = find(g.getChildAt(i), key); if (f != null) return f; }
