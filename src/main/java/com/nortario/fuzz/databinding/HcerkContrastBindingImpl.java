@@ -278,6 +278,7 @@ public class HcerkContrastBindingImpl extends HcerkContrastBinding {
             if ((dirtyFlags & 0x620L) != 0) {
                 if (rfrRollbackCell != null) {
                     rfrRollbackCellTicSheetLinear = rfrRollbackCell.ticSheetLinear;
+                    rfrRollbackCellIicBundleTier = rfrRollbackCell.iicBundleTier;
                 }
                 updateRegistration(5, rfrRollbackCellTicSheetLinear);
             }
@@ -330,7 +331,6 @@ public class HcerkContrastBindingImpl extends HcerkContrastBinding {
                 if (rfrRollbackCell != null) {
                     rfrRollbackCellBackClick = rfrRollbackCell.backClick;
                     rfrRollbackCellFavoriteClick = rfrRollbackCell.favoriteClick;
-                    rfrRollbackCellIicBundleTier = rfrRollbackCell.iicBundleTier;
                     rfrRollbackCellOnRetryClick = rfrRollbackCell.onRetryClick;
                 }
             }

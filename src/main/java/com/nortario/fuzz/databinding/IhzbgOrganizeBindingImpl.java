@@ -106,13 +106,9 @@ public class IhzbgOrganizeBindingImpl extends IhzbgOrganizeBinding {
             if ((dirtyFlags & 0x7L) != 0) {
                 if (rfrRollbackCell != null) {
                     rfrRollbackCellTicSheetLinear = rfrRollbackCell.ticSheetLinear;
-                }
-                updateRegistration(0, rfrRollbackCellTicSheetLinear);
-            }
-            if ((dirtyFlags & 0x6L) != 0) {
-                if (rfrRollbackCell != null) {
                     rfrRollbackCellIicBundleTier = rfrRollbackCell.iicBundleTier;
                 }
+                updateRegistration(0, rfrRollbackCellTicSheetLinear);
             }
         }
         if ((dirtyFlags & 0x4L) != 0) {

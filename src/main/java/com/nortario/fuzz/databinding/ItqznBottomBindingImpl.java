@@ -110,13 +110,13 @@ public class ItqznBottomBindingImpl extends ItqznBottomBinding {
             if ((dirtyFlags & 0x7L) != 0) {
                 if (rfrRollbackCell != null) {
                     rfrRollbackCellTicSheetLinear = rfrRollbackCell.ticSheetLinear;
+                    rfrRollbackCellIicBundleTier = rfrRollbackCell.iicBundleTier;
                 }
                 updateRegistration(0, rfrRollbackCellTicSheetLinear);
             }
             if ((dirtyFlags & 0x6L) != 0) {
                 if (rfrRollbackCell != null) {
                     rfrRollbackCellMedianContext = rfrRollbackCell.medianContext;
-                    rfrRollbackCellIicBundleTier = rfrRollbackCell.iicBundleTier;
                 }
                 if (rfrRollbackCellMedianContext != null) {
                     rfrRollbackCellMedianContextRequestInterval = rfrRollbackCellMedianContext.getRequestInterval();

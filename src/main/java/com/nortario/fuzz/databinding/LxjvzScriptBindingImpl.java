@@ -191,6 +191,7 @@ public class LxjvzScriptBindingImpl extends LxjvzScriptBinding {
             if ((dirtyFlags & 0xe0L) != 0) {
                 if (rfrRollbackCell != null) {
                     rfrRollbackCellItems = rfrRollbackCell.items;
+                    rfrRollbackCellItemBinding = rfrRollbackCell.itemBinding;
                 }
                 updateRegistration(5, rfrRollbackCellItems);
             }
@@ -243,7 +244,6 @@ public class LxjvzScriptBindingImpl extends LxjvzScriptBinding {
                 if (rfrRollbackCell != null) {
                     rfrRollbackCellClickCommand = rfrRollbackCell.clickCommand;
                     rfrRollbackCellShareCommand = rfrRollbackCell.shareCommand;
-                    rfrRollbackCellItemBinding = rfrRollbackCell.itemBinding;
                 }
             }
         }
