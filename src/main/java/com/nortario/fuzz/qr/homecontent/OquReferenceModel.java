@@ -164,6 +164,7 @@ public class OquReferenceModel extends BaseViewModel<OquCommitClass> {
         // Branch order matters. Type 7 splits on getCaptureSemaphore (0 without title, 1 newest).
         // Types 1 and 10 are dropped when their list is null or empty, and unlisted types are
         // dropped. The results are appended, so callers clear ticSheetLinear first when replacing.
+        // Type 2, the channel's tag row of its blocks' names, is dropped the same way as 1 and 10.
         List<MultiItemViewModel> list = new ArrayList<>();
         for (int i = 0; i < arc.size(); i++) {
             if (arc.get(i).getBaseTool() == 1 && arc.get(i).getAbtFactorColor() != null && arc.get(i).getAbtFactorColor().size() > 0) { //专区banner
@@ -172,6 +173,12 @@ public class OquReferenceModel extends BaseViewModel<OquCommitClass> {
                 list.add(opModel);
             } else if (arc.get(i).getBaseTool() == 10 && arc.get(i).getAbtFactorColor() != null && arc.get(i).getAbtFactorColor().size() > 0) { //推荐专区
                 list.add(new OquScoreModel(OquReferenceModel.this, arc.get(i), "NETCINEVAR_TYPE_HOME_VIDEO_SPECIAL_LIST", remoteBlock));
+            } else if (arc.get(i).getBaseTool() == 2 && arc.get(i).getAbtFactorColor() != null && arc.get(i).getAbtFactorColor().size() > 0) { //分类标签
+                List<String> names = new ArrayList<>();
+                for (BannerEntity block : arc.get(i).getAbtFactorColor()) {
+                    names.add(block.getBlockName());
+                }
+                list.add(new OquLightFloat(OquReferenceModel.this, names, "NETCINEVAR_TYPE_HOME_VIDEO_CATEGORY_LIST", remoteBlock));
             } else if (arc.get(i).getBaseTool() == 7 && arc.get(i).getCaptureSemaphore() == 0) {//没有标题
                 list.add(new OQDivideModel(OquReferenceModel.this, arc.get(i), "NETCINEVAR_TYPE_HOME_VIDEO_NO_TITLE"));
             } else if (arc.get(i).getBaseTool() == 6) {//最热

@@ -1,20 +1,30 @@
 package com.nortario.fuzz.qr.homecontent;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.nortario.fuzz.R;
+import com.nortario.fuzz.Waits;
 import com.nortario.fuzz.qr.OQBaselineCompletion;
 import com.nortario.fuzz.qr.homecontent.videodetail.OQCombineList;
+import com.nortario.fuzz.qr.mine.DownloadActivity;
+import com.nortario.fuzz.qr.mine.OQCustomGuest;
+import com.nortario.fuzz.ui.channelcontent.OquControllerContext;
 import com.nortario.fuzz.ui.homecontent.videosearch.VideoSearchActivity;
 
 import org.junit.Test;
@@ -23,7 +33,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The Home tab: the channel's modules from the server, a video opens its detail, the search bar opens search. */
+/**
+ * The Home tab: the channel's modules from the server, a video opens its detail, the search bar opens search, the
+ * top bar's buttons open their pages, a tag opens the channel page, a module's "Change batch".
+ */
 @RunWith(RobolectricTestRunner.class)
 public class HomeFragmentTest {
 
@@ -56,6 +69,21 @@ public class HomeFragmentTest {
         return found;
     }
 
+    /** Scrolls the module list that holds the row titled row until the text shows; returns its view. */
+    public static View scrollTo(View root, String row, String text) throws InterruptedException {
+        RecyclerView modules = (RecyclerView) await(root, row).getParent().getParent();
+        View found = null;
+        for (int i = 0; found == null && i < modules.getAdapter().getItemCount(); i++) {
+            modules.scrollToPosition(i);
+            found = await(modules, text, 10);
+        }
+        return found;
+    }
+
+    private static String next() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName();
+    }
+
     @Test
     public void aVideoOfAChannelModuleOpensItsDetail() throws Exception {
         backend.BackendServer.startLocal();
@@ -80,5 +108,67 @@ public class HomeFragmentTest {
 
         Intent search = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(VideoSearchActivity.class.getName(), search.getComponent().getClassName());
+    }
+
+    @Test
+    public void theTopBarShowsNoOfflineBoxAndItsButtonsOpenTheirPages() throws Exception {
+        backend.BackendServer.startLocal();
+        OQBaselineCompletion main = Robolectric.buildActivity(OQBaselineCompletion.class).setup().get();
+        View root = main.getWindow().getDecorView();
+        assertNotNull(await(root, "24 episodes"));
+        assertFalse(find(root, main.getString(R.string.text_toast_nonet)).isShown());
+
+        main.findViewById(R.id.iv_look).performClick();
+        assertEquals(OQCustomGuest.class.getName(), next());
+        main.findViewById(R.id.iv_download).performClick();
+        assertEquals(DownloadActivity.class.getName(), next());
+        main.findViewById(R.id.tv_filter).performClick();
+        assertEquals(OquControllerContext.class.getName(), next());
+    }
+
+    @Test
+    public void offlineTheBoxShowsAndItsRetryHidesItOnceOnline() {
+        ConnectivityManager network = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        NetworkInfo online = network.getActiveNetworkInfo();
+        shadowOf(network).setActiveNetworkInfo(null);
+        OQBaselineCompletion main = Robolectric.buildActivity(OQBaselineCompletion.class).setup().get();
+        View box = find(main.getWindow().getDecorView(), main.getString(R.string.text_toast_nonet));
+        View retry = ((ViewGroup) box.getParent()).getChildAt(1);
+        assertTrue(box.isShown());
+
+        retry.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(box.isShown());
+        shadowOf(network).setActiveNetworkInfo(online);
+        retry.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(box.isShown());
+    }
+
+    @Test
+    public void aTagOfAChannelPageOpensTheChannelPageOfItsType() throws Exception {
+        backend.BackendServer.startLocal();
+        OQBaselineCompletion main = Robolectric.buildActivity(OQBaselineCompletion.class).setup().get();
+        ((ViewPager) main.findViewById(R.id.vp_content)).setCurrentItem(1);
+
+        await(main.getWindow().getDecorView(), "Drama").performClick();
+
+        Intent channel = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(OquControllerContext.class.getName(), channel.getComponent().getClassName());
+        assertEquals("Drama", channel.getStringExtra("name"));
+        assertEquals(1, channel.getIntExtra("video_type", 0));
+    }
+
+    @Test
+    public void aModulesChangeBatchShowsItsWordAndBringsOtherVideos() throws Exception {
+        backend.BackendServer.startLocal();
+        OQBaselineCompletion main = Robolectric.buildActivity(OQBaselineCompletion.class).setup().get();
+        View change = scrollTo(main.getWindow().getDecorView(), "Hot now", main.getString(R.string.text_change));
+        View newReleases = (View) change.getParent().getParent();
+        assertNotNull(find(newReleases, "Moon Station 9"));
+
+        ((View) change.getParent()).performClick();
+        Waits.waitFor(() -> find(newReleases, "Moon Station 9") == null);
+        assertNull(find(newReleases, "Moon Station 9"));
     }
 }

@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -22,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** A module's "more" opens its whole list from the server, most watched first; a row opens its video. */
+/** A module's "More" (its word shown) opens its whole list from the server, most watched first; a row opens its video. */
 @RunWith(RobolectricTestRunner.class)
 public class OquScaleLowerTest {
     @Test
@@ -30,8 +29,8 @@ public class OquScaleLowerTest {
         backend.BackendServer.startLocal();
         OQBaselineCompletion main = Robolectric.buildActivity(OQBaselineCompletion.class).setup().get();
         ((ViewPager) main.findViewById(R.id.vp_content)).setCurrentItem(1);
-        View title = HomeFragmentTest.await(main.getWindow().getDecorView(), "New movies");
-        ((ViewGroup) title.getParent()).getChildAt(2).performClick();
+        View module = (View) HomeFragmentTest.scrollTo(main.getWindow().getDecorView(), "Hot movies", "New movies").getParent();
+        ((View) HomeFragmentTest.find(module, main.getString(R.string.text_more)).getParent()).performClick();
 
         Intent more = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(OquScaleLower.class.getName(), more.getComponent().getClassName());
