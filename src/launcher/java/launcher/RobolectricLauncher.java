@@ -57,7 +57,7 @@ import org.robolectric.shadows.ShadowToast;
  *   java -cp ... launcher.RobolectricLauncher [activity.Class] [-i] [--qualifiers=w360dp-h640dp-xhdpi]
  * Prints the view tree, saves a PNG (native graphics, where the native runtime exists), and with -i
  * reads commands from stdin: tree | click <id-name or text> | type <id-name or hint> <text> |
- * ime <id-name or hint> | scroll <id-name or text> | shot [file] | idle <ms> | back | quit.
+ * ime <id-name or hint> | scroll <id-name> [text] | shot [file] | idle <ms> | back | quit.
  * click, type, ime and scroll look in every window that shows (dialogs, popups, then the activity),
  * the newest first; a toast's text and an intent that names no activity are printed.
  */
@@ -123,7 +123,7 @@ public final class RobolectricLauncher {
             shot(a, "target/launch/" + a.getClass().getSimpleName() + ".png");
             if (!interactive) return;
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
-            System.out.println("> commands: tree | click <id|text> | type <id|hint> <text> | ime <id|hint> | scroll <id|text> | shot [file] | idle <ms> | back | quit");
+            System.out.println("> commands: tree | click <id|text> | type <id|hint> <text> | ime <id|hint> | scroll <id> [text] | shot [file] | idle <ms> | back | quit");
             for (String line; (line = in.readLine()) != null; ) {
                 a = screens.peek().get();
                 String[] w = line.trim().split("\\s+", 2);
@@ -159,13 +159,16 @@ public final class RobolectricLauncher {
                         break;
                     }
                     case "scroll": {
-                        View v = scrollable(find(a, arg));
-                        if (v == null) { System.out.println("nothing to scroll at " + arg); break; }
+                        // scroll <id> [text]: to the end, or only until the text shows
+                        String[] what = arg.split(" ", 2);
+                        View v = scrollable(find(a, what[0]));
+                        if (v == null) { System.out.println("nothing to scroll at " + what[0]); break; }
+                        String until = what.length > 1 ? what[1] : null;
                         // drag towards the end until it shows, then once more past it, as a finger would;
                         // a list that only scrolls sideways (a horizontal pager) is dragged from right to left
                         boolean across = !v.canScrollVertically(1) && !v.canScrollVertically(-1) && v.canScrollHorizontally(1);
-                        for (int i = 0; i < 50 && (across ? v.canScrollHorizontally(1) : v.canScrollVertically(1)); i++) drag(v, across);
-                        drag(v, across);
+                        for (int i = 0; i < 50 && (until == null || find(a, until) == null) && (across ? v.canScrollHorizontally(1) : v.canScrollVertically(1)); i++) drag(v, across);
+                        if (until == null) drag(v, across);
                         System.out.println("scrolled " + describe(v) + (v instanceof RecyclerView
                                 ? " (" + ((RecyclerView) v).getAdapter().getItemCount() + " rows)" : ""));
                         break;
