@@ -5,8 +5,6 @@ import android.os.Bundle;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ProcessLifecycleOwner;
@@ -34,12 +32,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The main screen: the bottom tab bar over the chosen tab's fragment. A tab's fragment is made when
- * the tab is first chosen and kept, hidden, while another tab shows. Back in front after the app
- * was away for the background-ad time, it shows the splash ad again.
+ * The main screen: the bottom tab bar over the chosen tab's fragment. A tab's fragment is made each
+ * time the tab is chosen, in place of every page in the container (a page kept from before the
+ * screen was remade too), since the tab fragments load their lists when made. Back in front after
+ * the app was away for the background-ad time, it shows the splash ad again.
  */
 public class OQBaselineCompletion extends OQBottomSession {
-    private Fragment shownTab;
     private long backgroundTime;
     private final DefaultLifecycleObserver appLifecycle = new DefaultLifecycleObserver() {
         @Override
@@ -82,22 +80,12 @@ public class OQBaselineCompletion extends OQBottomSession {
     }
 
     private void showTab(OQMonitorModel.Tab tab) {
-        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        if (shownTab != null) {
-            transaction.hide(shownTab);
+        try {
+            getSupportFragmentManager().beginTransaction()
+                    .replace(R.id.mFragmentContainerLayout, tab.fragmentClass.newInstance().getFragment()).commitNow();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
-        shownTab = getSupportFragmentManager().findFragmentByTag(tab.title);
-        if (shownTab == null) {
-            try {
-                shownTab = tab.fragmentClass.newInstance().getFragment();
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException(e);
-            }
-            transaction.add(R.id.mFragmentContainerLayout, shownTab, tab.title);
-        } else {
-            transaction.show(shownTab);
-        }
-        transaction.commitNow();
     }
 
     public void startActivity(Class<?> clz, Bundle bundle) {

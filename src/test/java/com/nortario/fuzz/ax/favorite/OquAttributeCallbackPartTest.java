@@ -11,8 +11,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.nortario.fuzz.MainScreen;
 import com.nortario.fuzz.R;
+import com.nortario.fuzz.Waits;
 import com.nortario.fuzz.qr.OQBaselineCompletion;
 import com.nortario.fuzz.ui.MovieDetailActivity;
+import com.nortario.fuzz.yh.OquGraphCode;
+import com.nortario.fuzz.za.tab.OQMonitorModel;
 import com.squareup.picasso.PicassoProvider;
 
 import org.junit.Test;
@@ -21,24 +24,35 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** A drama marked as favourite on its detail shows in the Collect tab's grid. */
+/** Dramas marked as favourite after the Collect tab was first opened show in its grid when it is chosen again. */
 @RunWith(RobolectricTestRunner.class)
 public class OquAttributeCallbackPartTest {
     @Test
-    public void aFavouriteShowsInTheCollectGrid() throws Exception {
+    public void favouritesMadeAfterCollectWasOpenedShowInItsGrid() throws Exception {
         backend.BackendServer.startLocal();
+        OquGraphCode.setToken("demo-token");
         // The process starts its providers, Picasso's among them
         Robolectric.setupContentProvider(PicassoProvider.class, "com.nortario.fuzz.com.squareup.picasso");
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MovieDetailActivity.class)
-                .putExtra("info", "{\"id\":2,\"vod_name\":\"Midnight Bride\",\"vod_pic\":\"http://127.0.0.1:1/img/drama2.png\",\"vod_url\":\"\",\"vod_serial\":2}");
-        MovieDetailActivity detail = Robolectric.buildActivity(MovieDetailActivity.class, intent).setup().get();
-        detail.findViewById(R.id.ivFavorite).performClick();
-
         OQBaselineCompletion main = MainScreen.withTab(R.string.text_tab_collect);
         shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, ((RecyclerView) main.findViewById(R.id.favorites)).getAdapter().getItemCount());
 
+        OQMonitorModel tabs = main.findViewById(R.id.mTabLayout);
+        tabs.selectTab(5); // Dramas: a tap on a page marks its drama
+        RecyclerView pages = main.findViewById(R.id.recycler_view);
+        Waits.waitFor(() -> pages.getAdapter().getItemCount() > 0);
+        pages.findViewHolderForAdapterPosition(0).itemView.performClick();
+        tabs.selectTab(6); // Trending: a drama's detail has the favourite button
+        RecyclerView trending = main.findViewById(R.id.trendingList);
+        Waits.waitFor(() -> trending.getAdapter().getItemCount() > 1);
+        trending.findViewHolderForAdapterPosition(1).itemView.performClick();
+        Intent detail = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Robolectric.buildActivity(MovieDetailActivity.class, detail).setup().get().findViewById(R.id.ivFavorite).performClick();
+
+        tabs.selectTab(7); // Collect
+        shadowOf(Looper.getMainLooper()).idle();
         RecyclerView grid = main.findViewById(R.id.favorites);
-        assertEquals(1, grid.getAdapter().getItemCount());
-        assertEquals("Midnight Bride", ((TextView) grid.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_movie_title)).getText().toString());
+        assertEquals(2, grid.getAdapter().getItemCount());
+        assertEquals("Midnight Bride", ((TextView) grid.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_movie_title)).getText().toString());
     }
 }

@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowDialog;
 public class MineFragmentTest {
 
     private static MineViewModel shown(OQBaselineCompletion main) {
-        MineFragment mine = (MineFragment) main.getSupportFragmentManager().findFragmentByTag(main.getString(R.string.text_tab_mine));
+        MineFragment mine = (MineFragment) main.getSupportFragmentManager().findFragmentById(R.id.mFragmentContainerLayout);
         return DataBindingUtil.<ChpegGuestBinding>getBinding(mine.getView()).getRfrRollbackCell();
     }
 

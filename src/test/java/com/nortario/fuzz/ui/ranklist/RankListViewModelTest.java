@@ -44,7 +44,7 @@ public class RankListViewModelTest {
         OQBaselineCompletion main = Robolectric.buildActivity(OQBaselineCompletion.class).setup().get();
         ((OQMonitorModel) main.findViewById(R.id.mTabLayout)).getTabView(3).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        RankListFragment tab = (RankListFragment) main.getSupportFragmentManager().findFragmentByTag(main.getString(R.string.text_tab_rank));
+        RankListFragment tab = (RankListFragment) main.getSupportFragmentManager().findFragmentById(R.id.mFragmentContainerLayout);
         RankListViewModel model = DataBindingUtil.<OfbdgRadixBinding>getBinding(tab.getView()).getRfrRollbackCell();
         for (int i = 0; i < 1000 && model.items.size() < 13; i++) {
             shadowOf(Looper.getMainLooper()).idle();

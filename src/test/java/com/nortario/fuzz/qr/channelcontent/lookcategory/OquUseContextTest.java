@@ -33,7 +33,7 @@ public class OquUseContextTest {
         OQBaselineCompletion main = Robolectric.buildActivity(OQBaselineCompletion.class).setup().get();
         ((OQMonitorModel) main.findViewById(R.id.mTabLayout)).getTabView(2).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        Fragment tab = main.getSupportFragmentManager().findFragmentByTag(main.getString(R.string.text_tab_classi));
+        Fragment tab = main.getSupportFragmentManager().findFragmentById(R.id.mFragmentContainerLayout);
         OquUseContext page = (OquUseContext) tab.getChildFragmentManager().getFragments().get(0);
         OquTransformView model = DataBindingUtil.<JqxjnShapeBinding>getBinding(page.getView()).getRfrRollbackCell();
         waitFor(() -> model.videoItems.size() == 4);
