@@ -43,6 +43,14 @@ class OquBodyProtocol : BaseFragment<OlrkeDispatchBinding, OquLensVectorModel>()
         pagedAdapter = OquSemaphoreModel(requireContext())
         failedActive.trendingList.layoutManager = gridLayoutManager()
         failedActive.trendingList.adapter = pagedAdapter
+        // A scroll that settles at the end loads the next page, as the Dramas feed does at its last page
+        failedActive.trendingList.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+            override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
+                if (newState == RecyclerView.SCROLL_STATE_IDLE && !recyclerView.canScrollVertically(1)) {
+                    rfrRollbackCell.queryCommand(false)
+                }
+            }
+        })
         // Opens the detail screen for the tapped item
         pagedAdapter.registerNameConfiguration { position, videoBean ->
             val intent = Intent(requireContext(), MovieDetailActivity::class.java)
