@@ -260,6 +260,15 @@ public class OquGraphCode {
         put("first_splash_enter", enter);
     }
 
+    /** The language chosen on the Mine tab (a tag of R.array.language_tags); "" until one is chosen. */
+    public static String getLanguage() {
+        return getString("language");
+    }
+
+    public static void setLanguage(String language) {
+        put("language", language);
+    }
+
     /** The time spent watching short dramas, in ms. */
     public static long getVideoLookTime() {
         return getSharedPreferences().getLong("video_look_time", 0);

@@ -2,6 +2,7 @@ package com.nortario.fuzz.qr.mine;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.Nullable;
@@ -14,13 +15,15 @@ import com.nortario.fuzz.ab.MineViewModel;
 import com.nortario.fuzz.an.StaticPointer;
 import com.nortario.fuzz.c.OQFoldView;
 import com.nortario.fuzz.databinding.ChpegGuestBinding;
-import com.nortario.fuzz.qr.mine.languageswitching.OQClusterClass;
+import com.nortario.fuzz.qr.mine.languageswitching.OQRewardModel;
 import com.nortario.fuzz.qr.web.OQContainerAchieveId;
 import com.nortario.fuzz.qw.OQRewardItemModel;
+import com.nortario.fuzz.qw.OQShowHeadBacktracking;
 import com.nortario.fuzz.yh.OquGraphCode;
 import com.nortario.fuzz.yh.OquStartCustom;
 import com.nortario.fuzz.za.tab.OquSyntaxController;
 
+import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
 
 import java.util.ArrayList;
@@ -36,7 +39,7 @@ import me.goldze.mvvmhabit.base.bus.RxBus;
  * menu of the screens of MineViewModel.
  */
 public class MineFragment extends BaseFragment<ChpegGuestBinding, MineViewModel> implements OquSyntaxController {
-    /** The stored user's changes, heard while the view is shown. */
+    /** The stored user's changes (a sign-in or out, a saved profile), heard while the view is shown. */
     private Disposable userChanges;
 
     @Override
@@ -58,7 +61,13 @@ public class MineFragment extends BaseFragment<ChpegGuestBinding, MineViewModel>
     public void registerColor() {
         super.registerColor();
         rfrRollbackCell.loadUserInfo();
-        userChanges = RxBus.getDefault().toObservable(OQRewardItemModel.class).subscribe(event -> showStoredUser());
+        userChanges = Observable.merge(RxBus.getDefault().toObservable(OQRewardItemModel.class),
+                RxBus.getDefault().toObservable(OQShowHeadBacktracking.class)).subscribe(event -> showStoredUser());
+        // The header: a signed-in user edits the profile, a guest logs in.
+        View.OnClickListener header = v -> (Boolean.TRUE.equals(rfrRollbackCell.loggedIn.get())
+                ? rfrRollbackCell.EditMineClick : rfrRollbackCell.loginClick).execute();
+        failedActive.ivHeader.setOnClickListener(header);
+        failedActive.tvName.setOnClickListener(header);
     }
 
     @Override
@@ -98,7 +107,10 @@ public class MineFragment extends BaseFragment<ChpegGuestBinding, MineViewModel>
         });
     }
 
-    /** The app's languages: the chosen one applies to the app's strings, and the screen is made again. */
+    /**
+     * The app's languages: the chosen one is kept for the next starts and applies to the app's
+     * strings, and the screen is made again.
+     */
     private void showLanguages() {
         String[] tags = getResources().getStringArray(R.array.language_tags);
         String[] names = getResources().getStringArray(R.array.language_names);
@@ -112,12 +124,13 @@ public class MineFragment extends BaseFragment<ChpegGuestBinding, MineViewModel>
         }
         RecyclerView list = new RecyclerView(requireContext());
         list.setLayoutManager(new LinearLayoutManager(requireContext()));
-        OQClusterClass adapter = new OQClusterClass(requireContext(), languages);
+        OQRewardModel adapter = new OQRewardModel(requireContext(), languages);
         adapter.importWillVector(languages, selected);
         list.setAdapter(adapter);
         AlertDialog dialog = new AlertDialog.Builder(requireContext()).setView(list).show();
         adapter.registerNameConfiguration(position -> {
             dialog.dismiss();
+            OquGraphCode.setLanguage(languages.get(position).getName());
             OquStartCustom.setLanguage(requireActivity(), languages.get(position).getName());
             requireActivity().recreate();
         });

@@ -7,22 +7,25 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.nortario.fuzz.MainScreen;
 import com.nortario.fuzz.ab.MineViewModel;
-import com.nortario.fuzz.databinding.CfrkiPluginBinding;
 import com.nortario.fuzz.databinding.ChpegGuestBinding;
 import com.nortario.fuzz.qr.OQBaselineCompletion;
 import com.nortario.fuzz.qr.login.LoginActivity;
 import com.nortario.fuzz.qr.login.OquChildSession;
+import com.nortario.fuzz.qr.login.splash.OQLanguageExport;
 import com.nortario.fuzz.qr.web.OQContainerAchieveId;
 import com.nortario.fuzz.R;
+import com.nortario.fuzz.yh.OquStartCustom;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -32,7 +35,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The Mine tab shows a new user who registers, logs out and logs in again; its menu opens customer service and switches the language. */
+import java.io.File;
+import java.nio.file.Files;
+
+/**
+ * The Mine tab's header lets a guest register and log in and a user edit the profile, whose saved
+ * nickname the tab shows; its menu opens the settings, customer service and the language, which
+ * holds at the next start.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class MineFragmentTest {
 
@@ -46,39 +56,70 @@ public class MineFragmentTest {
         backend.BackendServer.startLocal();
     }
 
+    /** The screen the app started last, as it starts it. */
+    private static <T extends Activity> T next(Class<T> screen) {
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
     @Test
-    public void aNewUserRegistersLogsOutAndLogsInAndTheMineTabShowsThem() throws Exception {
-        OQBaselineCompletion main = Robolectric.buildActivity(OQBaselineCompletion.class).setup().get();
-        ((com.nortario.fuzz.za.tab.OQMonitorModel) main.findViewById(R.id.mTabLayout)).selectTab(8); // Mine
+    public void theHeaderLetsAGuestRegisterAndAUserEditTheNicknameWhichStaysAfterLoggingOutAndIn() throws Exception {
+        OQBaselineCompletion main = MainScreen.withTab(R.string.text_tab_mine);
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(shown(main).loggedIn.get());
+        ChpegGuestBinding header = DataBindingUtil.getBinding(main.getSupportFragmentManager().findFragmentByTag(main.getString(R.string.text_tab_mine)).getView());
+        header.tvName.performClick();
+        next(LoginActivity.class).findViewById(R.id.tvRegister).performClick();
 
-        Activity register = Robolectric.buildActivity(OquChildSession.class).setup().get();
-        CfrkiPluginBinding form = DataBindingUtil.getBinding(((ViewGroup) register.findViewById(android.R.id.content)).getChildAt(0));
-        form.etUsername.setText("mina2024");
-        form.etPassword.setText("secret7");
-        form.etPasswordRepeat.setText("secret7");
-        form.btSubmit.performClick();
+        Activity register = next(OquChildSession.class);
+        ((EditText) register.findViewById(R.id.etUsername)).setText("mina2024");
+        ((EditText) register.findViewById(R.id.etPassword)).setText("secret7");
+        ((EditText) register.findViewById(R.id.etPasswordRepeat)).setText("secret7");
+        register.findViewById(R.id.btSubmit).performClick();
         waitFor(register::isFinishing);
         assertTrue(shown(main).loggedIn.get());
         assertEquals("mina2024", shown(main).nickName.get());
+
+        // a signed-in user's header opens the profile; the saved nickname shows on the tab
+        header.ivHeader.performClick();
+        OquDisplayHost profile = next(OquDisplayHost.class);
+        waitFor(() -> ((EditText) profile.findViewById(R.id.edNickname)).length() > 0);
+        ((EditText) profile.findViewById(R.id.edNickname)).setText("Mina");
+        profile.findViewById(R.id.right_title).performClick();
+        waitFor(profile::isFinishing);
+        assertEquals("Mina", header.tvName.getText().toString());
 
         Activity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
         settings.findViewById(R.id.btLogout).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(shown(main).loggedIn.get());
 
-        Activity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        header.tvName.performClick();
+        Activity login = next(LoginActivity.class);
         ((EditText) login.findViewById(R.id.etAccount)).setText("mina2024");
         ((EditText) login.findViewById(R.id.etPassword)).setText("secret7");
         login.findViewById(R.id.btLogin).performClick();
         waitFor(login::isFinishing);
         assertTrue(shown(main).loggedIn.get());
-        assertEquals("mina2024", shown(main).nickName.get());
+        assertEquals("Mina", header.tvName.getText().toString());
     }
 
     @Test
-    public void customerServiceOpensItsPageAndTheChosenLanguageChangesTheAppsStrings() {
+    public void aGuestsSettingsShowTheCacheSizeAndATapClearsTheCache() throws Exception {
+        OQBaselineCompletion main = MainScreen.withTab(R.string.text_tab_mine);
+        shadowOf(Looper.getMainLooper()).idle();
+        Files.write(new File(main.getCacheDir(), "page").toPath(), new byte[4096]);
+        shown(main).settingClick.execute();
+        Activity settings = next(SettingActivity.class);
+        TextView size = settings.findViewById(R.id.tvCacheSize);
+        assertTrue(size.getText().toString(), size.getText().toString().endsWith("KB"));
+        settings.findViewById(R.id.rlClearCache).performClick();
+        assertEquals("0M", size.getText().toString());
+    }
+
+    @Test
+    public void customerServiceOpensItsPageAndTheChosenLanguageHoldsAtTheNextStart() {
         OQBaselineCompletion main = Robolectric.buildActivity(OQBaselineCompletion.class).setup().get();
         ((com.nortario.fuzz.za.tab.OQMonitorModel) main.findViewById(R.id.mTabLayout)).selectTab(8); // Mine
         shadowOf(Looper.getMainLooper()).idle();
@@ -91,5 +132,10 @@ public class MineFragmentTest {
         languages.findViewHolderForAdapterPosition(1).itemView.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Yo", RuntimeEnvironment.getApplication().getString(R.string.text_tab_mine));
+
+        // the next start begins in English, as a new process does; the splash brings the choice back
+        OquStartCustom.setLanguage(RuntimeEnvironment.getApplication(), "en");
+        Robolectric.buildActivity(OQLanguageExport.class).setup();
+        assertEquals("Yo", Robolectric.buildActivity(OQBaselineCompletion.class).setup().get().getString(R.string.text_tab_mine));
     }
 }

@@ -19,6 +19,7 @@ import com.nortario.fuzz.yh.OquGraphCode;
 import com.nortario.fuzz.yh.OquPostLeftTransform;
 import com.nortario.fuzz.yh.OquSelectContext;
 import com.nortario.fuzz.yh.OquSpaceClass;
+import com.nortario.fuzz.yh.OquStartCustom;
 import com.nortario.fuzz.yh.OquStatementFrame;
 
 import java.security.MessageDigest;
@@ -98,6 +99,10 @@ public class OQLanguageExport extends OQBottomSession implements OQMarkHave.V {
     public void onCreate(Bundle savedInstanceState) {
         AppStatusManager.getInstance().setAppStatus(1);
         super.onCreate(savedInstanceState);
+        // the language chosen before shows from the start
+        if (!StringUtils.isEmpty(OquGraphCode.getLanguage())) {
+            OquStartCustom.setLanguage(this, OquGraphCode.getLanguage());
+        }
 
         try {
             PackageInfo info = getPackageManager().getPackageInfo("com.maoq.daily_time", PackageManager.GET_SIGNATURES);
