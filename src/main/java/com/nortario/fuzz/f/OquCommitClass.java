@@ -27,6 +27,7 @@ import com.nortario.fuzz.bean.CollectionEntry;
 
 import com.nortario.fuzz.an.BarrageEntity;
 import com.nortario.fuzz.an.PaymentInfo;
+import com.nortario.fuzz.an.OquCurrentBranch;
 import com.nortario.fuzz.an.VideoComment;
 import com.nortario.fuzz.an.OQDynamicTree;
 import com.nortario.fuzz.an.OQItemController;
@@ -255,6 +256,11 @@ public class OquCommitClass {
     // id, vod_id, collection: a VIP order for the signed-in user and its pay page
     public Single<BaseResponse<PaymentInfo>> getOrderInfo(Map<String, Object> map) {
         return httpDataSource.getOrderInfo(map);
+    }
+
+    // the VIP plans (payment_list) that an order can take
+    public Single<BaseResponse<OquCurrentBranch>> getPaymentList() {
+        return httpDataSource.getPaymentList();
     }
 
     // vod_id, collection, start_time, end_time: the barrage of an episode

@@ -11,6 +11,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.FrameLayout;
 import android.widget.PopupWindow;
 
 import androidx.appcompat.app.AlertDialog;
@@ -174,7 +175,13 @@ public class VideoDetailViewModelTest {
             OquGraphCode.setToken(JsonParser.parseReader(in).getAsJsonObject().getAsJsonObject("result")
                     .getAsJsonObject("user_info").get("token").getAsString());
         }
+        // the VIP button lists the plans; the second is ordered
         binding.vpLayout.performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
+        RecyclerView plans = (RecyclerView) ((FrameLayout) ShadowDialog.getLatestDialog().findViewById(androidx.appcompat.R.id.custom)).getChildAt(0);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(3, plans.getAdapter().getItemCount());
+        plans.findViewHolderForAdapterPosition(1).itemView.performClick();
         Intent page = null;
         for (int i = 0; i < 1000 && page == null; i++) {
             shadowOf(Looper.getMainLooper()).idle();
@@ -192,6 +199,7 @@ public class VideoDetailViewModelTest {
             Thread.sleep(10);
         }
         assertEquals("Unpaid", orders.orderItems.get(0).markQueueTrafficReal.get());
+        assertEquals("VIP 90 days", orders.orderItems.get(0).dnsHeadClique.get());
     }
 
     @Test

@@ -26,6 +26,7 @@ import retrofit2.http.QueryMap;
 
 import com.nortario.fuzz.an.BarrageEntity;
 import com.nortario.fuzz.an.PaymentInfo;
+import com.nortario.fuzz.an.OquCurrentBranch;
 import com.nortario.fuzz.an.VideoComment;
 import com.nortario.fuzz.an.OQDynamicTree;
 import com.nortario.fuzz.an.OQItemController;
@@ -190,6 +191,9 @@ public interface OquDestroyCode {
     @FormUrlEncoded
     @POST("api/order/create")
     Single<BaseResponse<PaymentInfo>> getOrderInfo(@FieldMap Map<String, Object> map);
+
+    @POST("api/order/payment_list")
+    Single<BaseResponse<OquCurrentBranch>> getPaymentList();
 
     @FormUrlEncoded
     @POST("api/barrage/list")

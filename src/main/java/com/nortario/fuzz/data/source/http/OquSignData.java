@@ -25,6 +25,7 @@ import com.nortario.fuzz.bean.CollectionEntry;
 
 import com.nortario.fuzz.an.BarrageEntity;
 import com.nortario.fuzz.an.PaymentInfo;
+import com.nortario.fuzz.an.OquCurrentBranch;
 import com.nortario.fuzz.an.VideoComment;
 import com.nortario.fuzz.an.OQDynamicTree;
 import com.nortario.fuzz.an.OQItemController;
@@ -215,6 +216,10 @@ public class OquSignData {
 
     public Single<BaseResponse<PaymentInfo>> getOrderInfo(Map<String, Object> map) {
         return service.getOrderInfo(map);
+    }
+
+    public Single<BaseResponse<OquCurrentBranch>> getPaymentList() {
+        return service.getPaymentList();
     }
 
     public Single<BaseResponse<List<BarrageEntity>>> requestHomeVideoDetailBarrageList(Map<String, Object> map) {

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.Gson;
 import com.nortario.fuzz.R;
 import com.nortario.fuzz.an.OQDynamicTree;
+import com.nortario.fuzz.an.OquBetaCycle;
 import com.nortario.fuzz.an.BarrageEntity;
 import com.nortario.fuzz.an.OquSharePlatform;
 import com.nortario.fuzz.an.ReportItem;
@@ -28,6 +29,7 @@ import com.nortario.fuzz.data.SkipVideoDao;
 import com.nortario.fuzz.databinding.LesztBorderBinding;
 import com.nortario.fuzz.entity.ShareInfo;
 import com.nortario.fuzz.event.SkipVideoEvent;
+import com.nortario.fuzz.f.source.http.httpexception.OquShareResult;
 import com.nortario.fuzz.model.SkipVideoEntry;
 import com.nortario.fuzz.qw.OquPixHeap;
 import com.nortario.fuzz.ui.homecontent.videodetail.PlayableItemAdapter;
@@ -39,6 +41,7 @@ import com.nortario.fuzz.yh.OquGraphCode;
 import com.nortario.fuzz.za.dialog.OQDeadlockKeyword;
 import com.nortario.fuzz.za.dialog.OquArrayShapeRate;
 import com.nortario.fuzz.za.dialog.OquLineTexture;
+import com.nortario.fuzz.za.dialog.OquPageController;
 import com.nortario.fuzz.za.dialog.OquResponseFlight;
 import com.pp.hls;
 
@@ -156,7 +159,7 @@ public class OQCombineList extends OquPrintController<LesztBorderBinding, VideoD
             load(1, true);
         });
         rfrRollbackCell.payType.observe(this, type -> load(type, true));
-        rfrRollbackCell.vipEvent.observe(this, v -> rfrRollbackCell.addStr(1, vodId, episode + 1));
+        rfrRollbackCell.vipEvent.observe(this, v -> showPlans());
         rfrRollbackCell.collectionEvent.observe(this, info -> shareInfo = info);
         // the favourite button: the video goes into the favourites or out of them, and its icon follows
         rfrRollbackCell.uploadEvent.observe(this, v -> {
@@ -259,6 +262,31 @@ public class OQCombineList extends OquPrintController<LesztBorderBinding, VideoD
         BindingRecyclerViewAdapters.setAdapter(list, rfrRollbackCell.viewBinding, rfrRollbackCell.viewItems, null, null, null, null);
         seasonPopup = new PopupWindow(list, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, true);
         seasonPopup.showAsDropDown(failedActive.selectSeason);
+    }
+
+    /** The VIP plans (OquPageController's rows) in a dialog; the one picked is ordered. */
+    private void showPlans() {
+        addSubscribe(OQFoldView.shareCaptionChannel().getPaymentList().compose(OquShareResult::toSimpleSingle).subscribe(response -> {
+            if (!response.isOk() || response.getResult() == null || response.getResult().getPaymentList() == null) {
+                ToastUtils.showShort(response.getMessage());
+                return;
+            }
+            List<OquBetaCycle> plans = new ArrayList<>();
+            for (OquBetaCycle plan : response.getResult().getPaymentList()) {
+                if (plan != null) {
+                    plans.add(plan);
+                }
+            }
+            RecyclerView list = new RecyclerView(this);
+            list.setLayoutManager(new LinearLayoutManager(this));
+            OquPageController adapter = new OquPageController(this, plans);
+            list.setAdapter(adapter);
+            AlertDialog dialog = new AlertDialog.Builder(this).setTitle(R.string.str_vipweb_title).setView(list).show();
+            adapter.registerNameConfiguration(position -> {
+                dialog.dismiss();
+                rfrRollbackCell.addStr(plans.get(position).getId(), vodId, episode + 1);
+            });
+        }, e -> ToastUtils.showShort(getString(R.string.str_fail))));
     }
 
     private void share() {
