@@ -33,6 +33,7 @@ public class OQPrintFrame extends ItemViewModel<OrderListViewModel> {
             markQueueTrafficReal.set(VCUtils.getAPPContext().getResources().getString(R.string.str_order_status));
         }
         dnsHeadClique.set(entry.getUnwTurnTask());
+        dgkProxyContext.set(entry.getCreateTime());
         serverOption.set(entry.getPublicRange());
         // The number is shown as the localized "order id" label, then ":", then the entry's id
         // value as text.

@@ -2,6 +2,7 @@ package com.nortario.fuzz.qr.mine.share;
 
 import static com.nortario.fuzz.Waits.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -10,6 +11,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 
+import com.nortario.fuzz.R;
 import com.nortario.fuzz.ab.OquRequestModel;
 import com.nortario.fuzz.databinding.FnxkfSelectorBinding;
 import com.nortario.fuzz.databinding.LpbraFontBinding;
@@ -20,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowView;
 
 import java.io.InputStreamReader;
 import java.io.Reader;
@@ -27,7 +30,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
-/** The invite history, opened from the invite page, lists the friends the server records, once each after a refresh. */
+/** The invite history, opened from the invite page, lists the friends the server records, once each after a refresh, or says there are none. */
 @RunWith(RobolectricTestRunner.class)
 public class OQDivideTaskTest {
     private final Application app = RuntimeEnvironment.getApplication();
@@ -52,6 +55,22 @@ public class OQDivideTaskTest {
         model.refreshCommand.execute();
         waitFor(() -> model.showEmpty.get() != null);
         assertEquals(invitedByDemo(base), model.items.size());
+    }
+
+    @Test
+    public void aUserWhoInvitedNoOneSeesTheTitleAndTheEmptyText() throws Exception {
+        String base = backend.BackendServer.startLocal();
+        try (Reader in = new InputStreamReader(new URL(base + "api/user/init").openStream(), StandardCharsets.UTF_8)) {
+            OquGraphCode.setToken(com.google.gson.JsonParser.parseReader(in).getAsJsonObject().getAsJsonObject("result")
+                    .getAsJsonObject("user_info").get("token").getAsString());
+        }
+        OquPutFlight page = Robolectric.buildActivity(OquPutFlight.class).setup().get();
+        ((LpbraFontBinding) binding(page)).getRfrRollbackCell().rightTextClick.execute();
+        OQDivideTask history = Robolectric.buildActivity(OQDivideTask.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        waitFor(() -> Boolean.TRUE.equals(((FnxkfSelectorBinding) binding(history)).getRfrRollbackCell().showEmpty.get()));
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        String shown = ShadowView.innerText(history.getWindow().getDecorView());
+        assertTrue(shown, shown.contains(app.getString(R.string.str_extension_histroy)) && shown.contains(app.getString(R.string.str_no_data)));
     }
 
     private static int invitedByDemo(String base) throws Exception {
