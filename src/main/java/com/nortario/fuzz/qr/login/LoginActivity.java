@@ -8,12 +8,15 @@ import com.nortario.fuzz.ab.OquHeightUpstreamReal;
 import com.nortario.fuzz.c.OQFoldView;
 import com.nortario.fuzz.c.OquPrintController;
 import com.nortario.fuzz.databinding.LoginAccountBinding;
+import com.nortario.fuzz.qw.OQRewardItemModel;
 
 import me.goldze.mvvmhabit.base.BaseApplication;
+import me.goldze.mvvmhabit.base.bus.RxBus;
 
 /**
  * The login screen: account and password over OquHeightUpstreamReal, with the links to
  * registration, the forgotten password and the privacy page. The eye shows or hides the password.
+ * Once the user is signed in (here or by registering) the screen closes.
  */
 public class LoginActivity extends OquPrintController<LoginAccountBinding, OquHeightUpstreamReal> {
 
@@ -35,6 +38,7 @@ public class LoginActivity extends OquPrintController<LoginAccountBinding, OquHe
     @Override
     public void initViewObservable() {
         super.initViewObservable();
+        addSubscribe(RxBus.getDefault().toObservable(OQRewardItemModel.class).subscribe(signedIn -> finish()));
         rfrRollbackCell.lyiSystemDocument.observe(this, o -> {
             boolean hidden = failedActive.etPassword.getInputType() == (InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
             failedActive.etPassword.setInputType(hidden ? InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD

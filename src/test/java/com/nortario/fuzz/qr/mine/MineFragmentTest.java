@@ -70,7 +70,8 @@ public class MineFragmentTest {
         assertFalse(shown(main).loggedIn.get());
         ChpegGuestBinding header = DataBindingUtil.getBinding(main.getSupportFragmentManager().findFragmentByTag(main.getString(R.string.text_tab_mine)).getView());
         header.tvName.performClick();
-        next(LoginActivity.class).findViewById(R.id.tvRegister).performClick();
+        Activity login = next(LoginActivity.class);
+        login.findViewById(R.id.tvRegister).performClick();
 
         Activity register = next(OquChildSession.class);
         ((EditText) register.findViewById(R.id.etUsername)).setText("mina2024");
@@ -78,6 +79,7 @@ public class MineFragmentTest {
         ((EditText) register.findViewById(R.id.etPasswordRepeat)).setText("secret7");
         register.findViewById(R.id.btSubmit).performClick();
         waitFor(register::isFinishing);
+        assertTrue(login.isFinishing());
         assertTrue(shown(main).loggedIn.get());
         assertEquals("mina2024", shown(main).nickName.get());
 
@@ -96,7 +98,7 @@ public class MineFragmentTest {
         assertFalse(shown(main).loggedIn.get());
 
         header.tvName.performClick();
-        Activity login = next(LoginActivity.class);
+        login = next(LoginActivity.class);
         ((EditText) login.findViewById(R.id.etAccount)).setText("mina2024");
         ((EditText) login.findViewById(R.id.etPassword)).setText("secret7");
         login.findViewById(R.id.btLogin).performClick();
