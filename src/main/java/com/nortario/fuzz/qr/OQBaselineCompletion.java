@@ -2,6 +2,7 @@ package com.nortario.fuzz.qr;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Environment;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
@@ -29,6 +30,7 @@ import com.nortario.fuzz.ui.ranklist.RankListFragment;
 import com.nortario.fuzz.yh.OquGraphCode;
 import com.nortario.fuzz.yh.OquSelectContext;
 import com.nortario.fuzz.za.tab.OQMonitorModel;
+import com.pp.hls;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -65,6 +67,9 @@ public class OQBaselineCompletion extends OQBottomSession {
         NkrzmParentBinding binding = NkrzmParentBinding.bind(((ViewGroup) findViewById(android.R.id.content)).getChildAt(0));
         binding.setRfrRollbackCell(new OQValidFrame(getApplication(), OQFoldView.shareCaptionChannel()));
         binding.getRfrRollbackCell().getUC().observe(this, this);
+        // the local engine starts with the P2P config, before any screen plays or downloads through it
+        binding.getRfrRollbackCell().confResult.observe(this, v -> startEngine());
+        binding.getRfrRollbackCell().findPlatform();
         ArrayList<OQMonitorModel.Tab> tabs = new ArrayList<>();
         tabs.add(new OQMonitorModel.Tab(R.drawable.ic_main_tab, getString(R.string.text_tab_home), HomeFragment.class));
         tabs.add(new OQMonitorModel.Tab(R.drawable.ic_main_tab, getString(R.string.text_tab_game), OQSearchBacktracking.class));
@@ -98,6 +103,15 @@ public class OQBaselineCompletion extends OQBottomSession {
             transaction.show(shownTab);
         }
         transaction.commitNow();
+    }
+
+    private void startEngine() {
+        if (OQSpawnSession.frameworkTupleChainContainer == 0) {
+            String files = getExternalFilesDir("").getAbsolutePath();
+            OQSpawnSession.frameworkTupleChainContainer = new hls().load("YOUR_APP_KEY", getPackageName(), "63",
+                    Environment.getExternalStorageDirectory() != null ? Environment.getExternalStorageDirectory().getAbsolutePath() : files,
+                    files, OquGraphCode.getPublicStringConf(), "1");
+        }
     }
 
     public void startActivity(Class<?> clz, Bundle bundle) {
