@@ -3,13 +3,17 @@
 //  /<anything>?src=URL  fetches src with OkHttp and streams it back (Range passed on); a .m3u8
 //                       path gets its playlist back with each entry pointed at this server, as
 //                       /resource.m3u8?src= or /NNNN.ts?src=; a src downloaded in full is served
-//                       from its file
+//                       from its file (a playlist src only where no playlist is asked for)
+//  /<anything>?src=URL...&type=2  what to download for src: {"url": the address of the download
+//                       task, "extra": the file it is written to}
 //  /download_control?resource=URL&type=T  download tasks: 3 starts or resumes (adding the task),
 //                       4 pauses, 5 deletes the task and its file; answers {"code":0} or code 1
 //  /control?msg=download_info  the tasks as a JSON list: resource, download_status (1 waiting,
 //                       2 downloading, 3 paused, 4 done, 5 failed), download_size, download_percent,
 //                       download_time, download_rate (bytes/s), downloading (1 while running)
-// Downloads go to <files dir>/hls. src and resource may be raw URLs: they run up to "&type=".
+// Downloads go to <files dir>/hls; a playlist's segments go one after another into one file. The
+// finished tasks are listed in <files dir>/hls/done.json, and load takes them up again, so a
+// later start serves them from their files. src and resource may be raw URLs: they run up to "&type=".
 package com.pp;
 
 import com.google.gson.Gson;
@@ -19,9 +23,13 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
+import java.io.FileReader;
+import java.io.FileWriter;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.io.Reader;
+import java.io.Writer;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
@@ -70,6 +78,18 @@ public class hls {
                 }
             }
             downloadDir = new File(filesPath, "hls");
+            try (Reader in = new FileReader(new File(downloadDir, "done.json"))) {
+                for (String resource : new Gson().fromJson(in, String[].class)) {
+                    Task task = new Task(resource);
+                    if (!TASKS.containsKey(resource) && task.file.exists()) {
+                        task.status = 4;
+                        task.total = task.downloaded = task.file.length();
+                        TASKS.put(resource, task);
+                    }
+                }
+            } catch (IOException e) {
+                // no finished downloads yet
+            }
             return server.getAddress().getPort();
         }
     }
@@ -111,6 +131,7 @@ public class hls {
                 task.stop = true;
                 TASKS.remove(resource);
                 task.file.delete();
+                saveDone();
             } else {
                 done = false;
             }
@@ -125,11 +146,21 @@ public class hls {
             send(exchange, 404, "no src", "text/plain");
             return;
         }
+        if (exchange.getRequestURI().getRawQuery().endsWith("&type=2")) {
+            Map<String, String> info = new LinkedHashMap<>();
+            info.put("url", url.toString());
+            synchronized (hls.class) {
+                info.put("extra", new Task(url.toString()).file.getPath());
+            }
+            send(exchange, 200, new Gson().toJson(info), "application/json");
+            return;
+        }
         Task task;
         synchronized (hls.class) {
             task = TASKS.get(src);
         }
-        if (task != null && task.status == 4) {
+        boolean playlist = exchange.getRequestURI().getPath().endsWith(".m3u8");
+        if (task != null && task.status == 4 && !(playlist && task.playlist())) {
             exchange.sendResponseHeaders(200, task.file.length());
             try (InputStream in = new FileInputStream(task.file); OutputStream out = exchange.getResponseBody()) {
                 copy(in, out, null);
@@ -144,7 +175,7 @@ public class hls {
         try (Response upstream = CLIENT.newCall(request.build()).execute()) {
             ResponseBody body = upstream.body();
             String contentType = upstream.header("Content-Type", "");
-            if (exchange.getRequestURI().getPath().endsWith(".m3u8") && upstream.isSuccessful()
+            if (playlist && upstream.isSuccessful()
                     && (url.encodedPath().endsWith(".m3u8") || contentType.toLowerCase(Locale.US).contains("mpegurl"))) {
                 send(exchange, 200, playlist(body.string(), upstream.request().url()), "application/vnd.apple.mpegurl");
                 return;
@@ -200,6 +231,22 @@ public class hls {
         return value.contains("://") ? value : URLDecoder.decode(value, "UTF-8");
     }
 
+    /** Keeps the finished tasks' resources in done.json, for the next start. Called holding hls.class. */
+    private static void saveDone() {
+        List<String> done = new ArrayList<>();
+        for (Task task : TASKS.values()) {
+            if (task.status == 4) {
+                done.add(task.resource);
+            }
+        }
+        downloadDir.mkdirs();
+        try (Writer out = new FileWriter(new File(downloadDir, "done.json"))) {
+            new Gson().toJson(done, out);
+        } catch (IOException e) {
+            // kept in memory only
+        }
+    }
+
     private static void send(HttpExchange exchange, int code, String text, String contentType) throws IOException {
         byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", contentType);
@@ -244,6 +291,16 @@ public class hls {
             synchronized (file.getPath().intern()) {
                 download();
             }
+            synchronized (hls.class) {
+                if (status == 4) {
+                    saveDone();
+                }
+            }
+        }
+
+        boolean playlist() {
+            HttpUrl url = HttpUrl.parse(resource);
+            return url != null && url.encodedPath().endsWith(".m3u8");
         }
 
         private void download() {
@@ -253,6 +310,10 @@ public class hls {
             status = 2;
             startedFrom = downloaded = file.length();
             startedAt = System.nanoTime();
+            if (playlist()) {
+                segments();
+                return;
+            }
             Request.Builder request = new Request.Builder().url(resource);
             if (downloaded > 0) {
                 request.header("Range", "bytes=" + downloaded + "-");
@@ -276,6 +337,46 @@ public class hls {
                 file.getParentFile().mkdirs();
                 try (InputStream in = upstream.body().byteStream(); OutputStream out = new FileOutputStream(file, append)) {
                     copy(in, out, this);
+                }
+                if (!stop) {
+                    total = downloaded;
+                }
+                status = stop ? 3 : 4;
+            } catch (IOException | RuntimeException e) {
+                status = stop ? 3 : 5;
+            }
+        }
+
+        /** The playlist's segments one after another into the file; a resumed run passes over the bytes it has. */
+        private void segments() {
+            long skip = downloaded;
+            try (Response list = CLIENT.newCall(new Request.Builder().url(resource).build()).execute()) {
+                if (!list.isSuccessful()) {
+                    status = 5;
+                    return;
+                }
+                HttpUrl base = list.request().url();
+                file.getParentFile().mkdirs();
+                try (OutputStream out = new FileOutputStream(file, true)) {
+                    for (String line : list.body().string().split("\r?\n")) {
+                        if (stop) {
+                            break;
+                        }
+                        if (line.trim().isEmpty() || line.startsWith("#")) {
+                            continue;
+                        }
+                        try (Response segment = CLIENT.newCall(new Request.Builder().url(base.resolve(line.trim())).build()).execute()) {
+                            if (!segment.isSuccessful()) {
+                                status = 5;
+                                return;
+                            }
+                            InputStream in = segment.body().byteStream();
+                            for (long n; skip > 0 && (n = in.skip(skip)) > 0; ) {
+                                skip -= n;
+                            }
+                            copy(in, out, this);
+                        }
+                    }
                 }
                 if (!stop) {
                     total = downloaded;

@@ -3,17 +3,32 @@ package com.nortario.fuzz.db;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.nortario.fuzz.MainScreen;
+import com.nortario.fuzz.R;
+import com.nortario.fuzz.Waits;
 import com.nortario.fuzz.c.OQSpawnSession;
 import com.nortario.fuzz.g.OQDescriptionController;
 import com.nortario.fuzz.h.OquUpdateDouble;
+import com.nortario.fuzz.qr.OQBaselineCompletion;
+import com.nortario.fuzz.qr.homecontent.HomeFragmentTest;
+import com.nortario.fuzz.qr.homecontent.videodetail.OQCombineList;
 import com.nortario.fuzz.record.DownloadRecord;
 import com.pp.hls;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -21,7 +36,7 @@ import java.nio.file.Files;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 
-/** An episode from the detail screen (VideoDetailViewModel.setSelected) goes to the engine's download table and into a file. */
+/** An episode from the detail screen (its Download button, VideoDetailViewModel.setSelected) goes to the engine's download table and into a file. */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadTaskManagerTest {
     @Test
@@ -45,5 +60,28 @@ public class DownloadTaskManagerTest {
             Thread.sleep(10);
         }
         assertArrayEquals(served, Files.readAllBytes(file.toPath()));
+    }
+
+    @Test
+    public void anEpisodePickedAtTheDetailsDownloadButtonIsDownloadedByTheEngineTheAppStarted() throws Exception {
+        String episode = backend.BackendServer.startLocal() + "media/5/2.m3u8";
+        OQSpawnSession.frameworkTupleChainContainer = 0;
+        OQBaselineCompletion main = MainScreen.withTab(R.string.text_tab_home);
+        Waits.waitFor(() -> OQSpawnSession.frameworkTupleChainContainer > 0);
+        assertTrue(OQSpawnSession.frameworkTupleChainContainer > 0);
+        ((View) HomeFragmentTest.await(main.getWindow().getDecorView(), "Northern Shift").getParent()).performClick();
+        OQCombineList detail = Robolectric.buildActivity(OQCombineList.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        Waits.waitFor(() -> detail.player.jzDataSource != null);
+
+        ((View) detail.findViewById(R.id.iv_down).getParent()).performClick();
+        RecyclerView episodes = (RecyclerView) ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(R.id.custom)).getChildAt(0);
+        shadowOf(Looper.getMainLooper()).idle();
+        episodes.getChildAt(1).performClick();
+        // the engine downloads the episode's playlist as its one segment, and the task page's table has it
+        File file = new File(detail.getExternalFilesDir(""), "hls/" + Integer.toHexString(episode.hashCode()) + "_2.m3u8");
+        Waits.waitFor(() -> file.length() > 0 && !OQDescriptionController.getInstance().queryHistory().isEmpty());
+        assertEquals("/media/5/2.ts", new String(Files.readAllBytes(file.toPath())));
+        assertEquals(episode, OQDescriptionController.getInstance().queryHistory().get(0).getJljExtendField());
     }
 }

@@ -13,10 +13,13 @@ import android.widget.VideoView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
+import com.nortario.fuzz.MainScreen;
 import com.nortario.fuzz.R;
 import com.nortario.fuzz.Waits;
 import com.nortario.fuzz.c.OQSpawnSession;
 import com.nortario.fuzz.db.DownloadTaskManager;
+import com.nortario.fuzz.qr.OQBaselineCompletion;
+import com.nortario.fuzz.qr.homecontent.HomeFragmentTest;
 import com.nortario.fuzz.record.DownloadRecord;
 import com.nortario.fuzz.ui.mine.DownloadEntryActivity;
 import com.pp.hls;
@@ -29,12 +32,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
+import java.lang.reflect.Field;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 
-/** A finished episode shows on the downloads screen's finished list, and its row plays the engine's file. */
+/** A finished episode shows on the downloads screen's finished list, and its row plays the engine's file, also after the app starts again. */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadedFragmentTest {
     /** Glide keeps this test's app; the next test starts with a fresh one. */
@@ -66,6 +71,40 @@ public class DownloadedFragmentTest {
         DownloadEntryActivity player = Robolectric.buildActivity(DownloadEntryActivity.class, play).setup().get();
         String uri = shadowOf((VideoView) ((ViewGroup) player.findViewById(android.R.id.content)).getChildAt(0)).getVideoURIString();
         assertArrayEquals(served, get(uri));
+    }
+
+    @Test
+    public void afterTheAppStartsAgainAFinishedEpisodePlaysFromItsFile() throws Exception {
+        String episode = backend.BackendServer.startLocal() + "media/3/2.m3u8";
+        OQSpawnSession.frameworkTupleChainContainer = 0;
+        MainScreen.withTab(R.string.text_tab_home);
+        Waits.waitFor(() -> OQSpawnSession.frameworkTupleChainContainer > 0);
+        DownloadRecord record = new DownloadRecord();
+        record.setDisplayName("Sky Pirates EP 2");
+        record.setVodName("Sky Pirates");
+        record.setStreamUrl(episode);
+        DownloadTaskManager.getInstance().addTask(record);
+        String local = "/local.ts?src=" + episode;
+        idleUntil(() -> "/media/3/2.ts".equals(new String(get("http://127.0.0.1:" + OQSpawnSession.frameworkTupleChainContainer + local))));
+
+        // the app starts again: the engine's tasks in memory are gone, its files and the download table stay
+        Field tasks = hls.class.getDeclaredField("TASKS");
+        tasks.setAccessible(true);
+        ((Map<?, ?>) tasks.get(null)).clear();
+        OQSpawnSession.frameworkTupleChainContainer = 0;
+        OQBaselineCompletion main = MainScreen.withTab(R.string.text_tab_mine);
+        Waits.waitFor(() -> OQSpawnSession.frameworkTupleChainContainer > 0);
+        ((View) HomeFragmentTest.await(main.getWindow().getDecorView(), main.getString(R.string.text_mine_downloads)).getParent()).performClick();
+        DownloadActivity downloads = Robolectric.buildActivity(DownloadActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        RecyclerView done = find(downloads.findViewById(R.id.fl_done));
+        View row = HomeFragmentTest.await(done, "Sky Pirates EP 2");
+        while (row.getParent() != done) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        DownloadEntryActivity player = Robolectric.buildActivity(DownloadEntryActivity.class, shadowOf(downloads).getNextStartedActivity()).setup().get();
+        String uri = shadowOf((VideoView) ((ViewGroup) player.findViewById(android.R.id.content)).getChildAt(0)).getVideoURIString();
+        assertEquals("/media/3/2.ts", new String(get(uri)));
     }
 
     private static byte[] get(String url) {

@@ -9,6 +9,7 @@ import android.widget.PopupWindow;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.core.content.ContextCompat;
+import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -36,6 +37,7 @@ import com.nortario.fuzz.view.dialog.SkipVideoPopup;
 import com.nortario.fuzz.viewmodel.VideoDetailViewModel;
 import com.nortario.fuzz.yh.OquComplementModel;
 import com.nortario.fuzz.yh.OquGraphCode;
+import com.nortario.fuzz.za.dialog.OQContextStack;
 import com.nortario.fuzz.za.dialog.OQDeadlockKeyword;
 import com.nortario.fuzz.za.dialog.OquArrayShapeRate;
 import com.nortario.fuzz.za.dialog.OquLineTexture;
@@ -172,6 +174,7 @@ public class OQCombineList extends OquPrintController<LesztBorderBinding, VideoD
             rfrRollbackCell.coverDrawable.set(ContextCompat.getDrawable(this, collected ? R.drawable.klgjp_class : R.drawable.gewsq_agent));
         });
         rfrRollbackCell.shareEvent.observe(this, v -> share());
+        rfrRollbackCell.downloadEvent.observe(this, v -> pickDownload());
         rfrRollbackCell.feedbackEvent.observe(this, v -> {
             OquLineTexture report = new OquLineTexture(this, detail, detail.getEpisodes().get(episode).getTitle());
             report.registerNameConfiguration((label, content) -> {
@@ -259,6 +262,26 @@ public class OQCombineList extends OquPrintController<LesztBorderBinding, VideoD
         BindingRecyclerViewAdapters.setAdapter(list, rfrRollbackCell.viewBinding, rfrRollbackCell.viewItems, null, null, null, null);
         seasonPopup = new PopupWindow(list, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, true);
         seasonPopup.showAsDropDown(failedActive.selectSeason);
+    }
+
+    /** The episodes to download: a picked one goes to the engine's downloads and shows its mark. */
+    private void pickDownload() {
+        if (detail == null) {
+            return;
+        }
+        List<ReportItem> episodes = detail.getEpisodes();
+        OQContextStack adapter = new OQContextStack(this, episodes);
+        adapter.registerNameConfiguration((index, name) -> {
+            StreamSource source = new StreamSource();
+            source.port = OQSpawnSession.frameworkTupleChainContainer;
+            source.setVodUrl(episodes.get(index).getVodUrl());
+            rfrRollbackCell.postInsertTransaction(source.getDownVod_url(), episodes.get(index), detail, index);
+            adapter.discardCallback(episodes, index);
+        });
+        RecyclerView list = new RecyclerView(this);
+        list.setLayoutManager(new GridLayoutManager(this, 4));
+        list.setAdapter(adapter);
+        new AlertDialog.Builder(this).setTitle(R.string.text_detail_download).setView(list).show();
     }
 
     private void share() {
