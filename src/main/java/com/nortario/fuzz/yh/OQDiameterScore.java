@@ -1,8 +1,8 @@
 package com.nortario.fuzz.yh;
 
 import android.app.Application;
-import android.os.StatFs;
 
+import java.io.File;
 import java.text.DecimalFormat;
 
 /**
@@ -23,11 +23,11 @@ public class OQDiameterScore {
     }
 
     public static String getSdcardtAlreadSpace(Application application) {
-        StatFs stat = new StatFs(application.getFilesDir().getPath());
-        return formetFileSize(stat.getTotalBytes() - stat.getAvailableBytes());
+        File files = application.getFilesDir();
+        return formetFileSize(files.getTotalSpace() - files.getUsableSpace());
     }
 
     public static String getSdcardtFreeSpace(Application application) {
-        return formetFileSize(new StatFs(application.getFilesDir().getPath()).getAvailableBytes());
+        return formetFileSize(application.getFilesDir().getUsableSpace());
     }
 }

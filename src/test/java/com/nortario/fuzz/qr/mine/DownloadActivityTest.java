@@ -13,11 +13,14 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
+import com.nortario.fuzz.MainScreen;
 import com.nortario.fuzz.R;
 import com.nortario.fuzz.c.OQSpawnSession;
 import com.nortario.fuzz.db.DownloadTaskManager;
 import com.nortario.fuzz.g.OQDescriptionController;
 import com.nortario.fuzz.h.OquUpdateDouble;
+import com.nortario.fuzz.qr.OQBaselineCompletion;
+import com.nortario.fuzz.qr.homecontent.HomeFragmentTest;
 import com.nortario.fuzz.record.DownloadRecord;
 import com.pp.hls;
 
@@ -36,7 +39,7 @@ import okhttp3.Request;
 
 /**
  * The downloads screen's engine tasks: a ticked row is deleted; a running one pauses and resumes,
- * and once finished shows in the finished list.
+ * and once finished shows in the finished list; with none running, the task list says so.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadActivityTest {
@@ -103,6 +106,20 @@ public class DownloadActivityTest {
         // finished while the screen is open, it moves to the finished list
         RecyclerView done = find(activity.findViewById(R.id.fl_done));
         idleUntil(() -> row(done, "Moon Station 9 1") != null);
+    }
+
+    @Test
+    public void fromTheMeTabWithNoRunningTaskTheTaskListSaysSoUnderItsSectionWord() throws Exception {
+        backend.BackendServer.startLocal();
+        OQBaselineCompletion main = MainScreen.withTab(R.string.text_tab_mine);
+        ((View) HomeFragmentTest.await(main.getWindow().getDecorView(), main.getString(R.string.text_mine_downloads)).getParent()).performClick();
+        DownloadActivity activity = Robolectric.buildActivity(DownloadActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        View tasks = activity.findViewById(R.id.fl_content);
+        idleUntil(() -> HomeFragmentTest.find(tasks, activity.getString(R.string.str_no_data)).isShown());
+        assertTrue(holds(((ViewGroup) activity.findViewById(R.id.tv_edit).getParent()), activity.getString(R.string.str_downloading)));
+        assertTrue(holds(((ViewGroup) activity.findViewById(R.id.tv_edit_done).getParent()), activity.getString(R.string.text_downloaded)));
+        String used = ((TextView) activity.findViewById(R.id.tv_already_used)).getText().toString();
+        assertTrue(used, used.matches("Used [1-9][0-9.]*[KMG]?B，"));
     }
 
     /** The row whose texts hold title. */
