@@ -32,6 +32,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.Arrays;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -78,10 +79,14 @@ public class DownloadTaskManagerTest {
         RecyclerView episodes = (RecyclerView) ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(R.id.custom)).getChildAt(0);
         shadowOf(Looper.getMainLooper()).idle();
         episodes.getChildAt(1).performClick();
-        // the engine downloads the episode's playlist as its one segment, and the task page's table has it
+        // the task page's table has it, and the engine writes the playlist's segment (byte i = i % 251) to its file
         File file = new File(detail.getExternalFilesDir(""), "hls/" + Integer.toHexString(episode.hashCode()) + "_2.m3u8");
-        Waits.waitFor(() -> file.length() > 0 && !OQDescriptionController.getInstance().queryHistory().isEmpty());
-        assertEquals("/media/5/2.ts", new String(Files.readAllBytes(file.toPath())));
+        Waits.waitFor(() -> file.length() > 300 && !OQDescriptionController.getInstance().queryHistory().isEmpty());
         assertEquals(episode, OQDescriptionController.getInstance().queryHistory().get(0).getJljExtendField());
+        byte[] start = Arrays.copyOf(Files.readAllBytes(file.toPath()), 300);
+        assertEquals(0, start[0]);
+        assertEquals(299 % 251, start[299]);
+        new OkHttpClient().newCall(new Request.Builder().url("http://127.0.0.1:" + OQSpawnSession.frameworkTupleChainContainer
+                + "/download_control?resource=" + episode + "&type=5").build()).execute().close();
     }
 }

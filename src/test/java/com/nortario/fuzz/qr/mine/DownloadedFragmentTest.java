@@ -32,7 +32,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
+import java.io.IOException;
 import java.lang.reflect.Field;
+import java.nio.file.Files;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
@@ -70,32 +72,38 @@ public class DownloadedFragmentTest {
         assertEquals(DownloadEntryActivity.class.getName(), play.getComponent().getClassName());
         DownloadEntryActivity player = Robolectric.buildActivity(DownloadEntryActivity.class, play).setup().get();
         String uri = shadowOf((VideoView) ((ViewGroup) player.findViewById(android.R.id.content)).getChildAt(0)).getVideoURIString();
-        assertArrayEquals(served, get(uri));
+        assertArrayEquals(get(episode), get(uri));
     }
 
     @Test
     public void afterTheAppStartsAgainAFinishedEpisodePlaysFromItsFile() throws Exception {
-        String episode = backend.BackendServer.startLocal() + "media/3/2.m3u8";
+        String episode = backend.BackendServer.startLocal() + "img/episode-7.png";
         OQSpawnSession.frameworkTupleChainContainer = 0;
-        MainScreen.withTab(R.string.text_tab_home);
+        OQBaselineCompletion main = MainScreen.withTab(R.string.text_tab_home);
         Waits.waitFor(() -> OQSpawnSession.frameworkTupleChainContainer > 0);
         DownloadRecord record = new DownloadRecord();
         record.setDisplayName("Sky Pirates EP 2");
         record.setVodName("Sky Pirates");
         record.setStreamUrl(episode);
         DownloadTaskManager.getInstance().addTask(record);
-        String local = "/local.ts?src=" + episode;
-        idleUntil(() -> "/media/3/2.ts".equals(new String(get("http://127.0.0.1:" + OQSpawnSession.frameworkTupleChainContainer + local))));
+        File finished = new File(main.getExternalFilesDir(""), "hls/done.json");
+        idleUntil(() -> {
+            try {
+                return new String(Files.readAllBytes(finished.toPath())).contains(episode);
+            } catch (IOException e) {
+                return false;
+            }
+        });
 
         // the app starts again: the engine's tasks in memory are gone, its files and the download table stay
         Field tasks = hls.class.getDeclaredField("TASKS");
         tasks.setAccessible(true);
         ((Map<?, ?>) tasks.get(null)).clear();
         OQSpawnSession.frameworkTupleChainContainer = 0;
-        OQBaselineCompletion main = MainScreen.withTab(R.string.text_tab_mine);
+        OQBaselineCompletion again = MainScreen.withTab(R.string.text_tab_mine);
         Waits.waitFor(() -> OQSpawnSession.frameworkTupleChainContainer > 0);
-        ((View) HomeFragmentTest.await(main.getWindow().getDecorView(), main.getString(R.string.text_mine_downloads)).getParent()).performClick();
-        DownloadActivity downloads = Robolectric.buildActivity(DownloadActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        ((View) HomeFragmentTest.await(again.getWindow().getDecorView(), again.getString(R.string.text_mine_downloads)).getParent()).performClick();
+        DownloadActivity downloads = Robolectric.buildActivity(DownloadActivity.class, shadowOf(again).getNextStartedActivity()).setup().get();
         RecyclerView done = find(downloads.findViewById(R.id.fl_done));
         View row = HomeFragmentTest.await(done, "Sky Pirates EP 2");
         while (row.getParent() != done) {
@@ -104,7 +112,7 @@ public class DownloadedFragmentTest {
         row.performClick();
         DownloadEntryActivity player = Robolectric.buildActivity(DownloadEntryActivity.class, shadowOf(downloads).getNextStartedActivity()).setup().get();
         String uri = shadowOf((VideoView) ((ViewGroup) player.findViewById(android.R.id.content)).getChildAt(0)).getVideoURIString();
-        assertEquals("/media/3/2.ts", new String(get(uri)));
+        assertArrayEquals(get(episode), get(uri));
     }
 
     private static byte[] get(String url) {
