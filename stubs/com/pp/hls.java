@@ -355,25 +355,28 @@ public class hls {
                     status = 5;
                     return;
                 }
-                HttpUrl base = list.request().url();
+                List<HttpUrl> parts = new ArrayList<>();
+                for (String line : list.body().string().split("\r?\n")) {
+                    if (!line.trim().isEmpty() && !line.startsWith("#")) {
+                        parts.add(list.request().url().resolve(line.trim()));
+                    }
+                }
                 file.getParentFile().mkdirs();
                 try (OutputStream out = new FileOutputStream(file, true)) {
-                    for (String line : list.body().string().split("\r?\n")) {
-                        if (stop) {
-                            break;
-                        }
-                        if (line.trim().isEmpty() || line.startsWith("#")) {
-                            continue;
-                        }
-                        try (Response segment = CLIENT.newCall(new Request.Builder().url(base.resolve(line.trim())).build()).execute()) {
+                    for (int i = 0; i < parts.size() && !stop; i++) {
+                        try (Response segment = CLIENT.newCall(new Request.Builder().url(parts.get(i)).build()).execute()) {
                             if (!segment.isSuccessful()) {
                                 status = 5;
                                 return;
                             }
                             InputStream in = segment.body().byteStream();
-                            for (long n; skip > 0 && (n = in.skip(skip)) > 0; ) {
-                                skip -= n;
+                            long skipped = 0;
+                            for (long n; skip > 0 && (n = in.skip(skip)) > 0; skip -= n) {
+                                skipped += n;
                             }
+                            // the size to come, taking the segments left as long as this one
+                            long length = segment.body().contentLength();
+                            total = length < 0 ? -1 : downloaded + length - skipped + length * (parts.size() - i - 1);
                             copy(in, out, this);
                         }
                     }
