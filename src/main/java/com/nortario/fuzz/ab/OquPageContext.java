@@ -141,12 +141,13 @@ public class OquPageContext extends BaseViewModel<OquCommitClass> {
 
     // 删除选中项
     public BindingCommand replaceUntilPoint = new BindingCommand(() -> {
-        // For each selected row: remove it from the list, stop its timer and null it so it is not
-        // stopped again, then send the control request for its resource.
+        // For each selected row: remove it from the list, stop its timer and its pending update and
+        // null the timer so it is not stopped again, then send the control request for its resource.
         for (OquHeadGroup group : varsHandlers) {
             mwjChildGuidePoint.remove(group);
             if (group.thirdTimer != null) {
                 group.thirdTimer.datasetWhenWater();//停止定时任务
+                group.captureAttribute.removeCallbacks(group.startDocumentDescription);
                 group.thirdTimer = null;
             }
             registerNullGetExponential(group.bdoDevelopVariable.getMergeCurrentStep());
