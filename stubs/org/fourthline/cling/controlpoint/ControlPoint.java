@@ -1,6 +1,6 @@
 // Stand-in for Cling's UPnP control point (org.fourthline.cling:cling-core, not served). No
 // network: search "finds" the one stand-in renderer, RENDERER, with an AVTransport and a
-// RenderingControl service.
+// RenderingControl service, and an action sent to one of its services reaches it at once.
 package org.fourthline.cling.controlpoint;
 
 import org.fourthline.cling.model.meta.Device;
@@ -12,7 +12,7 @@ import java.util.List;
 public class ControlPoint {
     public static final ServiceType AV_TRANSPORT = new ServiceType("schemas-upnp-org", "AVTransport");
     public static final ServiceType RENDERING_CONTROL = new ServiceType("schemas-upnp-org", "RenderingControl");
-    public static final Device RENDERER = new Device("uuid:stand-in-renderer", "Stand-in renderer", AV_TRANSPORT, RENDERING_CONTROL);
+    public static final StandInRenderer RENDERER = new StandInRenderer(AV_TRANSPORT, RENDERING_CONTROL);
 
     private final List<Device> devices = new ArrayList<>();
 
@@ -24,5 +24,11 @@ public class ControlPoint {
 
     public List<Device> getDevices() {
         return devices;
+    }
+
+    public void execute(ActionCallback callback) {
+        if (callback.getService().getDevice() == RENDERER) {
+            RENDERER.take(callback);
+        }
     }
 }

@@ -28,10 +28,14 @@ public class GxwrnLevelBindingImpl extends GxwrnLevelBinding {
     private final android.widget.TextView mboundView2;
     @NonNull
     private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.ImageView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
     private long mDirtyFlags = -1L;
 
     public GxwrnLevelBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
     private GxwrnLevelBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -40,10 +44,14 @@ public class GxwrnLevelBindingImpl extends GxwrnLevelBinding {
         this.mboundView1 = (android.widget.ImageView) bindings[1];
         this.mboundView2 = (android.widget.TextView) bindings[2];
         this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView4 = (android.widget.ImageView) bindings[4];
+        this.mboundView5 = (android.widget.TextView) bindings[5];
         this.mboundView0.setTag(null);
         this.mboundView1.setTag(null);
         this.mboundView2.setTag(null);
         this.mboundView3.setTag(null);
+        this.mboundView4.setTag(null);
+        this.mboundView5.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -127,6 +135,7 @@ public class GxwrnLevelBindingImpl extends GxwrnLevelBinding {
         androidx.databinding.ObservableField<String> rfrRollbackCellLabel = null;
         String rfrRollbackCellLabelGet = null;
         me.goldze.mvvmhabit.binding.command.BindingCommand rfrRollbackCellOnClick = null;
+        com.nortario.fuzz.an.OquSharePlatform rfrRollbackCellPlatform = null;
         if ((dirtyFlags & 0xfL) != 0) {
             if ((dirtyFlags & 0xeL) != 0) {
                 if (rfrRollbackCell != null) {
@@ -150,12 +159,16 @@ public class GxwrnLevelBindingImpl extends GxwrnLevelBinding {
                 if (rfrRollbackCell != null) {
                     rfrRollbackCellIcon = rfrRollbackCell.icon;
                     rfrRollbackCellOnClick = rfrRollbackCell.onClick;
+                    rfrRollbackCellPlatform = rfrRollbackCell.platform;
                 }
             }
         }
         if ((dirtyFlags & 0xcL) != 0) {
             androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView1, rfrRollbackCellIcon);
             me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView0, rfrRollbackCellOnClick, false);
+            // the video's poster and name
+            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setImageUri(this.mboundView4, rfrRollbackCellPlatform == null ? null : rfrRollbackCellPlatform.getCoverUrl(), R.drawable.ebodn_session);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, rfrRollbackCellPlatform == null ? null : rfrRollbackCellPlatform.getName());
         }
         if ((dirtyFlags & 0xdL) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, rfrRollbackCellStyledTextGet);

@@ -815,6 +815,10 @@ public class VideoDetailViewModel extends BaseViewModel<OquCommitClass> {
                 if (object.getResult() != null && object.getResult().size() > 0) {
                     hasCaptions.set(true);
                     for (OquSharePlatform model : object.getResult()) {
+                        // the video on show is not offered again
+                        if (detailEvent.getValue() != null && model.getId() == detailEvent.getValue().getId()) {
+                            continue;
+                        }
                         CaptionViewModel viewModel = new CaptionViewModel(this, model);
                         captionItems.add(viewModel);
                     }

@@ -207,6 +207,11 @@ public class OquGraphCode {
         put("is_projection", isProjection);
     }
 
+    /** 1 when the server allows casting to a TV. */
+    public static int getIsProjection() {
+        return getInt("is_projection");
+    }
+
     public static void setMaxViewNum(int maxViewNum) {
         put("max_view_num", maxViewNum);
     }

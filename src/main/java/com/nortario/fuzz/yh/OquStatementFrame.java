@@ -63,6 +63,7 @@ public class OquStatementFrame {
                         if (!StringUtils.isEmpty(conf.getVodFeedbackTags())) {
                             OquGraphCode.setVodFeedbackTags(conf.getVodFeedbackTags());
                         }
+                        OquGraphCode.setIsProjection(conf.getIsProjection());
                         OquGraphCode.setprivacyUrl(conf.getPrivacyUrl());
                         OquGraphCode.setShowOpenScreenAdTime(conf.getShowOpenScreenAdTime());
                         // The web pages: the user's game page, the web tab, the VIP plans' pay page and customer service

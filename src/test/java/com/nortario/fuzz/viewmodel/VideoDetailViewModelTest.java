@@ -2,6 +2,8 @@ package com.nortario.fuzz.viewmodel;
 
 import static com.nortario.fuzz.Waits.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,8 +12,10 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.PopupWindow;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.databinding.DataBindingUtil;
@@ -34,12 +38,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.InputStreamReader;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 /** The comments, replies, barrage, reports, VIP order and share of a video's detail screen, on the stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -70,7 +78,9 @@ public class VideoDetailViewModelTest {
         return binding.rvCommentList.getChildAt(position);
     }
 
+    /** On a phone's screen, where the list starts inside the visible height. */
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
     public void theCommentsComeTenAPageAfterTheLastOneShown() throws Exception {
         for (int i = 1; i <= 12; i++) {
             URL add = new URL(backend.BackendServer.startLocal() + "api/comment/add?token=demo-token&vod_id=4&discuss_id=0&content=c" + i);
@@ -79,9 +89,17 @@ public class VideoDetailViewModelTest {
         open(4);
         assertEquals(10, model.guestItems.size());
         assertEquals("c12", model.guestItems.get(0).entry.getContent());
-        model.loadCommentList(false, 4);
-        waitFor(() -> model.guestItems.size() == 12);
+        row(0);
+        assertEquals(10, binding.rvCommentList.getChildCount());
+        binding.refreshLayout.autoLoadMore();
+        for (int i = 0; i < 100 && model.guestItems.size() < 12; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(10);
+        }
         assertEquals("c1", model.guestItems.get(11).entry.getContent());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(12, binding.rvCommentList.getChildCount());
+        assertEquals(RefreshState.None, binding.refreshLayout.getState());
     }
 
     @Test
@@ -139,10 +157,31 @@ public class VideoDetailViewModelTest {
     @Test
     public void aBarrageSentComesBackOnReload() throws Exception {
         open(9);
-        model.sendBarrage(9, 1, "Ha!", 65432);
+        EditText input = screen.findViewById(R.id.et_barrage);
+        input.setText("Ha!");
+        input.onEditorAction(EditorInfo.IME_ACTION_SEND);
         waitFor(() -> !screen.barrages.isEmpty());
-        assertEquals("Ha!", screen.barrages.get(0).getContent());
-        assertEquals(65, screen.barrages.get(0).getSendTime());
+        assertEquals(0, screen.barrages.get(0).getSendTime());
+        // it shows over the player as its time comes, and goes a few seconds later
+        TextView shown = screen.findViewById(R.id.tv_barrage);
+        screen.player.onProgress(1, 2000, 60000);
+        assertEquals("Ha!", shown.getText().toString());
+        screen.player.onProgress(10, 6000, 60000);
+        assertEquals("", shown.getText().toString());
+    }
+
+    @Test
+    public void withNoVideoLoadedFeedbackAndFavouriteDoNothing() throws Exception {
+        backend.BackendServer.startLocal();
+        screen = Robolectric.buildActivity(OQCombineList.class,
+                new Intent(RuntimeEnvironment.getApplication(), OQCombineList.class).putExtra("id", 999)).setup().get();
+        binding = DataBindingUtil.findBinding(screen.findViewById(R.id.tv_no_net));
+        waitFor(() -> Boolean.TRUE.equals(binding.getRfrRollbackCell().showError.get()));
+        binding.ivFeedback.performClick();
+        binding.getRfrRollbackCell().collectionClick.execute();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow());
+        assertFalse(binding.getRfrRollbackCell().isCollected.get());
     }
 
     @Test

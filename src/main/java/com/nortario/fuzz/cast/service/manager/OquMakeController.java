@@ -7,9 +7,10 @@ import org.fourthline.cling.controlpoint.ControlPoint;
 import org.fourthline.cling.model.meta.Device;
 import org.fourthline.cling.model.types.ServiceType;
 
+import java.util.List;
+
 /**
  * Holds the cast control point and the device chosen to cast to, which b/util/OQRotationClass reads.
- * Nothing in the app chooses a device, so none is held.
  */
 public class OquMakeController {
     public static final ServiceType veqRelationIterationModel = new ServiceType("schemas-upnp-org", "AVTransport");
@@ -42,7 +43,9 @@ public class OquMakeController {
         return controlPoint;
     }
 
+    /** The device to cast to: the first that the control point's search found, or null before one is found. */
     public OquHandlerContext<Device> shareInstanceScope() {
-        return null;
+        List<Device> found = controlPoint.receiveHashUrl().getDevices();
+        return found.isEmpty() ? null : () -> found.get(0);
     }
 }

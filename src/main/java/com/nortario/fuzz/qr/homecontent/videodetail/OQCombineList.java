@@ -4,8 +4,10 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Environment;
 import android.text.TextUtils;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.PopupWindow;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.core.content.ContextCompat;
@@ -19,9 +21,11 @@ import com.nortario.fuzz.an.BarrageEntity;
 import com.nortario.fuzz.an.OquSharePlatform;
 import com.nortario.fuzz.an.ReportItem;
 import com.nortario.fuzz.an.StreamSource;
+import com.nortario.fuzz.b.util.OQRotationClass;
 import com.nortario.fuzz.c.OQFoldView;
 import com.nortario.fuzz.c.OQSpawnSession;
 import com.nortario.fuzz.c.OquPrintController;
+import com.nortario.fuzz.cast.service.manager.OquMakeController;
 import com.nortario.fuzz.g.OQEndProduct;
 import com.nortario.fuzz.h.OQUseFrame;
 import com.nortario.fuzz.data.SkipVideoDao;
@@ -52,6 +56,10 @@ import me.goldze.mvvmhabit.base.bus.RxBus;
 import me.goldze.mvvmhabit.utils.ToastUtils;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 
+import org.fourthline.cling.model.meta.Service;
+import org.fourthline.cling.support.avtransport.callback.Play;
+import org.fourthline.cling.support.avtransport.callback.SetAVTransportURI;
+
 /**
  * The video detail screen (int extra "id") over VideoDetailViewModel: the player, the video's texts,
  * its episodes, seasons and audio tracks, the "guess you like" row and the comments. Each episode
@@ -68,6 +76,7 @@ public class OQCombineList extends OquPrintController<LesztBorderBinding, VideoD
     private SkipVideoEntry skip;
     public JzvdStd player;
     public List<BarrageEntity> barrages = new ArrayList<>();
+    private TextView barrageText;
 
     @Override
     public int initContentView(Bundle savedInstanceState) {
@@ -92,6 +101,7 @@ public class OQCombineList extends OquPrintController<LesztBorderBinding, VideoD
             @Override
             public void onProgress(int progress, long position, long duration) {
                 super.onProgress(progress, position, duration);
+                showBarrages(position);
                 if (skip != null && skip.getSkipEnd() > 0 && duration > 0 && duration - position <= skip.getSkipEnd() * 1000L) {
                     playNext();
                 }
@@ -99,11 +109,13 @@ public class OQCombineList extends OquPrintController<LesztBorderBinding, VideoD
 
             @Override
             public void onStateAutoComplete() {
+                // the position is read while the player still plays
+                reportWatchTime();
                 super.onStateAutoComplete();
                 playNext();
             }
         };
-        failedActive.exoPlayContextId.addView(player, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        failedActive.exoPlayContextId.addView(player, 0, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // The episode lists mark the playing episode with the animated play icon.
         failedActive.rvTvComic.setAdapter(new VideoItemAdapter(this));
         failedActive.rvVariety.setAdapter(new PlayableItemAdapter(this));
@@ -117,6 +129,20 @@ public class OQCombineList extends OquPrintController<LesztBorderBinding, VideoD
         // The skip settings of this video, changed in the skip popup.
         failedActive.ivVideoSetRight.setOnClickListener(v -> new SkipVideoPopup(this, this, vodId).showAsDropDown(failedActive.exoPlayContextId));
         addSubscribe(RxBus.getDefault().toObservable(SkipVideoEvent.class).subscribe(changed -> skip = changed.entry));
+        // The barrage typed under the player is sent at the player's position.
+        barrageText = findViewById(R.id.tv_barrage);
+        ((TextView) findViewById(R.id.et_barrage)).setOnEditorActionListener((input, action, event) -> {
+            rfrRollbackCell.sendBarrage(vodId, episode + 1, input.getText().toString(), player.getCurrentPositionWhenPlaying());
+            input.setText("");
+            return true;
+        });
+        // The cast control shows when the server allows casting; it asks before casting.
+        View cast = findViewById(R.id.tv_cast);
+        cast.setVisibility(OquGraphCode.getIsProjection() == 1 ? View.VISIBLE : View.GONE);
+        cast.setOnClickListener(v -> new AlertDialog.Builder(this).setMessage(R.string.text_cast_sure)
+                .setPositiveButton(R.string.str_sure, (dialog, which) -> rfrRollbackCell.clingOpenSureClick.execute())
+                .setNegativeButton(R.string.text_cannel, (dialog, which) -> rfrRollbackCell.clingOpenCancelClick.execute())
+                .show());
         rfrRollbackCell.loadP2pConfig();
     }
 
@@ -160,6 +186,9 @@ public class OQCombineList extends OquPrintController<LesztBorderBinding, VideoD
         rfrRollbackCell.collectionEvent.observe(this, info -> shareInfo = info);
         // the favourite button: the video goes into the favourites or out of them, and its icon follows
         rfrRollbackCell.uploadEvent.observe(this, v -> {
+            if (detail == null) {
+                return;
+            }
             boolean collected = Boolean.TRUE.equals(rfrRollbackCell.isCollected.get());
             OQDynamicTree video = new Gson().fromJson(new Gson().toJson(detail), OQDynamicTree.class);
             video.setVodId(vodId);
@@ -173,6 +202,9 @@ public class OQCombineList extends OquPrintController<LesztBorderBinding, VideoD
         });
         rfrRollbackCell.shareEvent.observe(this, v -> share());
         rfrRollbackCell.feedbackEvent.observe(this, v -> {
+            if (detail == null) {
+                return;
+            }
             OquLineTexture report = new OquLineTexture(this, detail, detail.getEpisodes().get(episode).getTitle());
             report.registerNameConfiguration((label, content) -> {
                 report.dismiss();
@@ -197,10 +229,35 @@ public class OQCombineList extends OquPrintController<LesztBorderBinding, VideoD
                 .setItems(new String[]{getString(R.string.text_delete)}, (dialog, which) -> rfrRollbackCell.secondLongDelClick.execute())
                 .show());
         rfrRollbackCell.emptyEvent.observe(this, v -> rfrRollbackCell.loadCommentList(true, vodId));
-        rfrRollbackCell.refreshEvent.observe(this, v -> failedActive.refreshLayout.finishRefresh());
+        rfrRollbackCell.refreshEvent.observe(this, v -> {
+            failedActive.refreshLayout.finishRefresh();
+            failedActive.refreshLayout.finishLoadMore();
+        });
         rfrRollbackCell.loadMoreEvent.observe(this, v -> failedActive.refreshLayout.finishLoadMore());
         rfrRollbackCell.barrageEvent.observe(this, list -> barrages = list);
         rfrRollbackCell.sendBarrageEvent.observe(this, text -> rfrRollbackCell.loadBarrages(vodId, episode + 1));
+        // Confirmed, the control point searches, and the episode goes to the AVTransport of the device found.
+        rfrRollbackCell.clingOpenDialog.observe(this, sure -> {
+            if (sure && detail != null) {
+                OquMakeController.getInstance().receiveHashUrl().queryMountShare();
+                Service transport = OQRotationClass.operateDidStruct(OquMakeController.veqRelationIterationModel);
+                if (transport != null) {
+                    OQRotationClass.receiveHashUrl().execute(new SetAVTransportURI(transport, detail.getEpisodes().get(episode).getVodUrl()));
+                    OQRotationClass.receiveHashUrl().execute(new Play(transport));
+                }
+            }
+        });
+    }
+
+    /** The barrages of the episode sent in the last five seconds before the position show over the player. */
+    private void showBarrages(long position) {
+        StringBuilder shown = new StringBuilder();
+        for (BarrageEntity barrage : barrages) {
+            if (barrage.getSendTime() <= position / 1000 && barrage.getSendTime() > position / 1000 - 5) {
+                shown.append(barrage.getContent()).append('\n');
+            }
+        }
+        barrageText.setText(shown.toString().trim());
     }
 
     private void showDetail(OquSharePlatform video) {
@@ -236,12 +293,14 @@ public class OQCombineList extends OquPrintController<LesztBorderBinding, VideoD
         if (episode + 1 < detail.getEpisodes().size()) {
             rfrRollbackCell.updateEpisodeSelection(detail.getTypePid(), episode + 1);
             play(episode + 1);
+            player.startVideo();
         }
     }
 
     /** The time the current episode was watched, in seconds, with its length and position. */
     private void reportWatchTime() {
-        if (watchStart == 0) {
+        // an episode set up but not started has no length or position yet
+        if (watchStart == 0 || player.state == Jzvd.STATE_NORMAL || player.getDuration() <= 0) {
             return;
         }
         int seconds = (int) ((System.currentTimeMillis() - watchStart) / 1000);

@@ -41,6 +41,7 @@ public class CollectionActivity extends AppCompatActivity implements CollectionC
         list.setLayoutManager(new GridLayoutManager(this, 3));
         adapter.setP(presenter);
         list.setAdapter(adapter);
+        findViewById(R.id.tv_back).setOnClickListener(v -> finish());
         editIcon.setOnClickListener(v -> presenter.toggleEditMode());
         selectAllText.setOnClickListener(v -> presenter.toggleSelectAll());
         findViewById(R.id.tv_delete).setOnClickListener(v -> presenter.deleteSelected());

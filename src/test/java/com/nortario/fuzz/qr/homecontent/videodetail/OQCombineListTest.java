@@ -6,11 +6,18 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.SurfaceTexture;
 import android.os.Looper;
+import android.view.TextureView;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.PopupWindow;
 import android.widget.SeekBar;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -21,10 +28,14 @@ import com.google.gson.JsonParser;
 import androidx.databinding.DataBindingUtil;
 
 import com.nortario.fuzz.R;
+import com.nortario.fuzz.ab.CaptionViewModel;
+import com.nortario.fuzz.ab.OQPercentController;
+import com.nortario.fuzz.c.OQFoldView;
 import com.nortario.fuzz.data.SkipVideoDao;
 import com.nortario.fuzz.databinding.LesztBorderBinding;
 import com.nortario.fuzz.db.VideoCollectionDao;
 import com.nortario.fuzz.g.OQEndProduct;
+import com.nortario.fuzz.h.OQUseFrame;
 import com.nortario.fuzz.qr.mine.collection.CollectionActivity;
 import com.nortario.fuzz.viewmodel.VideoDetailViewModel;
 import com.nortario.fuzz.yh.OquGraphCode;
@@ -35,14 +46,23 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.fourthline.cling.controlpoint.ControlPoint;
 
 import java.io.InputStreamReader;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+
+import cn.jzvd.Jzvd;
+import me.goldze.mvvmhabit.base.BaseApplication;
 
 /** The video detail screen on the backend stand-in's data. */
 @RunWith(RobolectricTestRunner.class)
 public class OQCombineListTest {
+    private ActivityController<OQCombineList> controller;
     private OQCombineList screen;
     private LesztBorderBinding binding;
     private VideoDetailViewModel model;
@@ -51,11 +71,25 @@ public class OQCombineListTest {
     public void openSeries() throws Exception {
         backend.BackendServer.startLocal();
         OquGraphCode.setToken("demo-token");
-        screen = Robolectric.buildActivity(OQCombineList.class,
-                new Intent(RuntimeEnvironment.getApplication(), OQCombineList.class).putExtra("id", 5)).setup().get();
+        OquGraphCode.setIsProjection(1);
+        controller = Robolectric.buildActivity(OQCombineList.class,
+                new Intent(RuntimeEnvironment.getApplication(), OQCombineList.class).putExtra("id", 5)).setup();
+        screen = controller.get();
         binding = DataBindingUtil.findBinding(screen.findViewById(R.id.tv_no_net));
         model = binding.getRfrRollbackCell();
-        waitFor(() -> screen.player.jzDataSource != null && model.captionItems.size() == 6);
+        waitFor(() -> screen.player.jzDataSource != null && model.captionItems.size() == 5);
+    }
+
+    /**
+     * Starts the episode as the start button does. Robolectric's TextureView gets no surface and its
+     * media player (a minute of video) reports no first frame, so the test hands both in.
+     */
+    private void startPlaying() throws Exception {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60000, 0));
+        screen.player.startVideo();
+        ((TextureView.SurfaceTextureListener) screen.player.mediaInterface).onSurfaceTextureAvailable(new SurfaceTexture(0), 1, 1);
+        waitFor(() -> screen.player.state == Jzvd.STATE_PREPARED);
+        screen.player.onStatePlaying();
     }
 
     @Test
@@ -67,6 +101,53 @@ public class OQCombineListTest {
         String url = screen.player.jzDataSource.getCurrentUrl().toString();
         assertEquals("{\"enable\":0}", OquGraphCode.getPublicStringConf());
         assertTrue(url, url.matches("http://127\\.0\\.0\\.1:\\d+/resource\\.m3u8\\?src=http://127\\.0\\.0\\.1:\\d+/media/5/1\\.m3u8.*"));
+        // the guess-you-like cells show other videos, each with its name, several to the screen
+        for (CaptionViewModel guess : model.captionItems) {
+            assertFalse(guess.platform.getId() == 5);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        ViewGroup content = (ViewGroup) binding.scrollView.getChildAt(0);
+        ViewGroup cell = (ViewGroup) ((ViewGroup) content.getChildAt(content.getChildCount() - 1)).getChildAt(0);
+        assertEquals(model.captionItems.get(0).platform.getName(), ((TextView) cell.getChildAt(1)).getText().toString());
+        assertTrue(cell.getWidth() < binding.scrollView.getWidth() / 2);
+    }
+
+    @Test
+    public void atTheEndOfAnEpisodeTheNextStartsAndTheHistoryShowsItWatchedToTheEnd() throws Exception {
+        startPlaying();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
+        waitFor(() -> screen.player.jzDataSource.getCurrentUrl().toString().contains("/media/5/2.m3u8"));
+        assertEquals(Jzvd.STATE_PREPARING, screen.player.state);
+        assertTrue(model.pageItems.get(1).selected.get());
+        OQPercentController history = new OQPercentController(BaseApplication.getInstance(), OQFoldView.shareCaptionChannel());
+        history.goTaskUnion();
+        assertEquals("100% " + screen.getString(R.string.str_look_time), history.ticSheetLinear.get(0).timeText.get());
+    }
+
+    @Test
+    public void aDetailLeftBeforeItsEpisodeStartedRecordsNoWatchTime() throws Exception {
+        OQEndProduct.getInstance().inputSubsetBottom(new OQUseFrame(5, null, null, 0, 0));
+        controller.pause();
+        assertTrue(OQEndProduct.getInstance().queryItemHistory(5).isEmpty());
+    }
+
+    @Test
+    public void theCastControlConfirmedSendsTheEpisodeToTheRendererAndCancelSendsNothing() throws Exception {
+        int before = ControlPoint.RENDERER.received.size();
+        View cast = screen.findViewById(R.id.tv_cast);
+        assertEquals(View.VISIBLE, cast.getVisibility());
+        cast.performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(before, ControlPoint.RENDERER.received.size());
+
+        cast.performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(before + 2, ControlPoint.RENDERER.received.size());
+        String uri = ControlPoint.RENDERER.received.get(before);
+        assertTrue(uri, uri.matches("AVTransport SetAVTransportURI http://127\\.0\\.0\\.1:\\d+/media/5/1\\.m3u8"));
+        assertEquals("AVTransport Play", ControlPoint.RENDERER.received.get(before + 1));
     }
 
     /** What the demo user sent to the stand-in (watch times, reports, suggestions). */
@@ -80,6 +161,7 @@ public class OQCombineListTest {
     @Test
     public void anotherEpisodePlaysAndTheWatchTimeOfTheFirstReachesTheServer() throws Exception {
         int before = sent().getAsJsonArray("watch_times").size();
+        startPlaying();
         binding.rvTvComic.getChildAt(2).performClick();
         waitFor(() -> screen.player.jzDataSource.getCurrentUrl().toString().contains("/media/5/3.m3u8"));
         assertTrue(model.pageItems.get(2).selected.get());
@@ -151,6 +233,8 @@ public class OQCombineListTest {
         waitFor(() -> list.getChildCount() > 0);
         list.getChildAt(0).findViewById(R.id.item_img).performClick();
         assertEquals(5, shadowOf(favourites).getNextStartedActivity().getIntExtra("id", 0));
+        favourites.findViewById(R.id.tv_back).performClick();
+        assertTrue(favourites.isFinishing());
 
         model.collectionClick.execute();
         waitFor(() -> !VideoCollectionDao.getInstance().isExist(5));
