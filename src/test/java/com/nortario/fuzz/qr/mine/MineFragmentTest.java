@@ -68,7 +68,7 @@ public class MineFragmentTest {
         OQBaselineCompletion main = MainScreen.withTab(R.string.text_tab_mine);
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(shown(main).loggedIn.get());
-        ChpegGuestBinding header = DataBindingUtil.getBinding(main.getSupportFragmentManager().findFragmentByTag(main.getString(R.string.text_tab_mine)).getView());
+        ChpegGuestBinding header = DataBindingUtil.getBinding(main.getSupportFragmentManager().findFragmentById(R.id.mFragmentContainerLayout).getView());
         header.tvName.performClick();
         Activity login = next(LoginActivity.class);
         login.findViewById(R.id.tvRegister).performClick();
