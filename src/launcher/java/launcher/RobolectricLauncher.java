@@ -13,10 +13,13 @@ import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
+import android.graphics.SurfaceTexture;
+import android.media.MediaPlayer;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
+import android.view.TextureView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
@@ -39,6 +42,8 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.Deque;
 import java.util.List;
+import java.util.Set;
+import java.util.WeakHashMap;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
@@ -101,8 +106,13 @@ public final class RobolectricLauncher {
             for (ProviderInfo p : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
                 Robolectric.setupContentProvider(Class.forName(p.name).asSubclass(ContentProvider.class), p.authority);
             }
-            // Robolectric's media player knows no media: each source plays as a minute of video
-            ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60000, 0));
+            // Robolectric's media player knows no media: each source plays as a minute of video, which
+            // shows its first frame as soon as it starts, as a device's would
+            ShadowMediaPlayer.setMediaInfoProvider(source -> {
+                ShadowMediaPlayer.MediaInfo video = new ShadowMediaPlayer.MediaInfo(60000, 0);
+                video.scheduleInfoAtOffset(0, MediaPlayer.MEDIA_INFO_VIDEO_RENDERING_START, 0);
+                return video;
+            });
             Intent intent;
             if (activityName.isEmpty()) {
                 intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
@@ -204,6 +214,7 @@ public final class RobolectricLauncher {
             long quietSince = System.currentTimeMillis();
             while (!screens.isEmpty() && System.currentTimeMillis() - quietSince < QUIET_MS) {
                 shadowOf(Looper.getMainLooper()).idle();
+                for (View w : windows(screens.peek().get())) giveSurfaces(w);
                 Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
                 if (ShadowToast.shownToastCount() > toasts) {
                     toasts = ShadowToast.shownToastCount();
@@ -249,6 +260,22 @@ public final class RobolectricLauncher {
             if (v.getAlpha() != 1f) s += " alpha=" + v.getAlpha();
             if (v.getTranslationX() != 0f || v.getTranslationY() != 0f) s += " translation=" + v.getTranslationX() + "," + v.getTranslationY();
             return s + " [" + v.getWidth() + "x" + v.getHeight() + "]";
+        }
+
+        /** TextureViews already given a surface. */
+        static final Set<TextureView> surfaced = Collections.newSetFromMap(new WeakHashMap<>());
+
+        /**
+         * Gives each laid-out TextureView its surface, as a device's compositor does (Robolectric gives
+         * none), so that a player draws into it and plays.
+         */
+        static void giveSurfaces(View v) {
+            if (v instanceof TextureView && v.getWidth() > 0 && ((TextureView) v).getSurfaceTextureListener() != null && surfaced.add((TextureView) v)) {
+                ((TextureView) v).getSurfaceTextureListener().onSurfaceTextureAvailable(new SurfaceTexture(0), v.getWidth(), v.getHeight());
+            }
+            if (v instanceof ViewGroup) {
+                for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) giveSurfaces(((ViewGroup) v).getChildAt(i));
+            }
         }
 
         /** The windows that show, the newest first: the front activity's dialogs and popups, then its own window. */
