@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
@@ -23,6 +24,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
 
 /** The category tab of the main screen: a channel's videos, narrowed by its filter chips. */
 @RunWith(RobolectricTestRunner.class)
@@ -51,5 +54,11 @@ public class OquUseContextTest {
         model.yearItems.get(model.yearItems.size() - 1).showWeightOnOrder.execute(); // 2021: no Sci-Fi
         waitFor(() -> model.noDataVisible.get());
         assertTrue(model.videoItems.isEmpty());
+        ArrayList<View> empty = new ArrayList<>(); // the no-data view says so
+        waitFor(() -> {
+            page.getView().findViewsWithText(empty, main.getString(R.string.str_no_data), View.FIND_VIEWS_WITH_TEXT);
+            return !empty.isEmpty();
+        });
+        assertEquals(1, empty.size());
     }
 }
