@@ -11,6 +11,7 @@ import androidx.databinding.ObservableList;
 import com.nortario.fuzz.R;
 import com.nortario.fuzz.an.NameListEntity;
 import com.nortario.fuzz.an.OQDurationController;
+import com.nortario.fuzz.an.OQQueryStyle;
 import com.nortario.fuzz.an.OquSharePlatform;
 import com.nortario.fuzz.f.OquCommitClass;
 import com.nortario.fuzz.f.source.http.httpexception.OquShareResult;
@@ -19,6 +20,7 @@ import com.nortario.fuzz.ui.homecontent.videosearch.VideoSearchActivity;
 import com.nortario.fuzz.yh.OQReceiveMeta;
 import com.nortario.fuzz.yh.OquComplementModel;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -93,7 +95,9 @@ public class OquProviderFrame extends BaseViewModel<OquCommitClass> {
     public SingleLiveEvent<Void> uajAutomatonUpdateFactor = new SingleLiveEvent<>();
     public SingleLiveEvent<Integer> hshStaticController = new SingleLiveEvent<>();
 
-    // The filter rows of this channel's entry in the channel filters.
+    // The channels with their filter rows: a chip each, and the rows of this channel.
+    private List<OQDurationController> channels = new ArrayList<>();
+
     public void discardJsonPrivate() {
         bottomPanelVisible.set(true);
         otnFailedMonitorRespond.getChannelFilter()
@@ -109,21 +113,24 @@ public class OquProviderFrame extends BaseViewModel<OquCommitClass> {
                     @Override
                     public void onSuccess(BaseResponse<List<OQDurationController>> response) {
                         bottomPanelVisible.set(false);
-                        for (OQDurationController channel : response.getResult()) {
-                            if (channel.getTypeId() == lfhLoopScript && channel.getFilters() != null) {
-                                for (NameListEntity filter : channel.getFilters()) {
-                                    if ("type".equals(filter.getKey())) {
-                                        fill(channelTypeItems, filter.getValues(), 1);
-                                    } else if ("area".equals(filter.getKey())) {
-                                        fill(primaryItems, filter.getValues(), 2);
-                                    } else if ("year".equals(filter.getKey())) {
-                                        fill(conditionData, filter.getValues(), 3);
-                                    } else if ("sort".equals(filter.getKey())) {
-                                        fill(sortItems, filter.getValues(), 4);
-                                    }
+                        titleName.set(channelTitle());
+                        channels = response.getResult();
+                        channelItems.clear();
+                        for (OQDurationController channel : channels) {
+                            // One chip a channel (its type list goes with it), as VideoFilterViewModel's typeItems
+                            OQQueryStyle chip = new OQQueryStyle();
+                            chip.setIdText(channel.getName());
+                            chip.setIdNumber(channel.getTypeId());
+                            chip.setIdFlag(channel.getTypeId() == lfhLoopScript);
+                            chip.setIdList(new ArrayList<>());
+                            for (int i = 0; channel.getFilters() != null && i < channel.getFilters().size(); i++) {
+                                if ("type".equals(channel.getFilters().get(i).getKey())) {
+                                    chip.setIdList(channel.getFilters().get(i).getValues());
                                 }
                             }
+                            channelItems.add(new FactorPixViewModel(OquProviderFrame.this, chip, channelItems.size()));
                         }
+                        fillRows();
                     }
 
                     @Override
@@ -132,6 +139,25 @@ public class OquProviderFrame extends BaseViewModel<OquCommitClass> {
                         buttonPanelVisible.set(true);
                     }
                 });
+    }
+
+    // The filter rows of the chosen channel (lfhLoopScript)
+    private void fillRows() {
+        for (OQDurationController channel : channels) {
+            if (channel.getTypeId() == lfhLoopScript && channel.getFilters() != null) {
+                for (NameListEntity filter : channel.getFilters()) {
+                    if ("type".equals(filter.getKey())) {
+                        fill(channelTypeItems, filter.getValues(), 1);
+                    } else if ("area".equals(filter.getKey())) {
+                        fill(primaryItems, filter.getValues(), 2);
+                    } else if ("year".equals(filter.getKey())) {
+                        fill(conditionData, filter.getValues(), 3);
+                    } else if ("sort".equals(filter.getKey())) {
+                        fill(sortItems, filter.getValues(), 4);
+                    }
+                }
+            }
+        }
     }
 
     // The type row marks the chosen type (the first when none) and asks the page to scroll to it.
@@ -207,9 +233,14 @@ public class OquProviderFrame extends BaseViewModel<OquCommitClass> {
                 });
     }
 
-    public String rootEditDivideSession() {
+    // The channel's name, as the page names it from its video_type (empty past 4)
+    private String channelTitle() {
         int[] names = {R.string.text_movie, R.string.text_tv, R.string.text_zongyi, R.string.text_dongman};
-        String title = lfhLoopScript >= 1 && lfhLoopScript <= 4 ? VCUtils.getAPPContext().getString(names[lfhLoopScript - 1]) : "";
+        return lfhLoopScript >= 1 && lfhLoopScript <= 4 ? VCUtils.getAPPContext().getString(names[lfhLoopScript - 1]) : "";
+    }
+
+    public String rootEditDivideSession() {
+        String title = channelTitle();
         for (String part : new String[]{type, area, year, sort}) {
             title += part.isEmpty() ? "" : " " + part;
         }
@@ -222,7 +253,10 @@ public class OquProviderFrame extends BaseViewModel<OquCommitClass> {
             channelItems.get(i).checkedFlag.set(i == position);
         }
         lfhLoopScript = key;
-        type = "";
+        titleName.set(channelTitle());
+        // the channel's own rows come in and the last one's choices drop, as on the category tab
+        type = area = year = sort = "";
+        fillRows();
     }
 
     public void applySource(List<String> types) {

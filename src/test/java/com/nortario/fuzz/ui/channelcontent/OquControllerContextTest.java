@@ -1,14 +1,17 @@
 package com.nortario.fuzz.ui.channelcontent;
 
+import static com.nortario.fuzz.Waits.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 
+import com.nortario.fuzz.R;
 import com.nortario.fuzz.ab.OquParameter;
 import com.nortario.fuzz.ab.OquProviderFrame;
 import com.nortario.fuzz.databinding.OrtfnDarkBinding;
@@ -19,7 +22,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** A channel's page: its title, its videos, and a type chip that narrows them. */
+import java.util.ArrayList;
+
+/** A channel's page: its title, its videos, a type chip that narrows them, a channel chip that switches them. */
 @RunWith(RobolectricTestRunner.class)
 public class OquControllerContextTest {
     private static void awaitGrid(OquProviderFrame model, int size) throws InterruptedException {
@@ -46,5 +51,22 @@ public class OquControllerContextTest {
         awaitGrid(model, 2);
         assertEquals("Tea House Stories", model.gridItems.get(0).medianContext.getZxsArgumentOrder());
         assertEquals("TV series Family", model.rootEditDivideSession());
+
+        model.conditionData.get(3).showWeightOnOrder.execute(); // 2022: no family series
+        awaitGrid(model, 0);
+        ArrayList<View> empty = new ArrayList<>();
+        waitFor(() -> {
+            content.findViewsWithText(empty, page.getString(R.string.str_no_data), View.FIND_VIEWS_WITH_TEXT);
+            return !empty.isEmpty();
+        });
+        assertEquals(1, empty.size());
+
+        // a channel chip: Anime brings its videos, title and rows, and the choices drop
+        assertEquals(4, model.channelItems.size());
+        model.channelItems.get(3).showWeightCommand.execute();
+        awaitGrid(model, 2);
+        assertEquals("Anime", model.titleName.get());
+        assertEquals("Anime", model.channelTypeItems.get(1).ucnCallOptionStyle);
+        assertEquals(3, model.conditionData.size()); // All, 2024, 2023
     }
 }
