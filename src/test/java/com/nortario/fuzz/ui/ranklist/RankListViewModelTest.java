@@ -1,5 +1,6 @@
 package com.nortario.fuzz.ui.ranklist;
 
+import static com.nortario.fuzz.Waits.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -7,10 +8,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.FrameLayout;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.Gson;
 import com.nortario.fuzz.R;
 import com.nortario.fuzz.an.AdConfig;
 import com.nortario.fuzz.an.OquSharePlatform;
@@ -22,6 +25,7 @@ import com.nortario.fuzz.qr.homecontent.videodetail.OQCombineList;
 import com.nortario.fuzz.qr.ranklist.OQAssignSession;
 import com.nortario.fuzz.qr.ranklist.OquDeliverModel;
 import com.nortario.fuzz.yh.OQGuideAssemble;
+import com.nortario.fuzz.yh.OquStatementFrame;
 import com.nortario.fuzz.za.tab.OQMonitorModel;
 
 import org.junit.Test;
@@ -30,6 +34,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.time.Duration;
 import java.util.Collections;
 
 import me.goldze.mvvmhabit.base.BaseApplication;
@@ -40,18 +45,23 @@ public class RankListViewModelTest {
     @Test
     public void theRankTabRanksTheVideosWithAnAdRowAfterTheEighth() throws Exception {
         backend.BackendServer.startLocal();
-        OQSpawnSession.frameworkBack = new Gson().fromJson("{\"ad_position_24\":[{\"ad_id\":3,\"ad_type\":1,\"ad_source_id\":2,\"num\":5}]}", AdConfig.class);
+        OquStatementFrame.getAdInfo(false); // the ad placements as the server gives them
+        waitFor(() -> OQSpawnSession.frameworkBack.getRankAdList() != null);
         OQBaselineCompletion main = Robolectric.buildActivity(OQBaselineCompletion.class).setup().get();
         ((OQMonitorModel) main.findViewById(R.id.mTabLayout)).getTabView(3).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         RankListFragment tab = (RankListFragment) main.getSupportFragmentManager().findFragmentByTag(main.getString(R.string.text_tab_rank));
-        RankListViewModel model = DataBindingUtil.<OfbdgRadixBinding>getBinding(tab.getView()).getRfrRollbackCell();
-        for (int i = 0; i < 1000 && model.items.size() < 13; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
+        OfbdgRadixBinding binding = DataBindingUtil.getBinding(tab.getView());
+        RankListViewModel model = binding.getRfrRollbackCell();
+        waitFor(() -> model.items.size() == 13);
         assertEquals(13, model.items.size()); // 12 videos and the ad row
         assertTrue(model.items.get(8) instanceof OQAssignSession);
+        RecyclerView list = binding.rvList;
+        ((LinearLayoutManager) list.getLayoutManager()).scrollToPositionWithOffset(8, 0);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); // a frame lays the row out
+        FrameLayout ad = list.findViewHolderForAdapterPosition(8).itemView.findViewById(R.id.layout_adView);
+        waitFor(() -> ad.getChildCount() > 0);
+        assertEquals(1, ad.getChildCount()); // the native ad of position 24
         OquDeliverModel first = (OquDeliverModel) model.items.get(0);
         assertEquals("1", first.numberText.get());
         assertEquals("Sky Pirates", first.platform.getZxsArgumentOrder());
@@ -61,6 +71,7 @@ public class RankListViewModelTest {
         Intent detail = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(OQCombineList.class.getName(), detail.getComponent().getClassName());
         assertEquals(11, detail.getIntExtra("id", 0));
+        OQSpawnSession.frameworkBack = new AdConfig();
     }
 
     @Test
