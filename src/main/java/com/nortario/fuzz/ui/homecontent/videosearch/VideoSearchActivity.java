@@ -1,8 +1,11 @@
 package com.nortario.fuzz.ui.homecontent.videosearch;
 
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.Observable;
@@ -38,7 +41,7 @@ public class VideoSearchActivity extends OquPrintController<RuatbLiteralBinding,
     private static final int[] TYPES = {0, 1, 2, 3, 4};
     private static final int[] TITLES = {R.string.text_video_type_all, R.string.text_movie, R.string.text_tv, R.string.text_zongyi, R.string.text_dongman};
     final List<SearchViewModel> pages = new ArrayList<>();
-    private final List<RecyclerView> lists = new ArrayList<>();
+    private final List<View> lists = new ArrayList<>();
     private final boolean[] ended = new boolean[TYPES.length];
 
     @Override
@@ -90,8 +93,22 @@ public class VideoSearchActivity extends OquPrintController<RuatbLiteralBinding,
                     }
                 }
             });
+            // The page's empty view: the no-data text over its list while showEmpty holds
+            TextView empty = new TextView(this);
+            empty.setText(R.string.str_no_data);
+            empty.setGravity(Gravity.CENTER);
+            empty.setVisibility(View.GONE);
+            page.showEmpty.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+                @Override
+                public void onPropertyChanged(Observable sender, int propertyId) {
+                    empty.setVisibility(page.showEmpty.get() ? View.VISIBLE : View.GONE);
+                }
+            });
+            FrameLayout frame = new FrameLayout(this);
+            frame.addView(list);
+            frame.addView(empty);
             pages.add(page);
-            lists.add(list);
+            lists.add(frame);
         }
         failedActive.vpContent.setAdapter(new PagerAdapter() {
             @Override

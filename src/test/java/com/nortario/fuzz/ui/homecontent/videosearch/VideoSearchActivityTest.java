@@ -99,7 +99,7 @@ public class VideoSearchActivityTest {
         Spanned title = ((MovieItemViewModel) all.itemList.get(3)).titleText.get();
         assertEquals(1, title.getSpans(0, title.length(), Object.class).length);
 
-        RecyclerView list = (RecyclerView) binding.vpContent.getChildAt(0);
+        RecyclerView list = (RecyclerView) ((ViewGroup) binding.vpContent.getChildAt(0)).getChildAt(0);
         waitFor(() -> list.getChildCount() == 6);
         list.getChildAt(0).performClick();
         assertDetail(6);
@@ -119,7 +119,7 @@ public class VideoSearchActivityTest {
         SearchViewModel all = screen.pages.get(0);
         waitFor(() -> !all.isLoading.get());
         int first = all.itemList.size();
-        RecyclerView list = (RecyclerView) binding.vpContent.getChildAt(0);
+        RecyclerView list = (RecyclerView) ((ViewGroup) binding.vpContent.getChildAt(0)).getChildAt(0);
         list.scrollToPosition(first - 1);
         waitFor(() -> all.itemList.size() > first);
         assertEquals(first + 2, all.itemList.size());
@@ -128,6 +128,8 @@ public class VideoSearchActivityTest {
         waitFor(() -> all.showEmpty.get());
         assertEquals(0, all.itemList.size());
         assertFalse(all.showError.get());
+        View empty = findText(binding.vpContent.getChildAt(0), screen.getString(R.string.str_no_data));
+        assertEquals(View.VISIBLE, empty.getVisibility());
     }
 
     private TextView label() {
