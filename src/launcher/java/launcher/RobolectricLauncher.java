@@ -107,10 +107,10 @@ public final class RobolectricLauncher {
                 Robolectric.setupContentProvider(Class.forName(p.name).asSubclass(ContentProvider.class), p.authority);
             }
             // Robolectric's media player knows no media: each source plays as a minute of video, which
-            // shows its first frame as soon as it starts, as a device's would
+            // shows its first frame as soon as it starts (1 ms in), as a device's would
             ShadowMediaPlayer.setMediaInfoProvider(source -> {
                 ShadowMediaPlayer.MediaInfo video = new ShadowMediaPlayer.MediaInfo(60000, 0);
-                video.scheduleInfoAtOffset(0, MediaPlayer.MEDIA_INFO_VIDEO_RENDERING_START, 0);
+                video.scheduleInfoAtOffset(1, MediaPlayer.MEDIA_INFO_VIDEO_RENDERING_START, 0);
                 return video;
             });
             Intent intent;
