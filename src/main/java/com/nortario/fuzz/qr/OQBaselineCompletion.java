@@ -1,5 +1,6 @@
 package com.nortario.fuzz.qr;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Environment;
@@ -66,7 +67,7 @@ public class OQBaselineCompletion extends OQBottomSession {
         binding.setRfrRollbackCell(new OQValidFrame(getApplication(), OQFoldView.shareCaptionChannel()));
         binding.getRfrRollbackCell().getUC().observe(this, this);
         // the local engine starts with the P2P config, before any screen plays or downloads through it
-        binding.getRfrRollbackCell().confResult.observe(this, v -> startEngine());
+        binding.getRfrRollbackCell().confResult.observe(this, v -> startEngine(this));
         binding.getRfrRollbackCell().findPlatform();
         ArrayList<OQMonitorModel.Tab> tabs = new ArrayList<>();
         tabs.add(new OQMonitorModel.Tab(R.drawable.ic_main_tab, getString(R.string.text_tab_home), HomeFragment.class));
@@ -93,10 +94,11 @@ public class OQBaselineCompletion extends OQBottomSession {
         }
     }
 
-    private void startEngine() {
+    /** Starts the local engine once; its port is OQSpawnSession.frameworkTupleChainContainer. */
+    public static void startEngine(Context context) {
         if (OQSpawnSession.frameworkTupleChainContainer == 0) {
-            String files = getExternalFilesDir("").getAbsolutePath();
-            OQSpawnSession.frameworkTupleChainContainer = new hls().load("YOUR_APP_KEY", getPackageName(), "63",
+            String files = context.getExternalFilesDir("").getAbsolutePath();
+            OQSpawnSession.frameworkTupleChainContainer = new hls().load("YOUR_APP_KEY", context.getPackageName(), "63",
                     Environment.getExternalStorageDirectory() != null ? Environment.getExternalStorageDirectory().getAbsolutePath() : files,
                     files, OquGraphCode.getPublicStringConf(), "1");
         }

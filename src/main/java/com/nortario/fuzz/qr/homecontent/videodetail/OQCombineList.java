@@ -2,7 +2,6 @@ package com.nortario.fuzz.qr.homecontent.videodetail;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Environment;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
@@ -36,6 +35,7 @@ import com.nortario.fuzz.entity.ShareInfo;
 import com.nortario.fuzz.event.SkipVideoEvent;
 import com.nortario.fuzz.f.source.http.httpexception.OquShareResult;
 import com.nortario.fuzz.model.SkipVideoEntry;
+import com.nortario.fuzz.qr.OQBaselineCompletion;
 import com.nortario.fuzz.qw.OquPixHeap;
 import com.nortario.fuzz.ui.homecontent.videodetail.PlayableItemAdapter;
 import com.nortario.fuzz.ui.homecontent.videodetail.VideoItemAdapter;
@@ -49,7 +49,6 @@ import com.nortario.fuzz.za.dialog.OquArrayShapeRate;
 import com.nortario.fuzz.za.dialog.OquLineTexture;
 import com.nortario.fuzz.za.dialog.OquPageController;
 import com.nortario.fuzz.za.dialog.OquResponseFlight;
-import com.pp.hls;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -161,12 +160,7 @@ public class OQCombineList extends OquPrintController<LesztBorderBinding, VideoD
         rfrRollbackCell.backEvent.observe(this, v -> finish());
         // The engine starts with the P2P config, then the video loads.
         rfrRollbackCell.p2pEvent.observe(this, v -> {
-            if (OQSpawnSession.frameworkTupleChainContainer == 0) {
-                String files = getExternalFilesDir("").getAbsolutePath();
-                OQSpawnSession.frameworkTupleChainContainer = new hls().load("YOUR_APP_KEY", getPackageName(), "63",
-                        Environment.getExternalStorageDirectory() != null ? Environment.getExternalStorageDirectory().getAbsolutePath() : files,
-                        files, OquGraphCode.getPublicStringConf(), "1");
-            }
+            OQBaselineCompletion.startEngine(this);
             load(1, false);
         });
         rfrRollbackCell.reloadEvent.observe(this, v -> rfrRollbackCell.loadP2pConfig());
