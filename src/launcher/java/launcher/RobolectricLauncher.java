@@ -12,11 +12,13 @@ import android.content.pm.ProviderInfo;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Rect;
 import android.graphics.SurfaceTexture;
 import android.media.MediaPlayer;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.TextureView;
@@ -28,6 +30,7 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.AbsListView;
 import android.widget.EditText;
 import android.widget.ScrollView;
+import android.widget.SeekBar;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import java.io.BufferedReader;
@@ -152,10 +155,12 @@ public final class RobolectricLauncher {
                         String[] words = arg.split(" ");
                         int n = words.length;
                         View v = null;
-                        while (n > 0 && !((v = find(a, String.join(" ", Arrays.copyOf(words, n)))) instanceof EditText)) n--;
+                        while (n > 0 && !((v = find(a, String.join(" ", Arrays.copyOf(words, n)))) instanceof EditText || v instanceof SeekBar)) n--;
                         if (n == 0) { System.out.println("no field " + arg); break; }
                         v.requestFocus();
-                        ((EditText) v).setText(String.join(" ", Arrays.copyOfRange(words, n, words.length)));
+                        // a seek bar takes the number as its value
+                        if (v instanceof SeekBar) ((SeekBar) v).setProgress(Integer.parseInt(words[n]));
+                        else ((EditText) v).setText(String.join(" ", Arrays.copyOfRange(words, n, words.length)));
                         System.out.println("typed into " + describe(v));
                         break;
                     }
@@ -370,7 +375,20 @@ public final class RobolectricLauncher {
             View root = a.getWindow().getDecorView();
             if (root.getWidth() == 0 || root.getHeight() == 0) { System.out.println("not laid out, no screenshot"); return; }
             Bitmap bmp = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-            root.draw(new Canvas(bmp));
+            Canvas canvas = new Canvas(bmp);
+            // the activity's window, then its dialogs and popups where their gravity and offsets put them, a dialog's dim behind it
+            List<View> shown = windows(a);
+            Collections.reverse(shown);
+            for (View w : shown) {
+                WindowManager.LayoutParams lp = (WindowManager.LayoutParams) w.getLayoutParams();
+                if (w != root && (lp.flags & WindowManager.LayoutParams.FLAG_DIM_BEHIND) != 0) canvas.drawColor(Color.argb((int) (lp.dimAmount * 255), 0, 0, 0));
+                Rect at = new Rect();
+                Gravity.apply(w == root ? Gravity.TOP | Gravity.START : lp.gravity, w.getWidth(), w.getHeight(), new Rect(0, 0, root.getWidth(), root.getHeight()), lp.x, lp.y, at);
+                canvas.save();
+                canvas.translate(at.left, at.top);
+                w.draw(canvas);
+                canvas.restore();
+            }
             File f = new File(path);
             if (f.getParentFile() != null) f.getParentFile().mkdirs();
             try (FileOutputStream os = new FileOutputStream(f)) { bmp.compress(Bitmap.CompressFormat.PNG, 100, os); }

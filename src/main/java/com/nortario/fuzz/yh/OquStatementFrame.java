@@ -46,6 +46,7 @@ public class OquStatementFrame {
                     if (user != null) {
                         OquGraphCode.setUserId(user.getUserId());
                         OquGraphCode.setToken(user.getToken());
+                        OquGraphCode.setUserNickName(user.getNickname());
                         OquGraphCode.setLoginType(user.getLoginType());
                         OquGraphCode.setUserVipTime(user.getVipTime());
                         OquGraphCode.setUserIsSVip(user.getIsVip());

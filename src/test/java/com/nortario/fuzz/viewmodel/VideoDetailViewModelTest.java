@@ -3,18 +3,21 @@ package com.nortario.fuzz.viewmodel;
 import static com.nortario.fuzz.Waits.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
@@ -28,11 +31,14 @@ import com.google.gson.JsonParser;
 import com.nortario.fuzz.R;
 import com.nortario.fuzz.ab.OquFirstGuest;
 import com.nortario.fuzz.databinding.LesztBorderBinding;
+import com.nortario.fuzz.qr.homecontent.HomeFragmentTest;
 import com.nortario.fuzz.qr.homecontent.videodetail.OQCombineList;
+import com.nortario.fuzz.qr.homecontent.videodetail.OQCombineListTest;
 import com.nortario.fuzz.ab.OrderListViewModel;
 import com.nortario.fuzz.c.OQFoldView;
 import com.nortario.fuzz.qr.web.OQContainerAchieveId;
 import com.nortario.fuzz.yh.OquGraphCode;
+import com.nortario.fuzz.yh.OquStatementFrame;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -60,8 +66,12 @@ public class VideoDetailViewModelTest {
     private void open(int id) throws Exception {
         backend.BackendServer.startLocal();
         OquGraphCode.setToken("demo-token");
-        screen = Robolectric.buildActivity(OQCombineList.class,
-                new Intent(RuntimeEnvironment.getApplication(), OQCombineList.class).putExtra("id", id)).setup().get();
+        show(Robolectric.buildActivity(OQCombineList.class,
+                new Intent(RuntimeEnvironment.getApplication(), OQCombineList.class).putExtra("id", id)).setup().get());
+    }
+
+    private void show(OQCombineList detail) throws Exception {
+        screen = detail;
         binding = DataBindingUtil.findBinding(screen.findViewById(R.id.tv_no_net));
         model = binding.getRfrRollbackCell();
         waitFor(() -> screen.player.jzDataSource != null && (model.emptyState.get() || !model.guestItems.isEmpty()));
@@ -117,6 +127,34 @@ public class VideoDetailViewModelTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(2, binding.rvCommentList.getAdapter().getItemCount());
         assertEquals("Second look.", model.guestItems.get(0).entry.getContent());
+    }
+
+    @Test
+    public void aNewGuestsCommentCarriesTheGuestsName() throws Exception {
+        // the start makes a new guest
+        backend.BackendServer.startLocal();
+        OquGraphCode.setToken("");
+        OquStatementFrame.throwDivideField("");
+        waitFor(() -> !OquGraphCode.getToken().isEmpty());
+        show(OQCombineListTest.fromHome("Northern Shift").get());
+        int before = model.guestItems.size();
+        model.commentClick.execute();
+        send("First time here.");
+        waitFor(() -> model.guestItems.size() > before);
+        assertNotNull(HomeFragmentTest.find(row(0), "Guest " + OquGraphCode.getUserId()));
+    }
+
+    @Test
+    public void theCommentListSaysWhereItEnds() throws Exception {
+        backend.BackendServer.startLocal();
+        OquGraphCode.setToken("demo-token");
+        show(OQCombineListTest.fromHome("Northern Shift").get());
+        binding.refreshLayout.autoLoadMore();
+        for (int i = 0; i < 100 && HomeFragmentTest.find(binding.refreshLayout, "No More Data") == null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(10);
+        }
+        assertNotNull(HomeFragmentTest.find(binding.refreshLayout, "No More Data"));
     }
 
     @Test
@@ -191,6 +229,9 @@ public class VideoDetailViewModelTest {
         open(10);
         binding.ivFeedback.performClick();
         PopupWindow report = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        // the topics lie on the popup's own ground, and its close control shows
+        assertEquals(0xFF, ((ColorDrawable) report.getContentView().getBackground()).getAlpha());
+        assertNotNull(((ImageView) report.getContentView().findViewById(R.id.iv_feedback_close)).getDrawable());
         RecyclerView tags = report.getContentView().findViewById(R.id.rv_list);
         shadowOf(Looper.getMainLooper()).idle();
         tags.getChildAt(1).performClick();

@@ -2,6 +2,7 @@ package com.nortario.fuzz.qr.homecontent.videodetail;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.SystemClock;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
@@ -76,6 +77,7 @@ public class OQCombineList extends OquPrintController<LesztBorderBinding, VideoD
     private ShareInfo shareInfo;
     private int episode;
     private long watchStart;
+    private long watched;
     private PopupWindow seasonPopup;
     private SkipVideoEntry skip;
     public JzvdStd player;
@@ -111,6 +113,31 @@ public class OQCombineList extends OquPrintController<LesztBorderBinding, VideoD
                 }
             }
 
+            // Start takes the skip settings of the moment.
+            @Override
+            public void startVideo() {
+                seekToInAdvance = skip == null ? 0 : skip.getSkipHead() * 1000L;
+                super.startVideo();
+            }
+
+            // The watch time counts while the episode plays, from its first frame or a resume to a pause or its end, on the clock the player runs on.
+            @Override
+            public void onStatePlaying() {
+                super.onStatePlaying();
+                if (watchStart == 0) {
+                    watchStart = SystemClock.elapsedRealtime();
+                }
+            }
+
+            @Override
+            public void onStatePause() {
+                super.onStatePause();
+                if (watchStart != 0) {
+                    watched += SystemClock.elapsedRealtime() - watchStart;
+                    watchStart = 0;
+                }
+            }
+
             @Override
             public void onStateAutoComplete() {
                 // the position is read while the player still plays
@@ -128,11 +155,15 @@ public class OQCombineList extends OquPrintController<LesztBorderBinding, VideoD
         // A pick in the episode pickers plays that episode.
         addSubscribe(RxBus.getDefault().toObservable(OquPixHeap.class).subscribe(picked -> {
             rfrRollbackCell.updateEpisodeSelection(detail.getTypePid(), picked.index);
-            play(picked.index);
+            start(picked.index);
         }));
         // The skip settings of this video, changed in the skip popup.
-        failedActive.ivVideoSetRight.setOnClickListener(v -> new SkipVideoPopup(this, this, vodId).showAsDropDown(failedActive.exoPlayContextId));
+        View.OnClickListener skipSettings = v -> new SkipVideoPopup(this, this, vodId).showAsDropDown(failedActive.exoPlayContextId);
+        failedActive.ivVideoSetRight.setOnClickListener(skipSettings);
+        findViewById(R.id.tv_video_set_right).setOnClickListener(skipSettings);
         addSubscribe(RxBus.getDefault().toObservable(SkipVideoEvent.class).subscribe(changed -> skip = changed.entry));
+        // the screen's own back
+        failedActive.ivBack.setOnClickListener(v -> rfrRollbackCell.back.execute());
         // The barrage typed under the player is sent at the player's position.
         barrageText = findViewById(R.id.tv_barrage);
         ((TextView) findViewById(R.id.et_barrage)).setOnEditorActionListener((input, action, event) -> {
@@ -165,7 +196,14 @@ public class OQCombineList extends OquPrintController<LesztBorderBinding, VideoD
         });
         rfrRollbackCell.reloadEvent.observe(this, v -> rfrRollbackCell.loadP2pConfig());
         rfrRollbackCell.detailEvent.observe(this, this::showDetail);
-        rfrRollbackCell.positionEvent.observe(this, this::play);
+        rfrRollbackCell.positionEvent.observe(this, this::start);
+        // The title block opens the video's intro.
+        rfrRollbackCell.getDialogEvent().observe(this, v -> {
+            if (detail != null) {
+                new AlertDialog.Builder(this).setTitle(detail.getName()).setMessage(getString(R.string.text_director) + " : " + detail.getDirector()
+                        + "\n" + getString(R.string.text_actor) + " : " + detail.getActor() + "\n\n" + detail.getVideoDesc()).show();
+            }
+        });
         rfrRollbackCell.getTvAndComicDialogEvent().observe(this, v ->
                 new OQDeadlockKeyword(this, detail.getEpisodes(), episode).showAsDropDown(failedActive.exoPlayContextId));
         rfrRollbackCell.getVarietyDialogEvent().observe(this, v ->
@@ -233,7 +271,8 @@ public class OQCombineList extends OquPrintController<LesztBorderBinding, VideoD
             failedActive.refreshLayout.finishRefresh();
             failedActive.refreshLayout.finishLoadMore();
         });
-        rfrRollbackCell.loadMoreEvent.observe(this, v -> failedActive.refreshLayout.finishLoadMore());
+        // an empty page is the end of the comments
+        rfrRollbackCell.loadMoreEvent.observe(this, v -> failedActive.refreshLayout.finishLoadMoreWithNoMoreData());
         rfrRollbackCell.barrageEvent.observe(this, list -> barrages = list);
         rfrRollbackCell.sendBarrageEvent.observe(this, text -> rfrRollbackCell.loadBarrages(vodId, episode + 1));
         // Confirmed, the control point searches, and the episode goes to the AVTransport of the device found.
@@ -284,38 +323,44 @@ public class OQCombineList extends OquPrintController<LesztBorderBinding, VideoD
         source.setVodUrl(item.getVodUrl());
         source.vodName = item.getTitle();
         player.setUp(source.get64Vod_url(), item.getTitle());
-        player.seekToInAdvance = skip == null ? 0 : skip.getSkipHead() * 1000L;
-        watchStart = System.currentTimeMillis();
         rfrRollbackCell.loadBarrages(vodId, item.getCollection());
+    }
+
+    /** A picked episode plays from its start, as the next one does. */
+    private void start(int index) {
+        play(index);
+        player.startVideo();
     }
 
     private void playNext() {
         if (episode + 1 < detail.getEpisodes().size()) {
             rfrRollbackCell.updateEpisodeSelection(detail.getTypePid(), episode + 1);
-            play(episode + 1);
-            player.startVideo();
+            start(episode + 1);
         }
     }
 
-    /** The time the current episode was watched, in seconds, with its length and position. */
+    /** The time the current episode was played, in seconds, with its length and position. */
     private void reportWatchTime() {
         // an episode set up but not started has no length or position yet
-        if (watchStart == 0 || player.state == Jzvd.STATE_NORMAL || player.getDuration() <= 0) {
+        if (watchStart == 0 && watched == 0 || player.state == Jzvd.STATE_NORMAL || player.getDuration() <= 0) {
             return;
         }
-        int seconds = (int) ((System.currentTimeMillis() - watchStart) / 1000);
+        int seconds = (int) ((watched + (watchStart == 0 ? 0 : SystemClock.elapsedRealtime() - watchStart)) / 1000);
         rfrRollbackCell.reportProgress(vodId, detail.getEpisodes().get(episode).getCollection(), seconds,
                 (int) (player.getDuration() / 1000), (int) (player.getCurrentPositionWhenPlaying() / 1000));
         // and the watch history keeps the video with where it was left
         OQEndProduct.getInstance().insert(new OQUseFrame(vodId, detail.getZxsArgumentOrder(), detail.getDkpResFrame(),
                 player.getCurrentPositionWhenPlaying(), player.getDuration()));
         watchStart = 0;
+        watched = 0;
     }
 
     private void showSeasons() {
         RecyclerView list = new RecyclerView(this);
         list.setLayoutManager(new LinearLayoutManager(this));
         BindingRecyclerViewAdapters.setAdapter(list, rfrRollbackCell.viewBinding, rfrRollbackCell.viewItems, null, null, null, null);
+        // the rows' colours are for a dark ground
+        list.setBackgroundResource(R.color.colorPrimary);
         seasonPopup = new PopupWindow(list, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, true);
         seasonPopup.showAsDropDown(failedActive.selectSeason);
     }
@@ -374,14 +419,6 @@ public class OQCombineList extends OquPrintController<LesztBorderBinding, VideoD
         send.putExtra(Intent.EXTRA_SUBJECT, shareInfo.getTitle());
         send.putExtra(Intent.EXTRA_TEXT, shareInfo.getContent() + " " + shareInfo.getUrl());
         startActivity(Intent.createChooser(send, shareInfo.getTitle()));
-    }
-
-    @Override
-    protected void onResume() {
-        super.onResume();
-        if (detail != null) {
-            watchStart = System.currentTimeMillis();
-        }
     }
 
     @Override

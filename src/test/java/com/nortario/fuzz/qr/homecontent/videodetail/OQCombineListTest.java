@@ -3,16 +3,18 @@ package com.nortario.fuzz.qr.homecontent.videodetail;
 import static com.nortario.fuzz.Waits.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
-import android.content.Intent;
 import android.graphics.SurfaceTexture;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.TextureView;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.PopupWindow;
 import android.widget.SeekBar;
 import android.widget.TextView;
@@ -27,6 +29,7 @@ import com.google.gson.JsonParser;
 
 import androidx.databinding.DataBindingUtil;
 
+import com.nortario.fuzz.MainScreen;
 import com.nortario.fuzz.R;
 import com.nortario.fuzz.ab.CaptionViewModel;
 import com.nortario.fuzz.ab.OQPercentController;
@@ -36,6 +39,8 @@ import com.nortario.fuzz.databinding.LesztBorderBinding;
 import com.nortario.fuzz.db.VideoCollectionDao;
 import com.nortario.fuzz.g.OQEndProduct;
 import com.nortario.fuzz.h.OQUseFrame;
+import com.nortario.fuzz.qr.OQBaselineCompletion;
+import com.nortario.fuzz.qr.homecontent.HomeFragmentTest;
 import com.nortario.fuzz.qr.mine.collection.CollectionActivity;
 import com.nortario.fuzz.viewmodel.VideoDetailViewModel;
 import com.nortario.fuzz.yh.OquGraphCode;
@@ -72,12 +77,18 @@ public class OQCombineListTest {
         backend.BackendServer.startLocal();
         OquGraphCode.setToken("demo-token");
         OquGraphCode.setIsProjection(1);
-        controller = Robolectric.buildActivity(OQCombineList.class,
-                new Intent(RuntimeEnvironment.getApplication(), OQCombineList.class).putExtra("id", 5)).setup();
+        controller = fromHome("Northern Shift");
         screen = controller.get();
         binding = DataBindingUtil.findBinding(screen.findViewById(R.id.tv_no_net));
         model = binding.getRfrRollbackCell();
         waitFor(() -> screen.player.jzDataSource != null && model.captionItems.size() == 5);
+    }
+
+    /** The detail as the app opens it from the start: the Home tab's row of the video. */
+    public static ActivityController<OQCombineList> fromHome(String video) throws Exception {
+        OQBaselineCompletion main = MainScreen.withTab(R.string.text_tab_home);
+        ((View) HomeFragmentTest.await(main.getWindow().getDecorView(), video).getParent()).performClick();
+        return Robolectric.buildActivity(OQCombineList.class, shadowOf(main).getNextStartedActivity()).setup();
     }
 
     /**
@@ -159,12 +170,18 @@ public class OQCombineListTest {
     }
 
     @Test
-    public void anotherEpisodePlaysAndTheWatchTimeOfTheFirstReachesTheServer() throws Exception {
+    public void aPickedEpisodeStartsAndTheOneLeftReportsTheTimeItPlayed() throws Exception {
         int before = sent().getAsJsonArray("watch_times").size();
+        // set up for half a minute, played for 5 s, paused for 20 s
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
         startPlaying();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        screen.player.startButton.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
         binding.rvTvComic.getChildAt(2).performClick();
         waitFor(() -> screen.player.jzDataSource.getCurrentUrl().toString().contains("/media/5/3.m3u8"));
         assertTrue(model.pageItems.get(2).selected.get());
+        assertEquals(Jzvd.STATE_PREPARING, screen.player.state);
         JsonArray times = sent().getAsJsonArray("watch_times");
         for (int i = 0; i < 100 && times.size() == before; i++) {
             Thread.sleep(20);
@@ -173,6 +190,7 @@ public class OQCombineListTest {
         JsonObject time = times.get(times.size() - 1).getAsJsonObject();
         assertEquals("5", time.get("vod_id").getAsString());
         assertEquals("1", time.get("collection_id").getAsString());
+        assertEquals("5", time.get("view_time").getAsString());
         // and the watch history lists the video first
         assertEquals(5, OQEndProduct.getInstance().queryHistory().get(0).getVideoId());
     }
@@ -202,25 +220,46 @@ public class OQCombineListTest {
         binding.selectSeason.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         PopupWindow seasons = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        // the rows, light on dark, lie on the popup's own ground
+        assertEquals(0xFF, ((ColorDrawable) seasons.getContentView().getBackground()).getAlpha());
         ((RecyclerView) seasons.getContentView()).getChildAt(1).performClick();
         waitFor(() -> "Code of the Sea".equals(binding.tvName.getText().toString()) && screen.player.jzDataSource.getCurrentUrl().toString().contains("/media/7/1.m3u8"));
         assertEquals("Season 2", binding.selectSeason.getText().toString());
     }
 
     @Test
-    public void theSkipSettingsSkipTheIntroAndTheOutro() throws Exception {
+    public void theSkipSettingsSavedBeforeStartSkipTheIntroAndTheOutro() throws Exception {
         binding.ivVideoSetRight.performClick();
         View settings = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(settings.findViewById(R.id.seekBarHead).getWidth() > binding.getRoot().getWidth() / 2);
         ((SeekBar) settings.findViewById(R.id.seekBarHead)).setProgress(30);
         ((SeekBar) settings.findViewById(R.id.seekBarEnd)).setProgress(20);
         settings.findViewById(R.id.bt_sure).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(30, SkipVideoDao.getInstance().queryItemSkipVideo(5).get(0).getSkipHead());
 
-        binding.rvTvComic.getChildAt(1).performClick();
+        screen.player.startVideo();
         assertEquals(30000, screen.player.seekToInAdvance);
         screen.player.onProgress(97, 590000, 600000);
-        assertTrue(screen.player.jzDataSource.getCurrentUrl().toString().contains("/media/5/3.m3u8"));
+        assertTrue(screen.player.jzDataSource.getCurrentUrl().toString().contains("/media/5/2.m3u8"));
+    }
+
+    @Test
+    public void theTitleBlockShowsTheIntro() throws Exception {
+        ((View) binding.tvName.getParent()).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        String intro = ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString();
+        assertEquals("Director : A. Wood\nCast : Nora Fisk,Ed Lamb\n\nNorthern Shift: a crime title from Canada, 2023.", intro);
+    }
+
+    @Test
+    public void theControlsShowAndBackLeaves() {
+        for (ImageView control : new ImageView[]{binding.ivBack, binding.ivVideoRight, binding.ivVideoSetRight, binding.ivVideoSetRightVariety}) {
+            assertNotNull(control.getDrawable());
+        }
+        binding.ivBack.performClick();
+        assertTrue(screen.isFinishing());
     }
 
     @Test
