@@ -90,7 +90,10 @@ public class OquRecursiveContainer extends BaseFragment<FoycjSettingBinding, OQF
                 }else{
                     mTKAdapter.notifyItemRangeInserted(mVideoList.size() - videoList.size(), videoList.size());
                 }
-                startPlay(0);
+                // Only the first page starts the first video; a later page leaves the one on screen playing.
+                if (mVideoList.size() == videoList.size()) {
+                    startPlay(0);
+                }
                 for (StreamSource bean : videoList) {
                     //广告条目拉取广告数据
                     if (bean.type== 1) {

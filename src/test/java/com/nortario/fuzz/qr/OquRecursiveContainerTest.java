@@ -1,16 +1,21 @@
 package com.nortario.fuzz.qr;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.nortario.fuzz.MainScreen;
 import com.nortario.fuzz.R;
+import com.nortario.fuzz.Waits;
 import com.nortario.fuzz.c.OQSpawnSession;
 import com.nortario.fuzz.qr.homecontent.videodetail.OQCombineList;
 import com.nortario.fuzz.yh.OquGraphCode;
@@ -56,6 +61,40 @@ public class OquRecursiveContainerTest {
         assertEquals(VideoView.STATE_PLAYING, player.getCurrentPlayState());
         assertEquals(DataSource.toDataSource("http://127.0.0.1:" + OQSpawnSession.frameworkTupleChainContainer
                 + "/resource.mp4?src=" + server + "media/short2.mp4&type=12&tb=0&te=0"), played.get(played.size() - 1));
+    }
+
+    @Test
+    public void theShortOnScreenKeepsPlayingWhenTheNextPageArrives() throws Exception {
+        backend.BackendServer.startLocal();
+        OquGraphCode.setToken("demo-token");
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60000, 0));
+        ViewPager2 pager = openShorts();
+
+        pager.setCurrentItem(2, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        // a touch that lets go on the last but one short asks for page 2; before it comes, the last short shows
+        pager.beginFakeDrag();
+        pager.endFakeDrag();
+        pager.setCurrentItem(3, false);
+        Waits.waitFor(() -> pager.getAdapter().getItemCount() == 6);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(6, pager.getAdapter().getItemCount());
+
+        RecyclerView rows = (RecyclerView) pager.getChildAt(0);
+        View player = ((OQPermutationView.ViewHolder) rows.findViewHolderForAdapterPosition(3)).mPlayerContainer.getChildAt(0);
+        assertTrue(player instanceof VideoView);
+        assertEquals(VideoView.STATE_PLAYING, ((VideoView) player).getCurrentPlayState());
+    }
+
+    @Test
+    public void theTitleIsWhiteOverThePlayer() throws Exception {
+        backend.BackendServer.startLocal();
+        OquGraphCode.setToken("demo-token");
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60000, 0));
+        RecyclerView rows = (RecyclerView) openShorts().getChildAt(0);
+
+        TextView title = rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_title);
+        assertEquals(Color.WHITE, title.getCurrentTextColor());
     }
 
     @Test

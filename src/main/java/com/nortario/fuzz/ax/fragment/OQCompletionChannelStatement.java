@@ -65,9 +65,8 @@ public class OQCompletionChannelStatement extends BaseViewModel<OquCommitClass> 
      * @param isRefresh 是否刷新
      */
     public void getVideoList(boolean isRefresh) {
-        // The stored entries are appended on every call without clearing, so hnbSystemLeaf can
-        // hold the same entry more than once.
         List<OQRouteView> caches = SpUtils.newInstance(VCUtils.getAPPContext()).getDataList("Collect", OQRouteView.class);
+        hnbSystemLeaf.clear();
         hnbSystemLeaf.addAll(caches);
         if (isRefresh) {
             currentPage = 1;
@@ -162,11 +161,15 @@ public class OQCompletionChannelStatement extends BaseViewModel<OquCommitClass> 
 
     //切换选中状态
     public void registerHash(int position){
-        // position indexes the accumulated list. remove depends on OQRouteView.equals, and entries
-        // read from the store are separate instances from the loaded ones.
+        // position indexes the accumulated list.
         if(oyyServerAreaCircleCompletion.get(position).getBodyWeak() == 1){
             oyyServerAreaCircleCompletion.get(position).setBodyWeak(0);
-            hnbSystemLeaf.remove(oyyServerAreaCircleCompletion.get(position));
+            for (OQRouteView model : hnbSystemLeaf) {
+                if (model.getQggPluginStringServerRow() == oyyServerAreaCircleCompletion.get(position).getQggPluginStringServerRow()) {
+                    hnbSystemLeaf.remove(model);
+                    break;
+                }
+            }
         }else{
             oyyServerAreaCircleCompletion.get(position).setBodyWeak(1);
             hnbSystemLeaf.add(oyyServerAreaCircleCompletion.get(position));

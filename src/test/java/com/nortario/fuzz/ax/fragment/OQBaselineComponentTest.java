@@ -1,10 +1,14 @@
 package com.nortario.fuzz.ax.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -15,9 +19,12 @@ import com.nortario.fuzz.skit.bean.OQRouteView;
 import com.nortario.fuzz.ui.MovieDetailActivity;
 import com.nortario.fuzz.yh.OQOrderContext;
 import com.nortario.fuzz.yh.OquGraphCode;
+import com.nortario.fuzz.za.tab.OQMonitorModel;
+import com.squareup.picasso.PicassoProvider;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -63,6 +70,41 @@ public class OQBaselineComponentTest {
         List<OQRouteView> favourites = SpUtils.newInstance(main).getDataList("Collect", OQRouteView.class);
         assertEquals(1, favourites.size());
         assertEquals("The Heir Returns", favourites.get(0).getTitle());
+    }
+
+    @Test
+    public void twoFavouritesShowOnceEachInCollectAfterPagingAndASecondTapRemovesOne() throws Exception {
+        backend.BackendServer.startLocal();
+        OquGraphCode.setToken("demo-token");
+        // The process starts its providers, Picasso's among them
+        Robolectric.setupContentProvider(PicassoProvider.class, "com.nortario.fuzz.com.squareup.picasso");
+        OQBaselineCompletion main = MainScreen.withTab(R.string.text_tab_drama);
+        RecyclerView pages = main.findViewById(R.id.recycler_view);
+        waitForRows(pages, 2);
+
+        pages.findViewHolderForAdapterPosition(0).itemView.performClick();
+        pages.smoothScrollToPosition(1);
+        waitForRows(pages, 3); // the next page, read with the stored favourites
+        pages.findViewHolderForAdapterPosition(1).itemView.performClick();
+        pages.smoothScrollToPosition(0);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        pages.findViewHolderForAdapterPosition(0).itemView.performClick(); // the stored favourite goes
+
+        ((OQMonitorModel) main.findViewById(R.id.mTabLayout)).selectTab(7); // Collect
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView grid = main.findViewById(R.id.favorites);
+        assertEquals(1, grid.getAdapter().getItemCount());
+        assertEquals("Midnight Bride", ((TextView) grid.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_movie_title)).getText().toString());
+    }
+
+    @Test
+    public void theLoadingViewShowsWhileTheFeedLoads() throws Exception {
+        backend.BackendServer.startLocal();
+        OquGraphCode.setToken("demo-token");
+        ImageView loading = MainScreen.withTab(R.string.text_tab_drama).findViewById(R.id.lottie_loading);
+
+        assertEquals(View.VISIBLE, loading.getVisibility());
+        assertNotNull(loading.getDrawable());
     }
 
     private static void waitForRows(RecyclerView pages, int count) throws InterruptedException {
