@@ -66,11 +66,12 @@ public class OquStatementFrame {
                         OquGraphCode.setIsProjection(conf.getIsProjection());
                         OquGraphCode.setprivacyUrl(conf.getPrivacyUrl());
                         OquGraphCode.setShowOpenScreenAdTime(conf.getShowOpenScreenAdTime());
-                        // The web pages: the user's game page, the web tab, the VIP plans' pay page and customer service
+                        // The web pages: the user's game page, the web tab, the VIP plans' pay page, customer service and help
                         OquGraphCode.setMyGameUrl(conf.getUserH5Url());
                         OquGraphCode.setSpielUrl(conf.getExternalH5Url());
                         OquGraphCode.setPayListUrl(conf.getIosPCardList());
                         OquGraphCode.setCustomerServiceUrl(conf.getCustomerServiceUrl());
+                        OquGraphCode.setWebSite(conf.getWebSite());
                     }
                     loadIsFreeAd();
                 }, Throwable::printStackTrace);
