@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -20,6 +21,7 @@ import com.nortario.fuzz.MainScreen;
 import com.nortario.fuzz.ab.MineViewModel;
 import com.nortario.fuzz.databinding.ChpegGuestBinding;
 import com.nortario.fuzz.qr.OQBaselineCompletion;
+import com.nortario.fuzz.qr.homecontent.HomeFragmentTest;
 import com.nortario.fuzz.qr.login.LoginActivity;
 import com.nortario.fuzz.qr.login.OquChildSession;
 import com.nortario.fuzz.qr.login.splash.OQLanguageExport;
@@ -139,5 +141,40 @@ public class MineFragmentTest {
         OquStartCustom.setLanguage(RuntimeEnvironment.getApplication(), "en");
         Robolectric.buildActivity(OQLanguageExport.class).setup();
         assertEquals("Yo", Robolectric.buildActivity(OQBaselineCompletion.class).setup().get().getString(R.string.text_tab_mine));
+    }
+
+    /** Picks the language at position in the Me tab's language row; the main screen is made again. */
+    private static OQBaselineCompletion pick(OQBaselineCompletion main, String row, int position) {
+        ((View) HomeFragmentTest.find(main.getWindow().getDecorView(), row).getParent()).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((RecyclerView) ((FrameLayout) ShadowDialog.getLatestDialog().findViewById(androidx.appcompat.R.id.custom)).getChildAt(0))
+                .findViewHolderForAdapterPosition(position).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        OQBaselineCompletion again = MainScreen.withTab(R.string.text_tab_mine);
+        shadowOf(Looper.getMainLooper()).idle();
+        return again;
+    }
+
+    /** The tab labels, then every text that the Me tab shows. */
+    private static String shownWords(OQBaselineCompletion main) {
+        StringBuilder words = new StringBuilder();
+        com.nortario.fuzz.za.tab.OQMonitorModel tabs = main.findViewById(R.id.mTabLayout);
+        for (int i = 0; i < tabs.getChildCount(); i++) {
+            words.append(((TextView) tabs.getChildAt(i).findViewById(R.id.mTabLabel)).getText()).append(' ');
+        }
+        return words + "| " + org.robolectric.shadows.ShadowView.innerText(main.findViewById(R.id.mFragmentContainerLayout)).trim();
+    }
+
+    @Test
+    public void inEspanolEveryTabAndMeRowIsSpanishAndEnglishAgainAfterSwitchingBack() {
+        OQBaselineCompletion main = MainScreen.withTab(R.string.text_tab_mine);
+        shadowOf(Looper.getMainLooper()).idle();
+        main = pick(main, "Language", 1);
+        assertEquals("Inicio Juegos Categorías Populares Cortos Dramas Tendencias Colección Yo | Fuzz No activado VIP Invitar amigos "
+                + "Idioma Juegos Historial Favoritos Descargas Mis pedidos Sugerencias Atención al cliente Ajustes", shownWords(main));
+
+        main = pick(main, "Idioma", 0);
+        assertEquals("Home Games Categories Top Shorts Dramas Trending Collect Me | Fuzz Not activated VIP Invite friends Language "
+                + "Games History Favourites Downloads My orders Feedback Customer service Settings", shownWords(main));
     }
 }
