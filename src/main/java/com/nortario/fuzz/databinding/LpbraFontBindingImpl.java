@@ -28,10 +28,12 @@ public class LpbraFontBindingImpl extends LpbraFontBinding {
     private final android.widget.TextView mboundView4;
     private final android.view.View mboundView5;
     private final android.widget.TextView mboundView6;
+    private final android.view.View mboundView7;
+    private final android.widget.TextView mboundView8;
     private long mDirtyFlags = -1L;
 
     public LpbraFontBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
     private LpbraFontBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -44,7 +46,9 @@ public class LpbraFontBindingImpl extends LpbraFontBinding {
         this.mboundView4 = (android.widget.TextView) bindings[4];
         this.mboundView5 = (android.view.View) bindings[5];
         this.mboundView6 = (android.widget.TextView) bindings[6];
-        for (int i = 3; i < 7; i++) {
+        this.mboundView7 = (android.view.View) bindings[7];
+        this.mboundView8 = (android.widget.TextView) bindings[8];
+        for (int i = 3; i < 9; i++) {
             ((android.view.View) bindings[i]).setTag(null);
         }
         setRootTag(root);
@@ -104,13 +108,15 @@ public class LpbraFontBindingImpl extends LpbraFontBinding {
             mDirtyFlags = 0;
         }
         com.nortario.fuzz.ab.OquExampleTask rfrRollbackCell = mRfrRollbackCell;
-        // My code, the share count, the share button and the link to the invite history.
+        // The back and the title, my code, the share count, the share button and the link to the invite history.
         if ((dirtyFlags & 0x3L) != 0 && rfrRollbackCell != null) {
             updateRegistration(0, rfrRollbackCell.nameText);
             updateRegistration(1, rfrRollbackCell.countText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, rfrRollbackCell.nameText.get());
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, rfrRollbackCell.countText.get());
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, rfrRollbackCell.rightText.get());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, rfrRollbackCell.titleText.get());
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView7, rfrRollbackCell.backClick, false);
             me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView5, rfrRollbackCell.editCommand, false);
             me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView6, rfrRollbackCell.rightTextClick, false);
         }

@@ -177,4 +177,16 @@ public class MineFragmentTest {
         assertEquals("Home Games Categories Top Shorts Dramas Trending Collect Me | Fuzz Not activated VIP Invite friends Language "
                 + "Games History Favourites Downloads My orders Feedback Customer service Settings", shownWords(main));
     }
+
+    @Test
+    public void theCustomerServiceRowShowsNoSwitchAndItsPageAndThePayPageShowTheirTitles() {
+        OQBaselineCompletion main = MainScreen.withTab(R.string.text_tab_mine);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(main.findViewById(R.id.swh_status).isShown());
+        for (String row : new String[]{"Customer service", "VIP"}) {
+            ((View) HomeFragmentTest.find(main.getWindow().getDecorView(), row).getParent()).performClick();
+            Activity page = next(OQContainerAchieveId.class);
+            assertTrue(row, HomeFragmentTest.find(page.getWindow().getDecorView(), row).isShown());
+        }
+    }
 }

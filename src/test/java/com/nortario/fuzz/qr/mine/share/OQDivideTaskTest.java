@@ -15,6 +15,7 @@ import com.nortario.fuzz.R;
 import com.nortario.fuzz.ab.OquRequestModel;
 import com.nortario.fuzz.databinding.FnxkfSelectorBinding;
 import com.nortario.fuzz.databinding.LpbraFontBinding;
+import com.nortario.fuzz.ui.ExtensionHistoryItemViewModel;
 import com.nortario.fuzz.yh.OquGraphCode;
 
 import org.junit.Test;
@@ -30,7 +31,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
-/** The invite history, opened from the invite page, lists the friends the server records, once each after a refresh, or says there are none. */
+/** The invite history, opened from the invite page, lists the friends the server records with their registration time, once each after a refresh, or says there are none. */
 @RunWith(RobolectricTestRunner.class)
 public class OQDivideTaskTest {
     private final Application app = RuntimeEnvironment.getApplication();
@@ -55,6 +56,7 @@ public class OQDivideTaskTest {
         model.refreshCommand.execute();
         waitFor(() -> model.showEmpty.get() != null);
         assertEquals(invitedByDemo(base), model.items.size());
+        assertTrue(((ExtensionHistoryItemViewModel) model.items.get(0)).registerTime.get().startsWith("Registered: 20"));
     }
 
     @Test
