@@ -42,8 +42,9 @@ import java.nio.file.Files;
 
 /**
  * The Mine tab's header lets a guest register and log in and a user edit the profile, whose saved
- * nickname the tab shows; its menu opens the settings, customer service and the language, which
- * holds at the next start.
+ * nickname the tab shows; its menu opens the settings, customer service and the language, whose
+ * words every tab and row then show and which holds at the next start; the customer-service and pay
+ * pages show their titles.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MineFragmentTest {
