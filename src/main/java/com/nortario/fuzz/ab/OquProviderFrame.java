@@ -82,9 +82,9 @@ public class OquProviderFrame extends BaseViewModel<OquCommitClass> {
     public String type = "", area = "", year = "", sort = "";
     public SingleLiveEvent<Void> wxaQueueResult = new SingleLiveEvent<>();
 
-    // The channel (video type 1 movie, 2 TV, 3 variety, 4 anime), its name, the next page, the busy
-    // flag of a load from page 1 (the page clears it when the refresh has finished) and the events
-    // the page turns into its refresh layout's states.
+    // The channel (video type 1 movie, 2 TV, 3 variety, 4 anime), the type that a home tag names,
+    // the next page, the busy flag of a load from page 1 (the page clears it when the refresh has
+    // finished) and the events the page turns into its refresh layout's states.
     public int lfhLoopScript = 1;
     public String concurrentController = "";
     private int page = 1;

@@ -121,7 +121,9 @@ public class OquControllerContext extends OquPrintController<OrtfnDarkBinding, O
         failedActive.rvChannelType.setAdapter(channelAdapter);
 
         // makeThirdConstant(true) loads from the start, as pull-to-refresh does. false continues
-        // with the next page, as load-more does.
+        // with the next page, as load-more does. A home tag's name is the type chosen at first,
+        // as if its chip were picked.
+        rfrRollbackCell.type = rfrRollbackCell.concurrentController;
         rfrRollbackCell.discardJsonPrivate();
         rfrRollbackCell.makeThirdConstant(true);
     }

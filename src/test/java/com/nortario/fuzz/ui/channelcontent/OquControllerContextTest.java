@@ -2,6 +2,8 @@ package com.nortario.fuzz.ui.channelcontent;
 
 import static com.nortario.fuzz.Waits.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -10,11 +12,15 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.viewpager.widget.ViewPager;
 
+import com.nortario.fuzz.MainScreen;
 import com.nortario.fuzz.R;
 import com.nortario.fuzz.ab.OquParameter;
 import com.nortario.fuzz.ab.OquProviderFrame;
 import com.nortario.fuzz.databinding.OrtfnDarkBinding;
+import com.nortario.fuzz.qr.OQBaselineCompletion;
+import com.nortario.fuzz.qr.homecontent.HomeFragmentTest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,7 +45,7 @@ public class OquControllerContextTest {
     public void theSeriesChannelListsItsVideosAndATypeChipNarrowsThem() throws Exception {
         backend.BackendServer.startLocal();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), OquControllerContext.class)
-                .putExtra("name", "Series").putExtra("video_type", 2);
+                .putExtra("video_type", 2);
         OquControllerContext page = Robolectric.buildActivity(OquControllerContext.class, intent).setup().get();
         ViewGroup content = page.findViewById(android.R.id.content);
         OquProviderFrame model = DataBindingUtil.<OrtfnDarkBinding>getBinding(content.getChildAt(0)).getViewModel();
@@ -68,5 +74,27 @@ public class OquControllerContextTest {
         assertEquals("Anime", model.titleName.get());
         assertEquals("Anime", model.channelTypeItems.get(1).ucnCallOptionStyle);
         assertEquals(3, model.conditionData.size()); // All, 2024, 2023
+    }
+
+    @Test
+    public void aHomeTagOpensItsChannelWithJustItsVideosAndItsChipChosen() throws Exception {
+        backend.BackendServer.startLocal();
+        OQBaselineCompletion main = MainScreen.withTab(R.string.text_tab_home);
+        String[][] tags = {{"Drama", "Harbour Lights"}, {"Family", "Tea House Stories"}}; // on Movies, on TV series
+        for (int tab = 1; tab <= 2; tab++) {
+            ((ViewPager) main.findViewById(R.id.vp_content)).setCurrentItem(tab);
+            HomeFragmentTest.await(main.getWindow().getDecorView(), tags[tab - 1][0]).performClick();
+            Intent tag = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            OquControllerContext page = Robolectric.buildActivity(OquControllerContext.class, tag).setup().get();
+            ViewGroup content = page.findViewById(android.R.id.content);
+            OquProviderFrame model = DataBindingUtil.<OrtfnDarkBinding>getBinding(content.getChildAt(0)).getViewModel();
+            awaitGrid(model, 2);
+            assertEquals(tags[tab - 1][1], model.gridItems.get(0).medianContext.getZxsArgumentOrder());
+            waitFor(() -> model.channelTypeItems.size() > 2);
+            OquParameter chip = model.channelTypeItems.get(2); // All, Action, Drama / All, Crime, Family
+            assertEquals(tags[tab - 1][0], chip.ucnCallOptionStyle);
+            assertTrue(chip.contextAsyncActionForce.get());
+            assertFalse(model.channelTypeItems.get(0).contextAsyncActionForce.get());
+        }
     }
 }
