@@ -326,10 +326,11 @@ public final class RobolectricLauncher {
         /** One slow drag over the view towards its end (up, or leftwards across), through its window, then the finger rests and lifts (no fling). */
         static void drag(View v, boolean across) {
             View root = v.getRootView();
-            int[] at = new int[2];
-            v.getLocationInWindow(at);
-            float length = across ? v.getWidth() : v.getHeight(), start = across ? at[0] : at[1];
-            float middle = across ? at[1] + v.getHeight() / 2f : at[0] + v.getWidth() / 2f;
+            // the part that shows: a list below a collapsing header reaches past the screen
+            Rect at = new Rect();
+            v.getGlobalVisibleRect(at);
+            float length = across ? at.width() : at.height(), start = across ? at.left : at.top;
+            float middle = across ? at.exactCenterY() : at.exactCenterX();
             float from = start + length * 0.8f, to = start + length * 0.2f;
             long down = SystemClock.uptimeMillis();
             root.dispatchTouchEvent(touch(down, MotionEvent.ACTION_DOWN, across, middle, from));

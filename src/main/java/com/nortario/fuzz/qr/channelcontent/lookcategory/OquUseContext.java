@@ -88,7 +88,8 @@ public class OquUseContext extends BaseFragment<JqxjnShapeBinding, OquTransformV
         super.registerColor();
 
         // When fully collapsed, the compact title bar shows the view model's title. Expanded and
-        // in-between states both show the top area and clear the title.
+        // in-between states both show the top area and clear the title. The collapsed top area keeps
+        // its room (INVISIBLE), else the bar's scroll range shrinks to 0 and it opens again.
         failedActive.appBarLayout.addOnOffsetChangedListener(new OQBaselineTask() {
             @Override
             public void onStateChanged(AppBarLayout appBarLayout, State state) {
@@ -100,7 +101,7 @@ public class OquUseContext extends BaseFragment<JqxjnShapeBinding, OquTransformV
                 } else if (state==State.COLLAPSED){
                     failedActive.sortToolbarTitle.setText(rfrRollbackCell.rootEditDivideSession());
                     failedActive.rlTitle.setVisibility(View.VISIBLE);
-                    failedActive.llTop.setVisibility(View.GONE);
+                    failedActive.llTop.setVisibility(View.INVISIBLE);
                 } else {
                     failedActive.sortToolbarTitle.setText("");
                     failedActive.rlTitle.setVisibility(View.GONE);

@@ -6,12 +6,17 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.Rect;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
+import com.nortario.fuzz.MainScreen;
 import com.nortario.fuzz.R;
 import com.nortario.fuzz.ab.OquTransformView;
 import com.nortario.fuzz.databinding.JqxjnShapeBinding;
@@ -25,6 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.time.Duration;
 import java.util.ArrayList;
 
 /** The category tab of the main screen: a channel's videos, narrowed by its filter chips. */
@@ -60,5 +66,30 @@ public class OquUseContextTest {
             return !empty.isEmpty();
         });
         assertEquals(1, empty.size());
+    }
+
+    @Test
+    public void aDragOnTheGridCollapsesTheHeaderToItsTitle() throws Exception {
+        backend.BackendServer.startLocal();
+        OQBaselineCompletion main = MainScreen.withTab(R.string.text_tab_classi);
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment tab = main.getSupportFragmentManager().findFragmentById(R.id.mFragmentContainerLayout);
+        JqxjnShapeBinding page = DataBindingUtil.getBinding(tab.getChildFragmentManager().getFragments().get(0).getView());
+        waitFor(() -> page.getRfrRollbackCell().videoItems.size() == 4);
+        View grid = page.refreshLayout.getChildAt(0);
+        Rect shown = new Rect();
+        grid.getGlobalVisibleRect(shown);
+        for (int drag = 0; drag < 10 && page.rlTitle.getVisibility() != View.VISIBLE; drag++) { // a finger drags the grid up
+            long down = SystemClock.uptimeMillis();
+            for (int i = 0; i <= 10; i++) {
+                int action = i == 0 ? MotionEvent.ACTION_DOWN : i == 10 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+                grid.getRootView().dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, shown.centerX(), shown.bottom - 1 - shown.height() * 0.08f * i, 0));
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000)); // and it stays so
+        assertEquals(View.VISIBLE, page.rlTitle.getVisibility());
+        assertEquals(main.getString(R.string.text_movie), page.sortToolbarTitle.getText().toString());
+        assertEquals(Color.WHITE, page.sortToolbarTitle.getCurrentTextColor());
     }
 }
