@@ -24,6 +24,7 @@ import com.nortario.fuzz.qr.homecontent.videodetail.OQCombineList;
 import com.nortario.fuzz.viewmodel.SearchViewModel;
 import com.nortario.fuzz.yh.OQGuideAssemble;
 import com.nortario.fuzz.yh.OquGuestClass;
+import com.nortario.fuzz.yh.OquKeywordTask;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,9 +34,9 @@ import me.goldze.mvvmhabit.base.MultiItemViewModel;
 import me.goldze.mvvmhabit.utils.StringUtils;
 
 /**
- * The search screen: hot searches (from the cache, then refreshed from the server), suggestions
- * while typing, and on submit the results in one page per kind (all, then type_pid 1..4), each
- * loading its next page when scrolled to the end.
+ * The search screen: the words searched before, hot searches (from the cache, then refreshed from
+ * the server), suggestions while typing, and on submit the results in one page per kind (all, then
+ * type_pid 1..4), each loading its next page when scrolled to the end.
  */
 public class VideoSearchActivity extends OquPrintController<RuatbLiteralBinding, OquMarginView> {
     private static final int[] TYPES = {0, 1, 2, 3, 4};
@@ -139,6 +140,7 @@ public class VideoSearchActivity extends OquPrintController<RuatbLiteralBinding,
             }
         });
         failedActive.tabLayout.setupWithViewPager(failedActive.vpContent);
+        showHistory(OquKeywordTask.getSearchBookHistory());
     }
 
     @Override
@@ -165,11 +167,41 @@ public class VideoSearchActivity extends OquPrintController<RuatbLiteralBinding,
                 pages.get(i).loadSearchResults(true, TYPES[i], word);
             }
         });
+        // Each search puts its word first in the stored history; the delete icon empties it.
+        rfrRollbackCell.recordTagAssemble.observe(this, word -> {
+            List<String> words = OquKeywordTask.getSearchBookHistory();
+            words.remove(word);
+            words.add(0, word);
+            showHistory(words);
+        });
+        rfrRollbackCell.fdpJsonView.observe(this, clear -> {
+            if (clear) {
+                showHistory(new ArrayList<>());
+            }
+        });
         rfrRollbackCell.floatDepthDesignDoubly.observe(this, v -> OquGuestClass.hideKeyBoard(failedActive.etSearch));
         rfrRollbackCell.lrmAreaInitial.observe(this, v -> {
             rfrRollbackCell.gbjInsertCombination.set(false);
             rfrRollbackCell.owxBeginSession.set(true);
         });
+    }
+
+    // Stores the history and shows a word each, which a tap searches again; no words, no row.
+    private void showHistory(List<String> words) {
+        OquKeywordTask.saveSearchHistory(words);
+        failedActive.flSearchHistory.removeAllViews();
+        int pad = getResources().getDimensionPixelSize(R.dimen.dp_8);
+        for (String word : words) {
+            TextView view = new TextView(this);
+            view.setText(word);
+            view.setPadding(pad, pad, pad, pad);
+            view.setOnClickListener(v -> {
+                rfrRollbackCell.yfmExponentialAddBridge.set(word);
+                rfrRollbackCell.searchClick.execute();
+            });
+            failedActive.flSearchHistory.addView(view);
+        }
+        rfrRollbackCell.postVector.set(!words.isEmpty());
     }
 
     private void openDetail(OquSharePlatform video) {

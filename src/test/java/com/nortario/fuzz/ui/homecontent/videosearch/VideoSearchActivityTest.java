@@ -17,15 +17,18 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.nortario.fuzz.MainScreen;
 import com.nortario.fuzz.R;
 import com.google.gson.Gson;
 import com.nortario.fuzz.ab.OquMarginView;
 import com.nortario.fuzz.an.AdConfig;
 import com.nortario.fuzz.c.OQSpawnSession;
 import com.nortario.fuzz.databinding.RuatbLiteralBinding;
+import com.nortario.fuzz.qr.OQBaselineCompletion;
 import com.nortario.fuzz.qr.homecontent.videodetail.OQCombineList;
 import com.nortario.fuzz.viewmodel.MovieItemViewModel;
 import com.nortario.fuzz.viewmodel.SearchViewModel;
+import com.nortario.fuzz.yh.OquKeywordTask;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -56,7 +59,7 @@ public class VideoSearchActivityTest {
 
     @Test
     public void hotSearchesComeFromTheServerThroughTheCacheAndOpenTheirVideo() throws Exception {
-        RecyclerView hot = (RecyclerView) ((ViewGroup) ((ViewGroup) binding.getRoot().findViewById(R.id.layout_adView).getParent()).getChildAt(3)).getChildAt(2);
+        RecyclerView hot = (RecyclerView) ((ViewGroup) ((ViewGroup) binding.getRoot().findViewById(R.id.layout_adView).getParent()).getChildAt(1)).getChildAt(2);
         waitFor(() -> hot.getChildCount() > 0);
         // the most watched first: Sky Pirates (id 11)
         assertEquals(10, model.hotSearchList.size());
@@ -65,7 +68,13 @@ public class VideoSearchActivityTest {
     }
 
     @Test
-    public void typingSuggestsNamesAndASuggestionSearchesForIt() throws Exception {
+    public void typingSuggestsNamesOrSaysThereAreNoneAndASuggestionSearchesForIt() throws Exception {
+        binding.etSearch.setText("zzz");
+        waitFor(() -> model.xkwTitleLanguageColor.get());
+        shadowOf(Looper.getMainLooper()).idle();
+        View none = ((ViewGroup) binding.layoutAdView.getParent()).getChildAt(0);
+        assertTrue(findText(none, screen.getString(R.string.str_no_data)).isShown());
+
         binding.etSearch.setText("sky");
         waitFor(() -> model.searchExtendList.size() > 0);
         assertEquals("Sky Pirates", model.searchExtendList.get(0).content);
@@ -130,6 +139,32 @@ public class VideoSearchActivityTest {
         assertFalse(all.showError.get());
         View empty = findText(binding.vpContent.getChildAt(0), screen.getString(R.string.str_no_data));
         assertEquals(View.VISIBLE, empty.getVisibility());
+    }
+
+    @Test
+    public void searchedWordsShowFirstInTheHistoryATapSearchesAgainAndDeleteEmptiesIt() throws Exception {
+        OQBaselineCompletion main = MainScreen.withTab(R.string.text_tab_home);
+        ((ViewGroup) main.findViewById(R.id.rl_top)).getChildAt(0).performClick();
+        Intent search = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        screen = Robolectric.buildActivity(VideoSearchActivity.class, search).setup().get();
+        binding = DataBindingUtil.getBinding(((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0));
+        assertEquals(View.GONE, binding.flSearchHistory.getVisibility());
+        submit("sky");
+        submit("an");
+        assertEquals("an", ((TextView) binding.flSearchHistory.getChildAt(0)).getText().toString());
+        assertEquals(2, binding.flSearchHistory.getChildCount());
+
+        binding.flSearchHistory.getChildAt(1).performClick(); // "sky" again
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("sky", binding.etSearch.getText().toString());
+        assertEquals("sky", binding.getRfrRollbackCell().aaqDatasetStr.get());
+        assertEquals("sky", ((TextView) binding.flSearchHistory.getChildAt(0)).getText().toString());
+        assertEquals(2, binding.flSearchHistory.getChildCount());
+
+        screen.findViewById(R.id.iv_delete).performClick();
+        waitFor(() -> binding.flSearchHistory.getChildCount() == 0);
+        assertEquals(View.GONE, binding.flSearchHistory.getVisibility());
+        assertTrue(OquKeywordTask.getSearchBookHistory().isEmpty());
     }
 
     private TextView label() {
