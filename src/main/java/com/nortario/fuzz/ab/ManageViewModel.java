@@ -81,6 +81,7 @@ public class ManageViewModel extends ItemViewModel<OQTargetProtocol> {
         if (items.size() > 1) {
             Bundle bundle = new Bundle();
             bundle.putSerializable("entityList", (Serializable) items);
+            bundle.putString("title", titleText.get());
             protocol.startActivity(SortedListActivity.class, bundle);
         } else {
             Bundle bundle = new Bundle();

@@ -2,6 +2,7 @@ package com.nortario.fuzz.qr.mine;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,6 +23,7 @@ import com.nortario.fuzz.qr.OQBaselineCompletion;
 import com.nortario.fuzz.qr.homecontent.HomeFragmentTest;
 import com.nortario.fuzz.record.DownloadRecord;
 import com.nortario.fuzz.ui.mine.DownloadEntryActivity;
+import com.nortario.fuzz.ui.mine.SortedListActivity;
 import com.pp.hls;
 
 import org.junit.After;
@@ -41,7 +43,10 @@ import java.util.function.BooleanSupplier;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 
-/** A finished episode shows on the downloads screen's finished list, and its row plays the engine's file, also after the app starts again. */
+/**
+ * A finished episode shows on the downloads screen's finished list, and its row plays the engine's file, also after the app
+ * starts again; two episodes of one video show as one row, whose screen bears the video's name and plays each episode.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadedFragmentTest {
     /** Glide keeps this test's app; the next test starts with a fresh one. */
@@ -105,14 +110,57 @@ public class DownloadedFragmentTest {
         ((View) HomeFragmentTest.await(again.getWindow().getDecorView(), again.getString(R.string.text_mine_downloads)).getParent()).performClick();
         DownloadActivity downloads = Robolectric.buildActivity(DownloadActivity.class, shadowOf(again).getNextStartedActivity()).setup().get();
         RecyclerView done = find(downloads.findViewById(R.id.fl_done));
-        View row = HomeFragmentTest.await(done, "Sky Pirates EP 2");
-        while (row.getParent() != done) {
-            row = (View) row.getParent();
-        }
-        row.performClick();
+        rowOf(done, "Sky Pirates EP 2").performClick();
         DownloadEntryActivity player = Robolectric.buildActivity(DownloadEntryActivity.class, shadowOf(downloads).getNextStartedActivity()).setup().get();
         String uri = shadowOf((VideoView) ((ViewGroup) player.findViewById(android.R.id.content)).getChildAt(0)).getVideoURIString();
         assertArrayEquals(get(episode), get(uri));
+    }
+
+    @Test
+    public void twoFinishedEpisodesOfOneVideoOpenAsOneRowWhoseScreenHasItsNameAndPlaysEachEpisode() throws Exception {
+        String base = backend.BackendServer.startLocal();
+        OQSpawnSession.frameworkTupleChainContainer = 0;
+        OQBaselineCompletion main = MainScreen.withTab(R.string.text_tab_mine);
+        Waits.waitFor(() -> OQSpawnSession.frameworkTupleChainContainer > 0);
+        String[] episodes = {base + "img/episode-11.png", base + "img/episode-12.png"};
+        for (int i = 0; i < 2; i++) {
+            DownloadRecord record = new DownloadRecord();
+            record.setDisplayName("Robot Friends EP " + (i + 1));
+            record.setVodName("Robot Friends");
+            record.setStreamUrl(episodes[i]);
+            DownloadTaskManager.getInstance().addTask(record);
+        }
+        File finished = new File(main.getExternalFilesDir(""), "hls/done.json");
+        idleUntil(() -> {
+            try {
+                String done = new String(Files.readAllBytes(finished.toPath()));
+                return done.contains(episodes[0]) && done.contains(episodes[1]);
+            } catch (IOException e) {
+                return false;
+            }
+        });
+
+        ((View) HomeFragmentTest.await(main.getWindow().getDecorView(), main.getString(R.string.text_mine_downloads)).getParent()).performClick();
+        DownloadActivity downloads = Robolectric.buildActivity(DownloadActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        rowOf(find(downloads.findViewById(R.id.fl_done)), "Robot Friends").performClick();
+        SortedListActivity group = Robolectric.buildActivity(SortedListActivity.class, shadowOf(downloads).getNextStartedActivity()).setup().get();
+        assertNotNull(HomeFragmentTest.await(group.findViewById(R.id.actionbar), "Robot Friends"));
+        for (int i = 0; i < 2; i++) {
+            rowOf(find(group.getWindow().getDecorView()), "Robot Friends EP " + (i + 1)).performClick();
+            DownloadEntryActivity player = Robolectric.buildActivity(DownloadEntryActivity.class, shadowOf(group).getNextStartedActivity()).setup().get();
+            String uri = shadowOf((VideoView) ((ViewGroup) player.findViewById(android.R.id.content)).getChildAt(0)).getVideoURIString();
+            assertTrue(uri, uri.endsWith("src=" + episodes[i]));
+            assertArrayEquals(get(episodes[i]), get(uri));
+        }
+    }
+
+    /** The row of list that holds text. */
+    private static View rowOf(RecyclerView list, String text) throws InterruptedException {
+        View row = HomeFragmentTest.await(list, text);
+        while (row.getParent() != list) {
+            row = (View) row.getParent();
+        }
+        return row;
     }
 
     private static byte[] get(String url) {
