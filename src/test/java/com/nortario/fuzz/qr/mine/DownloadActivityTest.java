@@ -10,12 +10,16 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.nortario.fuzz.MainScreen;
 import com.nortario.fuzz.R;
+import com.nortario.fuzz.Waits;
+import com.nortario.fuzz.ab.OquHeadGroup;
 import com.nortario.fuzz.c.OQSpawnSession;
+import com.nortario.fuzz.databinding.YdrcxCacheBinding;
 import com.nortario.fuzz.db.DownloadTaskManager;
 import com.nortario.fuzz.g.OQDescriptionController;
 import com.nortario.fuzz.h.OquUpdateDouble;
@@ -39,7 +43,8 @@ import okhttp3.Request;
 
 /**
  * The downloads screen's engine tasks: a ticked row is deleted; a running one pauses and resumes,
- * and once finished shows in the finished list; with none running, the task list says so.
+ * and once finished shows in the finished list; with none running, the task list says so; in edit
+ * mode a row's status has a line of its own and each select-all and delete bar lies below its list.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadActivityTest {
@@ -120,6 +125,42 @@ public class DownloadActivityTest {
         assertTrue(holds(((ViewGroup) activity.findViewById(R.id.tv_edit_done).getParent()), activity.getString(R.string.text_downloaded)));
         String used = ((TextView) activity.findViewById(R.id.tv_already_used)).getText().toString();
         assertTrue(used, used.matches("Used [1-9][0-9.]*[KMG]?B，"));
+    }
+
+    @Test
+    public void inEditModeATaskRowsStatusHasItsOwnLineAndEachBarLiesBelowItsListAndUsedSpaceLine() throws Exception {
+        String episode = backend.BackendServer.startLocal() + "api/none/episode-3.ts";
+        OQSpawnSession.frameworkTupleChainContainer = 0;
+        OQBaselineCompletion main = MainScreen.withTab(R.string.text_tab_mine);
+        Waits.waitFor(() -> OQSpawnSession.frameworkTupleChainContainer > 0);
+        DownloadRecord record = new DownloadRecord();
+        record.setDisplayName("Robot Friends 3");
+        record.setStreamUrl(episode);
+        DownloadTaskManager.getInstance().addTask(record);
+        ((View) HomeFragmentTest.await(main.getWindow().getDecorView(), main.getString(R.string.text_mine_downloads)).getParent()).performClick();
+        DownloadActivity activity = Robolectric.buildActivity(DownloadActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        RecyclerView tasks = find(activity.findViewById(R.id.fl_content));
+        idleUntil(() -> row(tasks, "Robot Friends 3") != null);
+        activity.findViewById(R.id.tv_edit).performClick();
+        activity.findViewById(R.id.tv_edit_done).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        View row = row(tasks, "Robot Friends 3");
+        OquHeadGroup task = ((YdrcxCacheBinding) DataBindingUtil.getBinding(row)).getModelRollbackCell();
+        View status = HomeFragmentTest.find(row, task.qquExportBlock.get());
+        int[] statusAt = new int[2];
+        int[] speedAt = new int[2];
+        status.getLocationInWindow(statusAt);
+        HomeFragmentTest.find(row, task.cvaDiameterReferenceVariableInstance.get()).getLocationInWindow(speedAt);
+        assertTrue(statusAt[1] + status.getHeight() <= speedAt[1]);
+        for (int page : new int[]{R.id.fl_content, R.id.fl_done}) {
+            View bar = activity.findViewById(page).findViewById(R.id.ll_edit);
+            ViewGroup parent = (ViewGroup) bar.getParent();
+            for (int i = 0; i < parent.getChildCount(); i++) {
+                View child = parent.getChildAt(i);
+                assertTrue(child == bar || !child.isShown() || child.getBottom() <= bar.getTop());
+            }
+        }
     }
 
     /** The row whose texts hold title. */
