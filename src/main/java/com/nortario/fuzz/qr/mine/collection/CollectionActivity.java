@@ -89,6 +89,7 @@ public class CollectionActivity extends AppCompatActivity implements CollectionC
     @Override
     public void showCollection(List<CollectionEntry> items) {
         adapter.setDataList(items);
+        findViewById(R.id.tv_empty).setVisibility(items.isEmpty() ? View.VISIBLE : View.GONE);
         refreshItem(-1);
     }
 }

@@ -198,15 +198,13 @@ public class CollectionPresenter implements CollectionContract.P {
 
                     @Override
                     public void onSuccess(BaseResponse<List<CollectionEntry>> response) {
-                        // An empty result returns early without calling showCollection, so the
-                        // view keeps what it had.
+                        // Results replace items, the same list handed to the view below; an
+                        // empty result empties it.
                         if (response.isOk()) {
-                            if (OQSidebarSemaphore.setGridUntilHandleBase(response.getResult())) {
-                                return;
-                            }
-                            // Results replace items, the same list handed to the view below.
                             items.clear();
-                            items.addAll(response.getResult());
+                            if (!OQSidebarSemaphore.setGridUntilHandleBase(response.getResult())) {
+                                items.addAll(response.getResult());
+                            }
                             if (view != null) {
                                 view.showCollection(items);
                             }

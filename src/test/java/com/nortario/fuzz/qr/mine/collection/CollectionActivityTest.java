@@ -6,29 +6,41 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
+import com.nortario.fuzz.MainScreen;
 import com.nortario.fuzz.R;
 import com.nortario.fuzz.Waits;
 import com.nortario.fuzz.an.OQDynamicTree;
 import com.nortario.fuzz.bean.CollectionEntry;
 import com.nortario.fuzz.c.OQFoldView;
+import com.nortario.fuzz.databinding.LesztBorderBinding;
 import com.nortario.fuzz.db.VideoCollectionDao;
+import com.nortario.fuzz.qr.OQBaselineCompletion;
+import com.nortario.fuzz.qr.homecontent.HomeFragmentTest;
 import com.nortario.fuzz.qr.homecontent.videodetail.OQCombineList;
+import com.nortario.fuzz.viewmodel.VideoDetailViewModel;
 import com.nortario.fuzz.yh.OquGraphCode;
+import com.nortario.fuzz.yh.OquStatementFrame;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.HashMap;
 import java.util.Map;
 
-/** The favourites list: what the detail screen's call saved shows; a selected row is deleted. */
+/**
+ * The favourites list: what the detail screen's call saved shows; a selected row is deleted; once the last one is taken
+ * out from its detail, the list coming back is empty and says so.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class CollectionActivityTest {
     /** Glide keeps this test's app; the next test starts with a fresh one. */
@@ -69,6 +81,39 @@ public class CollectionActivityTest {
             has3 |= e.getVodId() == 3;
         }
         assertTrue(has3);
+    }
+
+    @Test
+    public void theLastFavouriteTakenOutFromItsDetailLeavesTheEmptyState() throws Exception {
+        backend.BackendServer.startLocal();
+        // the splash's session start: a new guest, with no favourites
+        OquStatementFrame.throwDivideField("");
+        idleUntil(() -> !OquGraphCode.getToken().isEmpty());
+        OQBaselineCompletion main = MainScreen.withTab(R.string.text_tab_mine);
+        for (int id : new int[]{11, 12}) {
+            tapFavourite(Robolectric.buildActivity(OQCombineList.class, new Intent(main, OQCombineList.class).putExtra("id", id)).setup().get(), false);
+            idleUntil(() -> VideoCollectionDao.getInstance().isExist(id));
+        }
+        ((View) HomeFragmentTest.await(main.getWindow().getDecorView(), main.getString(R.string.text_mine_collection)).getParent()).performClick();
+        ActivityController<CollectionActivity> favourites = Robolectric.buildActivity(CollectionActivity.class, shadowOf(main).getNextStartedActivity()).setup();
+        RecyclerView list = favourites.get().findViewById(R.id.rv_list);
+        for (int shown = 2; shown > 0; shown--) {
+            int count = shown;
+            idleUntil(() -> list.getChildCount() == count);
+            list.getChildAt(0).findViewById(R.id.item_img).performClick();
+            tapFavourite(Robolectric.buildActivity(OQCombineList.class, shadowOf(favourites.get()).getNextStartedActivity()).setup().get(), true);
+            idleUntil(() -> OQFoldView.shareCaptionChannel().getVideoCollection(new HashMap<>()).blockingGet().getResult().size() == count - 1);
+            favourites.pause().resume();
+        }
+        idleUntil(() -> list.getChildCount() == 0);
+        assertTrue(favourites.get().findViewById(R.id.tv_empty).isShown());
+    }
+
+    /** Once the detail has loaded its video, favourited or not, taps its favourite button. */
+    private static void tapFavourite(OQCombineList detail, boolean favourite) throws InterruptedException {
+        VideoDetailViewModel model = ((LesztBorderBinding) DataBindingUtil.findBinding(detail.findViewById(R.id.tv_no_net))).getRfrRollbackCell();
+        idleUntil(() -> model.detailEvent.getValue() != null && model.isCollected.get() == favourite);
+        ((View) detail.findViewById(R.id.iv_collection).getParent()).performClick();
     }
 
     static void idleUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
