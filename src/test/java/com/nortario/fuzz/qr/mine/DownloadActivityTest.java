@@ -161,6 +161,10 @@ public class DownloadActivityTest {
                 assertTrue(child == bar || !child.isShown() || child.getBottom() <= bar.getTop());
             }
         }
+        // the task goes, so the engine's list is left as it was found
+        row.findViewById(R.id.layout_check).performClick();
+        ((ViewGroup) activity.findViewById(R.id.fl_content).findViewById(R.id.ll_edit)).getChildAt(1).performClick();
+        idleUntil(() -> !engine().contains(episode));
     }
 
     /** The row whose texts hold title. */
