@@ -26,10 +26,12 @@ public class LdaqlFinishBindingImpl extends LdaqlFinishBinding {
     private final android.widget.TextView mboundView1;
     @NonNull
     private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.ImageView mboundView3;
     private long mDirtyFlags = -1L;
 
     public LdaqlFinishBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     private LdaqlFinishBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -40,6 +42,8 @@ public class LdaqlFinishBindingImpl extends LdaqlFinishBinding {
         this.mboundView1.setTag(null);
         this.mboundView2 = (android.widget.TextView) bindings[2];
         this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.ImageView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -94,7 +98,8 @@ public class LdaqlFinishBindingImpl extends LdaqlFinishBinding {
         }
         com.nortario.fuzz.qr.homecontent.OQStartReal rfrRollbackCell = mRfrRollbackCell;
         if ((dirtyFlags & 0x3L) != 0 && rfrRollbackCell != null) {
-            // the video's name and its episode text; a tap opens the video
+            // the video's poster, name and episode text; a tap opens the video
+            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setImageUri(this.mboundView3, rfrRollbackCell.entity.getDkpResFrame(), R.drawable.ebodn_session);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, rfrRollbackCell.entity.getTitle());
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, rfrRollbackCell.infoText.get());
             me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView0, rfrRollbackCell.showWeightOnOrder, false);

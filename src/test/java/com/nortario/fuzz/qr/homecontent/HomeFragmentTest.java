@@ -13,6 +13,7 @@ import android.net.NetworkInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -35,7 +36,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The Home tab: the channel's modules from the server, a video opens its detail, the search bar opens search, the
- * top bar's buttons open their pages, a tag opens the channel page, a module's "Change batch".
+ * top bar's buttons open their pages, a tag opens the channel page, a module's "Change batch", a hot row's three
+ * cells.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeFragmentTest {
@@ -157,6 +159,20 @@ public class HomeFragmentTest {
         assertEquals(OquControllerContext.class.getName(), channel.getComponent().getClassName());
         assertEquals("Drama", channel.getStringExtra("name"));
         assertEquals(1, channel.getIntExtra("video_type", 0));
+    }
+
+    @Test
+    public void aHotRowOfAChannelPageShowsItsThreeCellsWithPosters() throws Exception {
+        backend.BackendServer.startLocal();
+        OQBaselineCompletion main = Robolectric.buildActivity(OQBaselineCompletion.class).setup().get();
+        ((ViewPager) main.findViewById(R.id.vp_content)).setCurrentItem(1);
+        ViewGroup row = (ViewGroup) ((ViewGroup) await(main.getWindow().getDecorView(), "Hot movies").getParent()).getChildAt(1);
+
+        assertNotNull(await(row, "Harbour Lights")); // the third cell, beside the other two
+        assertEquals(3, row.getChildCount());
+        for (int i = 0; i < 3; i++) {
+            assertNotNull(((ImageView) ((ViewGroup) row.getChildAt(i)).getChildAt(0)).getDrawable());
+        }
     }
 
     @Test
