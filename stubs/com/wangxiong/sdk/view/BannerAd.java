@@ -1,13 +1,15 @@
 // Stand-in for the com.wangxiong.sdk ad SDK's express banner (a vendor AAR, not served). It loads
 // no real ad: loadAd reports on the main looper, onAdFail(-1) without a placement id, else
-// onAdLoaded with a blank placeholder view of the express size, then onAdShow.
+// onAdLoaded with a plain placeholder block of the express size that reads "Ad" (the app's
+// text_ad), then onAdShow.
 package com.wangxiong.sdk.view;
 
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
-import android.view.View;
+import android.view.Gravity;
+import android.widget.TextView;
 
 import com.wangxiong.sdk.callBack.BannerCallBack;
 import com.yk.e.object.AdInfo;
@@ -36,7 +38,10 @@ public class BannerAd {
                 callBack.onAdFail(-1, "no placement id");
                 return;
             }
-            View banner = new View(activity);
+            TextView banner = new TextView(activity);
+            banner.setText(com.nortario.fuzz.R.string.text_ad);
+            banner.setGravity(Gravity.CENTER);
+            banner.setBackgroundResource(com.nortario.fuzz.R.color.color_e7e7e7);
             banner.setMinimumWidth(width);
             banner.setMinimumHeight(height);
             callBack.onAdLoaded(banner);
