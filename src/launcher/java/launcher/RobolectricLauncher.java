@@ -15,6 +15,7 @@ import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.graphics.SurfaceTexture;
 import android.media.MediaPlayer;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.KeyEvent;
@@ -59,7 +60,7 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * Starts the app's activity under Robolectric from the command line (no test needed), with the
  * backend stand-in in this process; the screen in front follows the activities the app starts and finishes:
- *   java -cp ... launcher.RobolectricLauncher [activity.Class] [-i] [--qualifiers=w360dp-h640dp-xhdpi]
+ *   java -cp ... launcher.RobolectricLauncher [activity.Class] [-i] [--offline] [--qualifiers=w360dp-h640dp-xhdpi]
  * Prints the view tree, saves a PNG (native graphics, where the native runtime exists), and with -i
  * reads commands from stdin: tree | click <id-name or text> | type <id-name or hint> <text> |
  * ime <id-name or hint> | scroll <id-name> [text] | shot [file] | idle <ms> | back | quit.
@@ -73,6 +74,7 @@ public final class RobolectricLauncher {
     public static void main(String[] args) {
         for (String a : args) {
             if (a.equals("-i")) System.setProperty("launcher.interactive", "true");
+            else if (a.equals("--offline")) System.setProperty("launcher.offline", "true");
             else if (a.startsWith("--qualifiers=")) System.setProperty("launcher.qualifiers", a.substring("--qualifiers=".length()));
             else System.setProperty("launcher.activity", a);
         }
@@ -102,6 +104,8 @@ public final class RobolectricLauncher {
             boolean interactive = Boolean.getBoolean("launcher.interactive");
             RuntimeEnvironment.setQualifiers(System.getProperty("launcher.qualifiers", "w360dp-h640dp-xhdpi"));
             Context app = RuntimeEnvironment.getApplication();
+            // --offline: the device has no network connected (the app's own checks see none)
+            if (Boolean.getBoolean("launcher.offline")) shadowOf(app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
             // the process starts the manifest's providers before any activity, as Android does
             for (ProviderInfo p : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
                 Robolectric.setupContentProvider(Class.forName(p.name).asSubclass(ContentProvider.class), p.authority);

@@ -1,6 +1,7 @@
 package com.nortario.fuzz.qr.homecontent;
 
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
@@ -8,8 +9,10 @@ import androidx.annotation.Nullable;
 
 import com.nortario.fuzz.R;
 import com.nortario.fuzz.a.OquDescriptionSession;
+import com.nortario.fuzz.an.OQDynamicTree;
 import com.nortario.fuzz.c.OQFoldView;
 import com.nortario.fuzz.databinding.QfqqgMonitorBinding;
+import com.nortario.fuzz.f.source.http.httpexception.OquShareResult;
 import com.nortario.fuzz.qr.homecontent.recommend.RecommendFragment;
 import com.nortario.fuzz.za.tab.OquSyntaxController;
 
@@ -21,7 +24,7 @@ import me.goldze.mvvmhabit.base.BaseFragment;
 /**
  * The Home tab: under the channel tabs, the recommend page (RecommendFragment) first, then a page
  * of modules per channel (OquFormatDefinition) for the app's four video types, last the paged list
- * of all types (TypeListFragment).
+ * of all types (TypeListFragment). The search bar scrolls the hot search words.
  */
 public class HomeFragment extends BaseFragment<QfqqgMonitorBinding, OQKernelShowModel> implements OquSyntaxController {
     private static final int[] CHANNELS = {0, 1, 2, 3, 4};
@@ -58,6 +61,18 @@ public class HomeFragment extends BaseFragment<QfqqgMonitorBinding, OQKernelShow
         pagerAdapter.searchBeta(titles);
         failedActive.vpContent.setAdapter(pagerAdapter);
         failedActive.tabLayout.setupWithViewPager(failedActive.vpContent);
+        addSubscribe(OQFoldView.shareCaptionChannel().getHotSearchList()
+                .compose(OquShareResult::toSimpleSingle)
+                .compose(OquShareResult::exceptionTransformers)
+                .subscribe(response -> {
+                    ArrayList<String> words = new ArrayList<>();
+                    if (response.getResult() != null) {
+                        for (OQDynamicTree hot : response.getResult()) {
+                            words.add(hot.getVodName());
+                        }
+                    }
+                    failedActive.marqueeText.setText(TextUtils.join("    ", words));
+                }, Throwable::printStackTrace));
     }
 
     @Override

@@ -2,6 +2,7 @@ package com.nortario.fuzz.qr.homecontent;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -34,10 +35,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.time.Duration;
+
 /**
- * The Home tab: the channel's modules from the server, a video opens its detail, the search bar opens search, the
- * top bar's buttons open their pages, a tag opens the channel page, a module's "Change batch", a hot row's three
- * cells.
+ * The Home tab: the channel's modules from the server, a video opens its detail, the search bar scrolls the hot
+ * words and opens search, the top bar's buttons open their pages, a tag opens the channel page, a module's "Change
+ * batch", a hot row's three cells.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeFragmentTest {
@@ -113,6 +116,20 @@ public class HomeFragmentTest {
     }
 
     @Test
+    public void theSearchBarScrollsTheHotSearchWords() throws Exception {
+        backend.BackendServer.startLocal();
+        OQBaselineCompletion main = Robolectric.buildActivity(OQBaselineCompletion.class).setup().get();
+        TextView words = main.findViewById(R.id.marqueeText);
+        Waits.waitFor(() -> words.getText().length() > 0);
+        assertTrue(words.getText().toString().startsWith("Sky Pirates    Northern Shift    "));
+        int x = words.getScrollX();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        assertNotEquals(x, words.getScrollX());
+        assertNotNull(((ImageView) main.findViewById(R.id.iv_home_search)).getDrawable());
+        assertEquals(main.getString(R.string.text_search), ((TextView) main.findViewById(R.id.tv_search)).getText().toString());
+    }
+
+    @Test
     public void theTopBarShowsNoOfflineBoxAndItsButtonsOpenTheirPages() throws Exception {
         backend.BackendServer.startLocal();
         OQBaselineCompletion main = Robolectric.buildActivity(OQBaselineCompletion.class).setup().get();
@@ -137,6 +154,8 @@ public class HomeFragmentTest {
         View box = find(main.getWindow().getDecorView(), main.getString(R.string.text_toast_nonet));
         View retry = ((ViewGroup) box.getParent()).getChildAt(1);
         assertTrue(box.isShown());
+        assertTrue(((View) box.getParent()).getTop() >= main.findViewById(R.id.tab_layout).getBottom());
+        assertTrue(retry.getTop() >= box.getBottom());
 
         retry.performClick();
         shadowOf(Looper.getMainLooper()).idle();
