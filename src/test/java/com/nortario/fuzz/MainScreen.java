@@ -2,6 +2,7 @@ package com.nortario.fuzz;
 
 import android.view.View;
 
+import com.nortario.fuzz.c.OQSpawnSession;
 import com.nortario.fuzz.qr.OQBaselineCompletion;
 import com.nortario.fuzz.za.tab.OQMonitorModel;
 
@@ -21,6 +22,14 @@ public final class MainScreen {
                 tab.performClick();
             }
         }
+        return main;
+    }
+
+    /** The main screen with the given tab tapped, once it has started the local engine (its port is known). */
+    public static OQBaselineCompletion withEngine(int title) throws InterruptedException {
+        OQSpawnSession.frameworkTupleChainContainer = 0;
+        OQBaselineCompletion main = withTab(title);
+        Waits.waitFor(() -> OQSpawnSession.frameworkTupleChainContainer > 0);
         return main;
     }
 }

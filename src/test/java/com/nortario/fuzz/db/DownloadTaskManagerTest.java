@@ -66,9 +66,7 @@ public class DownloadTaskManagerTest {
     @Test
     public void anEpisodePickedAtTheDetailsDownloadButtonIsDownloadedByTheEngineTheAppStarted() throws Exception {
         String episode = backend.BackendServer.startLocal() + "media/5/2.m3u8";
-        OQSpawnSession.frameworkTupleChainContainer = 0;
-        OQBaselineCompletion main = MainScreen.withTab(R.string.text_tab_home);
-        Waits.waitFor(() -> OQSpawnSession.frameworkTupleChainContainer > 0);
+        OQBaselineCompletion main = MainScreen.withEngine(R.string.text_tab_home);
         assertTrue(OQSpawnSession.frameworkTupleChainContainer > 0);
         ((View) HomeFragmentTest.await(main.getWindow().getDecorView(), "Northern Shift").getParent()).performClick();
         OQCombineList detail = Robolectric.buildActivity(OQCombineList.class,

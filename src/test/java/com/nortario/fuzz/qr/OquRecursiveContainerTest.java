@@ -22,6 +22,7 @@ import com.nortario.fuzz.yh.OquGraphCode;
 
 import java.time.Duration;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -41,10 +42,17 @@ import xyz.doikki.videoplayer.player.VideoView;
  */
 @RunWith(RobolectricTestRunner.class)
 public class OquRecursiveContainerTest {
+    // the backend, a signed-in user, and a minute of video for each source
+    @Before
+    public void signIn() throws Exception {
+        backend.BackendServer.startLocal();
+        OquGraphCode.setToken("demo-token");
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60000, 0));
+    }
+
     @Test
     public void pagingToTheNextVideoPlaysItThroughTheLocalEngine() throws Exception {
         String server = backend.BackendServer.startLocal();
-        OquGraphCode.setToken("demo-token");
         List<DataSource> played = new ArrayList<>();
         ShadowMediaPlayer.setMediaInfoProvider(source -> {
             played.add(source);
@@ -65,9 +73,6 @@ public class OquRecursiveContainerTest {
 
     @Test
     public void theShortOnScreenKeepsPlayingWhenTheNextPageArrives() throws Exception {
-        backend.BackendServer.startLocal();
-        OquGraphCode.setToken("demo-token");
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60000, 0));
         ViewPager2 pager = openShorts();
 
         pager.setCurrentItem(2, false);
@@ -88,9 +93,6 @@ public class OquRecursiveContainerTest {
 
     @Test
     public void theTitleIsWhiteOverThePlayer() throws Exception {
-        backend.BackendServer.startLocal();
-        OquGraphCode.setToken("demo-token");
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60000, 0));
         RecyclerView rows = (RecyclerView) openShorts().getChildAt(0);
 
         TextView title = rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_title);
@@ -99,9 +101,6 @@ public class OquRecursiveContainerTest {
 
     @Test
     public void aTappedTitleOpensTheVideosDetail() throws Exception {
-        backend.BackendServer.startLocal();
-        OquGraphCode.setToken("demo-token");
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60000, 0));
         ViewPager2 pager = openShorts();
         RecyclerView rows = (RecyclerView) pager.getChildAt(0);
 

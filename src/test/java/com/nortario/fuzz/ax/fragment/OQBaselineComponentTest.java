@@ -22,6 +22,7 @@ import com.nortario.fuzz.yh.OquGraphCode;
 import com.nortario.fuzz.za.tab.OQMonitorModel;
 import com.squareup.picasso.PicassoProvider;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -39,10 +40,15 @@ import me.goldze.mvvmhabit.utils.SpUtils;
  */
 @RunWith(RobolectricTestRunner.class)
 public class OQBaselineComponentTest {
-    @Test
-    public void theLastPageLoadsMoreAndAPageOpensItsDetail() throws Exception {
+    // the backend and a signed-in user
+    @Before
+    public void signIn() throws Exception {
         backend.BackendServer.startLocal();
         OquGraphCode.setToken("demo-token");
+    }
+
+    @Test
+    public void theLastPageLoadsMoreAndAPageOpensItsDetail() throws Exception {
         OQBaselineCompletion main = MainScreen.withTab(R.string.text_tab_drama);
         RecyclerView pages = main.findViewById(R.id.recycler_view);
         waitForRows(pages, 2);
@@ -59,8 +65,6 @@ public class OQBaselineComponentTest {
 
     @Test
     public void tappingAPageMarksItsDramaAsFavourite() throws Exception {
-        backend.BackendServer.startLocal();
-        OquGraphCode.setToken("demo-token");
         OQBaselineCompletion main = MainScreen.withTab(R.string.text_tab_drama);
         RecyclerView pages = main.findViewById(R.id.recycler_view);
         waitForRows(pages, 2);
@@ -74,8 +78,6 @@ public class OQBaselineComponentTest {
 
     @Test
     public void twoFavouritesShowOnceEachInCollectAfterPagingAndASecondTapRemovesOne() throws Exception {
-        backend.BackendServer.startLocal();
-        OquGraphCode.setToken("demo-token");
         // The process starts its providers, Picasso's among them
         Robolectric.setupContentProvider(PicassoProvider.class, "com.nortario.fuzz.com.squareup.picasso");
         OQBaselineCompletion main = MainScreen.withTab(R.string.text_tab_drama);
@@ -99,8 +101,6 @@ public class OQBaselineComponentTest {
 
     @Test
     public void theLoadingViewShowsWhileTheFeedLoads() throws Exception {
-        backend.BackendServer.startLocal();
-        OquGraphCode.setToken("demo-token");
         ImageView loading = MainScreen.withTab(R.string.text_tab_drama).findViewById(R.id.lottie_loading);
 
         assertEquals(View.VISIBLE, loading.getVisibility());

@@ -16,7 +16,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.nortario.fuzz.MainScreen;
 import com.nortario.fuzz.R;
-import com.nortario.fuzz.Waits;
 import com.nortario.fuzz.ab.OquHeadGroup;
 import com.nortario.fuzz.c.OQSpawnSession;
 import com.nortario.fuzz.databinding.YdrcxCacheBinding;
@@ -130,9 +129,7 @@ public class DownloadActivityTest {
     @Test
     public void inEditModeATaskRowsStatusHasItsOwnLineAndEachBarLiesBelowItsListAndUsedSpaceLine() throws Exception {
         String episode = backend.BackendServer.startLocal() + "api/none/episode-3.ts";
-        OQSpawnSession.frameworkTupleChainContainer = 0;
-        OQBaselineCompletion main = MainScreen.withTab(R.string.text_tab_mine);
-        Waits.waitFor(() -> OQSpawnSession.frameworkTupleChainContainer > 0);
+        OQBaselineCompletion main = MainScreen.withEngine(R.string.text_tab_mine);
         DownloadRecord record = new DownloadRecord();
         record.setDisplayName("Robot Friends 3");
         record.setStreamUrl(episode);

@@ -83,9 +83,7 @@ public class DownloadedFragmentTest {
     @Test
     public void afterTheAppStartsAgainAFinishedEpisodePlaysFromItsFile() throws Exception {
         String episode = backend.BackendServer.startLocal() + "img/episode-7.png";
-        OQSpawnSession.frameworkTupleChainContainer = 0;
-        OQBaselineCompletion main = MainScreen.withTab(R.string.text_tab_home);
-        Waits.waitFor(() -> OQSpawnSession.frameworkTupleChainContainer > 0);
+        OQBaselineCompletion main = MainScreen.withEngine(R.string.text_tab_home);
         DownloadRecord record = new DownloadRecord();
         record.setDisplayName("Sky Pirates EP 2");
         record.setVodName("Sky Pirates");
@@ -104,9 +102,7 @@ public class DownloadedFragmentTest {
         Field tasks = hls.class.getDeclaredField("TASKS");
         tasks.setAccessible(true);
         ((Map<?, ?>) tasks.get(null)).clear();
-        OQSpawnSession.frameworkTupleChainContainer = 0;
-        OQBaselineCompletion again = MainScreen.withTab(R.string.text_tab_mine);
-        Waits.waitFor(() -> OQSpawnSession.frameworkTupleChainContainer > 0);
+        OQBaselineCompletion again = MainScreen.withEngine(R.string.text_tab_mine);
         ((View) HomeFragmentTest.await(again.getWindow().getDecorView(), again.getString(R.string.text_mine_downloads)).getParent()).performClick();
         DownloadActivity downloads = Robolectric.buildActivity(DownloadActivity.class, shadowOf(again).getNextStartedActivity()).setup().get();
         RecyclerView done = find(downloads.findViewById(R.id.fl_done));
@@ -119,9 +115,7 @@ public class DownloadedFragmentTest {
     @Test
     public void twoFinishedEpisodesOfOneVideoOpenAsOneRowWhoseScreenHasItsNameAndPlaysEachEpisode() throws Exception {
         String base = backend.BackendServer.startLocal();
-        OQSpawnSession.frameworkTupleChainContainer = 0;
-        OQBaselineCompletion main = MainScreen.withTab(R.string.text_tab_mine);
-        Waits.waitFor(() -> OQSpawnSession.frameworkTupleChainContainer > 0);
+        OQBaselineCompletion main = MainScreen.withEngine(R.string.text_tab_mine);
         String[] episodes = {base + "img/episode-11.png", base + "img/episode-12.png"};
         for (int i = 0; i < 2; i++) {
             DownloadRecord record = new DownloadRecord();
