@@ -15,6 +15,7 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Rect;
 import android.graphics.SurfaceTexture;
+import android.graphics.drawable.ColorDrawable;
 import android.media.MediaPlayer;
 import android.net.ConnectivityManager;
 import android.os.Looper;
@@ -221,8 +222,10 @@ public final class RobolectricLauncher {
         static void settle(Deque<ActivityController<? extends Activity>> screens) throws Exception {
             final long QUIET_MS = 1500;
             long quietSince = System.currentTimeMillis();
+            boolean drawn = false;
             while (!screens.isEmpty() && System.currentTimeMillis() - quietSince < QUIET_MS) {
                 shadowOf(Looper.getMainLooper()).idle();
+                if (!drawn) { frame(screens.peek().get()); drawn = true; }
                 for (View w : windows(screens.peek().get())) giveSurfaces(w);
                 Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
                 if (ShadowToast.shownToastCount() > toasts) {
@@ -255,6 +258,16 @@ public final class RobolectricLauncher {
             }
         }
 
+        /**
+         * Draws the activity's window once, as a device draws a frame: a view finishes its scroll
+         * (a ViewPager's move to a tab's page) in computeScroll, which runs only when it draws.
+         */
+        static void frame(Activity a) {
+            View root = a.getWindow().getDecorView();
+            if (root.getWidth() == 0 || root.getHeight() == 0) return;
+            root.draw(new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888)));
+        }
+
         static String idName(View v) {
             if (v.getId() == View.NO_ID) return "";
             try { return v.getResources().getResourceEntryName(v.getId()); } catch (Resources.NotFoundException e) { return String.format("0x%08x", v.getId()); }
@@ -265,6 +278,8 @@ public final class RobolectricLauncher {
             String id = idName(v);
             if (!id.isEmpty()) s += " #" + id;
             if (v instanceof TextView) s += " \"" + ((TextView) v).getText() + "\"" + String.format(" color=#%08x", ((TextView) v).getCurrentTextColor());
+            // a plain ground's colour, to read what a text lies on where a shot draws no text
+            if (v.getBackground() instanceof ColorDrawable) s += String.format(" ground=#%08x", ((ColorDrawable) v.getBackground()).getColor());
             if (v.getVisibility() != View.VISIBLE) s += v.getVisibility() == View.GONE ? " (gone)" : " (invisible)";
             if (v.getAlpha() != 1f) s += " alpha=" + v.getAlpha();
             if (v.getTranslationX() != 0f || v.getTranslationY() != 0f) s += " translation=" + v.getTranslationX() + "," + v.getTranslationY();

@@ -87,7 +87,8 @@ public class OquControllerContext extends OquPrintController<OrtfnDarkBinding, O
             @Override
             public void onStateChanged(AppBarLayout appBarLayout, State state) {
                 // Only the fully collapsed state shows the toolbar title. Expanded and every
-                // in-between state clear it and show the top block instead.
+                // in-between state clear it and show the top block instead. The collapsed top block
+                // keeps its room (INVISIBLE), else the bar's scroll range shrinks to 0 and it opens again.
                 if (state == State.EXPANDED) {
                     //展开状态
                     failedActive.sortToolbarTitle.setText("");
@@ -97,7 +98,7 @@ public class OquControllerContext extends OquPrintController<OrtfnDarkBinding, O
                     //折叠状态
                     failedActive.sortToolbarTitle.setText(rfrRollbackCell.rootEditDivideSession());
                     failedActive.rlTitle.setVisibility(View.VISIBLE);
-                    failedActive.llTop.setVisibility(View.GONE);
+                    failedActive.llTop.setVisibility(View.INVISIBLE);
                 } else {
                     //中间状态
                     failedActive.sortToolbarTitle.setText("");

@@ -1,5 +1,6 @@
 package com.nortario.fuzz.ui.channelcontent;
 
+import static com.nortario.fuzz.Waits.dragUntil;
 import static com.nortario.fuzz.Waits.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -21,16 +22,22 @@ import com.nortario.fuzz.ab.OquProviderFrame;
 import com.nortario.fuzz.databinding.OrtfnDarkBinding;
 import com.nortario.fuzz.qr.OQBaselineCompletion;
 import com.nortario.fuzz.qr.homecontent.HomeFragmentTest;
+import com.nortario.fuzz.ui.homecontent.videosearch.VideoSearchActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
+import java.time.Duration;
 import java.util.ArrayList;
 
-/** A channel's page: its title, its videos, a type chip that narrows them, a channel chip that switches them. */
+/**
+ * A channel's page: its title, its videos, a type chip that narrows them, a channel chip that switches them,
+ * and a header that collapses to a title bar.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class OquControllerContextTest {
     private static void awaitGrid(OquProviderFrame model, int size) throws InterruptedException {
@@ -96,5 +103,22 @@ public class OquControllerContextTest {
             assertTrue(chip.contextAsyncActionForce.get());
             assertFalse(model.channelTypeItems.get(0).contextAsyncActionForce.get());
         }
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi") // a phone's screen, where the grid shows below the header
+    public void fromFilterADragCollapsesTheHeaderToATitleBarThatOpensSearch() throws Exception {
+        backend.BackendServer.startLocal();
+        OQBaselineCompletion main = MainScreen.withTab(R.string.text_tab_home);
+        main.findViewById(R.id.tv_filter).performClick();
+        OquControllerContext page = Robolectric.buildActivity(OquControllerContext.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        OrtfnDarkBinding binding = DataBindingUtil.getBinding(((ViewGroup) page.findViewById(android.R.id.content)).getChildAt(0));
+        awaitGrid(binding.getViewModel(), 4);
+        dragUntil(binding.refreshLayout.getChildAt(0), () -> binding.rlTitle.getVisibility() == View.VISIBLE);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000)); // and it stays so
+        assertEquals(View.VISIBLE, binding.rlTitle.getVisibility());
+        assertEquals("Movies", binding.sortToolbarTitle.getText().toString());
+        ((ViewGroup) binding.rlTitle).getChildAt(2).performClick(); // the bar's search box
+        assertEquals(VideoSearchActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
     }
 }

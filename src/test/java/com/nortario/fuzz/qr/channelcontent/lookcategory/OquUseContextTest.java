@@ -1,5 +1,6 @@
 package com.nortario.fuzz.qr.channelcontent.lookcategory;
 
+import static com.nortario.fuzz.Waits.dragUntil;
 import static com.nortario.fuzz.Waits.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -7,10 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.Color;
-import android.graphics.Rect;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
@@ -76,17 +74,7 @@ public class OquUseContextTest {
         Fragment tab = main.getSupportFragmentManager().findFragmentById(R.id.mFragmentContainerLayout);
         JqxjnShapeBinding page = DataBindingUtil.getBinding(tab.getChildFragmentManager().getFragments().get(0).getView());
         waitFor(() -> page.getRfrRollbackCell().videoItems.size() == 4);
-        View grid = page.refreshLayout.getChildAt(0);
-        Rect shown = new Rect();
-        grid.getGlobalVisibleRect(shown);
-        for (int drag = 0; drag < 10 && page.rlTitle.getVisibility() != View.VISIBLE; drag++) { // a finger drags the grid up
-            long down = SystemClock.uptimeMillis();
-            for (int i = 0; i <= 10; i++) {
-                int action = i == 0 ? MotionEvent.ACTION_DOWN : i == 10 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
-                grid.getRootView().dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, shown.centerX(), shown.bottom - 1 - shown.height() * 0.08f * i, 0));
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            }
-        }
+        dragUntil(page.refreshLayout.getChildAt(0), () -> page.rlTitle.getVisibility() == View.VISIBLE);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000)); // and it stays so
         assertEquals(View.VISIBLE, page.rlTitle.getVisibility());
         assertEquals(main.getString(R.string.text_movie), page.sortToolbarTitle.getText().toString());

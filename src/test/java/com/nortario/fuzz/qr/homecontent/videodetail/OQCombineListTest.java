@@ -196,14 +196,22 @@ public class OQCombineListTest {
     }
 
     @Test
-    public void anEpisodePickedInThePickerPlays() throws Exception {
-        model.onDialogTvAndComicClick.execute();
+    public void anEpisodePickedInEitherPickerPlays() throws Exception {
+        model.onDialogTvAndComicClick.execute(); // the series' grid
+        pick(4);
+        model.onDialogVarietyClick.execute(); // the variety shows' list
+        pick(2);
+    }
+
+    private void pick(int row) throws Exception {
         PopupWindow picker = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        // its label and cells lie on its own ground, not on the page behind the scrim
+        assertEquals(0xFF, ((ColorDrawable) picker.getContentView().getBackground()).getAlpha());
         RecyclerView episodes = picker.getContentView().findViewById(R.id.rv_list);
         shadowOf(Looper.getMainLooper()).idle();
-        episodes.getChildAt(4).performClick();
-        waitFor(() -> screen.player.jzDataSource.getCurrentUrl().toString().contains("/media/5/5.m3u8"));
-        assertTrue(model.pageItems.get(4).selected.get());
+        episodes.getChildAt(row).performClick();
+        waitFor(() -> screen.player.jzDataSource.getCurrentUrl().toString().contains("/media/5/" + (row + 1) + ".m3u8"));
+        assertTrue(model.pageItems.get(row).selected.get());
     }
 
     @Test
