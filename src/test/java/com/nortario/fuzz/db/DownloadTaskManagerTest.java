@@ -40,15 +40,21 @@ import okhttp3.Request;
 /** An episode from the detail screen (its Download button, VideoDetailViewModel.setSelected) goes to the engine's download table and into a file. */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadTaskManagerTest {
+    /** Adds an episode's download as the detail's Download button does: its name, its video's name (or none) and its stream. */
+    public static void addTask(String name, String video, String url) {
+        DownloadRecord record = new DownloadRecord();
+        record.setDisplayName(name);
+        record.setVodName(video);
+        record.setStreamUrl(url);
+        DownloadTaskManager.getInstance().addTask(record);
+    }
+
     @Test
     public void anEpisodeIsRecordedAndDownloadedWithTheServersBytes() throws Exception {
         String episode = backend.BackendServer.startLocal() + "img/episode-1.png";
         File files = RuntimeEnvironment.getApplication().getFilesDir();
         OQSpawnSession.frameworkTupleChainContainer = new hls().load("", "", "", "", files.getPath(), "", "");
-        DownloadRecord record = new DownloadRecord();
-        record.setDisplayName("Harbour Lights 1");
-        record.setStreamUrl(episode);
-        DownloadTaskManager.getInstance().addTask(record);
+        addTask("Harbour Lights 1", null, episode);
 
         boolean recorded = false;
         for (OquUpdateDouble row : OQDescriptionController.getInstance().queryHistory()) {

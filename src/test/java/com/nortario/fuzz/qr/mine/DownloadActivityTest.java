@@ -19,12 +19,11 @@ import com.nortario.fuzz.R;
 import com.nortario.fuzz.ab.OquHeadGroup;
 import com.nortario.fuzz.c.OQSpawnSession;
 import com.nortario.fuzz.databinding.YdrcxCacheBinding;
-import com.nortario.fuzz.db.DownloadTaskManager;
+import com.nortario.fuzz.db.DownloadTaskManagerTest;
 import com.nortario.fuzz.g.OQDescriptionController;
 import com.nortario.fuzz.h.OquUpdateDouble;
 import com.nortario.fuzz.qr.OQBaselineCompletion;
 import com.nortario.fuzz.qr.homecontent.HomeFragmentTest;
-import com.nortario.fuzz.record.DownloadRecord;
 import com.pp.hls;
 
 import org.junit.After;
@@ -57,10 +56,7 @@ public class DownloadActivityTest {
     public void aTaskShowsAndATickedOneIsDeleted() throws Exception {
         String episode = backend.BackendServer.startLocal() + "api/none/episode-2.ts";
         OQSpawnSession.frameworkTupleChainContainer = new hls().load("", "", "", "", RuntimeEnvironment.getApplication().getFilesDir().getPath(), "", "");
-        DownloadRecord record = new DownloadRecord();
-        record.setDisplayName("Red Canyon Run 2");
-        record.setStreamUrl(episode);
-        DownloadTaskManager.getInstance().addTask(record);
+        DownloadTaskManagerTest.addTask("Red Canyon Run 2", null, episode);
         idleUntil(() -> engine().contains(episode));
 
         DownloadActivity activity = Robolectric.buildActivity(DownloadActivity.class).setup().get();
@@ -89,10 +85,7 @@ public class DownloadActivityTest {
         String episode = backend.BackendServer.startLocal() + "file/episode-6.ts";
         java.io.File files = RuntimeEnvironment.getApplication().getFilesDir();
         OQSpawnSession.frameworkTupleChainContainer = new hls().load("", "", "", "", files.getPath(), "", "");
-        DownloadRecord record = new DownloadRecord();
-        record.setDisplayName("Moon Station 9 1");
-        record.setStreamUrl(episode);
-        DownloadTaskManager.getInstance().addTask(record);
+        DownloadTaskManagerTest.addTask("Moon Station 9 1", null, episode);
 
         DownloadActivity activity = Robolectric.buildActivity(DownloadActivity.class).setup().get();
         RecyclerView list = find(activity.findViewById(R.id.fl_content));
@@ -130,10 +123,7 @@ public class DownloadActivityTest {
     public void inEditModeATaskRowsStatusHasItsOwnLineAndEachBarLiesBelowItsListAndUsedSpaceLine() throws Exception {
         String episode = backend.BackendServer.startLocal() + "api/none/episode-3.ts";
         OQBaselineCompletion main = MainScreen.withEngine(R.string.text_tab_mine);
-        DownloadRecord record = new DownloadRecord();
-        record.setDisplayName("Robot Friends 3");
-        record.setStreamUrl(episode);
-        DownloadTaskManager.getInstance().addTask(record);
+        DownloadTaskManagerTest.addTask("Robot Friends 3", null, episode);
         ((View) HomeFragmentTest.await(main.getWindow().getDecorView(), main.getString(R.string.text_mine_downloads)).getParent()).performClick();
         DownloadActivity activity = Robolectric.buildActivity(DownloadActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
         RecyclerView tasks = find(activity.findViewById(R.id.fl_content));

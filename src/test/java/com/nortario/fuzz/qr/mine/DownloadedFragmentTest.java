@@ -18,10 +18,9 @@ import com.nortario.fuzz.MainScreen;
 import com.nortario.fuzz.R;
 import com.nortario.fuzz.Waits;
 import com.nortario.fuzz.c.OQSpawnSession;
-import com.nortario.fuzz.db.DownloadTaskManager;
+import com.nortario.fuzz.db.DownloadTaskManagerTest;
 import com.nortario.fuzz.qr.OQBaselineCompletion;
 import com.nortario.fuzz.qr.homecontent.HomeFragmentTest;
-import com.nortario.fuzz.record.DownloadRecord;
 import com.nortario.fuzz.ui.mine.DownloadEntryActivity;
 import com.nortario.fuzz.ui.mine.SortedListActivity;
 import com.pp.hls;
@@ -60,11 +59,7 @@ public class DownloadedFragmentTest {
         String episode = backend.BackendServer.startLocal() + "img/episode-5.png";
         File files = RuntimeEnvironment.getApplication().getFilesDir();
         OQSpawnSession.frameworkTupleChainContainer = new hls().load("", "", "", "", files.getPath(), "", "");
-        DownloadRecord record = new DownloadRecord();
-        record.setDisplayName("Northern Shift 1");
-        record.setVodName("Northern Shift");
-        record.setStreamUrl(episode);
-        DownloadTaskManager.getInstance().addTask(record);
+        DownloadTaskManagerTest.addTask("Northern Shift 1", "Northern Shift", episode);
         byte[] served = get(episode);
         File file = new File(files, "hls/" + Integer.toHexString(episode.hashCode()) + "_episode-5.png");
         idleUntil(() -> file.length() == served.length);
@@ -84,11 +79,7 @@ public class DownloadedFragmentTest {
     public void afterTheAppStartsAgainAFinishedEpisodePlaysFromItsFile() throws Exception {
         String episode = backend.BackendServer.startLocal() + "img/episode-7.png";
         OQBaselineCompletion main = MainScreen.withEngine(R.string.text_tab_home);
-        DownloadRecord record = new DownloadRecord();
-        record.setDisplayName("Sky Pirates EP 2");
-        record.setVodName("Sky Pirates");
-        record.setStreamUrl(episode);
-        DownloadTaskManager.getInstance().addTask(record);
+        DownloadTaskManagerTest.addTask("Sky Pirates EP 2", "Sky Pirates", episode);
         File finished = new File(main.getExternalFilesDir(""), "hls/done.json");
         idleUntil(() -> {
             try {
@@ -118,11 +109,7 @@ public class DownloadedFragmentTest {
         OQBaselineCompletion main = MainScreen.withEngine(R.string.text_tab_mine);
         String[] episodes = {base + "img/episode-11.png", base + "img/episode-12.png"};
         for (int i = 0; i < 2; i++) {
-            DownloadRecord record = new DownloadRecord();
-            record.setDisplayName("Robot Friends EP " + (i + 1));
-            record.setVodName("Robot Friends");
-            record.setStreamUrl(episodes[i]);
-            DownloadTaskManager.getInstance().addTask(record);
+            DownloadTaskManagerTest.addTask("Robot Friends EP " + (i + 1), "Robot Friends", episodes[i]);
         }
         File finished = new File(main.getExternalFilesDir(""), "hls/done.json");
         idleUntil(() -> {
