@@ -162,6 +162,8 @@ public class AlignTaskViewModel extends OquProcessError<OquCommitClass> {
                                 }
                                 finishLoading.call();
                             }
+                        } else {
+                            onError(new Throwable());
                         }
 
                     }
@@ -172,6 +174,10 @@ public class AlignTaskViewModel extends OquProcessError<OquCommitClass> {
                         loadEmpty.set(false);
                         loadNoNet.set(true);
                         isLoading.set(false);
+                        if (isRefresh) {
+                            finishRefresh.call();
+                        }
+                        finishLoading.call();
                     }
                 });
     }
