@@ -210,7 +210,7 @@ public class OQOrganizeDegree extends BaseViewModel<OquCommitClass> {
     public BindingCommand favoriteClick = new BindingCommand(() -> {
         // Favouriting only ever adds. The icon and flag switch at once, before any request, and
         // the view is told through the event with the value 1.
-        if (!inzCircleBacktracking.get()) {
+        if (!Boolean.TRUE.equals(inzCircleBacktracking.get())) {
             inzCircleBacktracking.set(true);
             iufPartitionFormatDarkInterval.setValue(1);
             pbvPointerNull.set(ContextCompat.getDrawable(BaseApplication.getInstance(), R.drawable.vijdh_current));
