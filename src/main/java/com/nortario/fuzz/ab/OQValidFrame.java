@@ -205,7 +205,7 @@ public class OQValidFrame extends BaseViewModel<OquCommitClass> {
                     @Override
                     public void onSuccess(BaseResponse<OquCondition> userInfoBean) {
                         if (userInfoBean.isOk()) {
-                            if (codeMax == 12) {
+                            if (codeMax == 12 && userInfoBean.getResult() != null) {
                                 ToastUtils.showCenter(userInfoBean.getResult().getPointerDescribeDefaultColor());
                             }
                             OquStatementFrame.loadIsFreeAd();
