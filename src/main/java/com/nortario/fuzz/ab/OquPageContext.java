@@ -242,8 +242,10 @@ public class OquPageContext extends BaseViewModel<OquCommitClass> {
         } else {
             kngContainerLineStatementFrame.set(false);
             tabSheetMethod.set(true);
-            thirdTimer.datasetWhenWater();
-            thirdTimer = null;
+            if (thirdTimer != null) {
+                thirdTimer.datasetWhenWater();
+                thirdTimer = null;
+            }
             OQDescriptionController.getInstance().getVarsFramework();
         }
 
