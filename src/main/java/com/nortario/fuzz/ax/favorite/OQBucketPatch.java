@@ -28,12 +28,13 @@ public class OQBucketPatch extends OquProcessError<OquCommitClass> {
     }
 
     /**
-     * Each call appends the stored entries to the existing list without clearing it, so calling
-     * twice repeats entries.
+     * Each call replaces the existing list contents with the stored entries, so calling
+     * twice does not repeat entries.
      */
     public void getVideoList(){
 
         List<OQRouteView> caches = SpUtils.newInstance(VCUtils.getAPPContext()).getDataList("Collect", OQRouteView.class);
+        oyyServerAreaCircleCompletion.clear();
         oyyServerAreaCircleCompletion.addAll(caches);
         // Emits the same list instance each time. LiveData setValue must run on the main thread.
         dyoIdleContext.setValue(oyyServerAreaCircleCompletion);
