@@ -88,7 +88,11 @@ public class OquLensVectorModel extends BaseViewModel<OquCommitClass> {
 
             @Override
             public void onError(Throwable e) {
-
+                if (isRefresh) {
+                    axjSizeColor.call();
+                } else {
+                    basicBranchTopPlatform.call();
+                }
             }
         });
 
