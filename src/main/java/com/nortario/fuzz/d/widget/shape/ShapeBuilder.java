@@ -125,12 +125,13 @@ public class ShapeBuilder {
 
     /**
      * Angles run counterclockwise from left-to-right in 45 degree steps. Java's remainder keeps
-     * the sign, so 405 maps to 45 (BL_TR), but -90 stays -90 and reaches the default.
+     * the sign, so the angle is shifted into 0..359 first: 405 maps to 45 (BL_TR), -90 maps to
+     * 270 (TOP_BOTTOM). Any other angle keeps the drawable's current orientation.
      */
     public ShapeBuilder setColors(int direction, int startColor, int centerColor, int endColor) {
         GradientDrawable.Orientation orientation;
 
-        switch (direction % 360) {
+        switch (((direction % 360) + 360) % 360) {
             case 0:
                 orientation = GradientDrawable.Orientation.LEFT_RIGHT;
                 break;
@@ -156,7 +157,7 @@ public class ShapeBuilder {
                 orientation = GradientDrawable.Orientation.TL_BR;
                 break;
             default:
-                orientation = null;
+                orientation = drawable.getOrientation();
         }
 
         setColors(orientation, startColor, centerColor, endColor);
