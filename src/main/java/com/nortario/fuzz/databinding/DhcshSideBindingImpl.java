@@ -250,9 +250,8 @@ public class DhcshSideBindingImpl extends DhcshSideBinding {
                             rfrRollbackCellFwrPartitionBack = rfrRollbackCell.fwrPartitionBack;
                         }
 
-                        // Only null is checked. An empty list makes get(0) throw
-                        // IndexOutOfBoundsException.
-                        if (rfrRollbackCellFwrPartitionBack != null) {
+                        // A null or empty list leaves the first element null.
+                        if (rfrRollbackCellFwrPartitionBack != null && !rfrRollbackCellFwrPartitionBack.isEmpty()) {
                             // read rfrRollbackCell.fwrPartitionBack[0]
                             rfrRollbackCellFwrPartitionBackGetZero = rfrRollbackCellFwrPartitionBack.get(0);
                         }
