@@ -26,6 +26,7 @@ import com.nortario.fuzz.yh.OquKeywordTask;
 
 import java.io.File;
 import java.util.HashMap;
+import java.util.Objects;
 
 import me.goldze.mvvmhabit.utils.VCUtils;
 
@@ -203,14 +204,14 @@ public class DownloadService extends Service {
                                 case 1:
                                     // Only the newest download may replace the notification. Any
                                     // other one just leaves the task map.
-                                    if (activeFileName.equals(downloadItem.getFileName())) {
+                                    if (Objects.equals(activeFileName, downloadItem.getFileName())) {
                                         stopForeground(true);
                                         getNotificationManager().notify(1, getNotification(downloadItem.getFileName() + "success", -1));
                                     }
                                     tasks.remove(downloadItem.getFileName());
                                     break;
                                 case 2:
-                                    if (activeFileName.equals(downloadItem.getFileName())) {
+                                    if (Objects.equals(activeFileName, downloadItem.getFileName())) {
                                         stopForeground(true);
                                         getNotificationManager().notify(1, getNotification(downloadItem.getFileName() + VCUtils.getAPPContext().getResources().getString(R.string.str_download_fail), -1));
                                     }
