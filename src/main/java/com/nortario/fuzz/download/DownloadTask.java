@@ -100,7 +100,7 @@ public class DownloadTask extends AsyncTask<String, Integer, Integer> {
         RandomAccessFile saveFile = null;
         try {
             Response response = client.newCall(request).execute();
-            if (response != null) {
+            if (response != null && response.isSuccessful()) {
                 is = response.body().byteStream();
                 saveFile = new RandomAccessFile(file, "rw");
                 // Writing starts at the resume offset, after the bytes already present.
@@ -151,7 +151,8 @@ public class DownloadTask extends AsyncTask<String, Integer, Integer> {
             }
         }
 
-        // Reached when the request or the write throws IOException.
+        // Reached when the server answers with an error status, or the request or the write
+        // throws IOException.
         return STATUS_FAILED;
     }
 

@@ -28,7 +28,7 @@ import java.nio.file.Files;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 
-/** The download service: a file it is given is written with the server's bytes, listed, kept in download_history and notified. */
+/** The download service: a file it is given is written with the server's bytes, listed, kept in download_history and notified; one the server doesn't have fails. */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadServiceTest {
     @Test
@@ -55,5 +55,21 @@ public class DownloadServiceTest {
         PendingIntent open = done.contentIntent;
         assertTrue(open.isImmutable());
         assertEquals(DownloadActivity.class.getName(), shadowOf(open).getSavedIntent().getComponent().getClassName());
+    }
+
+    @Test
+    public void aDownloadThatTheServerAnswersWithNotFoundFails() throws Exception {
+        String url = backend.BackendServer.startLocal() + "upload/gone.png";
+        File dir = new File(RuntimeEnvironment.getApplication().getFilesDir(), "Download");
+        dir.mkdirs();
+        OquKeywordTask.saveDownloadDir(dir.getPath());
+        DownloadService service = Robolectric.buildService(DownloadService.class).create().get();
+        ((DownloadService.DownloadBinder) service.onBind(new Intent())).addDownload(url, "gone.png", "image/png", 100);
+        DownloadItem item = OQLineFrame.getInstance().list().peekFirst();
+        for (int i = 0; i < 500 && item.getStatus() != 2; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertEquals(2, item.getStatus());
     }
 }
