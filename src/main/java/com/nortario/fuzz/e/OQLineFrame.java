@@ -88,9 +88,12 @@ public class OQLineFrame {
 
         List<DownloadItem> list = byOriginName.get(fileName);
         if (list != null  && !StringUtils.isEmpty(fileName)) {
-            // Sorts the shared list in place in descending string order, not numeric, so "a(9)"
-            // comes before "a(10)".
-            Collections.sort(list, (o1, o2) -> o2.getFileName().compareTo(o1.getFileName()));
+            // Sorts the shared list in place by the trailing "(n)" number ascending, then in
+            // descending string order, so a name without a trailing "(n)" comes first.
+            Collections.sort(list, (o1, o2) -> {
+                int byIndex = Integer.compare(putDetail(o1.getFileName()), putDetail(o2.getFileName()));
+                return byIndex != 0 ? byIndex : o2.getFileName().compareTo(o1.getFileName());
+            });
             // Renames only when the sorted head equals the requested name, meaning that exact name
             // is already taken.
             if (list.size() > 0 && list.get(0).getFileName().equals(fileName)) {
