@@ -222,6 +222,7 @@ public class OquRecursiveContainer extends BaseFragment<FoycjSettingBinding, OQF
                     if (mVideoView != null) {
                         mVideoView.release();
                     }
+                    mCurPos = position;
                     //曝光上报
                     if(OQSpawnSession.frameworkBack.getBodyOneShareVariable()!=null&&OQSpawnSession.frameworkBack.getBodyOneShareVariable().size()>0){
                         AdItem OneShareVariableItem = (AdItem) OQSpawnSession.frameworkBack.getBodyOneShareVariable().get(0);
