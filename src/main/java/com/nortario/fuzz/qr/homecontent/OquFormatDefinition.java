@@ -28,8 +28,8 @@ import me.goldze.mvvmhabit.base.BaseApplication;
 import me.goldze.mvvmhabit.base.BaseFragment;
 
 /**
- * List fragment that builds its adapter and starts loading once, the first time its view exists
- * and it is visible to the user.
+ * List fragment that builds its adapter and starts loading once per created view, the first time
+ * that view exists and it is visible to the user.
  */
 public class OquFormatDefinition extends BaseFragment<YsljbErrorBinding, OquReferenceModel> {
     public boolean isViewCreated = false;//fragment视图是否已经被创建好;
@@ -40,7 +40,7 @@ public class OquFormatDefinition extends BaseFragment<YsljbErrorBinding, OquRefe
 
     /**
      * Called from both onViewCreated and setUserVisibleHint, because either can happen first;
-     * needsLoad makes setupAdapter run at most once per fragment instance.
+     * needsLoad makes setupAdapter run at most once per created view.
      */
     private void loadIfReady() {
         //fragment创建好了，对用户可见，且需要加载时就去加载;达成一次就不会再去加载了;
@@ -111,6 +111,7 @@ public class OquFormatDefinition extends BaseFragment<YsljbErrorBinding, OquRefe
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         isViewCreated = true;
+        needsLoad = true;
         loadIfReady();
     }
 

@@ -17,6 +17,8 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -102,6 +104,24 @@ public class HomeFragmentTest {
         Intent detail = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(OQCombineList.class.getName(), detail.getComponent().getClassName());
         assertEquals(4, detail.getIntExtra("id", 0));
+    }
+
+    @Test
+    public void aChannelPageShowsItsSlidesAgainWhenTheTabsComeBackToIt() throws Exception {
+        backend.BackendServer.startLocal();
+        OQBaselineCompletion main = Robolectric.buildActivity(OQBaselineCompletion.class).setup().get();
+        ViewPager pages = main.findViewById(R.id.vp_content);
+        Fragment movies = ((FragmentPagerAdapter) pages.getAdapter()).getItem(1);
+        pages.setCurrentItem(1, false);
+        assertNotNull(await(pages, "Moon Station 9"));
+
+        pages.setCurrentItem(pages.getAdapter().getCount() - 1, false); // out of reach: its view is destroyed
+        shadowOf(Looper.getMainLooper()).idle();
+        pages.setCurrentItem(1, false);
+        assertNotNull(await(movies.getView(), "Moon Station 9"));
+        ViewPager slides = movies.getView().findViewById(R.id.mBannerPager);
+        Waits.waitFor(() -> slides.getAdapter() != null);
+        assertEquals(1, slides.getAdapter().getCount());
     }
 
     @Test
