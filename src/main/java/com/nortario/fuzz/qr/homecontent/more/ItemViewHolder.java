@@ -92,6 +92,7 @@ public class ItemViewHolder extends RecyclerView.ViewHolder implements Bindable<
             }
         }else {
             typeText = "" + item.getTypeName();
+            tvNum.setText(typeText);
         }
 
         // An empty director or actor still shows the label and " : ", followed by the unknown
