@@ -73,6 +73,9 @@ public class OquScaleLowerPresenter implements OQBackSock.P {
                 }, e -> {
                     view.isLoading(false);
                     view.loadNoNet(rows.isEmpty());
+                    if (isAdd) {
+                        view.showData(rows);
+                    }
                 });
     }
 }
