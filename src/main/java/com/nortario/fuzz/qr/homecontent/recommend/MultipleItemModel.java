@@ -45,7 +45,8 @@ public class MultipleItemModel extends MultiItemViewModel<OquPointsFrame> {
      * the receiver gets both together. Nothing is published when getTczModeBin is null.
      */
     public BindingCommand clickCommand = new BindingCommand(() -> {
-        if (data.getAbtFactorColor().get(0).getTczModeBin() != null) {
+        if (data.getAbtFactorColor() != null && data.getAbtFactorColor().size() > 0
+                && data.getAbtFactorColor().get(0).getTczModeBin() != null) {
             data.getAbtFactorColor().get(0).getTczModeBin().setOutputLine(data.getOutputLine());
             rfrRollbackCell.itemClickEvent.setValue(data.getAbtFactorColor().get(0).getTczModeBin());
         }
