@@ -25,6 +25,9 @@ public class OQContrastProtocol extends MultiItemViewModel<OquPointsFrame> {
 
     // Opens the detail screen for the first block's id
     public BindingCommand replaceFormat = new BindingCommand<>(() -> {
+        if (this.medianContext.getPlaceHeadList() == null || this.medianContext.getPlaceHeadList().size() == 0) {
+            return;
+        }
         Bundle bundle = new Bundle();
         bundle.putInt("id",this.medianContext.getPlaceHeadList().get(0).getTopColor());
         rfrRollbackCell.startActivity(OquMakeProgressFail.class,bundle);
