@@ -2,6 +2,8 @@
 // a device's service, with its arguments, that the control point sends to the device.
 package org.fourthline.cling.controlpoint;
 
+import org.fourthline.cling.model.action.ActionInvocation;
+import org.fourthline.cling.model.message.UpnpResponse;
 import org.fourthline.cling.model.meta.Service;
 
 public abstract class ActionCallback {
@@ -16,6 +18,8 @@ public abstract class ActionCallback {
     public Service getService() {
         return service;
     }
+
+    public abstract void failure(ActionInvocation invocation, UpnpResponse operation, String defaultMsg);
 
     @Override
     public String toString() {

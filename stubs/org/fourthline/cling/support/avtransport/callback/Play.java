@@ -5,7 +5,7 @@ package org.fourthline.cling.support.avtransport.callback;
 import org.fourthline.cling.controlpoint.ActionCallback;
 import org.fourthline.cling.model.meta.Service;
 
-public class Play extends ActionCallback {
+public abstract class Play extends ActionCallback {
     public Play(Service service) {
         super(service, "Play");
     }

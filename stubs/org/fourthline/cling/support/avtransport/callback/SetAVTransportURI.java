@@ -5,7 +5,7 @@ package org.fourthline.cling.support.avtransport.callback;
 import org.fourthline.cling.controlpoint.ActionCallback;
 import org.fourthline.cling.model.meta.Service;
 
-public class SetAVTransportURI extends ActionCallback {
+public abstract class SetAVTransportURI extends ActionCallback {
     public SetAVTransportURI(Service service, String uri) {
         super(service, "SetAVTransportURI " + uri);
     }

@@ -61,6 +61,8 @@ import me.goldze.mvvmhabit.base.bus.RxBus;
 import me.goldze.mvvmhabit.utils.ToastUtils;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 
+import org.fourthline.cling.model.action.ActionInvocation;
+import org.fourthline.cling.model.message.UpnpResponse;
 import org.fourthline.cling.model.meta.Service;
 import org.fourthline.cling.support.avtransport.callback.Play;
 import org.fourthline.cling.support.avtransport.callback.SetAVTransportURI;
@@ -281,8 +283,16 @@ public class OQCombineList extends OquPrintController<LesztBorderBinding, VideoD
                 OquMakeController.getInstance().receiveHashUrl().queryMountShare();
                 Service transport = OQRotationClass.operateDidStruct(OquMakeController.veqRelationIterationModel);
                 if (transport != null) {
-                    OQRotationClass.receiveHashUrl().execute(new SetAVTransportURI(transport, detail.getEpisodes().get(episode).getVodUrl()));
-                    OQRotationClass.receiveHashUrl().execute(new Play(transport));
+                    OQRotationClass.receiveHashUrl().execute(new SetAVTransportURI(transport, detail.getEpisodes().get(episode).getVodUrl()) {
+                        @Override
+                        public void failure(ActionInvocation invocation, UpnpResponse operation, String defaultMsg) {
+                        }
+                    });
+                    OQRotationClass.receiveHashUrl().execute(new Play(transport) {
+                        @Override
+                        public void failure(ActionInvocation invocation, UpnpResponse operation, String defaultMsg) {
+                        }
+                    });
                 }
             }
         });
