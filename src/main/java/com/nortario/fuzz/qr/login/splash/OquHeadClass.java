@@ -49,4 +49,10 @@ public class OquHeadClass extends OQBottomSession {
         }
         finish();
     }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
 }
