@@ -39,6 +39,6 @@ public class DownloadActivity extends AppCompatActivity {
             editDone.setText(header.degreeToggleText.get());
             done.setEditMode(header.degreeMode.get());
         });
-        getSupportFragmentManager().beginTransaction().add(R.id.fl_content, tasks).add(R.id.fl_done, done).commitNow();
+        getSupportFragmentManager().beginTransaction().replace(R.id.fl_content, tasks).replace(R.id.fl_done, done).commitNow();
     }
 }
