@@ -278,9 +278,11 @@ public class OquDisplayHost extends OquPrintController<FddssLinearBinding, EditI
     public void requestImageSource(int pos) {
         String[] permissionArray = PermissionConfig.getReadPermissionArray(this, SelectMimeType.ofImage());
         // 合并其他权限到 permissions
-        String[] allPermissions = new String[permissionArray.length + 1];
+        String[] allPermissions = new String[permissionArray.length + (pos == 2 ? 1 : 0)];
         System.arraycopy(permissionArray, 0, allPermissions, 0, permissionArray.length);
-        allPermissions[allPermissions.length - 1] = (Manifest.permission.CAMERA);
+        if (pos == 2) {
+            allPermissions[allPermissions.length - 1] = (Manifest.permission.CAMERA);
+        }
 
         RxPermissions rxPermissions = new RxPermissions(this);
         addSubscribe(rxPermissions.request(allPermissions)
