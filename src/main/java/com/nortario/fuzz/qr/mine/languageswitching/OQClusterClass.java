@@ -97,7 +97,7 @@ public class OQClusterClass extends RecyclerView.Adapter<OQClusterClass.ItemHold
         void showWeightOnOrder(int position);
     }
 
-    public class ItemHolder extends RecyclerView.ViewHolder {
+    public static class ItemHolder extends RecyclerView.ViewHolder {
         public RelativeLayout clickArea;
         public TextView nameView;
 
