@@ -63,7 +63,9 @@ public class MovieDetailActivity extends OquPrintController<YcvvcFractalBinding,
                     if (location == data.size()) {
                         location = 0;
                     }
-                    selectAd(data, location);
+                    if (hasSelectableAd(data)) {
+                        selectAd(data, location);
+                    }
                 }
             } else {
                 OquProviderContext.getInstance().receiveSidebar(location);
@@ -72,6 +74,17 @@ public class MovieDetailActivity extends OquPrintController<YcvvcFractalBinding,
 
         }
 
+    }
+
+    // True when some entry would end the search in selectAd.
+    private static boolean hasSelectableAd(List<AdItem> data) {
+        int count = OquProviderContext.getInstance().getNum(12);
+        for (AdItem item : data) {
+            if (item.getAdSourceId() != 2 || item.getNum() <= 0 || item.getNum() > count) {
+                return true;
+            }
+        }
+        return false;
     }
 
     public AdItem adInfoDetailEntry;
