@@ -189,6 +189,8 @@ public class RankListViewModel extends BaseViewModel<OquCommitClass> {
                                 errorState.set(true);
                                 emptyState.set(false);
                             }
+                        } else {
+                            onError(new Throwable());
                         }
                     }
 
