@@ -59,7 +59,7 @@ public class EditInfoViewModel  extends OquProcessError<OquCommitClass> {
 
 
 
-    public static final String PHONE_PATTERN = "^((13[0-9])|(15[^4])|(18[0-9])|(17[0-8])|(147,145))\\d{8}$";
+    public static final String PHONE_PATTERN = "^((13[0-9])|(15[^4])|(18[0-9])|(17[0-8])|(147|145))\\d{8}$";
     public static boolean isMatchered(String patternStr, CharSequence input) {
         // find() is used, but the pattern's ^ and $ anchors mean the whole input must match. For
         // example, "13800138000" matches, while "a13800138000" does not.

@@ -23,7 +23,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
-/** Edit profile: the saved nickname and phone show again, the avatar stays, a missing gender opens the picker. */
+/** Edit profile: the saved nickname and phone (a 147 number too) show again, the avatar stays, a missing gender opens the picker. */
 @RunWith(RobolectricTestRunner.class)
 public class OquDisplayHostTest {
 
@@ -63,5 +63,11 @@ public class OquDisplayHostTest {
         assertEquals("Edith", form.edNickname.getText().toString());
         assertEquals("13800138000", form.etPhone.getText().toString());
         assertEquals(avatar, call("user/info", token, "").get("head_img").getAsString());
+
+        form.edNickname.setText("Edie");
+        form.etPhone.setText("14712345678"); // a 147 number is a mobile number too
+        form.actionbar.rightTitle.performClick();
+        waitFor(() -> "Edie".equals(OquGraphCode.getUserNickName()));
+        assertEquals("14712345678", open().etPhone.getText().toString());
     }
 }
