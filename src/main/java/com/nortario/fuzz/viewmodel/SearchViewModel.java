@@ -241,6 +241,9 @@ public class SearchViewModel extends BaseViewModel<OquCommitClass> {
                             // the loaded rows visible.
                             if (pageNumber == 2) {
                                 showEmpty.set(true);
+                            } else if (pageNumber == 1) {
+                                showEmpty.set(false);
+                                showError.set(true);
                             } else {
                                 showEmpty.set(false);
                             }
