@@ -116,7 +116,6 @@ public class VideoFilterViewModel extends BaseViewModel<OquCommitClass> {
      * list must not be null.
      */
     public void parseFilters(List<ChannelFilter> filters) {
-        typeItems.clear() ;
         for (int i = 0; i < filters.size(); i++) {
             ChannelFilter filter = filters.get(i) ;
             if(filter.getTypeId() == typeId){
@@ -266,6 +265,7 @@ public class VideoFilterViewModel extends BaseViewModel<OquCommitClass> {
 
                     @Override
                     public void onSuccess(BaseResponse<List<VideoEntry>> response) {
+                        isLoading.set(false);
                         if (response.isOk()) {
                             if(response.getResult()!=null){
                                 // The list is only replaced when the first page arrives. Later
@@ -311,6 +311,7 @@ public class VideoFilterViewModel extends BaseViewModel<OquCommitClass> {
 
                     @Override
                     public void onError(Throwable e) {
+                        isLoading.set(false);
                         showError.set(false);
                         isRefreshing.set(false);
                         showEmpty.set(true);
