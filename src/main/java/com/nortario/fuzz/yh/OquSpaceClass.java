@@ -72,9 +72,9 @@ public class OquSpaceClass {
             if (clipboard.hasPrimaryClip()) {
                 ClipData clipData = clipboard.getPrimaryClip();
                 if (clipData.getItemCount() > 0) {
-                    // A null item text becomes the string "null" through String.valueOf. It is not
-                    // empty, so it is returned as is.
-                    final String text = String.valueOf(clipboard.getPrimaryClip().getItemAt(0).getText());
+                    // A null item text is treated as empty, so "" is returned for it.
+                    final CharSequence itemText = clipboard.getPrimaryClip().getItemAt(0).getText();
+                    final String text = itemText == null ? "" : String.valueOf(itemText);
                     if (TextUtils.isEmpty(text)) {
                         return queryStr;
                     }
