@@ -22,6 +22,7 @@ import com.nortario.fuzz.yh.OquStartCustom;
 public class ClearableEditText extends AppCompatEditText implements View.OnTouchListener,
         View.OnFocusChangeListener, TextWatcher {
     private Drawable clearDrawable;
+    private boolean moveCursorToEnd;
 
     private View.OnFocusChangeListener focusListener;
     private View.OnTouchListener touchListener;
@@ -89,12 +90,15 @@ public class ClearableEditText extends AppCompatEditText implements View.OnTouch
 
     @Override
     public void afterTextChanged(Editable s) {
-        // After every change the cursor goes to the end of the text.
-        setSelection(s.toString().length());
+        // After the whole text is replaced the cursor goes to the end of the text.
+        if (moveCursorToEnd) {
+            setSelection(s.toString().length());
+        }
     }
 
     @Override
     public final void onTextChanged(CharSequence s, int start, int before, int count) {
+        moveCursorToEnd = count == s.length();
         if (isFocused()) {
             updateClearIcon(s.length() > 0);
         }
