@@ -88,7 +88,7 @@ public class SpinnerDrawable extends OQMountBasic implements Animatable, ValueAn
         canvas.rotate(rotationAngle, width / 2f, height / 2f);
 
         for (int i = 0; i < 12; i++) {
-            paint.setAlpha((i + 5) * 17);
+            paint.setAlpha(Math.min(255, (i + 5) * 17));
             // Rotations add up inside one save/restore pair, so twelve 30-degree steps make a full
             // circle.
             canvas.rotate(30f, width / 2f, height / 2f);
