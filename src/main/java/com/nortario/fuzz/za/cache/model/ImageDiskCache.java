@@ -65,10 +65,14 @@ public class ImageDiskCache<D> extends BaseDiskCache<Bitmap> {
         try {
             LruDiskCache.Snapshot DataSnapshot = diskCache.get(getKey(context));
             if (DataSnapshot != null) {
-                InputStream in = DataSnapshot.getInputStream(0);
-                // decodeStream gives null for undecodable data, so callers see null both on a miss
-                // and on bad data.
-                bitmap = BitmapFactory.decodeStream(in);
+                try {
+                    InputStream in = DataSnapshot.getInputStream(0);
+                    // decodeStream gives null for undecodable data, so callers see null both on a miss
+                    // and on bad data.
+                    bitmap = BitmapFactory.decodeStream(in);
+                } finally {
+                    DataSnapshot.close();
+                }
             }
         } catch (IOException e) {
             e.printStackTrace();
