@@ -29,13 +29,14 @@ public class ObjectDiskCache<D> extends BaseDiskCache<Object> {
         try {
             LruDiskCache.Editor editor = diskCache.edit(getKey(context));
             // A failed write is aborted, so the entry never holds partial data.
-            if (CacheStreamUtils.writeToStream(editor.newOutputStream(0), obj)) {
+            boolean saved = CacheStreamUtils.writeToStream(editor.newOutputStream(0), obj);
+            if (saved) {
                 editor.commit();
             } else {
                 editor.abort();
             }
             diskCache.flush();
-            return true;
+            return saved;
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -50,7 +51,11 @@ public class ObjectDiskCache<D> extends BaseDiskCache<Object> {
         try {
             LruDiskCache.Snapshot DataSnapshot = diskCache.get(getKey(context));
             if (DataSnapshot != null) {
-                return CacheStreamUtils.readStream(DataSnapshot.getInputStream(0), clazz);
+                try {
+                    return CacheStreamUtils.readStream(DataSnapshot.getInputStream(0), clazz);
+                } finally {
+                    DataSnapshot.close();
+                }
             }
         } catch (IOException e) {
             e.printStackTrace();
@@ -66,7 +71,11 @@ public class ObjectDiskCache<D> extends BaseDiskCache<Object> {
         try {
             LruDiskCache.Snapshot DataSnapshot = diskCache.get(getKey(context));
             if (DataSnapshot != null) {
-                return CacheStreamUtils.readListStream(DataSnapshot.getInputStream(0), clazz);
+                try {
+                    return CacheStreamUtils.readListStream(DataSnapshot.getInputStream(0), clazz);
+                } finally {
+                    DataSnapshot.close();
+                }
             }
         } catch (IOException e) {
             e.printStackTrace();
