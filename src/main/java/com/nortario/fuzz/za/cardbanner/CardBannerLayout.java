@@ -354,6 +354,21 @@ public class CardBannerLayout extends FrameLayout {
         this.scrollToPosition = scrollToPosition;
     }
 
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        // Resume the loop only if start() has already run.
+        if (adapter != null) {
+            scheduleAutoScroll();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        handler.removeCallbacks(autoScrollRunnable);
+        super.onDetachedFromWindow();
+    }
+
     //手指点击滑动解锁 松开恢复自动滚动
 
     @Override
