@@ -101,7 +101,7 @@ public class OQSpawnUnion extends RecyclerView.Adapter<OQSpawnUnion.ItemViewHold
         void showWeightOnOrder(int position);
     }
 
-    public class ItemViewHolder extends RecyclerView.ViewHolder {
+    public static class ItemViewHolder extends RecyclerView.ViewHolder {
 
         public RelativeLayout rootLayout;
         public TextView nameView;
