@@ -28,7 +28,7 @@ import java.util.Map;
 
 import cn.jzvd.Jzvd;
 
-/** The episode player opens at the episode it is given and plays it, and reports the time watched. */
+/** The episode player opens at the episode it is given and plays it, its next button plays the next one, and it reports the time watched. */
 @RunWith(RobolectricTestRunner.class)
 public class OQRangeProtocolTest {
     @Test
@@ -43,6 +43,10 @@ public class OQRangeProtocolTest {
         RecyclerView episodes = player.findViewById(R.id.recyclerView);
         assertEquals("Kitchen Kings  3", ((TextView) episodes.getChildAt(0).findViewById(R.id.tv_title)).getText().toString());
         assertEquals("http://127.0.0.1:1/media/drama3/3.mp4", Jzvd.CURRENT_JZVD.jzDataSource.getCurrentUrl().toString());
+
+        player.findViewById(R.id.iv_next).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("http://127.0.0.1:1/media/drama3/4.mp4", Jzvd.CURRENT_JZVD.jzDataSource.getCurrentUrl().toString());
     }
 
     @Test
