@@ -89,7 +89,7 @@ public class OquSemaphoreModel extends RecyclerView.Adapter<OquSemaphoreModel.Vi
         return new ViewHolder(inflater.inflate(R.layout.imxri_scale,parent,false));
     }
 
-    public class ViewHolder extends RecyclerView.ViewHolder{
+    public static class ViewHolder extends RecyclerView.ViewHolder{
         public ConstraintLayout container;
         public ImageView movieImage;
         public TextView titleText;

@@ -81,7 +81,7 @@ public class OQStrHeadlineTask extends RecyclerView.Adapter<OQStrHeadlineTask.Te
         return new TextViewHolder(inflater.inflate(R.layout.zumci_distance, parent, false));
     }
 
-    public class TextViewHolder extends RecyclerView.ViewHolder {
+    public static class TextViewHolder extends RecyclerView.ViewHolder {
 
         public TextView textView;
 

@@ -105,7 +105,7 @@ public class VideoItemAdapter extends RecyclerView.Adapter<VideoItemAdapter.Item
         return new VideoItemAdapter.ItemViewHolder(inflater.inflate(R.layout.enrjv_entry, viewGroup, false));
     }
 
-    public class ItemViewHolder extends RecyclerView.ViewHolder {
+    public static class ItemViewHolder extends RecyclerView.ViewHolder {
         public LinearLayout clickLayout;
         public TextView nameView;
         public ImageView playIcon;

@@ -109,7 +109,7 @@ public class OQPassController extends RecyclerView.Adapter<OQPassController.Item
         return new ItemViewHolder(inflater.inflate(R.layout.mifgw_adversary, parent, false));
     }
 
-    public class ItemViewHolder extends RecyclerView.ViewHolder {
+    public static class ItemViewHolder extends RecyclerView.ViewHolder {
 
         public RelativeLayout clickArea;
         public TextView nameView;

@@ -113,7 +113,7 @@ public class OQScriptStream extends RecyclerView.Adapter<OQScriptStream.ItemView
         return new ItemViewHolder(inflater.inflate(R.layout.dlsfa_weight, parent, false));
     }
 
-    public class ItemViewHolder extends RecyclerView.ViewHolder {
+    public static class ItemViewHolder extends RecyclerView.ViewHolder {
 
         public RelativeLayout clickArea;
         public TextView nameView;

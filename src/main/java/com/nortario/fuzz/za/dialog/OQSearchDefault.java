@@ -105,7 +105,7 @@ public class OQSearchDefault extends RecyclerView.Adapter<OQSearchDefault.ItemVi
         return new ItemViewHolder(inflater.inflate(R.layout.pbmkd_active, parent, false));
     }
 
-    public class ItemViewHolder extends RecyclerView.ViewHolder {
+    public static class ItemViewHolder extends RecyclerView.ViewHolder {
 
         public LinearLayout clickArea;
         public TextView nameView;

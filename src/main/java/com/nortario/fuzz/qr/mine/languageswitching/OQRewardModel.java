@@ -98,7 +98,7 @@ public class OQRewardModel extends RecyclerView.Adapter<OQRewardModel.ItemHolder
         void showWeightOnOrder(int position);
     }
 
-    public class ItemHolder extends RecyclerView.ViewHolder {
+    public static class ItemHolder extends RecyclerView.ViewHolder {
         public ImageView iconView;
         public RelativeLayout clickArea;
         public TextView nameView;
