@@ -62,8 +62,8 @@ public class BindingRuntimeTest {
         ObservableArrayList<ObservableField<String>> items = new ObservableArrayList<>();
         items.add(new ObservableField<>("a"));
         items.add(new ObservableField<>("b"));
-        // The app's mapper, which makes a binding of a layout id, comes in with issue 5: until then the
-        // adapter makes the row binding itself.
+        // The adapter makes the row binding itself, so the rows rest on the runtime alone, not on the
+        // app's mapper.
         BindingRecyclerViewAdapter<ObservableField<String>> adapter = new BindingRecyclerViewAdapter<ObservableField<String>>() {
             @Override
             public ViewDataBinding onCreateBinding(LayoutInflater inflater, int layoutId, ViewGroup parent) {
