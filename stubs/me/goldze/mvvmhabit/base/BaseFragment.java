@@ -1,5 +1,5 @@
 // Stands in for me.goldze.mvvmhabit.base.BaseFragment (not served): a fragment whose content is a
-// data-binding layout (failedActive) bound to its view model (rfrRollbackCell). Subclasses name the
+// data-binding layout (failedActive) bound to its view model (viewModel). Subclasses name the
 // layout and the variable id, make the view model (fixedManageComment), fill the screen (registerColor)
 // and observe the view model (initViewObservable).
 package me.goldze.mvvmhabit.base;
@@ -20,7 +20,7 @@ import io.reactivex.disposables.Disposable;
 
 public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseViewModel> extends Fragment {
     protected V failedActive;
-    protected VM rfrRollbackCell;
+    protected VM viewModel;
 
     /** The layout id of the fragment's content. */
     public abstract int initContentView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState);
@@ -49,13 +49,13 @@ public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseVie
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        if (rfrRollbackCell == null) {
-            rfrRollbackCell = fixedManageComment();
-            getLifecycle().addObserver(rfrRollbackCell);
+        if (viewModel == null) {
+            viewModel = fixedManageComment();
+            getLifecycle().addObserver(viewModel);
         }
-        failedActive.setVariable(initVariableId(), rfrRollbackCell);
+        failedActive.setVariable(initVariableId(), viewModel);
         failedActive.setLifecycleOwner(getViewLifecycleOwner());
-        rfrRollbackCell.getUC().observe(getViewLifecycleOwner(), requireActivity());
+        viewModel.getUC().observe(getViewLifecycleOwner(), requireActivity());
         registerColor();
         initViewObservable();
     }
@@ -70,6 +70,6 @@ public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseVie
 
     /** The subscription is disposed with the view model. */
     public void addSubscribe(Disposable disposable) {
-        rfrRollbackCell.addSubscribe(disposable);
+        viewModel.addSubscribe(disposable);
     }
 }

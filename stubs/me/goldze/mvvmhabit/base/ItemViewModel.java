@@ -5,9 +5,9 @@ package me.goldze.mvvmhabit.base;
 import androidx.annotation.NonNull;
 
 public class ItemViewModel<VM extends BaseViewModel> {
-    public VM rfrRollbackCell;
+    public VM viewModel;
 
     public ItemViewModel(@NonNull VM viewModel) {
-        this.rfrRollbackCell = viewModel;
+        this.viewModel = viewModel;
     }
 }

@@ -1386,7 +1386,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(2, "fileName");
       sKeys.put(3, "mAdapter");
       sKeys.put(4, "progress");
-      sKeys.put(5, "rfrRollbackCell");
+      sKeys.put(5, "viewModel");
       sKeys.put(6, "status");
       sKeys.put(7, "toolbarViewModel");
       sKeys.put(8, "viewModel");

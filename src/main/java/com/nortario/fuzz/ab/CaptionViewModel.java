@@ -50,6 +50,6 @@ public class CaptionViewModel extends ItemViewModel<VideoDetailViewModel> {
     public ObservableField<SpannableString> styledText = new ObservableField<>();
     public ObservableField<String> label = new ObservableField<>();
     public BindingCommand onClick = new BindingCommand(()->{
-        rfrRollbackCell.onVideoClick(platform.getId());
+        viewModel.onVideoClick(platform.getId());
     });
 }

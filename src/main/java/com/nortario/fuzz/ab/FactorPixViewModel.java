@@ -26,7 +26,7 @@ public class FactorPixViewModel extends ItemViewModel<OquProviderFrame> {
      * Selection by position and key happens before the value is applied.
      */
     public BindingCommand showWeightCommand = new BindingCommand(() -> {
-        rfrRollbackCell.selectSource(position,queryStyle.getKey());
-        rfrRollbackCell.applySource(queryStyle.getValue());
+        viewModel.selectSource(position,queryStyle.getKey());
+        viewModel.applySource(queryStyle.getValue());
     });
 }

@@ -40,8 +40,8 @@ public class GuestPointViewModel extends ItemViewModel<VideoDetailViewModel> {
         // Only the author of the reply gets the popup, and the clicked view is posted with the
         // event.
         if( OquGraphCode.getUserId() == makeView.getUserId()){
-            rfrRollbackCell.selectedComment.set(GuestPointViewModel.this);
-            rfrRollbackCell.viewEvent.postValue(view);
+            viewModel.selectedComment.set(GuestPointViewModel.this);
+            viewModel.viewEvent.postValue(view);
         }
     });
 

@@ -22,7 +22,7 @@ public class OQIdentifierSession extends ItemViewModel<ChannelModel> {
     public BindingCommand discardBegin = new BindingCommand(() -> {
         Bundle bundle = new Bundle();
         bundle.putSerializable("videoDownloadEntry", entry);
-        rfrRollbackCell.startActivity(DownloadEntryActivity.class, bundle);
+        viewModel.startActivity(DownloadEntryActivity.class, bundle);
     });
     public BindingCommand showWeightOnOrder;
 

@@ -32,13 +32,13 @@ public class OQPluginBeta extends ItemViewModel<OquTransformView> {
         // The type value 1–4 picks the matching handler on the parent, which receives the position
         // and the style string. Any other type does nothing.
         if (otxRoleIdBottom == 1) {
-            rfrRollbackCell.willIteration(hacCoderLinearPosition, ucnCallOptionStyle);
+            viewModel.willIteration(hacCoderLinearPosition, ucnCallOptionStyle);
         } else if (otxRoleIdBottom == 2) {
-            rfrRollbackCell.importSuffix(hacCoderLinearPosition, ucnCallOptionStyle);
+            viewModel.importSuffix(hacCoderLinearPosition, ucnCallOptionStyle);
         } else if (otxRoleIdBottom == 3) {
-            rfrRollbackCell.transformDesignRelation(hacCoderLinearPosition, ucnCallOptionStyle);
+            viewModel.transformDesignRelation(hacCoderLinearPosition, ucnCallOptionStyle);
         } else if (otxRoleIdBottom == 4) {
-            rfrRollbackCell.finishConnectionDivide(hacCoderLinearPosition, ucnCallOptionStyle);
+            viewModel.finishConnectionDivide(hacCoderLinearPosition, ucnCallOptionStyle);
         }
     });
 }

@@ -21,6 +21,6 @@ public class OQTopSubset extends ItemViewModel<SearchViewModel> {
 
     public BindingCommand clickCommand = new BindingCommand(() -> {
         //点击子项
-        rfrRollbackCell.reportEvent.setValue(report);
+        viewModel.reportEvent.setValue(report);
     });
 }

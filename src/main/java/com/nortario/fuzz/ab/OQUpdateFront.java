@@ -19,7 +19,7 @@ public class OQUpdateFront extends ItemViewModel<OquTransformView> {
     public int position;
     //点击事件
     public BindingCommand clickCommand = new BindingCommand(() -> {
-        rfrRollbackCell.deliverDetail(position, controller);
+        viewModel.deliverDetail(position, controller);
     });
     //是否选中
     public ObservableField<Boolean> forceFlag = new ObservableField<>(false);

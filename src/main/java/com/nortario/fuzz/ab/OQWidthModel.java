@@ -42,6 +42,6 @@ public class OQWidthModel extends ItemViewModel<OQOrganizeDegree> {
     public ObservableField<SpannableString> styleText = new ObservableField<>();
 
     public BindingCommand backCommand = new BindingCommand(() -> {
-        rfrRollbackCell.updateDesign(item);
+        viewModel.updateDesign(item);
     });
 }

@@ -15,7 +15,7 @@ public class OquBackVars extends ItemViewModel<VideoDetailViewModel> {
     //点击事件
     public BindingCommand clickCommand = new BindingCommand(() -> {
         // The click sends only reportItem.position, not the row index.
-        rfrRollbackCell.selectGuest(this.reportItem.position);
+        viewModel.selectGuest(this.reportItem.position);
     });
     public ObservableField<Boolean> forceFlag = new ObservableField<>(false);
     //背后的实体对象

@@ -22,5 +22,5 @@ public class OquDefaultPage extends ItemViewModel<VideoDetailViewModel> {
         this.entry = entry;
     }
 
-    public BindingCommand clickCommand = new BindingCommand(() -> rfrRollbackCell.selectPage(entry.position));
+    public BindingCommand clickCommand = new BindingCommand(() -> viewModel.selectPage(entry.position));
 }

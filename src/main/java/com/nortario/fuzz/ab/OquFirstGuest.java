@@ -60,7 +60,7 @@ public class OquFirstGuest extends ItemViewModel<VideoDetailViewModel> implement
         int last = replyItems.isEmpty() ? 0 : replyItems.get(replyItems.size() - 1).makeView.getId();
         repliesVisible.set(true);
         loadMoreVisible.set(false);
-        rfrRollbackCell.loadComments(entry.getCommentId(), last, replyItems, rfrRollbackCell, replyItems.size(), position);
+        viewModel.loadComments(entry.getCommentId(), last, replyItems, viewModel, replyItems.size(), position);
     });
 
     // A reply to this comment goes through the comment input.
@@ -71,7 +71,7 @@ public class OquFirstGuest extends ItemViewModel<VideoDetailViewModel> implement
                 ToastUtils.showCenter(view.getContext().getString(R.string.str_write_content));
                 return;
             }
-            rfrRollbackCell.addComment(entry.getVodId(), text, entry.getCommentId(), this);
+            viewModel.addComment(entry.getVodId(), text, entry.getCommentId(), this);
             dialog.dismiss();
         });
         dialog.show();
@@ -83,9 +83,9 @@ public class OquFirstGuest extends ItemViewModel<VideoDetailViewModel> implement
         menu.extendOneDidFractal((message, function) -> {
             menu.dismiss();
             if (function == 1) {
-                rfrRollbackCell.deleteComment(this, position);
+                viewModel.deleteComment(this, position);
             } else {
-                rfrRollbackCell.onItemHeadBottom(this);
+                viewModel.onItemHeadBottom(this);
             }
         });
         menu.showAsDropDown(view);

@@ -49,7 +49,7 @@ public class OquHeadGroup extends ItemViewModel<OquPageContext> {
     public ObservableField<Integer> buildWeight = new ObservableField<>();
     public ObservableField<String> cvaDiameterReferenceVariableInstance = new ObservableField<>("");
     public ObservableField<String> nhmMountNext = new ObservableField<>("");
-    public OquPageContext rfrRollbackCell;
+    public OquPageContext viewModel;
 
     /**
      * Parses the last polled body and applies only the entries whose getMergeCurrentStep equals
@@ -100,7 +100,7 @@ public class OquHeadGroup extends ItemViewModel<OquPageContext> {
      */
     public OquHeadGroup(@NonNull OquPageContext viewModel, OQHaveFrame aria2FileBean, List<OquUpdateDouble> model, boolean select) {
         super(viewModel);
-        this.rfrRollbackCell = viewModel;
+        this.viewModel = viewModel;
         this.bdoDevelopVariable = aria2FileBean;
         this.actionTransactionGenericFrame = model;
         if (aria2FileBean.getWeightPlaceholder() == 2) {
@@ -167,21 +167,21 @@ public class OquHeadGroup extends ItemViewModel<OquPageContext> {
     }
 
     /**
-     * Toggles selection only while rfrRollbackCell.channelBinaryPoint is true. When the selected
+     * Toggles selection only while viewModel.channelBinaryPoint is true. When the selected
      * count reaches the size of mwjChildGuidePoint the header label becomes text_unall_select; any
      * deselect sets it back to text_all_select.
      */
     public BindingCommand showWeightOnOrder = new BindingCommand<>(() -> {
-        if (rfrRollbackCell.channelBinaryPoint.get()) {
+        if (viewModel.channelBinaryPoint.get()) {
             cvpWillUnion.set(!cvpWillUnion.get());
             if (cvpWillUnion.get()) {
-                rfrRollbackCell.varsHandlers.add(OquHeadGroup.this);
-                if (rfrRollbackCell.mwjChildGuidePoint.size() == rfrRollbackCell.varsHandlers.size()) {
-                    rfrRollbackCell.zfiAttributeLinearContext.set(VCUtils.getAPPContext().getResources().getString(R.string.text_unall_select));
+                viewModel.varsHandlers.add(OquHeadGroup.this);
+                if (viewModel.mwjChildGuidePoint.size() == viewModel.varsHandlers.size()) {
+                    viewModel.zfiAttributeLinearContext.set(VCUtils.getAPPContext().getResources().getString(R.string.text_unall_select));
                 }
             } else {
-                rfrRollbackCell.varsHandlers.remove(OquHeadGroup.this);
-                rfrRollbackCell.zfiAttributeLinearContext.set(VCUtils.getAPPContext().getResources().getString(R.string.text_all_select));
+                viewModel.varsHandlers.remove(OquHeadGroup.this);
+                viewModel.zfiAttributeLinearContext.set(VCUtils.getAPPContext().getResources().getString(R.string.text_all_select));
             }
         }
     });
@@ -202,7 +202,7 @@ public class OquHeadGroup extends ItemViewModel<OquPageContext> {
     public BindingCommand informProcedure = new BindingCommand<>(() -> {
         // Acts only when the port is above 0 and channelBinaryPoint is false, so taps while
         // selecting do nothing here.
-        if (OQSpawnSession.frameworkTupleChainContainer > 0 && !rfrRollbackCell.channelBinaryPoint.get()) {
+        if (OQSpawnSession.frameworkTupleChainContainer > 0 && !viewModel.channelBinaryPoint.get()) {
             // Status 2 or 1 sends type=4 and marks the row 3. Any other status sends type=3 and
             // marks it 2.
             if (sumAssignSelected.get() == 2 || sumAssignSelected.get() == 1) {

@@ -62,6 +62,6 @@ public class OquInlineView extends ItemViewModel<OquTransformView> {
 
     //跳转详情
     public BindingCommand discardBegin = new BindingCommand<>(() -> {
-        rfrRollbackCell.showProcessEdge(medianContext);
+        viewModel.showProcessEdge(medianContext);
     });
 }

@@ -40,7 +40,7 @@ public class OquMedian extends ItemViewModel<OQAlignTask> {
      * on.
      */
     public BindingCommand itemClick = new BindingCommand<>(() -> {
-        rfrRollbackCell.refreshShareCurrent(dguCalculateStyle);
+        viewModel.refreshShareCurrent(dguCalculateStyle);
     });
 
 

@@ -22,7 +22,7 @@ public class OquNextFrame extends ItemViewModel<OquMarginView> {
     public BindingCommand showWeightOnOrder = new BindingCommand<>(() -> {
         Bundle bundle = new Bundle();
         bundle.putInt("id", medianContext.getEuoAsyncBridge());
-        rfrRollbackCell.startActivity(OQCombineList.class, bundle);
+        viewModel.startActivity(OQCombineList.class, bundle);
     });
 
 

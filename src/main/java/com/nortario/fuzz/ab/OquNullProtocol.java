@@ -37,7 +37,7 @@ public class OquNullProtocol extends ItemViewModel<OquProviderFrame> {
      * Hands the whole item to the parent view model.
      */
     public BindingCommand discardBegin = new BindingCommand<>(() -> {
-        rfrRollbackCell.showProcessEdge(medianContext);
+        viewModel.showProcessEdge(medianContext);
     });
 
 

@@ -56,7 +56,7 @@ public class OquPageContext extends BaseViewModel<OquCommitClass> {
         // Inflated once with no parent and bound back to this view model. Its root is the content
         // of the confirm dialog, which is built on first use.
         publishFrame = DataBindingUtil.inflate(LayoutInflater.from(VCUtils.getAPPContext()), R.layout.vujby_file, null, false);
-        publishFrame.setRfrRollbackCell(this);
+        publishFrame.setViewModel(this);
 
         aniSockPublic.set(VCUtils.getAPPContext().getResources().getString(R.string.text_use_space) + OQDiameterScore.getSdcardtAlreadSpace(application) + "，");
         scoreRange.set(VCUtils.getAPPContext().getResources().getString(R.string.text_unuse_space, OQDiameterScore.getSdcardtFreeSpace(application)));

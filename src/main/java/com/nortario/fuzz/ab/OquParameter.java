@@ -34,16 +34,16 @@ public class OquParameter extends ItemViewModel<OquProviderFrame> {
     //选项点击事件
     public BindingCommand showWeightOnOrder = new BindingCommand(() -> {
         if (otxRoleIdBottom == 1) {
-            OquProviderFrame provideViewModel = rfrRollbackCell;
+            OquProviderFrame provideViewModel = viewModel;
             provideViewModel.willIteration(hacCoderLinearPosition, ucnCallOptionStyle);
         } else if (otxRoleIdBottom == 2) {
-            OquProviderFrame provideViewModel = rfrRollbackCell;
+            OquProviderFrame provideViewModel = viewModel;
             provideViewModel.importSuffix(hacCoderLinearPosition, ucnCallOptionStyle);
         } else if (otxRoleIdBottom == 3) {
-            OquProviderFrame provideViewModel = rfrRollbackCell;
+            OquProviderFrame provideViewModel = viewModel;
             provideViewModel.transformDesignRelation(hacCoderLinearPosition, ucnCallOptionStyle);
         } else if (otxRoleIdBottom == 4) {
-            OquProviderFrame provideViewModel = rfrRollbackCell;
+            OquProviderFrame provideViewModel = viewModel;
             provideViewModel.finishConnectionDivide(hacCoderLinearPosition, ucnCallOptionStyle);
         }
     });

@@ -27,6 +27,6 @@ public class OrderAddViewModel extends ItemViewModel<VideoDetailViewModel> {
     }
 
     public BindingCommand showWeightCommand = new BindingCommand(() -> {
-        rfrRollbackCell.selectOption(importSession);
+        viewModel.selectOption(importSession);
     });
 }

@@ -22,7 +22,7 @@ public class SearchSuggestItemViewModel extends ItemViewModel<OquMarginView> {
     public BindingCommand itemClick = new BindingCommand(() -> {
         // Copies the suggestion into the parent's keyword first, then runs its search command, so
         // that command sees this text as the keyword.
-        rfrRollbackCell.yfmExponentialAddBridge.set(content);
-        rfrRollbackCell.searchClick.execute();
+        viewModel.yfmExponentialAddBridge.set(content);
+        viewModel.searchClick.execute();
     });
 }

@@ -68,7 +68,7 @@ public class OQRangeProtocol extends OquPrintController<KosaaOrderBinding, OQSes
   @Override
   public void initViewObservable() {
     super.initViewObservable();
-    rfrRollbackCell.psrOptionQueueDetail.observe(this, oqRouteViews -> {
+    viewModel.psrOptionQueueDetail.observe(this, oqRouteViews -> {
       mAdapter.setDataList(oqRouteViews);
 
     });
@@ -139,7 +139,7 @@ public class OQRangeProtocol extends OquPrintController<KosaaOrderBinding, OQSes
     // scrollToPosition.
     int episode = getIntent().getIntExtra("Episode", 0);
     fuzzVideoInfo = OQOrderContext.fromJson(videoInfo, OQRouteView.class);
-    rfrRollbackCell.getVideoList(fuzzVideoInfo);
+    viewModel.getVideoList(fuzzVideoInfo);
 
     mAdapter = new OquEditConcurrent();
     mViewPagerLayoutManager = new OquUnionPlatform(this, OrientationHelper.VERTICAL, false);
@@ -258,7 +258,7 @@ public class OQRangeProtocol extends OquPrintController<KosaaOrderBinding, OQSes
 
       // Episode is sent one-based. The seconds go in the playTime slot, while videoDuration and
       // percentage are 0.
-      rfrRollbackCell
+      viewModel
           .postDefaultProgress(fuzzVideoInfo.getQggPluginStringServerRow(), mCurrentPosition + 1,
               currentPlayTime, 0, total);
     }

@@ -12,13 +12,13 @@ import me.goldze.mvvmhabit.base.BaseViewModel;
 
 /**
  * The base of the app's screens: the content is a data-binding layout (failedActive) bound to the
- * screen's view model (rfrRollbackCell). A screen names its layout and variable id, makes its view
+ * screen's view model (viewModel). A screen names its layout and variable id, makes its view
  * model (fixedManageComment), fills itself (registerColor) and observes the view model
  * (initViewObservable), in that order, in onCreate.
  */
 public abstract class OquPrintController<V extends ViewDataBinding, VM extends BaseViewModel> extends AppCompatActivity {
     protected V failedActive;
-    protected VM rfrRollbackCell;
+    protected VM viewModel;
 
     /** The layout id of the screen's content. */
     public abstract int initContentView(Bundle savedInstanceState);
@@ -38,11 +38,11 @@ public abstract class OquPrintController<V extends ViewDataBinding, VM extends B
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         failedActive = DataBindingUtil.setContentView(this, initContentView(savedInstanceState));
-        rfrRollbackCell = fixedManageComment();
-        getLifecycle().addObserver(rfrRollbackCell);
-        failedActive.setVariable(initVariableId(), rfrRollbackCell);
+        viewModel = fixedManageComment();
+        getLifecycle().addObserver(viewModel);
+        failedActive.setVariable(initVariableId(), viewModel);
         failedActive.setLifecycleOwner(this);
-        rfrRollbackCell.getUC().observe(this, this);
+        viewModel.getUC().observe(this, this);
         registerColor();
         initViewObservable();
     }
@@ -66,6 +66,6 @@ public abstract class OquPrintController<V extends ViewDataBinding, VM extends B
 
     /** The subscription is disposed with the view model. */
     public void addSubscribe(Disposable disposable) {
-        rfrRollbackCell.addSubscribe(disposable);
+        viewModel.addSubscribe(disposable);
     }
 }

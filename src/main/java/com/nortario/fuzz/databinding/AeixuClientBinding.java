@@ -14,27 +14,27 @@ import com.nortario.fuzz.R;
 import com.nortario.fuzz.qr.homecontent.recommend.OQIdentifierModel;
 
 /**
- * Base type for the aeixu_client layout binding, holding the single variable rfrRollbackCell. The
+ * Base type for the aeixu_client layout binding, holding the single variable viewModel. The
  * concrete subclass performs the view updates.
  */
 public abstract class AeixuClientBinding extends ViewDataBinding {
   @Bindable
-  public OQIdentifierModel mRfrRollbackCell;
+  public OQIdentifierModel mViewModel;
 
   public AeixuClientBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
   @Nullable
-  public OQIdentifierModel getRfrRollbackCell() {
-    return mRfrRollbackCell;
+  public OQIdentifierModel getViewModel() {
+    return mViewModel;
   }
 
   /**
    * Implementations store the model and schedule a rebind. Views change on the next
    * executeBindings, not during this call.
    */
-  public abstract void setRfrRollbackCell(@Nullable OQIdentifierModel rfrRollbackCell);
+  public abstract void setViewModel(@Nullable OQIdentifierModel viewModel);
 
   @NonNull
   public static AeixuClientBinding inflate(@NonNull LayoutInflater inflater,

@@ -122,10 +122,10 @@ public class AeixuClientBindingImpl extends AeixuClientBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 5 is the id for rfrRollbackCell, the same one sent to notifyPropertyChanged. Any other
+        // 5 is the id for viewModel, the same one sent to notifyPropertyChanged. Any other
         // id returns false to report that nothing was applied.
         if (5 == variableId) {
-            setRfrRollbackCell((OQIdentifierModel) variable);
+            setViewModel((OQIdentifierModel) variable);
         }
         else {
             variableSet = false;
@@ -134,8 +134,8 @@ public class AeixuClientBindingImpl extends AeixuClientBinding  {
     }
 
     @Override
-    public void setRfrRollbackCell(@Nullable OQIdentifierModel RfrRollbackCell) {
-        this.mRfrRollbackCell = RfrRollbackCell;
+    public void setViewModel(@Nullable OQIdentifierModel ViewModel) {
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // 0x10 makes executeBindings re-read the model and all four of its observable fields.
             mDirtyFlags |= 0x10L;
@@ -213,31 +213,31 @@ public class AeixuClientBindingImpl extends AeixuClientBinding  {
         ObservableField<SpannableString> mrePixelEncodeComponentData = null;
         SpannableString mrePixelEncodeComponentDataGet = null;
         Boolean cwhFieldTaskGet = null;
-        String mRfrRollbackCellDguCalculateStyleTagFrame = null;
+        String mViewModelDguCalculateStyleTagFrame = null;
         SpannableString configurationSessionGet = null;
         // The model is read once, so the whole pass works on the same instance even if the setter
         // runs meanwhile.
-        OQIdentifierModel mRfrRollbackCell = this.mRfrRollbackCell;
+        OQIdentifierModel mViewModel = this.mViewModel;
         ObservableField<String> jvgField = null;
-        String mRfrRollbackCellDguCalculateStyleZxsArgumentOrder = null;
-        String mRfrRollbackCellDguCalculateStyleDkpResFrame = null;
-        int mRfrRollbackCellDguCalculateStyleUnsPerformanceAdversary = 0;
-        int mRfrRollbackCellDguCalculateStyleBottomDefinition = 0;
-        int mRfrRollbackCellDguCalculateStyleGdeRadixAppearanceServerField = 0;
-        int mRfrRollbackCellDguCalculateStyleThoSetParent = 0;
-        boolean mRfrRollbackCellDguCalculateStyleUnsPerformanceAdversaryInt0 = false;
-        boolean mRfrRollbackCellDguCalculateStyleBottomDefinitionInt0 = false;
-        boolean mRfrRollbackCellDguCalculateStyleThoSetParentInt0 = false;
-        boolean mRfrRollbackCellDguCalculateStyleGdeRadixAppearanceServerFieldInt1 = false;
-        boolean mRfrRollbackCellDguCalculateStyleGdeRadixAppearanceServerFieldNotInt1 = false;
-        int mRfrRollbackCellDguCalculateStyleUnsPerformanceAdversaryVisibility = 0;
-        int mRfrRollbackCellDguCalculateStyleBottomDefinitionVisibility = 0;
-        int mRfrRollbackCellDguCalculateStyleThoSetParentVisibility = 0;
+        String mViewModelDguCalculateStyleZxsArgumentOrder = null;
+        String mViewModelDguCalculateStyleDkpResFrame = null;
+        int mViewModelDguCalculateStyleUnsPerformanceAdversary = 0;
+        int mViewModelDguCalculateStyleBottomDefinition = 0;
+        int mViewModelDguCalculateStyleGdeRadixAppearanceServerField = 0;
+        int mViewModelDguCalculateStyleThoSetParent = 0;
+        boolean mViewModelDguCalculateStyleUnsPerformanceAdversaryInt0 = false;
+        boolean mViewModelDguCalculateStyleBottomDefinitionInt0 = false;
+        boolean mViewModelDguCalculateStyleThoSetParentInt0 = false;
+        boolean mViewModelDguCalculateStyleGdeRadixAppearanceServerFieldInt1 = false;
+        boolean mViewModelDguCalculateStyleGdeRadixAppearanceServerFieldNotInt1 = false;
+        int mViewModelDguCalculateStyleUnsPerformanceAdversaryVisibility = 0;
+        int mViewModelDguCalculateStyleBottomDefinitionVisibility = 0;
+        int mViewModelDguCalculateStyleThoSetParentVisibility = 0;
         ObservableField<Boolean> cwhField = null;
         ObservableField<SpannableString> configurationSession = null;
-        BindingCommand mRfrRollbackCellDeliverToCurrent = null;
-        OquSharePlatform mRfrRollbackCellDguCalculateStyle = null;
-        Drawable mRfrRollbackCellEhoVariableColor = null;
+        BindingCommand mViewModelDeliverToCurrent = null;
+        OquSharePlatform mViewModelDguCalculateStyle = null;
+        Drawable mViewModelEhoVariableColor = null;
 
         // 0x3f covers the six source bits. The bits from 0x40 to 0x800 are only added to the local
         // copy below.
@@ -249,69 +249,69 @@ public class AeixuClientBindingImpl extends AeixuClientBinding  {
                 // With a null model every read below keeps its default. The three ints stay 0, so
                 // views 3, 4 and 5 are hidden. gdeRadixAppearanceServerField stays 0, so views 6
                 // and 8 show and view 7 hides. All texts are null.
-                if (mRfrRollbackCell != null) {
-                    // read mRfrRollbackCell.deliverToCurrent
-                    mRfrRollbackCellDeliverToCurrent = mRfrRollbackCell.deliverToCurrent;
-                    // read mRfrRollbackCell.platform
-                    mRfrRollbackCellDguCalculateStyle = mRfrRollbackCell.platform;
-                    // read mRfrRollbackCell.iconDrawable
-                    mRfrRollbackCellEhoVariableColor = mRfrRollbackCell.iconDrawable;
+                if (mViewModel != null) {
+                    // read mViewModel.deliverToCurrent
+                    mViewModelDeliverToCurrent = mViewModel.deliverToCurrent;
+                    // read mViewModel.platform
+                    mViewModelDguCalculateStyle = mViewModel.platform;
+                    // read mViewModel.iconDrawable
+                    mViewModelEhoVariableColor = mViewModel.iconDrawable;
                 }
 
 
-                if (mRfrRollbackCellDguCalculateStyle != null) {
-                    // read mRfrRollbackCell.platform.unsPerformanceAdversary
-                    mRfrRollbackCellDguCalculateStyleUnsPerformanceAdversary = mRfrRollbackCellDguCalculateStyle.getUnsPerformanceAdversary();
-                    // read mRfrRollbackCell.platform.tagFrame
-                    mRfrRollbackCellDguCalculateStyleTagFrame = mRfrRollbackCellDguCalculateStyle.getTagFrame();
-                    // read mRfrRollbackCell.platform.dkpResFrame
-                    mRfrRollbackCellDguCalculateStyleDkpResFrame = mRfrRollbackCellDguCalculateStyle.getDkpResFrame();
-                    // read mRfrRollbackCell.platform.bottomDefinition
-                    mRfrRollbackCellDguCalculateStyleBottomDefinition = mRfrRollbackCellDguCalculateStyle.getBottomDefinition();
-                    // read mRfrRollbackCell.platform.gdeRadixAppearanceServerField
-                    mRfrRollbackCellDguCalculateStyleGdeRadixAppearanceServerField = mRfrRollbackCellDguCalculateStyle.getGdeRadixAppearanceServerField();
-                    // read mRfrRollbackCell.platform.thoSetParent
-                    mRfrRollbackCellDguCalculateStyleThoSetParent = mRfrRollbackCellDguCalculateStyle.getThoSetParent();
-                    // read mRfrRollbackCell.platform.zxsArgumentOrder
-                    mRfrRollbackCellDguCalculateStyleZxsArgumentOrder = mRfrRollbackCellDguCalculateStyle.getZxsArgumentOrder();
+                if (mViewModelDguCalculateStyle != null) {
+                    // read mViewModel.platform.unsPerformanceAdversary
+                    mViewModelDguCalculateStyleUnsPerformanceAdversary = mViewModelDguCalculateStyle.getUnsPerformanceAdversary();
+                    // read mViewModel.platform.tagFrame
+                    mViewModelDguCalculateStyleTagFrame = mViewModelDguCalculateStyle.getTagFrame();
+                    // read mViewModel.platform.dkpResFrame
+                    mViewModelDguCalculateStyleDkpResFrame = mViewModelDguCalculateStyle.getDkpResFrame();
+                    // read mViewModel.platform.bottomDefinition
+                    mViewModelDguCalculateStyleBottomDefinition = mViewModelDguCalculateStyle.getBottomDefinition();
+                    // read mViewModel.platform.gdeRadixAppearanceServerField
+                    mViewModelDguCalculateStyleGdeRadixAppearanceServerField = mViewModelDguCalculateStyle.getGdeRadixAppearanceServerField();
+                    // read mViewModel.platform.thoSetParent
+                    mViewModelDguCalculateStyleThoSetParent = mViewModelDguCalculateStyle.getThoSetParent();
+                    // read mViewModel.platform.zxsArgumentOrder
+                    mViewModelDguCalculateStyleZxsArgumentOrder = mViewModelDguCalculateStyle.getZxsArgumentOrder();
                 }
 
 
-                // read mRfrRollbackCell.platform.unsPerformanceAdversary == 0
-                mRfrRollbackCellDguCalculateStyleUnsPerformanceAdversaryInt0 = (mRfrRollbackCellDguCalculateStyleUnsPerformanceAdversary) == (0);
-                // read mRfrRollbackCell.platform.bottomDefinition == 0
-                mRfrRollbackCellDguCalculateStyleBottomDefinitionInt0 = (mRfrRollbackCellDguCalculateStyleBottomDefinition) == (0);
-                // read mRfrRollbackCell.platform.gdeRadixAppearanceServerField == 1
-                mRfrRollbackCellDguCalculateStyleGdeRadixAppearanceServerFieldInt1 = (mRfrRollbackCellDguCalculateStyleGdeRadixAppearanceServerField) == (1);
-                // read mRfrRollbackCell.platform.gdeRadixAppearanceServerField != 1
-                mRfrRollbackCellDguCalculateStyleGdeRadixAppearanceServerFieldNotInt1 = (mRfrRollbackCellDguCalculateStyleGdeRadixAppearanceServerField) != (1);
-                // read mRfrRollbackCell.platform.thoSetParent == 0
-                mRfrRollbackCellDguCalculateStyleThoSetParentInt0 = (mRfrRollbackCellDguCalculateStyleThoSetParent) == (0);
+                // read mViewModel.platform.unsPerformanceAdversary == 0
+                mViewModelDguCalculateStyleUnsPerformanceAdversaryInt0 = (mViewModelDguCalculateStyleUnsPerformanceAdversary) == (0);
+                // read mViewModel.platform.bottomDefinition == 0
+                mViewModelDguCalculateStyleBottomDefinitionInt0 = (mViewModelDguCalculateStyleBottomDefinition) == (0);
+                // read mViewModel.platform.gdeRadixAppearanceServerField == 1
+                mViewModelDguCalculateStyleGdeRadixAppearanceServerFieldInt1 = (mViewModelDguCalculateStyleGdeRadixAppearanceServerField) == (1);
+                // read mViewModel.platform.gdeRadixAppearanceServerField != 1
+                mViewModelDguCalculateStyleGdeRadixAppearanceServerFieldNotInt1 = (mViewModelDguCalculateStyleGdeRadixAppearanceServerField) != (1);
+                // read mViewModel.platform.thoSetParent == 0
+                mViewModelDguCalculateStyleThoSetParentInt0 = (mViewModelDguCalculateStyleThoSetParent) == (0);
                 // These bits only record which side of each visibility choice was taken. They are
                 // set on the local copy, so they never reach mDirtyFlags.
                 if ((dirtyFlags & 0x30L) != 0) {
-                    dirtyFlags |= mRfrRollbackCellDguCalculateStyleUnsPerformanceAdversaryInt0 ? 0x200L : 0x100L;
+                    dirtyFlags |= mViewModelDguCalculateStyleUnsPerformanceAdversaryInt0 ? 0x200L : 0x100L;
                 }
                 if ((dirtyFlags & 0x30L) != 0) {
-                    dirtyFlags |= mRfrRollbackCellDguCalculateStyleBottomDefinitionInt0 ? 0x800L : 0x400L;
+                    dirtyFlags |= mViewModelDguCalculateStyleBottomDefinitionInt0 ? 0x800L : 0x400L;
                 }
                 if ((dirtyFlags & 0x30L) != 0) {
-                    dirtyFlags |= mRfrRollbackCellDguCalculateStyleThoSetParentInt0 ? 0x80L : 0x40L;
+                    dirtyFlags |= mViewModelDguCalculateStyleThoSetParentInt0 ? 0x80L : 0x40L;
                 }
 
 
                 // 8 is View.GONE and 0 is View.VISIBLE, so a value of 0 hides the view and any
                 // other value shows it.
-                mRfrRollbackCellDguCalculateStyleUnsPerformanceAdversaryVisibility = ((mRfrRollbackCellDguCalculateStyleUnsPerformanceAdversaryInt0) ? (8) : (0));
-                mRfrRollbackCellDguCalculateStyleBottomDefinitionVisibility = ((mRfrRollbackCellDguCalculateStyleBottomDefinitionInt0) ? (8) : (0));
-                mRfrRollbackCellDguCalculateStyleThoSetParentVisibility = ((mRfrRollbackCellDguCalculateStyleThoSetParentInt0) ? (8) : (0));
+                mViewModelDguCalculateStyleUnsPerformanceAdversaryVisibility = ((mViewModelDguCalculateStyleUnsPerformanceAdversaryInt0) ? (8) : (0));
+                mViewModelDguCalculateStyleBottomDefinitionVisibility = ((mViewModelDguCalculateStyleBottomDefinitionInt0) ? (8) : (0));
+                mViewModelDguCalculateStyleThoSetParentVisibility = ((mViewModelDguCalculateStyleThoSetParentInt0) ? (8) : (0));
             }
             if ((dirtyFlags & 0x31L) != 0) {
 
 
-                if (mRfrRollbackCell != null) {
-                    // read mRfrRollbackCell.subtitle
-                    jvgField = mRfrRollbackCell.subtitle;
+                if (mViewModel != null) {
+                    // read mViewModel.subtitle
+                    jvgField = mViewModel.subtitle;
                 }
                 // Registration happens even when the field is null. A replaced or cleared field
                 // then stops driving this binding and the new one starts.
@@ -319,52 +319,52 @@ public class AeixuClientBindingImpl extends AeixuClientBinding  {
 
 
                 if (jvgField != null) {
-                    // read mRfrRollbackCell.subtitle.get()
+                    // read mViewModel.subtitle.get()
                     jvgFieldGet = jvgField.get();
                 }
             }
             if ((dirtyFlags & 0x32L) != 0) {
 
 
-                if (mRfrRollbackCell != null) {
-                    // read mRfrRollbackCell.hasTag
-                    cwhField = mRfrRollbackCell.hasTag;
+                if (mViewModel != null) {
+                    // read mViewModel.hasTag
+                    cwhField = mViewModel.hasTag;
                 }
                 updateRegistration(1, cwhField);
 
 
                 if (cwhField != null) {
-                    // read mRfrRollbackCell.hasTag.get()
+                    // read mViewModel.hasTag.get()
                     cwhFieldTaskGet = cwhField.get();
                 }
             }
             if ((dirtyFlags & 0x34L) != 0) {
 
 
-                if (mRfrRollbackCell != null) {
-                    // read mRfrRollbackCell.configurationSession
-                    configurationSession = mRfrRollbackCell.configurationSession;
+                if (mViewModel != null) {
+                    // read mViewModel.configurationSession
+                    configurationSession = mViewModel.configurationSession;
                 }
                 updateRegistration(2, configurationSession);
 
 
                 if (configurationSession != null) {
-                    // read mRfrRollbackCell.configurationSession.get()
+                    // read mViewModel.configurationSession.get()
                     configurationSessionGet = configurationSession.get();
                 }
             }
             if ((dirtyFlags & 0x38L) != 0) {
 
 
-                if (mRfrRollbackCell != null) {
-                    // read mRfrRollbackCell.titleSpan
-                    mrePixelEncodeComponentData = mRfrRollbackCell.titleSpan;
+                if (mViewModel != null) {
+                    // read mViewModel.titleSpan
+                    mrePixelEncodeComponentData = mViewModel.titleSpan;
                 }
                 updateRegistration(3, mrePixelEncodeComponentData);
 
 
                 if (mrePixelEncodeComponentData != null) {
-                    // read mRfrRollbackCell.titleSpan.get()
+                    // read mViewModel.titleSpan.get()
                     mrePixelEncodeComponentDataGet = mrePixelEncodeComponentData.get();
                 }
             }
@@ -375,21 +375,21 @@ public class AeixuClientBindingImpl extends AeixuClientBinding  {
         // property.
         if ((dirtyFlags & 0x30L) != 0) {
 
-            ViewAdapter.onClickCommand(this.mboundView1, mRfrRollbackCellDeliverToCurrent, false);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView11, mRfrRollbackCellDguCalculateStyleTagFrame);
+            ViewAdapter.onClickCommand(this.mboundView1, mViewModelDeliverToCurrent, false);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView11, mViewModelDguCalculateStyleTagFrame);
             // Loads dkpResFrame into view 2; R.drawable.hqcef_doubly is handed to the adapter with
             // it.
-            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setImageUri(this.mboundView2, mRfrRollbackCellDguCalculateStyleDkpResFrame, R.drawable.hqcef_doubly);
-            this.mboundView3.setVisibility(mRfrRollbackCellDguCalculateStyleThoSetParentVisibility);
-            ImageViewBindingAdapter.setImageDrawable(this.mboundView3, mRfrRollbackCellEhoVariableColor);
-            this.mboundView4.setVisibility(mRfrRollbackCellDguCalculateStyleBottomDefinitionVisibility);
-            this.mboundView5.setVisibility(mRfrRollbackCellDguCalculateStyleUnsPerformanceAdversaryVisibility);
+            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setImageUri(this.mboundView2, mViewModelDguCalculateStyleDkpResFrame, R.drawable.hqcef_doubly);
+            this.mboundView3.setVisibility(mViewModelDguCalculateStyleThoSetParentVisibility);
+            ImageViewBindingAdapter.setImageDrawable(this.mboundView3, mViewModelEhoVariableColor);
+            this.mboundView4.setVisibility(mViewModelDguCalculateStyleBottomDefinitionVisibility);
+            this.mboundView5.setVisibility(mViewModelDguCalculateStyleUnsPerformanceAdversaryVisibility);
             // Views 6 and 8 versus view 7 are mutually exclusive: exactly one side is visible,
             // depending on whether gdeRadixAppearanceServerField equals 1.
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView6, mRfrRollbackCellDguCalculateStyleGdeRadixAppearanceServerFieldNotInt1);
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView7, mRfrRollbackCellDguCalculateStyleGdeRadixAppearanceServerFieldInt1);
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView8, mRfrRollbackCellDguCalculateStyleGdeRadixAppearanceServerFieldNotInt1);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, mRfrRollbackCellDguCalculateStyleZxsArgumentOrder);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView6, mViewModelDguCalculateStyleGdeRadixAppearanceServerFieldNotInt1);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView7, mViewModelDguCalculateStyleGdeRadixAppearanceServerFieldInt1);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView8, mViewModelDguCalculateStyleGdeRadixAppearanceServerFieldNotInt1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, mViewModelDguCalculateStyleZxsArgumentOrder);
         }
         // Only a change to mrePixelEncodeComponentData (0x8), the model, or a full rebind rewrites
         // view 10.
@@ -415,17 +415,17 @@ public class AeixuClientBindingImpl extends AeixuClientBinding  {
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): rfrRollbackCell.jvgFactorGeneric
-        flag 1 (0x2L): rfrRollbackCell.cwhExampleFilterFieldTask
-        flag 2 (0x4L): rfrRollbackCell.configurationSession
-        flag 3 (0x8L): rfrRollbackCell.mrePixelEncodeComponentData
-        flag 4 (0x10L): rfrRollbackCell
+        flag 0 (0x1L): viewModel.jvgFactorGeneric
+        flag 1 (0x2L): viewModel.cwhExampleFilterFieldTask
+        flag 2 (0x4L): viewModel.configurationSession
+        flag 3 (0x8L): viewModel.mrePixelEncodeComponentData
+        flag 4 (0x10L): viewModel
         flag 5 (0x20L): null
-        flag 6 (0x40L): rfrRollbackCell.dguCalculateStyle.thoSetParent == 0 ? View.GONE : View.VISIBLE
-        flag 7 (0x80L): rfrRollbackCell.dguCalculateStyle.thoSetParent == 0 ? View.GONE : View.VISIBLE
-        flag 8 (0x100L): rfrRollbackCell.dguCalculateStyle.unsPerformanceAdversary == 0 ? View.GONE : View.VISIBLE
-        flag 9 (0x200L): rfrRollbackCell.dguCalculateStyle.unsPerformanceAdversary == 0 ? View.GONE : View.VISIBLE
-        flag 10 (0x400L): rfrRollbackCell.dguCalculateStyle.bottomDefinition == 0 ? View.GONE : View.VISIBLE
-        flag 11 (0x800L): rfrRollbackCell.dguCalculateStyle.bottomDefinition == 0 ? View.GONE : View.VISIBLE
+        flag 6 (0x40L): viewModel.dguCalculateStyle.thoSetParent == 0 ? View.GONE : View.VISIBLE
+        flag 7 (0x80L): viewModel.dguCalculateStyle.thoSetParent == 0 ? View.GONE : View.VISIBLE
+        flag 8 (0x100L): viewModel.dguCalculateStyle.unsPerformanceAdversary == 0 ? View.GONE : View.VISIBLE
+        flag 9 (0x200L): viewModel.dguCalculateStyle.unsPerformanceAdversary == 0 ? View.GONE : View.VISIBLE
+        flag 10 (0x400L): viewModel.dguCalculateStyle.bottomDefinition == 0 ? View.GONE : View.VISIBLE
+        flag 11 (0x800L): viewModel.dguCalculateStyle.bottomDefinition == 0 ? View.GONE : View.VISIBLE
     flag mapping end*/
 }

@@ -20,7 +20,7 @@ public abstract class AyfsbIdentifierBinding extends ViewDataBinding {
   public final androidx.recyclerview.widget.RecyclerView favorites;
 
   @Bindable
-  protected com.nortario.fuzz.ax.favorite.OQBucketPatch mRfrRollbackCell;
+  protected com.nortario.fuzz.ax.favorite.OQBucketPatch mViewModel;
 
   protected AyfsbIdentifierBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.widget.TextView emptyView,
@@ -30,11 +30,11 @@ public abstract class AyfsbIdentifierBinding extends ViewDataBinding {
     this.favorites = favorites;
   }
 
-  public abstract void setRfrRollbackCell(@Nullable com.nortario.fuzz.ax.favorite.OQBucketPatch rfrRollbackCell);
+  public abstract void setViewModel(@Nullable com.nortario.fuzz.ax.favorite.OQBucketPatch viewModel);
 
   @Nullable
-  public com.nortario.fuzz.ax.favorite.OQBucketPatch getRfrRollbackCell() {
-    return mRfrRollbackCell;
+  public com.nortario.fuzz.ax.favorite.OQBucketPatch getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

@@ -61,14 +61,14 @@ public class AyfsbIdentifierBindingImpl extends AyfsbIdentifierBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         if (5 == variableId) {
-            setRfrRollbackCell((com.nortario.fuzz.ax.favorite.OQBucketPatch) variable);
+            setViewModel((com.nortario.fuzz.ax.favorite.OQBucketPatch) variable);
             return true;
         }
         return false;
     }
 
-    public void setRfrRollbackCell(@Nullable com.nortario.fuzz.ax.favorite.OQBucketPatch RfrRollbackCell) {
-        this.mRfrRollbackCell = RfrRollbackCell;
+    public void setViewModel(@Nullable com.nortario.fuzz.ax.favorite.OQBucketPatch ViewModel) {
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -88,6 +88,6 @@ public class AyfsbIdentifierBindingImpl extends AyfsbIdentifierBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.nortario.fuzz.ax.favorite.OQBucketPatch rfrRollbackCell = mRfrRollbackCell;
+        com.nortario.fuzz.ax.favorite.OQBucketPatch viewModel = mViewModel;
     }
 }

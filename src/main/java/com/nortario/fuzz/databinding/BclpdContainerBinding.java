@@ -14,17 +14,17 @@ import com.nortario.fuzz.R;
 
 public abstract class BclpdContainerBinding extends ViewDataBinding {
   @Bindable
-  protected com.nortario.fuzz.ab.OQTopSubset mRfrRollbackCell;
+  protected com.nortario.fuzz.ab.OQTopSubset mViewModel;
 
   protected BclpdContainerBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setRfrRollbackCell(@Nullable com.nortario.fuzz.ab.OQTopSubset rfrRollbackCell);
+  public abstract void setViewModel(@Nullable com.nortario.fuzz.ab.OQTopSubset viewModel);
 
   @Nullable
-  public com.nortario.fuzz.ab.OQTopSubset getRfrRollbackCell() {
-    return mRfrRollbackCell;
+  public com.nortario.fuzz.ab.OQTopSubset getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

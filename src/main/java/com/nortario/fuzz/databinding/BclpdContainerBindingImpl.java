@@ -57,14 +57,14 @@ public class BclpdContainerBindingImpl extends BclpdContainerBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         if (5 == variableId) {
-            setRfrRollbackCell((com.nortario.fuzz.ab.OQTopSubset) variable);
+            setViewModel((com.nortario.fuzz.ab.OQTopSubset) variable);
             return true;
         }
         return false;
     }
 
-    public void setRfrRollbackCell(@Nullable com.nortario.fuzz.ab.OQTopSubset RfrRollbackCell) {
-        this.mRfrRollbackCell = RfrRollbackCell;
+    public void setViewModel(@Nullable com.nortario.fuzz.ab.OQTopSubset ViewModel) {
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -84,24 +84,24 @@ public class BclpdContainerBindingImpl extends BclpdContainerBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.nortario.fuzz.ab.OQTopSubset rfrRollbackCell = mRfrRollbackCell;
-        com.nortario.fuzz.an.ReportItem rfrRollbackCellReport = null;
-        String rfrRollbackCellReportUnwTurnTask = null;
-        me.goldze.mvvmhabit.binding.command.BindingCommand rfrRollbackCellClickCommand = null;
+        com.nortario.fuzz.ab.OQTopSubset viewModel = mViewModel;
+        com.nortario.fuzz.an.ReportItem viewModelReport = null;
+        String viewModelReportUnwTurnTask = null;
+        me.goldze.mvvmhabit.binding.command.BindingCommand viewModelClickCommand = null;
         if ((dirtyFlags & 0x3L) != 0) {
             if ((dirtyFlags & 0x3L) != 0) {
-                if (rfrRollbackCell != null) {
-                    rfrRollbackCellReport = rfrRollbackCell.report;
-                    rfrRollbackCellClickCommand = rfrRollbackCell.clickCommand;
+                if (viewModel != null) {
+                    viewModelReport = viewModel.report;
+                    viewModelClickCommand = viewModel.clickCommand;
                 }
-                if (rfrRollbackCellReport != null) {
-                    rfrRollbackCellReportUnwTurnTask = rfrRollbackCellReport.getUnwTurnTask();
+                if (viewModelReport != null) {
+                    viewModelReportUnwTurnTask = viewModelReport.getUnwTurnTask();
                 }
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView0, rfrRollbackCellReportUnwTurnTask);
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView0, rfrRollbackCellClickCommand, false);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView0, viewModelReportUnwTurnTask);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView0, viewModelClickCommand, false);
         }
     }
 }

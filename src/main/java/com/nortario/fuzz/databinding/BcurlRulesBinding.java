@@ -14,17 +14,17 @@ import com.nortario.fuzz.R;
 
 public abstract class BcurlRulesBinding extends ViewDataBinding {
   @Bindable
-  protected com.nortario.fuzz.viewmodel.FeedbackItemViewModel mRfrRollbackCell;
+  protected com.nortario.fuzz.viewmodel.FeedbackItemViewModel mViewModel;
 
   protected BcurlRulesBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setRfrRollbackCell(@Nullable com.nortario.fuzz.viewmodel.FeedbackItemViewModel rfrRollbackCell);
+  public abstract void setViewModel(@Nullable com.nortario.fuzz.viewmodel.FeedbackItemViewModel viewModel);
 
   @Nullable
-  public com.nortario.fuzz.viewmodel.FeedbackItemViewModel getRfrRollbackCell() {
-    return mRfrRollbackCell;
+  public com.nortario.fuzz.viewmodel.FeedbackItemViewModel getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

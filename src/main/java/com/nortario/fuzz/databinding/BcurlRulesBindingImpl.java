@@ -57,14 +57,14 @@ public class BcurlRulesBindingImpl extends BcurlRulesBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         if (5 == variableId) {
-            setRfrRollbackCell((com.nortario.fuzz.viewmodel.FeedbackItemViewModel) variable);
+            setViewModel((com.nortario.fuzz.viewmodel.FeedbackItemViewModel) variable);
             return true;
         }
         return false;
     }
 
-    public void setRfrRollbackCell(@Nullable com.nortario.fuzz.viewmodel.FeedbackItemViewModel RfrRollbackCell) {
-        this.mRfrRollbackCell = RfrRollbackCell;
+    public void setViewModel(@Nullable com.nortario.fuzz.viewmodel.FeedbackItemViewModel ViewModel) {
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -84,6 +84,6 @@ public class BcurlRulesBindingImpl extends BcurlRulesBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.nortario.fuzz.viewmodel.FeedbackItemViewModel rfrRollbackCell = mRfrRollbackCell;
+        com.nortario.fuzz.viewmodel.FeedbackItemViewModel viewModel = mViewModel;
     }
 }

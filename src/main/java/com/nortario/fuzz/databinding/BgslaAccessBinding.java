@@ -17,7 +17,7 @@ public abstract class BgslaAccessBinding extends ViewDataBinding {
   public final com.nortario.fuzz.za.cardbanner.view.OquExternalDivide itemImg;
 
   @Bindable
-  protected com.nortario.fuzz.ab.OQWidthModel mRfrRollbackCell;
+  protected com.nortario.fuzz.ab.OQWidthModel mViewModel;
 
   protected BgslaAccessBinding(Object _bindingComponent, View _root, int _localFieldCount,
       com.nortario.fuzz.za.cardbanner.view.OquExternalDivide itemImg) {
@@ -25,11 +25,11 @@ public abstract class BgslaAccessBinding extends ViewDataBinding {
     this.itemImg = itemImg;
   }
 
-  public abstract void setRfrRollbackCell(@Nullable com.nortario.fuzz.ab.OQWidthModel rfrRollbackCell);
+  public abstract void setViewModel(@Nullable com.nortario.fuzz.ab.OQWidthModel viewModel);
 
   @Nullable
-  public com.nortario.fuzz.ab.OQWidthModel getRfrRollbackCell() {
-    return mRfrRollbackCell;
+  public com.nortario.fuzz.ab.OQWidthModel getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

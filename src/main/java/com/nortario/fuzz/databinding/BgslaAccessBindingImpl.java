@@ -71,14 +71,14 @@ public class BgslaAccessBindingImpl extends BgslaAccessBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         if (5 == variableId) {
-            setRfrRollbackCell((com.nortario.fuzz.ab.OQWidthModel) variable);
+            setViewModel((com.nortario.fuzz.ab.OQWidthModel) variable);
             return true;
         }
         return false;
     }
 
-    public void setRfrRollbackCell(@Nullable com.nortario.fuzz.ab.OQWidthModel RfrRollbackCell) {
-        this.mRfrRollbackCell = RfrRollbackCell;
+    public void setViewModel(@Nullable com.nortario.fuzz.ab.OQWidthModel ViewModel) {
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -90,11 +90,11 @@ public class BgslaAccessBindingImpl extends BgslaAccessBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeRfrRollbackCellStyleText(fieldId);
+                return onChangeViewModelStyleText(fieldId);
         }
         return false;
     }
-    private boolean onChangeRfrRollbackCellStyleText(int fieldId) {
+    private boolean onChangeViewModelStyleText(int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
@@ -111,46 +111,46 @@ public class BgslaAccessBindingImpl extends BgslaAccessBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.nortario.fuzz.ab.OQWidthModel rfrRollbackCell = mRfrRollbackCell;
-        com.nortario.fuzz.an.OquSharePlatform rfrRollbackCellItem = null;
-        String rfrRollbackCellItemDkpResFrame = null;
-        android.graphics.drawable.Drawable rfrRollbackCellIcon = null;
-        String rfrRollbackCellItemZxsArgumentOrder = null;
-        androidx.databinding.ObservableField<android.text.SpannableString> rfrRollbackCellStyleText = null;
-        android.text.SpannableString rfrRollbackCellStyleTextGet = null;
-        me.goldze.mvvmhabit.binding.command.BindingCommand rfrRollbackCellBackCommand = null;
+        com.nortario.fuzz.ab.OQWidthModel viewModel = mViewModel;
+        com.nortario.fuzz.an.OquSharePlatform viewModelItem = null;
+        String viewModelItemDkpResFrame = null;
+        android.graphics.drawable.Drawable viewModelIcon = null;
+        String viewModelItemZxsArgumentOrder = null;
+        androidx.databinding.ObservableField<android.text.SpannableString> viewModelStyleText = null;
+        android.text.SpannableString viewModelStyleTextGet = null;
+        me.goldze.mvvmhabit.binding.command.BindingCommand viewModelBackCommand = null;
         if ((dirtyFlags & 0x7L) != 0) {
             if ((dirtyFlags & 0x7L) != 0) {
-                if (rfrRollbackCell != null) {
-                    rfrRollbackCellStyleText = rfrRollbackCell.styleText;
+                if (viewModel != null) {
+                    viewModelStyleText = viewModel.styleText;
                 }
-                updateRegistration(0, rfrRollbackCellStyleText);
-                if (rfrRollbackCellStyleText != null) {
-                    rfrRollbackCellStyleTextGet = rfrRollbackCellStyleText.get();
+                updateRegistration(0, viewModelStyleText);
+                if (viewModelStyleText != null) {
+                    viewModelStyleTextGet = viewModelStyleText.get();
                 }
             }
             if ((dirtyFlags & 0x6L) != 0) {
-                if (rfrRollbackCell != null) {
-                    rfrRollbackCellItem = rfrRollbackCell.item;
-                    rfrRollbackCellIcon = rfrRollbackCell.icon;
-                    rfrRollbackCellBackCommand = rfrRollbackCell.backCommand;
+                if (viewModel != null) {
+                    viewModelItem = viewModel.item;
+                    viewModelIcon = viewModel.icon;
+                    viewModelBackCommand = viewModel.backCommand;
                 }
-                if (rfrRollbackCellItem != null) {
-                    rfrRollbackCellItemDkpResFrame = rfrRollbackCellItem.getDkpResFrame();
+                if (viewModelItem != null) {
+                    viewModelItemDkpResFrame = viewModelItem.getDkpResFrame();
                 }
-                if (rfrRollbackCellItem != null) {
-                    rfrRollbackCellItemZxsArgumentOrder = rfrRollbackCellItem.getZxsArgumentOrder();
+                if (viewModelItem != null) {
+                    viewModelItemZxsArgumentOrder = viewModelItem.getZxsArgumentOrder();
                 }
             }
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setImageUri(this.itemImg, rfrRollbackCellItemDkpResFrame, R.drawable.ebodn_session);
-            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView2, rfrRollbackCellIcon);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, rfrRollbackCellItemZxsArgumentOrder);
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView0, rfrRollbackCellBackCommand, false);
+            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setImageUri(this.itemImg, viewModelItemDkpResFrame, R.drawable.ebodn_session);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView2, viewModelIcon);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelItemZxsArgumentOrder);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView0, viewModelBackCommand, false);
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, rfrRollbackCellStyleTextGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModelStyleTextGet);
         }
     }
 }

@@ -17,7 +17,7 @@ public abstract class BmlzuDebugBinding extends ViewDataBinding {
   public final com.nortario.fuzz.za.cardbanner.view.OquExternalDivide itemImg;
 
   @Bindable
-  protected com.nortario.fuzz.qr.homecontent.recommend.OQLinkedSession mRfrRollbackCell;
+  protected com.nortario.fuzz.qr.homecontent.recommend.OQLinkedSession mViewModel;
 
   protected BmlzuDebugBinding(Object _bindingComponent, View _root, int _localFieldCount,
       com.nortario.fuzz.za.cardbanner.view.OquExternalDivide itemImg) {
@@ -25,11 +25,11 @@ public abstract class BmlzuDebugBinding extends ViewDataBinding {
     this.itemImg = itemImg;
   }
 
-  public abstract void setRfrRollbackCell(@Nullable com.nortario.fuzz.qr.homecontent.recommend.OQLinkedSession rfrRollbackCell);
+  public abstract void setViewModel(@Nullable com.nortario.fuzz.qr.homecontent.recommend.OQLinkedSession viewModel);
 
   @Nullable
-  public com.nortario.fuzz.qr.homecontent.recommend.OQLinkedSession getRfrRollbackCell() {
-    return mRfrRollbackCell;
+  public com.nortario.fuzz.qr.homecontent.recommend.OQLinkedSession getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

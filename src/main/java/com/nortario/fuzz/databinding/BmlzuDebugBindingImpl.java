@@ -25,7 +25,7 @@ import me.goldze.mvvmhabit.binding.command.BindingCommand;
 import me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter;
 
 /**
- * Binds one OQLinkedSession, the rfrRollbackCell variable, to a row of views. mDirtyFlags
+ * Binds one OQLinkedSession, the viewModel variable, to a row of views. mDirtyFlags
  * picks which groups of views each pass rewrites.
  */
 public class BmlzuDebugBindingImpl extends BmlzuDebugBinding  {
@@ -40,7 +40,7 @@ public class BmlzuDebugBindingImpl extends BmlzuDebugBinding  {
         sIncludes = null;
         sViewsWithIds = null;
     }
-    // dirty bits: 0x1 jvgFactorGeneric, 0x2 configurationSession, 0x4 rfrRollbackCell, 0x8 rebind all
+    // dirty bits: 0x1 jvgFactorGeneric, 0x2 configurationSession, 0x4 viewModel, 0x8 rebind all
     private long mDirtyFlags = -1L;
     // views
     @NonNull
@@ -117,10 +117,10 @@ public class BmlzuDebugBindingImpl extends BmlzuDebugBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 5 is the id of rfrRollbackCell. Any other id is not handled here, and returning false
+        // 5 is the id of viewModel. Any other id is not handled here, and returning false
         // reports that.
         if (5 == variableId) {
-            setRfrRollbackCell((OQLinkedSession) variable);
+            setViewModel((OQLinkedSession) variable);
         }
         else {
             variableSet = false;
@@ -129,10 +129,10 @@ public class BmlzuDebugBindingImpl extends BmlzuDebugBinding  {
     }
 
     @Override
-    public void setRfrRollbackCell(@Nullable OQLinkedSession RfrRollbackCell) {
+    public void setViewModel(@Nullable OQLinkedSession ViewModel) {
         // The field is written before the flag is raised, so the rebind requested below reads the
         // new value.
-        this.mRfrRollbackCell = RfrRollbackCell;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -146,13 +146,13 @@ public class BmlzuDebugBindingImpl extends BmlzuDebugBinding  {
         // slots report no change.
         switch (localFieldId) {
             case 0 :
-                return onChangeRfrRollbackCellJvgFactorGeneric((ObservableField<String>) object, fieldId);
+                return onChangeViewModelJvgFactorGeneric((ObservableField<String>) object, fieldId);
             case 1 :
-                return onChangeRfrRollbackCellConfigurationSession((ObservableField<SpannableString>) object, fieldId);
+                return onChangeViewModelConfigurationSession((ObservableField<SpannableString>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeRfrRollbackCellJvgFactorGeneric(ObservableField<String> RfrRollbackCellJvgFactorGeneric, int fieldId) {
+    private boolean onChangeViewModelJvgFactorGeneric(ObservableField<String> ViewModelJvgFactorGeneric, int fieldId) {
         // fieldId 0 is the whole-object change that ObservableField.set sends. Other ids return
         // false, so no rebind follows.
         if (fieldId == 0) {
@@ -163,7 +163,7 @@ public class BmlzuDebugBindingImpl extends BmlzuDebugBinding  {
         }
         return false;
     }
-    private boolean onChangeRfrRollbackCellConfigurationSession(ObservableField<SpannableString> RfrRollbackCellConfigurationSession, int fieldId) {
+    private boolean onChangeViewModelConfigurationSession(ObservableField<SpannableString> ViewModelConfigurationSession, int fieldId) {
         // Same rule as the jvgFactorGeneric handler, but it raises 0x2.
         if (fieldId == 0) {
             synchronized(this) {
@@ -183,23 +183,23 @@ public class BmlzuDebugBindingImpl extends BmlzuDebugBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        String rfrRollbackCellTagFrame = null;
-        ObservableField<String> rfrRollbackCellJvgFactorGeneric = null;
-        OQLinkedSession rfrRollbackCell = mRfrRollbackCell;
-        SpannableString rfrRollbackCellConfigurationSessionGet = null;
-        String rfrRollbackCellZxsArgumentOrder = null;
-        OquSharePlatform rfrRollbackCellDguCalculateStyle = null;
-        ObservableField<SpannableString> rfrRollbackCellConfigurationSession = null;
-        BindingCommand rfrRollbackCellShowWeightOnOrder = null;
-        String rfrRollbackCellDkpResFrame = null;
-        Drawable rfrRollbackCellEhoVariableColor = null;
-        String rfrRollbackCellJvgFactorGenericGet = null;
-        int rfrRollbackCellGdeRadixAppearanceServerField = 0;
-        int rfrRollbackCellThoSetParent = 0;
-        boolean rfrRollbackCellThoSetParentZero = false;
-        boolean rfrRollbackCellGdeRadixAppearanceServerFieldOne = false;
-        boolean rfrRollbackCellGdeRadixAppearanceServerFieldNotOne = false;
-        int rfrRollbackCellThoSetParentZeroViewGONEViewVISIBLE = 0;
+        String viewModelTagFrame = null;
+        ObservableField<String> viewModelJvgFactorGeneric = null;
+        OQLinkedSession viewModel = mViewModel;
+        SpannableString viewModelConfigurationSessionGet = null;
+        String viewModelZxsArgumentOrder = null;
+        OquSharePlatform viewModelDguCalculateStyle = null;
+        ObservableField<SpannableString> viewModelConfigurationSession = null;
+        BindingCommand viewModelShowWeightOnOrder = null;
+        String viewModelDkpResFrame = null;
+        Drawable viewModelEhoVariableColor = null;
+        String viewModelJvgFactorGenericGet = null;
+        int viewModelGdeRadixAppearanceServerField = 0;
+        int viewModelThoSetParent = 0;
+        boolean viewModelThoSetParentZero = false;
+        boolean viewModelGdeRadixAppearanceServerFieldOne = false;
+        boolean viewModelGdeRadixAppearanceServerFieldNotOne = false;
+        int viewModelThoSetParentZeroViewGONEViewVISIBLE = 0;
 
         // 0xf covers all four bits. If none is set, nothing below runs.
         if ((dirtyFlags & 0xfL) != 0) {
@@ -209,82 +209,82 @@ public class BmlzuDebugBindingImpl extends BmlzuDebugBinding  {
             // is replaced, or on a full rebind.
             if ((dirtyFlags & 0xdL) != 0) {
 
-                    if (rfrRollbackCell != null) {
-                        // read rfrRollbackCell.subtitle
-                        rfrRollbackCellJvgFactorGeneric = rfrRollbackCell.subtitle;
+                    if (viewModel != null) {
+                        // read viewModel.subtitle
+                        viewModelJvgFactorGeneric = viewModel.subtitle;
                     }
                     // This runs even when the field is null, so slot 0 stops tracking the field of
                     // a replaced variable.
-                    updateRegistration(0, rfrRollbackCellJvgFactorGeneric);
+                    updateRegistration(0, viewModelJvgFactorGeneric);
 
 
-                    if (rfrRollbackCellJvgFactorGeneric != null) {
-                        // read rfrRollbackCell.subtitle.get()
-                        rfrRollbackCellJvgFactorGenericGet = rfrRollbackCellJvgFactorGeneric.get();
+                    if (viewModelJvgFactorGeneric != null) {
+                        // read viewModel.subtitle.get()
+                        viewModelJvgFactorGenericGet = viewModelJvgFactorGeneric.get();
                     }
             }
             // 0xc = 0x4 | 0x8. These fields and dguCalculateStyle are not observable, so they are
             // re-read only when the variable is replaced or everything is rebound.
             if ((dirtyFlags & 0xcL) != 0) {
 
-                    if (rfrRollbackCell != null) {
-                        // read rfrRollbackCell.showWeightOnOrder
-                        rfrRollbackCellShowWeightOnOrder = rfrRollbackCell.showWeightOnOrder;
-                        // read rfrRollbackCell.platform
-                        rfrRollbackCellDguCalculateStyle = rfrRollbackCell.platform;
-                        // read rfrRollbackCell.iconDrawable
-                        rfrRollbackCellEhoVariableColor = rfrRollbackCell.iconDrawable;
+                    if (viewModel != null) {
+                        // read viewModel.showWeightOnOrder
+                        viewModelShowWeightOnOrder = viewModel.showWeightOnOrder;
+                        // read viewModel.platform
+                        viewModelDguCalculateStyle = viewModel.platform;
+                        // read viewModel.iconDrawable
+                        viewModelEhoVariableColor = viewModel.iconDrawable;
                     }
 
 
                     // With no style the values keep their defaults. thoSetParent 0 hides
                     // mboundView2; gdeRadixAppearanceServerField 0 shows mboundView3 and
                     // mboundView5 and hides mboundView4.
-                    if (rfrRollbackCellDguCalculateStyle != null) {
-                        // read rfrRollbackCell.platform.tagFrame
-                        rfrRollbackCellTagFrame = rfrRollbackCellDguCalculateStyle.getTagFrame();
-                        // read rfrRollbackCell.platform.dkpResFrame
-                        rfrRollbackCellDkpResFrame = rfrRollbackCellDguCalculateStyle.getDkpResFrame();
-                        // read rfrRollbackCell.platform.gdeRadixAppearanceServerField
-                        rfrRollbackCellGdeRadixAppearanceServerField = rfrRollbackCellDguCalculateStyle.getGdeRadixAppearanceServerField();
-                        // read rfrRollbackCell.platform.thoSetParent
-                        rfrRollbackCellThoSetParent = rfrRollbackCellDguCalculateStyle.getThoSetParent();
-                        // read rfrRollbackCell.platform.zxsArgumentOrder
-                        rfrRollbackCellZxsArgumentOrder = rfrRollbackCellDguCalculateStyle.getZxsArgumentOrder();
+                    if (viewModelDguCalculateStyle != null) {
+                        // read viewModel.platform.tagFrame
+                        viewModelTagFrame = viewModelDguCalculateStyle.getTagFrame();
+                        // read viewModel.platform.dkpResFrame
+                        viewModelDkpResFrame = viewModelDguCalculateStyle.getDkpResFrame();
+                        // read viewModel.platform.gdeRadixAppearanceServerField
+                        viewModelGdeRadixAppearanceServerField = viewModelDguCalculateStyle.getGdeRadixAppearanceServerField();
+                        // read viewModel.platform.thoSetParent
+                        viewModelThoSetParent = viewModelDguCalculateStyle.getThoSetParent();
+                        // read viewModel.platform.zxsArgumentOrder
+                        viewModelZxsArgumentOrder = viewModelDguCalculateStyle.getZxsArgumentOrder();
                     }
 
 
-                    // read rfrRollbackCell.platform.thoSetParent == 0
-                    rfrRollbackCellThoSetParentZero = (rfrRollbackCellThoSetParent) == (0);
-                    // read rfrRollbackCell.platform.gdeRadixAppearanceServerField == 1
-                    rfrRollbackCellGdeRadixAppearanceServerFieldOne = (rfrRollbackCellGdeRadixAppearanceServerField) == (1);
+                    // read viewModel.platform.thoSetParent == 0
+                    viewModelThoSetParentZero = (viewModelThoSetParent) == (0);
+                    // read viewModel.platform.gdeRadixAppearanceServerField == 1
+                    viewModelGdeRadixAppearanceServerFieldOne = (viewModelGdeRadixAppearanceServerField) == (1);
                     // mboundView4 shows only when the value is 1. mboundView3 and mboundView5 show
                     // for anything else; for example, 2 shows views 3 and 5.
-                    rfrRollbackCellGdeRadixAppearanceServerFieldNotOne = (rfrRollbackCellGdeRadixAppearanceServerField) != (1);
+                    viewModelGdeRadixAppearanceServerFieldNotOne = (viewModelGdeRadixAppearanceServerField) != (1);
                 if((dirtyFlags & 0xcL) != 0) {
-                    if(rfrRollbackCellThoSetParentZero) {
+                    if(viewModelThoSetParentZero) {
                             dirtyFlags |= 0x20L;
                     }
                     else {
                             dirtyFlags |= 0x10L;
                     }
                 }
-                    // read rfrRollbackCell.platform.thoSetParent == 0 ? View.GONE : View.VISIBLE
-                    rfrRollbackCellThoSetParentZeroViewGONEViewVISIBLE = ((rfrRollbackCellThoSetParentZero) ? (View.GONE) : (View.VISIBLE));
+                    // read viewModel.platform.thoSetParent == 0 ? View.GONE : View.VISIBLE
+                    viewModelThoSetParentZeroViewGONEViewVISIBLE = ((viewModelThoSetParentZero) ? (View.GONE) : (View.VISIBLE));
             }
             // 0xe = 0x2 | 0x4 | 0x8, the configurationSession counterpart of the 0xd block.
             if ((dirtyFlags & 0xeL) != 0) {
 
-                    if (rfrRollbackCell != null) {
-                        // read rfrRollbackCell.configurationSession
-                        rfrRollbackCellConfigurationSession = rfrRollbackCell.configurationSession;
+                    if (viewModel != null) {
+                        // read viewModel.configurationSession
+                        viewModelConfigurationSession = viewModel.configurationSession;
                     }
-                    updateRegistration(1, rfrRollbackCellConfigurationSession);
+                    updateRegistration(1, viewModelConfigurationSession);
 
 
-                    if (rfrRollbackCellConfigurationSession != null) {
-                        // read rfrRollbackCell.configurationSession.get()
-                        rfrRollbackCellConfigurationSessionGet = rfrRollbackCellConfigurationSession.get();
+                    if (viewModelConfigurationSession != null) {
+                        // read viewModel.configurationSession.get()
+                        viewModelConfigurationSessionGet = viewModelConfigurationSession.get();
                     }
             }
         }
@@ -294,26 +294,26 @@ public class BmlzuDebugBindingImpl extends BmlzuDebugBinding  {
 
             // With no style, dkpResFrame is null and still goes to setImageUri along with the
             // hxofo_placeholder drawable.
-            ViewAdapter.setImageUri(this.itemImg, rfrRollbackCellDkpResFrame, R.drawable.hxofo_placeholder);
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView0, rfrRollbackCellShowWeightOnOrder, false);
-            this.mboundView2.setVisibility(rfrRollbackCellThoSetParentZeroViewGONEViewVISIBLE);
-            ImageViewBindingAdapter.setImageDrawable(this.mboundView2, rfrRollbackCellEhoVariableColor);
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView3, rfrRollbackCellGdeRadixAppearanceServerFieldNotOne);
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView4, rfrRollbackCellGdeRadixAppearanceServerFieldOne);
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView5, rfrRollbackCellGdeRadixAppearanceServerFieldNotOne);
-            TextViewBindingAdapter.setText(this.mboundView6, rfrRollbackCellZxsArgumentOrder);
-            TextViewBindingAdapter.setText(this.mboundView7, rfrRollbackCellTagFrame);
+            ViewAdapter.setImageUri(this.itemImg, viewModelDkpResFrame, R.drawable.hxofo_placeholder);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView0, viewModelShowWeightOnOrder, false);
+            this.mboundView2.setVisibility(viewModelThoSetParentZeroViewGONEViewVISIBLE);
+            ImageViewBindingAdapter.setImageDrawable(this.mboundView2, viewModelEhoVariableColor);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView3, viewModelGdeRadixAppearanceServerFieldNotOne);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView4, viewModelGdeRadixAppearanceServerFieldOne);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView5, viewModelGdeRadixAppearanceServerFieldNotOne);
+            TextViewBindingAdapter.setText(this.mboundView6, viewModelZxsArgumentOrder);
+            TextViewBindingAdapter.setText(this.mboundView7, viewModelTagFrame);
         }
         // mboundView4 text has its own block, so a change in configurationSession alone rewrites
         // only this view. Its visibility stays in the 0xc block.
         if ((dirtyFlags & 0xeL) != 0) {
 
-            TextViewBindingAdapter.setText(this.mboundView4, rfrRollbackCellConfigurationSessionGet);
+            TextViewBindingAdapter.setText(this.mboundView4, viewModelConfigurationSessionGet);
         }
         // Likewise, a change in jvgFactorGeneric alone rewrites only the mboundView5 text.
         if ((dirtyFlags & 0xdL) != 0) {
 
-            TextViewBindingAdapter.setText(this.mboundView5, rfrRollbackCellJvgFactorGenericGet);
+            TextViewBindingAdapter.setText(this.mboundView5, viewModelJvgFactorGenericGet);
         }
     }
 }

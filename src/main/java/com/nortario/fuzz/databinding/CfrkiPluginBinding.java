@@ -18,7 +18,7 @@ import com.nortario.fuzz.ab.OquPartitionTable;
 import com.nortario.fuzz.za.ClearableEditText;
 
 /**
- * Abstract data binding for R.layout.cfrki_plugin. A subclass supplies setRfrRollbackCell and
+ * Abstract data binding for R.layout.cfrki_plugin. A subclass supplies setViewModel and
  * writes the views.
  */
 public abstract class CfrkiPluginBinding extends ViewDataBinding {
@@ -47,10 +47,10 @@ public abstract class CfrkiPluginBinding extends ViewDataBinding {
   public final ImageView ivPasswordRepeat;
 
   /**
-   * Read by getRfrRollbackCell; it stays null until a value is assigned.
+   * Read by getViewModel; it stays null until a value is assigned.
    */
   @Bindable
-  public OquPartitionTable mRfrRollbackCell;
+  public OquPartitionTable mViewModel;
 
   public CfrkiPluginBinding(Object _bindingComponent, View _root, int _localFieldCount,
       YtqmaFormatBinding actionbar, Button btSubmit, EditText etPassword,
@@ -67,11 +67,11 @@ public abstract class CfrkiPluginBinding extends ViewDataBinding {
     this.ivPasswordRepeat = ivPasswordRepeat;
   }
 
-  public abstract void setRfrRollbackCell(@Nullable OquPartitionTable rfrRollbackCell);
+  public abstract void setViewModel(@Nullable OquPartitionTable viewModel);
 
   @Nullable
-  public OquPartitionTable getRfrRollbackCell() {
-    return mRfrRollbackCell;
+  public OquPartitionTable getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

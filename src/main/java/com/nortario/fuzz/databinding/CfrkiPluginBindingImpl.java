@@ -48,7 +48,7 @@ public class CfrkiPluginBindingImpl extends CfrkiPluginBinding  {
             String textString = TextViewBindingAdapter.getTextString(etPassword);
             // The current view model is read at change time, so swapping models needs no new
             // watcher.
-            OquPartitionTable viewModel = CfrkiPluginBindingImpl.this.mRfrRollbackCell;
+            OquPartitionTable viewModel = CfrkiPluginBindingImpl.this.mViewModel;
             // With no view model or field bound, the typed text is dropped and not stored
             // anywhere.
             if (viewModel != null) {
@@ -63,7 +63,7 @@ public class CfrkiPluginBindingImpl extends CfrkiPluginBinding  {
         @Override
         public void onChange() {
             String textString = TextViewBindingAdapter.getTextString(etPasswordRepeat);
-            OquPartitionTable viewModel = CfrkiPluginBindingImpl.this.mRfrRollbackCell;
+            OquPartitionTable viewModel = CfrkiPluginBindingImpl.this.mViewModel;
             if (viewModel != null) {
                 ObservableField<String> viewModelPasswordRepeat = viewModel.fpzDescribeData;
                 if (viewModelPasswordRepeat != null) {
@@ -76,7 +76,7 @@ public class CfrkiPluginBindingImpl extends CfrkiPluginBinding  {
         @Override
         public void onChange() {
             String textString = TextViewBindingAdapter.getTextString(etUsername);
-            OquPartitionTable viewModel = CfrkiPluginBindingImpl.this.mRfrRollbackCell;
+            OquPartitionTable viewModel = CfrkiPluginBindingImpl.this.mViewModel;
             if (viewModel != null) {
                 ObservableField<String> viewModelUsername = viewModel.serverContainer;
                 if (viewModelUsername != null) {
@@ -154,7 +154,7 @@ public class CfrkiPluginBindingImpl extends CfrkiPluginBinding  {
         // 5 is the viewModel variable id, the same id passed to notifyPropertyChanged. Any other
         // id returns false so the caller knows it was not handled.
         if (5 == variableId) {
-            setRfrRollbackCell((com.nortario.fuzz.ab.OquPartitionTable) variable);
+            setViewModel((com.nortario.fuzz.ab.OquPartitionTable) variable);
         }
         else {
             variableSet = false;
@@ -163,8 +163,8 @@ public class CfrkiPluginBindingImpl extends CfrkiPluginBinding  {
     }
 
     @Override
-    public void setRfrRollbackCell(@Nullable com.nortario.fuzz.ab.OquPartitionTable ViewModel) {
-        this.mRfrRollbackCell = ViewModel;
+    public void setViewModel(@Nullable com.nortario.fuzz.ab.OquPartitionTable ViewModel) {
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // 0x10 is part of masks 0x30, 0x31, 0x32 and 0x34, so replacing the view model
             // re-reads every field and command.
@@ -248,7 +248,7 @@ public class CfrkiPluginBindingImpl extends CfrkiPluginBinding  {
         androidx.databinding.ObservableField<java.lang.String> viewModelUsername = null;
         com.nortario.fuzz.qr.toolbar.OquProcessError viewModelToolbarViewModel = null;
         me.goldze.mvvmhabit.binding.command.BindingCommand describeForBottomKeywordOnClickCommand = null;
-        com.nortario.fuzz.ab.OquPartitionTable viewModel = this.mRfrRollbackCell;
+        com.nortario.fuzz.ab.OquPartitionTable viewModel = this.mViewModel;
         me.goldze.mvvmhabit.binding.command.BindingCommand showPlaceholderOnClickCommand = null;
         java.lang.String viewModelPasswordRepeatGet = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelPasswordRepeat = null;

@@ -20,7 +20,7 @@ import com.nortario.fuzz.za.OQSeparateDefault;
 
 /**
  * Typed access to the views of chpeg_guest plus a bindable MineViewModel. The implementation
- * subclass supplies setRfrRollbackCell.
+ * subclass supplies setViewModel.
  */
 public abstract class ChpegGuestBinding extends ViewDataBinding {
   @NonNull
@@ -54,7 +54,7 @@ public abstract class ChpegGuestBinding extends ViewDataBinding {
    * Assigned only through setViewModel. It stays null until a model is set.
    */
   @Bindable
-  public MineViewModel mRfrRollbackCell;
+  public MineViewModel mViewModel;
 
   public ChpegGuestBinding(Object _bindingComponent, View _root, int _localFieldCount,
       OQSeparateDefault ivHeader, LinearLayout layoutAdView, LinearLayout llRightLayout,
@@ -73,11 +73,11 @@ public abstract class ChpegGuestBinding extends ViewDataBinding {
     this.vipBg = vipBg;
   }
 
-  public abstract void setRfrRollbackCell(@Nullable MineViewModel rfrRollbackCell);
+  public abstract void setViewModel(@Nullable MineViewModel viewModel);
 
   @Nullable
-  public MineViewModel getRfrRollbackCell() {
-    return mRfrRollbackCell;
+  public MineViewModel getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

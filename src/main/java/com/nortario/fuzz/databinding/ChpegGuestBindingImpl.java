@@ -166,7 +166,7 @@ public class ChpegGuestBindingImpl extends ChpegGuestBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (5 == variableId) {
-            setRfrRollbackCell((MineViewModel) variable);
+            setViewModel((MineViewModel) variable);
         }
         else {
             variableSet = false;
@@ -175,10 +175,10 @@ public class ChpegGuestBindingImpl extends ChpegGuestBinding  {
     }
 
     @Override
-    public void setRfrRollbackCell(@Nullable MineViewModel RfrRollbackCell) {
+    public void setViewModel(@Nullable MineViewModel ViewModel) {
         // The field is assigned before the dirty bit is set, so a pass triggered by the bit always
         // sees the new model. A null model makes every read fall back to null or false.
-        this.mRfrRollbackCell = RfrRollbackCell;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // 0x80 is in every view mask, so replacing the model re-evaluates everything and
             // re-registers listeners on the new model's fields.
@@ -192,23 +192,23 @@ public class ChpegGuestBindingImpl extends ChpegGuestBinding  {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeRfrRollbackCellOptionDispatchSelected((ObservableField<Boolean>) object, fieldId);
+                return onChangeViewModelOptionDispatchSelected((ObservableField<Boolean>) object, fieldId);
             case 1 :
-                return onChangeRfrRollbackCellJzsTypeStyle((ObservableField<Boolean>) object, fieldId);
+                return onChangeViewModelJzsTypeStyle((ObservableField<Boolean>) object, fieldId);
             case 2 :
-                return onChangeRfrRollbackCellSelectionDark((ObservableField<String>) object, fieldId);
+                return onChangeViewModelSelectionDark((ObservableField<String>) object, fieldId);
             case 3 :
-                return onChangeRfrRollbackCellSharePrivateController((ObservableField<Boolean>) object, fieldId);
+                return onChangeViewModelSharePrivateController((ObservableField<Boolean>) object, fieldId);
             case 4 :
-                return onChangeRfrRollbackCellIwnGenericField((ObservableField<String>) object, fieldId);
+                return onChangeViewModelIwnGenericField((ObservableField<String>) object, fieldId);
             case 5 :
-                return onChangeRfrRollbackCellZvuManageResult((ObservableField<Boolean>) object, fieldId);
+                return onChangeViewModelZvuManageResult((ObservableField<Boolean>) object, fieldId);
             case 6 :
-                return onChangeRfrRollbackCellJjsCenterCaptionTaskRadix((ObservableField<Boolean>) object, fieldId);
+                return onChangeViewModelJjsCenterCaptionTaskRadix((ObservableField<Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeRfrRollbackCellOptionDispatchSelected(ObservableField<Boolean> RfrRollbackCellOptionDispatchSelected, int fieldId) {
+    private boolean onChangeViewModelOptionDispatchSelected(ObservableField<Boolean> ViewModelOptionDispatchSelected, int fieldId) {
         // Only fieldId 0, the whole-value change an ObservableField reports on set, marks the bit.
         // Other ids are ignored.
         if (fieldId == 0) {
@@ -219,7 +219,7 @@ public class ChpegGuestBindingImpl extends ChpegGuestBinding  {
         }
         return false;
     }
-    private boolean onChangeRfrRollbackCellJzsTypeStyle(ObservableField<Boolean> RfrRollbackCellJzsTypeStyle, int fieldId) {
+    private boolean onChangeViewModelJzsTypeStyle(ObservableField<Boolean> ViewModelJzsTypeStyle, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -228,7 +228,7 @@ public class ChpegGuestBindingImpl extends ChpegGuestBinding  {
         }
         return false;
     }
-    private boolean onChangeRfrRollbackCellSelectionDark(ObservableField<String> RfrRollbackCellSelectionDark, int fieldId) {
+    private boolean onChangeViewModelSelectionDark(ObservableField<String> ViewModelSelectionDark, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -237,7 +237,7 @@ public class ChpegGuestBindingImpl extends ChpegGuestBinding  {
         }
         return false;
     }
-    private boolean onChangeRfrRollbackCellSharePrivateController(ObservableField<Boolean> RfrRollbackCellSharePrivateController, int fieldId) {
+    private boolean onChangeViewModelSharePrivateController(ObservableField<Boolean> ViewModelSharePrivateController, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -246,7 +246,7 @@ public class ChpegGuestBindingImpl extends ChpegGuestBinding  {
         }
         return false;
     }
-    private boolean onChangeRfrRollbackCellIwnGenericField(ObservableField<String> RfrRollbackCellIwnGenericField, int fieldId) {
+    private boolean onChangeViewModelIwnGenericField(ObservableField<String> ViewModelIwnGenericField, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -255,7 +255,7 @@ public class ChpegGuestBindingImpl extends ChpegGuestBinding  {
         }
         return false;
     }
-    private boolean onChangeRfrRollbackCellZvuManageResult(ObservableField<Boolean> RfrRollbackCellZvuManageResult, int fieldId) {
+    private boolean onChangeViewModelZvuManageResult(ObservableField<Boolean> ViewModelZvuManageResult, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -264,7 +264,7 @@ public class ChpegGuestBindingImpl extends ChpegGuestBinding  {
         }
         return false;
     }
-    private boolean onChangeRfrRollbackCellJjsCenterCaptionTaskRadix(ObservableField<Boolean> RfrRollbackCellJjsCenterCaptionTaskRadix, int fieldId) {
+    private boolean onChangeViewModelJjsCenterCaptionTaskRadix(ObservableField<Boolean> ViewModelJjsCenterCaptionTaskRadix, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -283,37 +283,37 @@ public class ChpegGuestBindingImpl extends ChpegGuestBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        MineViewModel rfrRollbackCell = mRfrRollbackCell;
-        Boolean rfrRollbackCellOptionDispatchSelectedGet = null;
-        Drawable rfrRollbackCellOptionDispatchSelectedDrawableR0mipmapTcvvcCallbackRfrRollbackCellOptionDispatchSelectedDrawableR1mipmapVgdpiCapacity = null;
+        MineViewModel viewModel = mViewModel;
+        Boolean viewModelOptionDispatchSelectedGet = null;
+        Drawable viewModelOptionDispatchSelectedDrawableR0mipmapTcvvcCallbackViewModelOptionDispatchSelectedDrawableR1mipmapVgdpiCapacity = null;
         Drawable jzsTypeStyleDrawableR0mipmapHspurContentJzsTypeStyleDrawableR1mipmapQkjgmFail = null;
-        ObservableField<Boolean> rfrRollbackCellJzsTypeStyle = null;
-        ObservableField<Boolean> rfrRollbackCellOptionDispatchSelected = null;
-        Boolean rfrRollbackCellJzsTypeStyleGet = null;
-        int rfrRollbackCellSharePrivateControllerGetMboundView5AndroidColorColor_9d5b00MboundView5AndroidColorColor_939393 = 0;
-        ObservableField<Boolean> rfrRollbackCellSharePrivateController = null;
-        String rfrRollbackCellIwnGenericFieldGet = null;
-        ObservableField<String> rfrRollbackCellIwnGenericField = null;
-        int rfrRollbackCellJjsCenterCaptionTaskRadixViewVISIBLEViewGONE = 0;
-        ObservableField<String> rfrRollbackCellSelectionDark = null;
-        ObservableField<Boolean> rfrRollbackCellZvuManageResult = null;
-        Boolean rfrRollbackCellZvuManageResultGet = null;
-        ObservableField<Boolean> rfrRollbackCellJjsCenterCaptionTaskRadix = null;
-        Boolean rfrRollbackCellJjsCenterCaptionTaskRadixGet = null;
-        Boolean rfrRollbackCellSharePrivateControllerGet = null;
-        String rfrRollbackCellSelectionDarkGet = null;
+        ObservableField<Boolean> viewModelJzsTypeStyle = null;
+        ObservableField<Boolean> viewModelOptionDispatchSelected = null;
+        Boolean viewModelJzsTypeStyleGet = null;
+        int viewModelSharePrivateControllerGetMboundView5AndroidColorColor_9d5b00MboundView5AndroidColorColor_939393 = 0;
+        ObservableField<Boolean> viewModelSharePrivateController = null;
+        String viewModelIwnGenericFieldGet = null;
+        ObservableField<String> viewModelIwnGenericField = null;
+        int viewModelJjsCenterCaptionTaskRadixViewVISIBLEViewGONE = 0;
+        ObservableField<String> viewModelSelectionDark = null;
+        ObservableField<Boolean> viewModelZvuManageResult = null;
+        Boolean viewModelZvuManageResultGet = null;
+        ObservableField<Boolean> viewModelJjsCenterCaptionTaskRadix = null;
+        Boolean viewModelJjsCenterCaptionTaskRadixGet = null;
+        Boolean viewModelSharePrivateControllerGet = null;
+        String viewModelSelectionDarkGet = null;
         String tvNameText = null;
-        BindingCommand rfrRollbackCellGameClick = null;
-        BindingCommand rfrRollbackCellCollectionClick = null;
-        BindingCommand rfrRollbackCellFeedbackClick = null;
-        BindingCommand rfrRollbackCellLanguageswitchingClick = null;
-        BindingCommand rfrRollbackCellHistoryClick = null;
-        BindingCommand rfrRollbackCellOrderListClick = null;
-        BindingCommand rfrRollbackCellExtensionShareClick = null;
-        BindingCommand rfrRollbackCellVipClick = null;
-        BindingCommand rfrRollbackCellDownloadClick = null;
-        BindingCommand rfrRollbackCellCallServiceClick = null;
-        BindingCommand rfrRollbackCellSettingClick = null;
+        BindingCommand viewModelGameClick = null;
+        BindingCommand viewModelCollectionClick = null;
+        BindingCommand viewModelFeedbackClick = null;
+        BindingCommand viewModelLanguageswitchingClick = null;
+        BindingCommand viewModelHistoryClick = null;
+        BindingCommand viewModelOrderListClick = null;
+        BindingCommand viewModelExtensionShareClick = null;
+        BindingCommand viewModelVipClick = null;
+        BindingCommand viewModelDownloadClick = null;
+        BindingCommand viewModelCallServiceClick = null;
+        BindingCommand viewModelSettingClick = null;
         boolean jzsTypeStyleGet = false;
 
         // 0x1ff covers the nine input bits: the seven fields, the model and full invalidation.
@@ -322,25 +322,25 @@ public class ChpegGuestBindingImpl extends ChpegGuestBinding  {
 
             if ((dirtyFlags & 0x181L) != 0) {
 
-                    if (rfrRollbackCell != null) {
-                        // read rfrRollbackCell.isVip
-                        rfrRollbackCellOptionDispatchSelected = rfrRollbackCell.isVip;
+                    if (viewModel != null) {
+                        // read viewModel.isVip
+                        viewModelOptionDispatchSelected = viewModel.isVip;
                     }
                     // Called even when the field is null, so a listener left on a previous model's
                     // field is dropped.
-                    updateRegistration(0, rfrRollbackCellOptionDispatchSelected);
+                    updateRegistration(0, viewModelOptionDispatchSelected);
 
 
-                    if (rfrRollbackCellOptionDispatchSelected != null) {
-                        // read rfrRollbackCell.isVip.get()
-                        rfrRollbackCellOptionDispatchSelectedGet = rfrRollbackCellOptionDispatchSelected.get();
+                    if (viewModelOptionDispatchSelected != null) {
+                        // read viewModel.isVip.get()
+                        viewModelOptionDispatchSelectedGet = viewModelOptionDispatchSelected.get();
                     }
 
 
-                    // read ViewDataBinding.safeUnbox(rfrRollbackCell.isVip.get())
-                    rfrRollbackCellOptionDispatchSelectedGet = ViewDataBinding.safeUnbox(rfrRollbackCellOptionDispatchSelectedGet);
+                    // read ViewDataBinding.safeUnbox(viewModel.isVip.get())
+                    viewModelOptionDispatchSelectedGet = ViewDataBinding.safeUnbox(viewModelOptionDispatchSelectedGet);
                 if((dirtyFlags & 0x181L) != 0) {
-                    if(rfrRollbackCellOptionDispatchSelectedGet) {
+                    if(viewModelOptionDispatchSelectedGet) {
                             dirtyFlags |= 0x1000L;
                     }
                     else {
@@ -349,55 +349,55 @@ public class ChpegGuestBindingImpl extends ChpegGuestBinding  {
                 }
 
 
-                    // read safeUnbox(rfrRollbackCell.isVip.get()) ? R.drawable.tcvvc_callback : R.drawable.vgdpi_capacity
-                    rfrRollbackCellOptionDispatchSelectedDrawableR0mipmapTcvvcCallbackRfrRollbackCellOptionDispatchSelectedDrawableR1mipmapVgdpiCapacity = AppCompatResources.getDrawable(mboundView4.getContext(), (rfrRollbackCellOptionDispatchSelectedGet) ? R.drawable.tcvvc_callback : R.drawable.vgdpi_capacity);
+                    // read safeUnbox(viewModel.isVip.get()) ? R.drawable.tcvvc_callback : R.drawable.vgdpi_capacity
+                    viewModelOptionDispatchSelectedDrawableR0mipmapTcvvcCallbackViewModelOptionDispatchSelectedDrawableR1mipmapVgdpiCapacity = AppCompatResources.getDrawable(mboundView4.getContext(), (viewModelOptionDispatchSelectedGet) ? R.drawable.tcvvc_callback : R.drawable.vgdpi_capacity);
             }
             if ((dirtyFlags & 0x180L) != 0) {
 
-                    if (rfrRollbackCell != null) {
-                        // read rfrRollbackCell.gameClick
-                        rfrRollbackCellGameClick = rfrRollbackCell.gameClick;
-                        // read rfrRollbackCell.collectionClick
-                        rfrRollbackCellCollectionClick = rfrRollbackCell.collectionClick;
-                        // read rfrRollbackCell.feedbackClick
-                        rfrRollbackCellFeedbackClick = rfrRollbackCell.feedbackClick;
-                        // read rfrRollbackCell.languageswitchingClick
-                        rfrRollbackCellLanguageswitchingClick = rfrRollbackCell.languageswitchingClick;
-                        // read rfrRollbackCell.historyClick
-                        rfrRollbackCellHistoryClick = rfrRollbackCell.historyClick;
-                        // read rfrRollbackCell.orderListClick
-                        rfrRollbackCellOrderListClick = rfrRollbackCell.orderListClick;
-                        // read rfrRollbackCell.extensionShareClick
-                        rfrRollbackCellExtensionShareClick = rfrRollbackCell.extensionShareClick;
-                        // read rfrRollbackCell.vipClick
-                        rfrRollbackCellVipClick = rfrRollbackCell.vipClick;
-                        // read rfrRollbackCell.downloadClick
-                        rfrRollbackCellDownloadClick = rfrRollbackCell.downloadClick;
-                        // read rfrRollbackCell.callServiceClick
-                        rfrRollbackCellCallServiceClick = rfrRollbackCell.callServiceClick;
-                        // read rfrRollbackCell.settingClick
-                        rfrRollbackCellSettingClick = rfrRollbackCell.settingClick;
+                    if (viewModel != null) {
+                        // read viewModel.gameClick
+                        viewModelGameClick = viewModel.gameClick;
+                        // read viewModel.collectionClick
+                        viewModelCollectionClick = viewModel.collectionClick;
+                        // read viewModel.feedbackClick
+                        viewModelFeedbackClick = viewModel.feedbackClick;
+                        // read viewModel.languageswitchingClick
+                        viewModelLanguageswitchingClick = viewModel.languageswitchingClick;
+                        // read viewModel.historyClick
+                        viewModelHistoryClick = viewModel.historyClick;
+                        // read viewModel.orderListClick
+                        viewModelOrderListClick = viewModel.orderListClick;
+                        // read viewModel.extensionShareClick
+                        viewModelExtensionShareClick = viewModel.extensionShareClick;
+                        // read viewModel.vipClick
+                        viewModelVipClick = viewModel.vipClick;
+                        // read viewModel.downloadClick
+                        viewModelDownloadClick = viewModel.downloadClick;
+                        // read viewModel.callServiceClick
+                        viewModelCallServiceClick = viewModel.callServiceClick;
+                        // read viewModel.settingClick
+                        viewModelSettingClick = viewModel.settingClick;
                     }
             }
             // 0x186 includes the selectionDark bit 0x4. The name text depends on jzsTypeStyle and
             // selectionDark together, so jzsTypeStyle is re-read whenever either changes.
             if ((dirtyFlags & 0x186L) != 0) {
 
-                    if (rfrRollbackCell != null) {
-                        // read rfrRollbackCell.loggedIn
-                        rfrRollbackCellJzsTypeStyle = rfrRollbackCell.loggedIn;
+                    if (viewModel != null) {
+                        // read viewModel.loggedIn
+                        viewModelJzsTypeStyle = viewModel.loggedIn;
                     }
-                    updateRegistration(1, rfrRollbackCellJzsTypeStyle);
+                    updateRegistration(1, viewModelJzsTypeStyle);
 
 
-                    if (rfrRollbackCellJzsTypeStyle != null) {
-                        // read rfrRollbackCell.loggedIn.get()
-                        rfrRollbackCellJzsTypeStyleGet = rfrRollbackCellJzsTypeStyle.get();
+                    if (viewModelJzsTypeStyle != null) {
+                        // read viewModel.loggedIn.get()
+                        viewModelJzsTypeStyleGet = viewModelJzsTypeStyle.get();
                     }
 
 
-                    // read ViewDataBinding.safeUnbox(rfrRollbackCell.loggedIn.get())
-                    jzsTypeStyleGet = ViewDataBinding.safeUnbox(rfrRollbackCellJzsTypeStyleGet);
+                    // read ViewDataBinding.safeUnbox(viewModel.loggedIn.get())
+                    jzsTypeStyleGet = ViewDataBinding.safeUnbox(viewModelJzsTypeStyleGet);
                 if((dirtyFlags & 0x186L) != 0) {
                     if(jzsTypeStyleGet) {
                             dirtyFlags |= 0x400L;
@@ -419,29 +419,29 @@ public class ChpegGuestBindingImpl extends ChpegGuestBinding  {
 
 
                 if((dirtyFlags & 0x182L) != 0) {
-                    // read safeUnbox(rfrRollbackCell.loggedIn.get()) ? R.drawable.hspar_content : R.drawable.qkjgm_fail
+                    // read safeUnbox(viewModel.loggedIn.get()) ? R.drawable.hspar_content : R.drawable.qkjgm_fail
                     jzsTypeStyleDrawableR0mipmapHspurContentJzsTypeStyleDrawableR1mipmapQkjgmFail = ((jzsTypeStyleGet) ? (AppCompatResources.getDrawable(topVp.getContext(), R.drawable.hspar_content)) : (AppCompatResources.getDrawable(topVp.getContext(), R.drawable.qkjgm_fail)));
                 }
             }
             if ((dirtyFlags & 0x188L) != 0) {
 
-                    if (rfrRollbackCell != null) {
-                        // read rfrRollbackCell.isVip
-                        rfrRollbackCellSharePrivateController = rfrRollbackCell.isVip;
+                    if (viewModel != null) {
+                        // read viewModel.isVip
+                        viewModelSharePrivateController = viewModel.isVip;
                     }
-                    updateRegistration(3, rfrRollbackCellSharePrivateController);
+                    updateRegistration(3, viewModelSharePrivateController);
 
 
-                    if (rfrRollbackCellSharePrivateController != null) {
-                        // read rfrRollbackCell.isVip.get()
-                        rfrRollbackCellSharePrivateControllerGet = rfrRollbackCellSharePrivateController.get();
+                    if (viewModelSharePrivateController != null) {
+                        // read viewModel.isVip.get()
+                        viewModelSharePrivateControllerGet = viewModelSharePrivateController.get();
                     }
 
 
-                    // read ViewDataBinding.safeUnbox(rfrRollbackCell.isVip.get())
-                    rfrRollbackCellSharePrivateControllerGet = ViewDataBinding.safeUnbox(rfrRollbackCellSharePrivateControllerGet);
+                    // read ViewDataBinding.safeUnbox(viewModel.isVip.get())
+                    viewModelSharePrivateControllerGet = ViewDataBinding.safeUnbox(viewModelSharePrivateControllerGet);
                 if((dirtyFlags & 0x188L) != 0) {
-                    if(rfrRollbackCellSharePrivateControllerGet) {
+                    if(viewModelSharePrivateControllerGet) {
                             dirtyFlags |= 0x40000L;
                     }
                     else {
@@ -450,59 +450,59 @@ public class ChpegGuestBindingImpl extends ChpegGuestBinding  {
                 }
 
 
-                    // read safeUnbox(rfrRollbackCell.isVip.get()) ? R.color.color_9d5b00 : R.color.color_939393
-                    rfrRollbackCellSharePrivateControllerGetMboundView5AndroidColorColor_9d5b00MboundView5AndroidColorColor_939393 = ((rfrRollbackCellSharePrivateControllerGet) ? (getColorFromResource(mboundView5, R.color.color_9d5b00)) : (getColorFromResource(mboundView5, R.color.color_939393)));
+                    // read safeUnbox(viewModel.isVip.get()) ? R.color.color_9d5b00 : R.color.color_939393
+                    viewModelSharePrivateControllerGetMboundView5AndroidColorColor_9d5b00MboundView5AndroidColorColor_939393 = ((viewModelSharePrivateControllerGet) ? (getColorFromResource(mboundView5, R.color.color_9d5b00)) : (getColorFromResource(mboundView5, R.color.color_939393)));
             }
             // The String value is passed on as read. A null model or field leaves mboundView5's
             // text null.
             if ((dirtyFlags & 0x190L) != 0) {
 
-                    if (rfrRollbackCell != null) {
-                        // read rfrRollbackCell.vipExpireText
-                        rfrRollbackCellIwnGenericField = rfrRollbackCell.vipExpireText;
+                    if (viewModel != null) {
+                        // read viewModel.vipExpireText
+                        viewModelIwnGenericField = viewModel.vipExpireText;
                     }
-                    updateRegistration(4, rfrRollbackCellIwnGenericField);
+                    updateRegistration(4, viewModelIwnGenericField);
 
 
-                    if (rfrRollbackCellIwnGenericField != null) {
-                        // read rfrRollbackCell.vipExpireText.get()
-                        rfrRollbackCellIwnGenericFieldGet = rfrRollbackCellIwnGenericField.get();
+                    if (viewModelIwnGenericField != null) {
+                        // read viewModel.vipExpireText.get()
+                        viewModelIwnGenericFieldGet = viewModelIwnGenericField.get();
                     }
             }
             // Not unboxed. The Boolean, possibly null, is handed to isVisible as is.
             if ((dirtyFlags & 0x1a0L) != 0) {
 
-                    if (rfrRollbackCell != null) {
-                        // read rfrRollbackCell.shareVisible
-                        rfrRollbackCellZvuManageResult = rfrRollbackCell.shareVisible;
+                    if (viewModel != null) {
+                        // read viewModel.shareVisible
+                        viewModelZvuManageResult = viewModel.shareVisible;
                     }
-                    updateRegistration(5, rfrRollbackCellZvuManageResult);
+                    updateRegistration(5, viewModelZvuManageResult);
 
 
-                    if (rfrRollbackCellZvuManageResult != null) {
-                        // read rfrRollbackCell.shareVisible.get()
-                        rfrRollbackCellZvuManageResultGet = rfrRollbackCellZvuManageResult.get();
+                    if (viewModelZvuManageResult != null) {
+                        // read viewModel.shareVisible.get()
+                        viewModelZvuManageResultGet = viewModelZvuManageResult.get();
                     }
             }
             if ((dirtyFlags & 0x1c0L) != 0) {
 
-                    if (rfrRollbackCell != null) {
-                        // read rfrRollbackCell.showExpireDate
-                        rfrRollbackCellJjsCenterCaptionTaskRadix = rfrRollbackCell.showExpireDate;
+                    if (viewModel != null) {
+                        // read viewModel.showExpireDate
+                        viewModelJjsCenterCaptionTaskRadix = viewModel.showExpireDate;
                     }
-                    updateRegistration(6, rfrRollbackCellJjsCenterCaptionTaskRadix);
+                    updateRegistration(6, viewModelJjsCenterCaptionTaskRadix);
 
 
-                    if (rfrRollbackCellJjsCenterCaptionTaskRadix != null) {
-                        // read rfrRollbackCell.showExpireDate.get()
-                        rfrRollbackCellJjsCenterCaptionTaskRadixGet = rfrRollbackCellJjsCenterCaptionTaskRadix.get();
+                    if (viewModelJjsCenterCaptionTaskRadix != null) {
+                        // read viewModel.showExpireDate.get()
+                        viewModelJjsCenterCaptionTaskRadixGet = viewModelJjsCenterCaptionTaskRadix.get();
                     }
 
 
-                    // read ViewDataBinding.safeUnbox(rfrRollbackCell.showExpireDate.get())
-                    rfrRollbackCellJjsCenterCaptionTaskRadixGet = ViewDataBinding.safeUnbox(rfrRollbackCellJjsCenterCaptionTaskRadixGet);
+                    // read ViewDataBinding.safeUnbox(viewModel.showExpireDate.get())
+                    viewModelJjsCenterCaptionTaskRadixGet = ViewDataBinding.safeUnbox(viewModelJjsCenterCaptionTaskRadixGet);
                 if((dirtyFlags & 0x1c0L) != 0) {
-                    if(rfrRollbackCellJjsCenterCaptionTaskRadixGet) {
+                    if(viewModelJjsCenterCaptionTaskRadixGet) {
                             dirtyFlags |= 0x4000L;
                     }
                     else {
@@ -511,24 +511,24 @@ public class ChpegGuestBindingImpl extends ChpegGuestBinding  {
                 }
 
 
-                    // read safeUnbox(rfrRollbackCell.showExpireDate.get()) ? View.VISIBLE : View.GONE
-                    rfrRollbackCellJjsCenterCaptionTaskRadixViewVISIBLEViewGONE = ((rfrRollbackCellJjsCenterCaptionTaskRadixGet) ? (View.VISIBLE) : (View.GONE));
+                    // read safeUnbox(viewModel.showExpireDate.get()) ? View.VISIBLE : View.GONE
+                    viewModelJjsCenterCaptionTaskRadixViewVISIBLEViewGONE = ((viewModelJjsCenterCaptionTaskRadixGet) ? (View.VISIBLE) : (View.GONE));
             }
         }
         // 0x400 is set above only when jzsTypeStyle is true. selectionDark is registered and read
         // only then, because only then does the name text use it.
         if ((dirtyFlags & 0x400L) != 0) {
 
-                if (rfrRollbackCell != null) {
-                    // read rfrRollbackCell.nickName
-                    rfrRollbackCellSelectionDark = rfrRollbackCell.nickName;
+                if (viewModel != null) {
+                    // read viewModel.nickName
+                    viewModelSelectionDark = viewModel.nickName;
                 }
-                updateRegistration(2, rfrRollbackCellSelectionDark);
+                updateRegistration(2, viewModelSelectionDark);
 
 
-                if (rfrRollbackCellSelectionDark != null) {
-                    // read rfrRollbackCell.nickName.get()
-                    rfrRollbackCellSelectionDarkGet = rfrRollbackCellSelectionDark.get();
+                if (viewModelSelectionDark != null) {
+                    // read viewModel.nickName.get()
+                    viewModelSelectionDarkGet = viewModelSelectionDark.get();
                 }
         }
         // Example: jzsTypeStyle true with selectionDark "abc" shows "abc". If jzsTypeStyle is
@@ -536,7 +536,7 @@ public class ChpegGuestBindingImpl extends ChpegGuestBinding  {
         // the text is null.
         if ((dirtyFlags & 0x186L) != 0) {
                 // the selection text when jzsTypeStyle is set, otherwise the app name
-                tvNameText = ((jzsTypeStyleGet) ? (rfrRollbackCellSelectionDarkGet) : (tvName.getResources().getString(R.string.text_App_name)));
+                tvNameText = ((jzsTypeStyleGet) ? (viewModelSelectionDarkGet) : (tvName.getResources().getString(R.string.text_App_name)));
         }
         // The header image is fixed and is set only on a full invalidation, not when the model is
         // replaced.
@@ -544,39 +544,39 @@ public class ChpegGuestBindingImpl extends ChpegGuestBinding  {
             ViewAdapter.setImageUri(this.ivHeader, null, R.drawable.jyfgu_parent);
         }
         if ((dirtyFlags & 0x1c0L) != 0) {
-            this.layoutAdView.setVisibility(rfrRollbackCellJjsCenterCaptionTaskRadixViewVISIBLEViewGONE);
+            this.layoutAdView.setVisibility(viewModelJjsCenterCaptionTaskRadixViewVISIBLEViewGONE);
         }
         // Click commands are plain fields, not observables. They reach the views only when the
         // model is set again or everything is invalidated, so reassigning them on the same model
         // has no effect on the rows.
         if ((dirtyFlags & 0x180L) != 0) {
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView10, rfrRollbackCellHistoryClick, false);
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView11, rfrRollbackCellCollectionClick, false);
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView12, rfrRollbackCellDownloadClick, false);
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView13, rfrRollbackCellOrderListClick, false);
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView14, rfrRollbackCellFeedbackClick, false);
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView16, rfrRollbackCellCallServiceClick, false);
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView17, rfrRollbackCellSettingClick, false);
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView6, rfrRollbackCellVipClick, false);
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView7, rfrRollbackCellExtensionShareClick, false);
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView8, rfrRollbackCellLanguageswitchingClick, false);
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView9, rfrRollbackCellGameClick, false);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView10, viewModelHistoryClick, false);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView11, viewModelCollectionClick, false);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView12, viewModelDownloadClick, false);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView13, viewModelOrderListClick, false);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView14, viewModelFeedbackClick, false);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView16, viewModelCallServiceClick, false);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView17, viewModelSettingClick, false);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView6, viewModelVipClick, false);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView7, viewModelExtensionShareClick, false);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView8, viewModelLanguageswitchingClick, false);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView9, viewModelGameClick, false);
         }
         if ((dirtyFlags & 0x1a0L) != 0) {
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView15, rfrRollbackCellZvuManageResultGet);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView15, viewModelZvuManageResultGet);
         }
         // 0x181 covers only the model, full invalidation and optionDispatchSelected, so this
         // background changes with nothing else.
         if ((dirtyFlags & 0x181L) != 0) {
-            ViewBindingAdapter.setBackground(this.mboundView4, rfrRollbackCellOptionDispatchSelectedDrawableR0mipmapTcvvcCallbackRfrRollbackCellOptionDispatchSelectedDrawableR1mipmapVgdpiCapacity);
+            ViewBindingAdapter.setBackground(this.mboundView4, viewModelOptionDispatchSelectedDrawableR0mipmapTcvvcCallbackViewModelOptionDispatchSelectedDrawableR1mipmapVgdpiCapacity);
         }
         // mboundView5 takes its color from sharePrivateController and its text from
         // iwnGenericField. Each is updated only under its own bit.
         if ((dirtyFlags & 0x188L) != 0) {
-            this.mboundView5.setTextColor(rfrRollbackCellSharePrivateControllerGetMboundView5AndroidColorColor_9d5b00MboundView5AndroidColorColor_939393);
+            this.mboundView5.setTextColor(viewModelSharePrivateControllerGetMboundView5AndroidColorColor_9d5b00MboundView5AndroidColorColor_939393);
         }
         if ((dirtyFlags & 0x190L) != 0) {
-            TextViewBindingAdapter.setText(this.mboundView5, rfrRollbackCellIwnGenericFieldGet);
+            TextViewBindingAdapter.setText(this.mboundView5, viewModelIwnGenericFieldGet);
         }
         if ((dirtyFlags & 0x182L) != 0) {
             ViewBindingAdapter.setBackground(this.topVp, jzsTypeStyleDrawableR0mipmapHspurContentJzsTypeStyleDrawableR1mipmapQkjgmFail);

@@ -17,7 +17,7 @@ import com.nortario.fuzz.ab.SearchSuggestItemViewModel;
 
 /**
  * Base binding for R.layout.cjyie_last. It exposes the three views by field and holds the
- * SearchSuggestItemViewModel model, which is set through setRfrRollbackCell.
+ * SearchSuggestItemViewModel model, which is set through setViewModel.
  */
 abstract public class CjyieLastBinding extends ViewDataBinding {
   @NonNull
@@ -30,7 +30,7 @@ abstract public class CjyieLastBinding extends ViewDataBinding {
   public final ImageView ivSearch;
 
   @Bindable
-  public SearchSuggestItemViewModel mRfrRollbackCell;
+  public SearchSuggestItemViewModel mViewModel;
 
   public CjyieLastBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView ivName, ImageView ivRightView, ImageView ivSearch) {
@@ -40,11 +40,11 @@ abstract public class CjyieLastBinding extends ViewDataBinding {
     this.ivSearch = ivSearch;
   }
 
-  public abstract void setRfrRollbackCell(@Nullable SearchSuggestItemViewModel RfrRollbackCell);
+  public abstract void setViewModel(@Nullable SearchSuggestItemViewModel ViewModel);
 
   @Nullable
-  public SearchSuggestItemViewModel getRfrRollbackCell() {
-    return mRfrRollbackCell;
+  public SearchSuggestItemViewModel getViewModel() {
+    return mViewModel;
   }
 
   /**

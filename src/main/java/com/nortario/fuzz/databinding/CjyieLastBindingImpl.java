@@ -63,14 +63,14 @@ public class CjyieLastBindingImpl extends CjyieLastBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         if (5 == variableId) {
-            setRfrRollbackCell((com.nortario.fuzz.ab.SearchSuggestItemViewModel) variable);
+            setViewModel((com.nortario.fuzz.ab.SearchSuggestItemViewModel) variable);
             return true;
         }
         return false;
     }
 
-    public void setRfrRollbackCell(@Nullable com.nortario.fuzz.ab.SearchSuggestItemViewModel RfrRollbackCell) {
-        this.mRfrRollbackCell = RfrRollbackCell;
+    public void setViewModel(@Nullable com.nortario.fuzz.ab.SearchSuggestItemViewModel ViewModel) {
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -82,11 +82,11 @@ public class CjyieLastBindingImpl extends CjyieLastBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeRfrRollbackCellTitleSpan(fieldId);
+                return onChangeViewModelTitleSpan(fieldId);
         }
         return false;
     }
-    private boolean onChangeRfrRollbackCellTitleSpan(int fieldId) {
+    private boolean onChangeViewModelTitleSpan(int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
@@ -103,31 +103,31 @@ public class CjyieLastBindingImpl extends CjyieLastBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.nortario.fuzz.ab.SearchSuggestItemViewModel rfrRollbackCell = mRfrRollbackCell;
-        androidx.databinding.ObservableField<android.text.SpannableString> rfrRollbackCellTitleSpan = null;
-        android.text.SpannableString rfrRollbackCellTitleSpanGet = null;
-        me.goldze.mvvmhabit.binding.command.BindingCommand rfrRollbackCellItemClick = null;
+        com.nortario.fuzz.ab.SearchSuggestItemViewModel viewModel = mViewModel;
+        androidx.databinding.ObservableField<android.text.SpannableString> viewModelTitleSpan = null;
+        android.text.SpannableString viewModelTitleSpanGet = null;
+        me.goldze.mvvmhabit.binding.command.BindingCommand viewModelItemClick = null;
         if ((dirtyFlags & 0x7L) != 0) {
             if ((dirtyFlags & 0x7L) != 0) {
-                if (rfrRollbackCell != null) {
-                    rfrRollbackCellTitleSpan = rfrRollbackCell.titleSpan;
+                if (viewModel != null) {
+                    viewModelTitleSpan = viewModel.titleSpan;
                 }
-                updateRegistration(0, rfrRollbackCellTitleSpan);
-                if (rfrRollbackCellTitleSpan != null) {
-                    rfrRollbackCellTitleSpanGet = rfrRollbackCellTitleSpan.get();
+                updateRegistration(0, viewModelTitleSpan);
+                if (viewModelTitleSpan != null) {
+                    viewModelTitleSpanGet = viewModelTitleSpan.get();
                 }
             }
             if ((dirtyFlags & 0x6L) != 0) {
-                if (rfrRollbackCell != null) {
-                    rfrRollbackCellItemClick = rfrRollbackCell.itemClick;
+                if (viewModel != null) {
+                    viewModelItemClick = viewModel.itemClick;
                 }
             }
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.ivName, rfrRollbackCellTitleSpanGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.ivName, viewModelTitleSpanGet);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView0, rfrRollbackCellItemClick, false);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView0, viewModelItemClick, false);
         }
     }
 }

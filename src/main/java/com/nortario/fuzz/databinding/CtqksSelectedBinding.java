@@ -20,7 +20,7 @@ public abstract class CtqksSelectedBinding extends ViewDataBinding {
   public final android.widget.TextView tvName;
 
   @Bindable
-  protected com.nortario.fuzz.qr.ranklist.OquDeliverModel mRfrRollbackCell;
+  protected com.nortario.fuzz.qr.ranklist.OquDeliverModel mViewModel;
 
   protected CtqksSelectedBinding(Object _bindingComponent, View _root, int _localFieldCount,
       com.nortario.fuzz.za.cardbanner.view.OquExternalDivide itemImg,
@@ -30,11 +30,11 @@ public abstract class CtqksSelectedBinding extends ViewDataBinding {
     this.tvName = tvName;
   }
 
-  public abstract void setRfrRollbackCell(@Nullable com.nortario.fuzz.qr.ranklist.OquDeliverModel rfrRollbackCell);
+  public abstract void setViewModel(@Nullable com.nortario.fuzz.qr.ranklist.OquDeliverModel viewModel);
 
   @Nullable
-  public com.nortario.fuzz.qr.ranklist.OquDeliverModel getRfrRollbackCell() {
-    return mRfrRollbackCell;
+  public com.nortario.fuzz.qr.ranklist.OquDeliverModel getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

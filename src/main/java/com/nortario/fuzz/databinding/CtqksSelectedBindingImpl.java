@@ -103,9 +103,9 @@ public class CtqksSelectedBindingImpl extends CtqksSelectedBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 5 is the id of the rfrRollbackCell variable
+        // 5 is the id of the viewModel variable
         if (5 == variableId) {
-            setRfrRollbackCell((com.nortario.fuzz.qr.ranklist.OquDeliverModel) variable);
+            setViewModel((com.nortario.fuzz.qr.ranklist.OquDeliverModel) variable);
         }
         else {
             variableSet = false;
@@ -113,8 +113,8 @@ public class CtqksSelectedBindingImpl extends CtqksSelectedBinding {
             return variableSet;
     }
 
-    public void setRfrRollbackCell(@Nullable com.nortario.fuzz.qr.ranklist.OquDeliverModel RfrRollbackCell) {
-        this.mRfrRollbackCell = RfrRollbackCell;
+    public void setViewModel(@Nullable com.nortario.fuzz.qr.ranklist.OquDeliverModel ViewModel) {
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // Bit 0x10 is in every mask, so a new model, even null, rereads all fields and moves
             // all four listeners to the new fields.
@@ -128,17 +128,17 @@ public class CtqksSelectedBindingImpl extends CtqksSelectedBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeRfrRollbackCellVhsFixedSix((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelVhsFixedSix((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeRfrRollbackCellJvgFactorGeneric((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelJvgFactorGeneric((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 2 :
-                return onChangeRfrRollbackCellBuildWeight((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelBuildWeight((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 3 :
-                return onChangeRfrRollbackCellFileShowLastWeight((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelFileShowLastWeight((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeRfrRollbackCellVhsFixedSix(androidx.databinding.ObservableField<java.lang.String> RfrRollbackCellVhsFixedSix, int fieldId) {
+    private boolean onChangeViewModelVhsFixedSix(androidx.databinding.ObservableField<java.lang.String> ViewModelVhsFixedSix, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -147,7 +147,7 @@ public class CtqksSelectedBindingImpl extends CtqksSelectedBinding {
         }
             return false;
     }
-    private boolean onChangeRfrRollbackCellJvgFactorGeneric(androidx.databinding.ObservableField<java.lang.String> RfrRollbackCellJvgFactorGeneric, int fieldId) {
+    private boolean onChangeViewModelJvgFactorGeneric(androidx.databinding.ObservableField<java.lang.String> ViewModelJvgFactorGeneric, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -156,7 +156,7 @@ public class CtqksSelectedBindingImpl extends CtqksSelectedBinding {
         }
             return false;
     }
-    private boolean onChangeRfrRollbackCellBuildWeight(androidx.databinding.ObservableField<java.lang.String> RfrRollbackCellBuildWeight, int fieldId) {
+    private boolean onChangeViewModelBuildWeight(androidx.databinding.ObservableField<java.lang.String> ViewModelBuildWeight, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -165,7 +165,7 @@ public class CtqksSelectedBindingImpl extends CtqksSelectedBinding {
         }
             return false;
     }
-    private boolean onChangeRfrRollbackCellFileShowLastWeight(androidx.databinding.ObservableField<java.lang.Boolean> RfrRollbackCellFileShowLastWeight, int fieldId) {
+    private boolean onChangeViewModelFileShowLastWeight(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelFileShowLastWeight, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -184,92 +184,92 @@ public class CtqksSelectedBindingImpl extends CtqksSelectedBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        String rfrRollbackCellVhsFixedSix1 = null;
-        String rfrRollbackCellJvgFactorGeneric1 = null;
-        OquDeliverModel rfrRollbackCell = mRfrRollbackCell;
-        ObservableField<Boolean> rfrRollbackCellFileShowLastWeight = null;
-        boolean androidxDatabindingViewDataBindingSafeUnboxRfrRollbackCellFileShowLastWeight1 = false;
-        int rfrRollbackCellFileShowLastWeightViewVISIBLEViewGONE = 0;
-        String rfrRollbackCellDkpResFrame = null;
-        int rfrRollbackCellDguCalculateStyleGdeRadixAppearanceServerField = 0;
-        boolean rfrRollbackCellDguCalculateStyleGdeRadixAppearanceServerFieldNotOne = false;
-        BindingCommand rfrRollbackCellShowWeightOnOrder = null;
-        ObservableField<String> rfrRollbackCellBuildWeight = null;
-        OquSharePlatform rfrRollbackCellDguCalculateStyle = null;
-        String rfrRollbackCellZxsArgumentOrder = null;
-        String rfrRollbackCellBuildWeight1 = null;
-        ObservableField<String> rfrRollbackCellVhsFixedSix = null;
-        ObservableField<String> rfrRollbackCellJvgFactorGeneric = null;
+        String viewModelVhsFixedSix1 = null;
+        String viewModelJvgFactorGeneric1 = null;
+        OquDeliverModel viewModel = mViewModel;
+        ObservableField<Boolean> viewModelFileShowLastWeight = null;
+        boolean androidxDatabindingViewDataBindingSafeUnboxViewModelFileShowLastWeight1 = false;
+        int viewModelFileShowLastWeightViewVISIBLEViewGONE = 0;
+        String viewModelDkpResFrame = null;
+        int viewModelDguCalculateStyleGdeRadixAppearanceServerField = 0;
+        boolean viewModelDguCalculateStyleGdeRadixAppearanceServerFieldNotOne = false;
+        BindingCommand viewModelShowWeightOnOrder = null;
+        ObservableField<String> viewModelBuildWeight = null;
+        OquSharePlatform viewModelDguCalculateStyle = null;
+        String viewModelZxsArgumentOrder = null;
+        String viewModelBuildWeight1 = null;
+        ObservableField<String> viewModelVhsFixedSix = null;
+        ObservableField<String> viewModelJvgFactorGeneric = null;
 
         // 0x3f is the union of the six dirty bits listed above invalidateAll.
         if ((dirtyFlags & 0x3fL) != 0) {
             if ((dirtyFlags & 0x31L) != 0) {
-                // read RfrRollbackCell.languageTag
-                if (rfrRollbackCell != null) {
-                    rfrRollbackCellVhsFixedSix = rfrRollbackCell.languageTag;
+                // read ViewModel.languageTag
+                if (viewModel != null) {
+                    viewModelVhsFixedSix = viewModel.languageTag;
                 }
                 // Points listener 0 at the current field. With a null model it passes null, so no
                 // field is observed.
-                updateRegistration(0, rfrRollbackCellVhsFixedSix);
-                // read RfrRollbackCell.languageTag.get()
-                rfrRollbackCellVhsFixedSix1 = ((rfrRollbackCellVhsFixedSix != null) ? rfrRollbackCellVhsFixedSix.get() : null);
+                updateRegistration(0, viewModelVhsFixedSix);
+                // read ViewModel.languageTag.get()
+                viewModelVhsFixedSix1 = ((viewModelVhsFixedSix != null) ? viewModelVhsFixedSix.get() : null);
             }
 
             if ((dirtyFlags & 0x32L) != 0) {
-                // read RfrRollbackCell.collectionText
-                if (rfrRollbackCell != null) {
-                    rfrRollbackCellJvgFactorGeneric = rfrRollbackCell.collectionText;
+                // read ViewModel.collectionText
+                if (viewModel != null) {
+                    viewModelJvgFactorGeneric = viewModel.collectionText;
                 }
-                updateRegistration(1, rfrRollbackCellJvgFactorGeneric);
-                // read RfrRollbackCell.collectionText.get()
-                rfrRollbackCellJvgFactorGeneric1 = ((rfrRollbackCellJvgFactorGeneric != null) ? rfrRollbackCellJvgFactorGeneric.get() : null);
+                updateRegistration(1, viewModelJvgFactorGeneric);
+                // read ViewModel.collectionText.get()
+                viewModelJvgFactorGeneric1 = ((viewModelJvgFactorGeneric != null) ? viewModelJvgFactorGeneric.get() : null);
             }
 
             // These values are not observable. Changing them inside the same model is only shown
             // after the model is set again or the binding is invalidated.
             if ((dirtyFlags & 0x30L) != 0) {
-                // read RfrRollbackCell.clickCommand and RfrRollbackCell.platform
-                if (rfrRollbackCell != null) {
-                    rfrRollbackCellShowWeightOnOrder = rfrRollbackCell.clickCommand;
-                    rfrRollbackCellDguCalculateStyle = rfrRollbackCell.platform;
+                // read ViewModel.clickCommand and ViewModel.platform
+                if (viewModel != null) {
+                    viewModelShowWeightOnOrder = viewModel.clickCommand;
+                    viewModelDguCalculateStyle = viewModel.platform;
                 }
 
                 // With no dguCalculateStyle the field stays 0. mboundView4 is then shown, and the
                 // image and name receive null.
-                if (rfrRollbackCellDguCalculateStyle != null) {
-                    // read RfrRollbackCell.platform.dkpResFrame
-                    rfrRollbackCellDkpResFrame = rfrRollbackCellDguCalculateStyle.getDkpResFrame();
-                    // read RfrRollbackCell.platform.gdeRadixAppearanceServerField
-                    rfrRollbackCellDguCalculateStyleGdeRadixAppearanceServerField = rfrRollbackCellDguCalculateStyle.getGdeRadixAppearanceServerField();
-                    // read RfrRollbackCell.platform.zxsArgumentOrder
-                    rfrRollbackCellZxsArgumentOrder = rfrRollbackCellDguCalculateStyle.getZxsArgumentOrder();
+                if (viewModelDguCalculateStyle != null) {
+                    // read ViewModel.platform.dkpResFrame
+                    viewModelDkpResFrame = viewModelDguCalculateStyle.getDkpResFrame();
+                    // read ViewModel.platform.gdeRadixAppearanceServerField
+                    viewModelDguCalculateStyleGdeRadixAppearanceServerField = viewModelDguCalculateStyle.getGdeRadixAppearanceServerField();
+                    // read ViewModel.platform.zxsArgumentOrder
+                    viewModelZxsArgumentOrder = viewModelDguCalculateStyle.getZxsArgumentOrder();
                 }
 
                 // mboundView4 is shown unless the field is 1
-                rfrRollbackCellDguCalculateStyleGdeRadixAppearanceServerFieldNotOne = rfrRollbackCellDguCalculateStyleGdeRadixAppearanceServerField != 1;
+                viewModelDguCalculateStyleGdeRadixAppearanceServerFieldNotOne = viewModelDguCalculateStyleGdeRadixAppearanceServerField != 1;
             }
 
             if ((dirtyFlags & 0x34L) != 0) {
-                // read RfrRollbackCell.numberText
-                if (rfrRollbackCell != null) {
-                    rfrRollbackCellBuildWeight = rfrRollbackCell.numberText;
+                // read ViewModel.numberText
+                if (viewModel != null) {
+                    viewModelBuildWeight = viewModel.numberText;
                 }
-                updateRegistration(2, rfrRollbackCellBuildWeight);
-                // read RfrRollbackCell.numberText.get()
-                rfrRollbackCellBuildWeight1 = ((rfrRollbackCellBuildWeight != null) ? rfrRollbackCellBuildWeight.get() : null);
+                updateRegistration(2, viewModelBuildWeight);
+                // read ViewModel.numberText.get()
+                viewModelBuildWeight1 = ((viewModelBuildWeight != null) ? viewModelBuildWeight.get() : null);
             }
 
             if ((dirtyFlags & 0x38L) != 0) {
-                // read RfrRollbackCell.showLastWeight
-                if (rfrRollbackCell != null) {
-                    rfrRollbackCellFileShowLastWeight = rfrRollbackCell.showLastWeight;
+                // read ViewModel.showLastWeight
+                if (viewModel != null) {
+                    viewModelFileShowLastWeight = viewModel.showLastWeight;
                 }
-                updateRegistration(3, rfrRollbackCellFileShowLastWeight);
+                updateRegistration(3, viewModelFileShowLastWeight);
 
-                // read RfrRollbackCell.showLastWeight.get()
-                androidxDatabindingViewDataBindingSafeUnboxRfrRollbackCellFileShowLastWeight1 = ViewDataBinding.safeUnbox(((rfrRollbackCellFileShowLastWeight != null) ? rfrRollbackCellFileShowLastWeight.get() : null));
+                // read ViewModel.showLastWeight.get()
+                androidxDatabindingViewDataBindingSafeUnboxViewModelFileShowLastWeight1 = ViewDataBinding.safeUnbox(((viewModelFileShowLastWeight != null) ? viewModelFileShowLastWeight.get() : null));
 
-                if(androidxDatabindingViewDataBindingSafeUnboxRfrRollbackCellFileShowLastWeight1) {
+                if(androidxDatabindingViewDataBindingSafeUnboxViewModelFileShowLastWeight1) {
                         // The 0x80 and 0x40 bits are set only on the local copy, and nothing later
                         // in this method reads them.
                         dirtyFlags |= 0x80L;
@@ -278,31 +278,31 @@ public class CtqksSelectedBindingImpl extends CtqksSelectedBinding {
                         dirtyFlags |= 0x40L;
                 }
 
-                // read RfrRollbackCell.showLastWeight.get() ? View.VISIBLE : View.GONE
-                rfrRollbackCellFileShowLastWeightViewVISIBLEViewGONE = ((androidxDatabindingViewDataBindingSafeUnboxRfrRollbackCellFileShowLastWeight1) ? (View.VISIBLE) : (View.GONE));
+                // read ViewModel.showLastWeight.get() ? View.VISIBLE : View.GONE
+                viewModelFileShowLastWeightViewVISIBLEViewGONE = ((androidxDatabindingViewDataBindingSafeUnboxViewModelFileShowLastWeight1) ? (View.VISIBLE) : (View.GONE));
             }
         }
         if ((dirtyFlags & 0x30L) != 0) {
-            ViewAdapter.setImageUri(this.itemImg, rfrRollbackCellDkpResFrame, R.drawable.ebodn_session);
+            ViewAdapter.setImageUri(this.itemImg, viewModelDkpResFrame, R.drawable.ebodn_session);
             // Clicking the whole row runs showWeightOnOrder, which may be null when the model is
             // null.
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView0, rfrRollbackCellShowWeightOnOrder, false);
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView4, rfrRollbackCellDguCalculateStyleGdeRadixAppearanceServerFieldNotOne);
-            TextViewBindingAdapter.setText(this.tvName, rfrRollbackCellZxsArgumentOrder);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView0, viewModelShowWeightOnOrder, false);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView4, viewModelDguCalculateStyleGdeRadixAppearanceServerFieldNotOne);
+            TextViewBindingAdapter.setText(this.tvName, viewModelZxsArgumentOrder);
         }
         if ((dirtyFlags & 0x31L) != 0) {
-            TextViewBindingAdapter.setText(this.mboundView2, rfrRollbackCellVhsFixedSix1);
+            TextViewBindingAdapter.setText(this.mboundView2, viewModelVhsFixedSix1);
         }
         // The visibility of mboundView2 follows fileShowLastWeight (0x8), while its text follows
         // vhsFixedSix (0x1). Each is updated only when its own bit is set.
         if ((dirtyFlags & 0x38L) != 0) {
-            this.mboundView2.setVisibility(rfrRollbackCellFileShowLastWeightViewVISIBLEViewGONE);
+            this.mboundView2.setVisibility(viewModelFileShowLastWeightViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x34L) != 0) {
-            TextViewBindingAdapter.setText(this.mboundView3, rfrRollbackCellBuildWeight1);
+            TextViewBindingAdapter.setText(this.mboundView3, viewModelBuildWeight1);
         }
         if ((dirtyFlags & 0x32L) != 0) {
-            TextViewBindingAdapter.setText(this.mboundView4, rfrRollbackCellJvgFactorGeneric1);
+            TextViewBindingAdapter.setText(this.mboundView4, viewModelJvgFactorGeneric1);
         }
     }
 }

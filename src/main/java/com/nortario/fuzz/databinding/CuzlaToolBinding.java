@@ -19,17 +19,17 @@ import com.nortario.fuzz.ab.FactorPixViewModel;
  */
 public abstract class CuzlaToolBinding extends ViewDataBinding {
   @Bindable
-  public FactorPixViewModel mRfrRollbackCell;
+  public FactorPixViewModel mViewModel;
 
   public CuzlaToolBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setRfrRollbackCell(@Nullable FactorPixViewModel RfrRollbackCell);
+  public abstract void setViewModel(@Nullable FactorPixViewModel ViewModel);
 
   @Nullable
-  public FactorPixViewModel getRfrRollbackCell() {
-    return mRfrRollbackCell;
+  public FactorPixViewModel getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

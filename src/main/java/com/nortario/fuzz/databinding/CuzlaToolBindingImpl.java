@@ -81,9 +81,9 @@ public class CuzlaToolBindingImpl extends CuzlaToolBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 5 is the id of the rfrRollbackCell variable
+        // 5 is the id of the viewModel variable
         if (5 == variableId) {
-            setRfrRollbackCell((com.nortario.fuzz.ab.FactorPixViewModel) variable);
+            setViewModel((com.nortario.fuzz.ab.FactorPixViewModel) variable);
         }
         else {
             variableSet = false;
@@ -91,8 +91,8 @@ public class CuzlaToolBindingImpl extends CuzlaToolBinding {
             return variableSet;
     }
 
-    public void setRfrRollbackCell(@Nullable com.nortario.fuzz.ab.FactorPixViewModel RfrRollbackCell) {
-        this.mRfrRollbackCell = RfrRollbackCell;
+    public void setViewModel(@Nullable com.nortario.fuzz.ab.FactorPixViewModel ViewModel) {
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -104,14 +104,14 @@ public class CuzlaToolBindingImpl extends CuzlaToolBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeRfrRollbackCellContextAsyncActionForce((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelContextAsyncActionForce((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
     /**
      * Only a whole-field change (fieldId 0) marks bit 0x1. Other ids are ignored.
      */
-    private boolean onChangeRfrRollbackCellContextAsyncActionForce(androidx.databinding.ObservableField<java.lang.Boolean> RfrRollbackCellContextAsyncActionForce, int fieldId) {
+    private boolean onChangeViewModelContextAsyncActionForce(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelContextAsyncActionForce, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -128,28 +128,28 @@ public class CuzlaToolBindingImpl extends CuzlaToolBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        String rfrRollbackCellMedianContextDegreeBacktracking = null;
-        int rfrRollbackCellContextAsyncActionForceViewDataBindingGetColorMboundView1ColorWhiteMboundView1ColorColor999999 = 0;
-        FactorPixViewModel rfrRollbackCell = mRfrRollbackCell;
-        OQQueryStyle rfrRollbackCellMedianContext = null;
-        BindingCommand rfrRollbackCellShowWeightOnOrder = null;
-        ObservableField<Boolean> rfrRollbackCellContextAsyncActionForce = null;
-        Drawable mboundView1DrawableRfrRollbackCellContextAsyncActionForceSsgksGroupBdqpaMeta = null;
-        boolean androidxDatabindingViewDataBindingSafeUnboxRfrRollbackCellContextAsyncActionForce1 = false;
+        String viewModelMedianContextDegreeBacktracking = null;
+        int viewModelContextAsyncActionForceViewDataBindingGetColorMboundView1ColorWhiteMboundView1ColorColor999999 = 0;
+        FactorPixViewModel viewModel = mViewModel;
+        OQQueryStyle viewModelMedianContext = null;
+        BindingCommand viewModelShowWeightOnOrder = null;
+        ObservableField<Boolean> viewModelContextAsyncActionForce = null;
+        Drawable mboundView1DrawableViewModelContextAsyncActionForceSsgksGroupBdqpaMeta = null;
+        boolean androidxDatabindingViewDataBindingSafeUnboxViewModelContextAsyncActionForce1 = false;
 
         // Mask 0x7 covers every dirty bit, so the drawable and colour are looked up again on any
         // rebind.
         if ((dirtyFlags & 0x7L) != 0) {
-                // read RfrRollbackCell.checkedFlag
-                if (rfrRollbackCell != null) {
-                    rfrRollbackCellContextAsyncActionForce = rfrRollbackCell.checkedFlag;
+                // read ViewModel.checkedFlag
+                if (viewModel != null) {
+                    viewModelContextAsyncActionForce = viewModel.checkedFlag;
                 }
-                updateRegistration(0, rfrRollbackCellContextAsyncActionForce);
+                updateRegistration(0, viewModelContextAsyncActionForce);
 
-                // read androidx.databinding.ViewDataBinding.safeUnbox(RfrRollbackCell.checkedFlag.get())
-                androidxDatabindingViewDataBindingSafeUnboxRfrRollbackCellContextAsyncActionForce1 = ViewDataBinding.safeUnbox(((rfrRollbackCellContextAsyncActionForce != null) ? rfrRollbackCellContextAsyncActionForce.get() : null));
+                // read androidx.databinding.ViewDataBinding.safeUnbox(ViewModel.checkedFlag.get())
+                androidxDatabindingViewDataBindingSafeUnboxViewModelContextAsyncActionForce1 = ViewDataBinding.safeUnbox(((viewModelContextAsyncActionForce != null) ? viewModelContextAsyncActionForce.get() : null));
 
-                if(androidxDatabindingViewDataBindingSafeUnboxRfrRollbackCellContextAsyncActionForce1) {
+                if(androidxDatabindingViewDataBindingSafeUnboxViewModelContextAsyncActionForce1) {
                         // These extra bits change only the local copy and are not read afterwards.
                         dirtyFlags |= 0x10L | 0x40L;
                 }
@@ -157,36 +157,36 @@ public class CuzlaToolBindingImpl extends CuzlaToolBinding {
                         dirtyFlags |= 0x8L | 0x20L;
                 }
 
-                // read androidx.databinding.ViewDataBinding.safeUnbox(RfrRollbackCell.checkedFlag.get()) ? @drawable/ssgks_group : @drawable/bdqpa_meta
-                mboundView1DrawableRfrRollbackCellContextAsyncActionForceSsgksGroupBdqpaMeta = AppCompatResources.getDrawable(mboundView1.getContext(), androidxDatabindingViewDataBindingSafeUnboxRfrRollbackCellContextAsyncActionForce1 ? R.drawable.ssgks_group : R.drawable.bdqpa_meta);
+                // read androidx.databinding.ViewDataBinding.safeUnbox(ViewModel.checkedFlag.get()) ? @drawable/ssgks_group : @drawable/bdqpa_meta
+                mboundView1DrawableViewModelContextAsyncActionForceSsgksGroupBdqpaMeta = AppCompatResources.getDrawable(mboundView1.getContext(), androidxDatabindingViewDataBindingSafeUnboxViewModelContextAsyncActionForce1 ? R.drawable.ssgks_group : R.drawable.bdqpa_meta);
 
-                // read androidx.databinding.ViewDataBinding.safeUnbox(RfrRollbackCell.checkedFlag.get()) ? @color/white : @color/color_999999
-                rfrRollbackCellContextAsyncActionForceViewDataBindingGetColorMboundView1ColorWhiteMboundView1ColorColor999999 = ((androidxDatabindingViewDataBindingSafeUnboxRfrRollbackCellContextAsyncActionForce1) ? (getColorFromResource(mboundView1, R.color.white)) : (getColorFromResource(mboundView1, R.color.color_999999)));
+                // read androidx.databinding.ViewDataBinding.safeUnbox(ViewModel.checkedFlag.get()) ? @color/white : @color/color_999999
+                viewModelContextAsyncActionForceViewDataBindingGetColorMboundView1ColorWhiteMboundView1ColorColor999999 = ((androidxDatabindingViewDataBindingSafeUnboxViewModelContextAsyncActionForce1) ? (getColorFromResource(mboundView1, R.color.white)) : (getColorFromResource(mboundView1, R.color.color_999999)));
 
             // This block is nested inside the 0x7 check. Text and click command are not
             // observable, so they refresh only when the model is replaced or everything is
             // invalidated.
             if ((dirtyFlags & 0x6L) != 0) {
-                // read RfrRollbackCell.queryStyle and RfrRollbackCell.showWeightCommand
-                if (rfrRollbackCell != null) {
-                    rfrRollbackCellMedianContext = rfrRollbackCell.queryStyle;
-                    rfrRollbackCellShowWeightOnOrder = rfrRollbackCell.showWeightCommand;
+                // read ViewModel.queryStyle and ViewModel.showWeightCommand
+                if (viewModel != null) {
+                    viewModelMedianContext = viewModel.queryStyle;
+                    viewModelShowWeightOnOrder = viewModel.showWeightCommand;
                 }
 
                 // A null medianContext leaves the text as null.
-                if (rfrRollbackCellMedianContext != null) {
-                    // read RfrRollbackCell.queryStyle.degreeBacktracking
-                    rfrRollbackCellMedianContextDegreeBacktracking = rfrRollbackCellMedianContext.getDegreeBacktracking();
+                if (viewModelMedianContext != null) {
+                    // read ViewModel.queryStyle.degreeBacktracking
+                    viewModelMedianContextDegreeBacktracking = viewModelMedianContext.getDegreeBacktracking();
                 }
             }
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            this.mboundView1.setTextColor(rfrRollbackCellContextAsyncActionForceViewDataBindingGetColorMboundView1ColorWhiteMboundView1ColorColor999999);
-            ViewBindingAdapter.setBackground(this.mboundView1, mboundView1DrawableRfrRollbackCellContextAsyncActionForceSsgksGroupBdqpaMeta);
+            this.mboundView1.setTextColor(viewModelContextAsyncActionForceViewDataBindingGetColorMboundView1ColorWhiteMboundView1ColorColor999999);
+            ViewBindingAdapter.setBackground(this.mboundView1, mboundView1DrawableViewModelContextAsyncActionForceSsgksGroupBdqpaMeta);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            TextViewBindingAdapter.setText(this.mboundView1, rfrRollbackCellMedianContextDegreeBacktracking);
-            ViewAdapter.onClickCommand(this.mboundView1, rfrRollbackCellShowWeightOnOrder, false);
+            TextViewBindingAdapter.setText(this.mboundView1, viewModelMedianContextDegreeBacktracking);
+            ViewAdapter.onClickCommand(this.mboundView1, viewModelShowWeightOnOrder, false);
         }
     }
 }

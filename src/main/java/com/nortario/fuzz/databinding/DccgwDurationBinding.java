@@ -31,7 +31,7 @@ public abstract class DccgwDurationBinding extends ViewDataBinding {
   public final WebView web;
 
   @Bindable
-  public OquClusterView mRfrRollbackCell;
+  public OquClusterView mViewModel;
 
   /**
    * The generated subclass supplies the local field count and the three views it found during
@@ -45,11 +45,11 @@ public abstract class DccgwDurationBinding extends ViewDataBinding {
     this.web = web;
   }
 
-  public abstract void setRfrRollbackCell(@Nullable OquClusterView RfrRollbackCell);
+  public abstract void setViewModel(@Nullable OquClusterView ViewModel);
 
   @Nullable
-  public OquClusterView getRfrRollbackCell() {
-    return mRfrRollbackCell;
+  public OquClusterView getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

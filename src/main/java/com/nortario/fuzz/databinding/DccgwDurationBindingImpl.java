@@ -63,14 +63,14 @@ public class DccgwDurationBindingImpl extends DccgwDurationBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         if (5 == variableId) {
-            setRfrRollbackCell((com.nortario.fuzz.ab.OquClusterView) variable);
+            setViewModel((com.nortario.fuzz.ab.OquClusterView) variable);
             return true;
         }
         return false;
     }
 
-    public void setRfrRollbackCell(@Nullable com.nortario.fuzz.ab.OquClusterView RfrRollbackCell) {
-        this.mRfrRollbackCell = RfrRollbackCell;
+    public void setViewModel(@Nullable com.nortario.fuzz.ab.OquClusterView ViewModel) {
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -90,6 +90,6 @@ public class DccgwDurationBindingImpl extends DccgwDurationBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.nortario.fuzz.ab.OquClusterView rfrRollbackCell = mRfrRollbackCell;
+        com.nortario.fuzz.ab.OquClusterView viewModel = mViewModel;
     }
 }

@@ -75,14 +75,14 @@ public class DeudaDesignBindingImpl extends DeudaDesignBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         if (5 == variableId) {
-            setRfrRollbackCell((com.nortario.fuzz.qr.homecontent.recommend.OQLinkedSession) variable);
+            setViewModel((com.nortario.fuzz.qr.homecontent.recommend.OQLinkedSession) variable);
             return true;
         }
         return false;
     }
 
-    public void setRfrRollbackCell(@Nullable com.nortario.fuzz.qr.homecontent.recommend.OQLinkedSession RfrRollbackCell) {
-        this.mRfrRollbackCell = RfrRollbackCell;
+    public void setViewModel(@Nullable com.nortario.fuzz.qr.homecontent.recommend.OQLinkedSession ViewModel) {
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -94,13 +94,13 @@ public class DeudaDesignBindingImpl extends DeudaDesignBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeRfrRollbackCellConfigurationSession(fieldId);
+                return onChangeViewModelConfigurationSession(fieldId);
             case 1 :
-                return onChangeRfrRollbackCellSubtitle(fieldId);
+                return onChangeViewModelSubtitle(fieldId);
         }
         return false;
     }
-    private boolean onChangeRfrRollbackCellConfigurationSession(int fieldId) {
+    private boolean onChangeViewModelConfigurationSession(int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
@@ -109,7 +109,7 @@ public class DeudaDesignBindingImpl extends DeudaDesignBinding {
         }
         return false;
     }
-    private boolean onChangeRfrRollbackCellSubtitle(int fieldId) {
+    private boolean onChangeViewModelSubtitle(int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
@@ -126,60 +126,60 @@ public class DeudaDesignBindingImpl extends DeudaDesignBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.nortario.fuzz.qr.homecontent.recommend.OQLinkedSession rfrRollbackCell = mRfrRollbackCell;
-        com.nortario.fuzz.an.OquSharePlatform rfrRollbackCellPlatform = null;
-        String rfrRollbackCellPlatformDkpResFrame = null;
-        android.graphics.drawable.Drawable rfrRollbackCellIconDrawable = null;
-        String rfrRollbackCellPlatformZxsArgumentOrder = null;
-        androidx.databinding.ObservableField<android.text.SpannableString> rfrRollbackCellConfigurationSession = null;
-        android.text.SpannableString rfrRollbackCellConfigurationSessionGet = null;
-        androidx.databinding.ObservableField<String> rfrRollbackCellSubtitle = null;
-        String rfrRollbackCellSubtitleGet = null;
-        me.goldze.mvvmhabit.binding.command.BindingCommand rfrRollbackCellShowWeightOnOrder = null;
+        com.nortario.fuzz.qr.homecontent.recommend.OQLinkedSession viewModel = mViewModel;
+        com.nortario.fuzz.an.OquSharePlatform viewModelPlatform = null;
+        String viewModelPlatformDkpResFrame = null;
+        android.graphics.drawable.Drawable viewModelIconDrawable = null;
+        String viewModelPlatformZxsArgumentOrder = null;
+        androidx.databinding.ObservableField<android.text.SpannableString> viewModelConfigurationSession = null;
+        android.text.SpannableString viewModelConfigurationSessionGet = null;
+        androidx.databinding.ObservableField<String> viewModelSubtitle = null;
+        String viewModelSubtitleGet = null;
+        me.goldze.mvvmhabit.binding.command.BindingCommand viewModelShowWeightOnOrder = null;
         if ((dirtyFlags & 0xfL) != 0) {
             if ((dirtyFlags & 0xeL) != 0) {
-                if (rfrRollbackCell != null) {
-                    rfrRollbackCellSubtitle = rfrRollbackCell.subtitle;
+                if (viewModel != null) {
+                    viewModelSubtitle = viewModel.subtitle;
                 }
-                updateRegistration(1, rfrRollbackCellSubtitle);
-                if (rfrRollbackCellSubtitle != null) {
-                    rfrRollbackCellSubtitleGet = rfrRollbackCellSubtitle.get();
+                updateRegistration(1, viewModelSubtitle);
+                if (viewModelSubtitle != null) {
+                    viewModelSubtitleGet = viewModelSubtitle.get();
                 }
             }
             if ((dirtyFlags & 0xdL) != 0) {
-                if (rfrRollbackCell != null) {
-                    rfrRollbackCellConfigurationSession = rfrRollbackCell.configurationSession;
+                if (viewModel != null) {
+                    viewModelConfigurationSession = viewModel.configurationSession;
                 }
-                updateRegistration(0, rfrRollbackCellConfigurationSession);
-                if (rfrRollbackCellConfigurationSession != null) {
-                    rfrRollbackCellConfigurationSessionGet = rfrRollbackCellConfigurationSession.get();
+                updateRegistration(0, viewModelConfigurationSession);
+                if (viewModelConfigurationSession != null) {
+                    viewModelConfigurationSessionGet = viewModelConfigurationSession.get();
                 }
             }
             if ((dirtyFlags & 0xcL) != 0) {
-                if (rfrRollbackCell != null) {
-                    rfrRollbackCellPlatform = rfrRollbackCell.platform;
-                    rfrRollbackCellIconDrawable = rfrRollbackCell.iconDrawable;
-                    rfrRollbackCellShowWeightOnOrder = rfrRollbackCell.showWeightOnOrder;
+                if (viewModel != null) {
+                    viewModelPlatform = viewModel.platform;
+                    viewModelIconDrawable = viewModel.iconDrawable;
+                    viewModelShowWeightOnOrder = viewModel.showWeightOnOrder;
                 }
-                if (rfrRollbackCellPlatform != null) {
-                    rfrRollbackCellPlatformDkpResFrame = rfrRollbackCellPlatform.getDkpResFrame();
+                if (viewModelPlatform != null) {
+                    viewModelPlatformDkpResFrame = viewModelPlatform.getDkpResFrame();
                 }
-                if (rfrRollbackCellPlatform != null) {
-                    rfrRollbackCellPlatformZxsArgumentOrder = rfrRollbackCellPlatform.getZxsArgumentOrder();
+                if (viewModelPlatform != null) {
+                    viewModelPlatformZxsArgumentOrder = viewModelPlatform.getZxsArgumentOrder();
                 }
             }
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setImageUri(this.itemImg, rfrRollbackCellPlatformDkpResFrame, R.drawable.ebodn_session);
-            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView2, rfrRollbackCellIconDrawable);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, rfrRollbackCellPlatformZxsArgumentOrder);
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView0, rfrRollbackCellShowWeightOnOrder, false);
+            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setImageUri(this.itemImg, viewModelPlatformDkpResFrame, R.drawable.ebodn_session);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView2, viewModelIconDrawable);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelPlatformZxsArgumentOrder);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView0, viewModelShowWeightOnOrder, false);
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, rfrRollbackCellConfigurationSessionGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModelConfigurationSessionGet);
         }
         if ((dirtyFlags & 0xeL) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, rfrRollbackCellSubtitleGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, viewModelSubtitleGet);
         }
     }
 }

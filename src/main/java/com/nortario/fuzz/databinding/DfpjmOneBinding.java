@@ -26,7 +26,7 @@ public abstract class DfpjmOneBinding extends ViewDataBinding {
   public final android.widget.TextView tvTitle;
 
   @Bindable
-  protected com.nortario.fuzz.qr.homecontent.OQPercentModel mRfrRollbackCell;
+  protected com.nortario.fuzz.qr.homecontent.OQPercentModel mViewModel;
 
   protected DfpjmOneBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.widget.ImageView ivRight,
@@ -40,11 +40,11 @@ public abstract class DfpjmOneBinding extends ViewDataBinding {
     this.tvTitle = tvTitle;
   }
 
-  public abstract void setRfrRollbackCell(@Nullable com.nortario.fuzz.qr.homecontent.OQPercentModel rfrRollbackCell);
+  public abstract void setViewModel(@Nullable com.nortario.fuzz.qr.homecontent.OQPercentModel viewModel);
 
   @Nullable
-  public com.nortario.fuzz.qr.homecontent.OQPercentModel getRfrRollbackCell() {
-    return mRfrRollbackCell;
+  public com.nortario.fuzz.qr.homecontent.OQPercentModel getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

@@ -83,7 +83,7 @@ public class DfpjmOneBindingImpl extends DfpjmOneBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (5 == variableId) {
-            setRfrRollbackCell((com.nortario.fuzz.qr.homecontent.OQPercentModel) variable);
+            setViewModel((com.nortario.fuzz.qr.homecontent.OQPercentModel) variable);
         }
         else {
             variableSet = false;
@@ -92,8 +92,8 @@ public class DfpjmOneBindingImpl extends DfpjmOneBinding  {
     }
 
     @Override
-    public void setRfrRollbackCell(@Nullable com.nortario.fuzz.qr.homecontent.OQPercentModel RfrRollbackCell) {
-        this.mRfrRollbackCell = RfrRollbackCell;
+    public void setViewModel(@Nullable com.nortario.fuzz.qr.homecontent.OQPercentModel ViewModel) {
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // 0x2 rebinds the title, the click command and the adapter, but not the layout
             // manager, which only 0x4 sets.
@@ -108,11 +108,11 @@ public class DfpjmOneBindingImpl extends DfpjmOneBinding  {
         switch (localFieldId) {
             case 0 :
                 // Slot 0 is the ticSheetLinear list registered in executeBindings.
-                return onChangeRfrRollbackCellTicSheetLinear((androidx.databinding.ObservableList<com.nortario.fuzz.qr.homecontent.OQHandleModel>) object, fieldId);
+                return onChangeViewModelTicSheetLinear((androidx.databinding.ObservableList<com.nortario.fuzz.qr.homecontent.OQHandleModel>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeRfrRollbackCellTicSheetLinear(androidx.databinding.ObservableList<com.nortario.fuzz.qr.homecontent.OQHandleModel> RfrRollbackCellTicSheetLinear, int fieldId) {
+    private boolean onChangeViewModelTicSheetLinear(androidx.databinding.ObservableList<com.nortario.fuzz.qr.homecontent.OQHandleModel> ViewModelTicSheetLinear, int fieldId) {
         // fieldId 0 is a whole-list change. Other ids return false and schedule nothing.
         if (fieldId == 0) {
             synchronized(this) {
@@ -132,44 +132,44 @@ public class DfpjmOneBindingImpl extends DfpjmOneBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String rfrRollbackCellMedianContextRequestInterval = null;
-        me.tatarka.bindingcollectionadapter2.ItemBinding<com.nortario.fuzz.qr.homecontent.OQHandleModel> rfrRollbackCellIicBundleTier = null;
-        com.nortario.fuzz.qr.homecontent.OQPercentModel rfrRollbackCell = mRfrRollbackCell;
-        androidx.databinding.ObservableList<com.nortario.fuzz.qr.homecontent.OQHandleModel> rfrRollbackCellTicSheetLinear = null;
-        me.goldze.mvvmhabit.binding.command.BindingCommand rfrRollbackCellReplaceFormat = null;
-        com.nortario.fuzz.an.OQHeadClass rfrRollbackCellMedianContext = null;
+        java.lang.String viewModelMedianContextRequestInterval = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding<com.nortario.fuzz.qr.homecontent.OQHandleModel> viewModelIicBundleTier = null;
+        com.nortario.fuzz.qr.homecontent.OQPercentModel viewModel = mViewModel;
+        androidx.databinding.ObservableList<com.nortario.fuzz.qr.homecontent.OQHandleModel> viewModelTicSheetLinear = null;
+        me.goldze.mvvmhabit.binding.command.BindingCommand viewModelReplaceFormat = null;
+        com.nortario.fuzz.an.OQHeadClass viewModelMedianContext = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
 
-                if (rfrRollbackCell != null) {
-                    // read rfrRollbackCell.ticSheetLinear
-                    rfrRollbackCellTicSheetLinear = rfrRollbackCell.ticSheetLinear;
-                    // read rfrRollbackCell.iicBundleTier
-                    rfrRollbackCellIicBundleTier = rfrRollbackCell.iicBundleTier;
+                if (viewModel != null) {
+                    // read viewModel.ticSheetLinear
+                    viewModelTicSheetLinear = viewModel.ticSheetLinear;
+                    // read viewModel.iicBundleTier
+                    viewModelIicBundleTier = viewModel.iicBundleTier;
                 }
                 // This runs even when the list is null, which drops the listener from the previous
                 // model's list.
-                updateRegistration(0, rfrRollbackCellTicSheetLinear);
+                updateRegistration(0, viewModelTicSheetLinear);
 
                 if ((dirtyFlags & 0x6L) != 0) {
-                    if (rfrRollbackCell != null) {
-                        // read rfrRollbackCell.replaceFormat
-                        rfrRollbackCellReplaceFormat = rfrRollbackCell.replaceFormat;
-                        // read rfrRollbackCell.medianContext
-                        rfrRollbackCellMedianContext = rfrRollbackCell.medianContext;
+                    if (viewModel != null) {
+                        // read viewModel.replaceFormat
+                        viewModelReplaceFormat = viewModel.replaceFormat;
+                        // read viewModel.medianContext
+                        viewModelMedianContext = viewModel.medianContext;
                     }
 
                     // A null model or medianContext leaves the title text null.
-                    if (rfrRollbackCellMedianContext != null) {
-                        // read rfrRollbackCell.medianContext.requestInterval
-                        rfrRollbackCellMedianContextRequestInterval = rfrRollbackCellMedianContext.getRequestInterval();
+                    if (viewModelMedianContext != null) {
+                        // read viewModel.medianContext.requestInterval
+                        viewModelMedianContextRequestInterval = viewModelMedianContext.getRequestInterval();
                     }
                 }
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            ViewAdapter.onClickCommand(this.mboundView1, rfrRollbackCellReplaceFormat, false);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, rfrRollbackCellMedianContextRequestInterval);
+            ViewAdapter.onClickCommand(this.mboundView1, viewModelReplaceFormat, false);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, viewModelMedianContextRequestInterval);
         }
         if ((dirtyFlags & 0x4L) != 0) {
 
@@ -179,14 +179,14 @@ public class DfpjmOneBindingImpl extends DfpjmOneBinding  {
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rvList, rfrRollbackCellIicBundleTier, rfrRollbackCellTicSheetLinear, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rvList, viewModelIicBundleTier, viewModelTicSheetLinear, null, null, null, null);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): rfrRollbackCell.ticSheetLinear
-        flag 1 (0x2L): rfrRollbackCell
+        flag 0 (0x1L): viewModel.ticSheetLinear
+        flag 1 (0x2L): viewModel
         flag 2 (0x4L): null
     flag mapping end*/
 }

@@ -24,7 +24,7 @@ public abstract class DhcshSideBinding extends ViewDataBinding {
     public final RelativeLayout layoutCheck;
 
     @Bindable
-    public OQManageModel mRfrRollbackCell;
+    public OQManageModel mViewModel;
     public DhcshSideBinding(Object _bindingComponent, View _root, int _localFieldCount,
         RelativeLayout layoutCheck) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -33,15 +33,15 @@ public abstract class DhcshSideBinding extends ViewDataBinding {
 
 
 
-    public abstract void setRfrRollbackCell(@Nullable OQManageModel RfrRollbackCell);
+    public abstract void setViewModel(@Nullable OQManageModel ViewModel);
 
 
     /**
-     * Returns the field as stored. Assigning mRfrRollbackCell without the setter schedules no
+     * Returns the field as stored. Assigning mViewModel without the setter schedules no
      * rebind.
      */
-    public @Nullable OQManageModel getRfrRollbackCell() {
-        return mRfrRollbackCell;
+    public @Nullable OQManageModel getViewModel() {
+        return mViewModel;
     }
 
   @NonNull

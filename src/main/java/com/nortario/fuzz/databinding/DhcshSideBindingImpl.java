@@ -91,7 +91,7 @@ public class DhcshSideBindingImpl extends DhcshSideBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (5 == variableId) {
-            setRfrRollbackCell((com.nortario.fuzz.ab.OQManageModel) variable);
+            setViewModel((com.nortario.fuzz.ab.OQManageModel) variable);
         }
         else {
             variableSet = false;
@@ -100,8 +100,8 @@ public class DhcshSideBindingImpl extends DhcshSideBinding {
     }
 
     @Override
-    public void setRfrRollbackCell(@Nullable com.nortario.fuzz.ab.OQManageModel RfrRollbackCell) {
-        this.mRfrRollbackCell = RfrRollbackCell;
+    public void setViewModel(@Nullable com.nortario.fuzz.ab.OQManageModel ViewModel) {
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // 0x20 is in every group mask, so replacing the model rereads every field and moves
             // all five registrations to the new model's observables.
@@ -117,19 +117,19 @@ public class DhcshSideBindingImpl extends DhcshSideBinding {
         // a whole-value change, and any other id returns false.
         switch (localFieldId) {
             case 0 :
-                return onChangeRfrRollbackCellRfrRollbackCellChannelBinaryPoint((androidx.databinding.ObservableBoolean) object, fieldId);
+                return onChangeViewModelViewModelChannelBinaryPoint((androidx.databinding.ObservableBoolean) object, fieldId);
             case 1 :
-                return onChangeRfrRollbackCellIrmEventSession((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelIrmEventSession((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 2 :
-                return onChangeRfrRollbackCellNhmMountNext((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelNhmMountNext((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 3 :
-                return onChangeRfrRollbackCellJvgFactorGeneric((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelJvgFactorGeneric((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 4 :
-                return onChangeRfrRollbackCellCvpWillUnion((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelCvpWillUnion((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeRfrRollbackCellRfrRollbackCellChannelBinaryPoint(androidx.databinding.ObservableBoolean RfrRollbackCellRfrRollbackCellChannelBinaryPoint, int fieldId) {
+    private boolean onChangeViewModelViewModelChannelBinaryPoint(androidx.databinding.ObservableBoolean ViewModelViewModelChannelBinaryPoint, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -138,7 +138,7 @@ public class DhcshSideBindingImpl extends DhcshSideBinding {
         }
         return false;
     }
-    private boolean onChangeRfrRollbackCellIrmEventSession(androidx.databinding.ObservableField<java.lang.String> RfrRollbackCellIrmEventSession, int fieldId) {
+    private boolean onChangeViewModelIrmEventSession(androidx.databinding.ObservableField<java.lang.String> ViewModelIrmEventSession, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -147,7 +147,7 @@ public class DhcshSideBindingImpl extends DhcshSideBinding {
         }
         return false;
     }
-    private boolean onChangeRfrRollbackCellNhmMountNext(androidx.databinding.ObservableField<java.lang.String> RfrRollbackCellNhmMountNext, int fieldId) {
+    private boolean onChangeViewModelNhmMountNext(androidx.databinding.ObservableField<java.lang.String> ViewModelNhmMountNext, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -156,7 +156,7 @@ public class DhcshSideBindingImpl extends DhcshSideBinding {
         }
         return false;
     }
-    private boolean onChangeRfrRollbackCellJvgFactorGeneric(androidx.databinding.ObservableField<java.lang.String> RfrRollbackCellJvgFactorGeneric, int fieldId) {
+    private boolean onChangeViewModelJvgFactorGeneric(androidx.databinding.ObservableField<java.lang.String> ViewModelJvgFactorGeneric, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -165,7 +165,7 @@ public class DhcshSideBindingImpl extends DhcshSideBinding {
         }
         return false;
     }
-    private boolean onChangeRfrRollbackCellCvpWillUnion(androidx.databinding.ObservableField<java.lang.Boolean> RfrRollbackCellCvpWillUnion, int fieldId) {
+    private boolean onChangeViewModelCvpWillUnion(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelCvpWillUnion, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -184,25 +184,25 @@ public class DhcshSideBindingImpl extends DhcshSideBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        boolean rfrRollbackCellCvpWillUnionGetValue = false;
-        androidx.databinding.ObservableField<java.lang.String> rfrRollbackCellIrmEventSession = null;
-        com.nortario.fuzz.ab.OQManageModel rfrRollbackCell = mRfrRollbackCell;
-        androidx.databinding.ObservableBoolean rfrRollbackCellRfrRollbackCellChannelBinaryPoint = null;
-        boolean rfrRollbackCellRfrRollbackCellChannelBinaryPointGet = false;
-        com.nortario.fuzz.ab.OQTargetProtocol rfrRollbackCellRfrRollbackCell = null;
-        java.lang.String rfrRollbackCellJvgFactorGenericGet = null;
-        com.nortario.fuzz.h.OquUpdateDouble rfrRollbackCellFwrPartitionBackGetZero = null;
-        java.util.List<com.nortario.fuzz.h.OquUpdateDouble> rfrRollbackCellFwrPartitionBack = null;
-        java.lang.String rfrRollbackCellFwrPartitionBackGetZeroEyuPixSignAtomicFrame = null;
-        androidx.databinding.ObservableField<java.lang.Boolean> rfrRollbackCellCvpWillUnion = null;
-        java.lang.String rfrRollbackCellIrmEventSessionGet = null;
-        me.goldze.mvvmhabit.binding.command.BindingCommand rfrRollbackCellShowWeightOnOrder = null;
-        me.goldze.mvvmhabit.binding.command.BindingCommand rfrRollbackCellReplaceLibraryOrder = null;
-        int rfrRollbackCellRfrRollbackCellChannelBinaryPointBooleanViewVISIBLEViewGONE = 0;
-        me.goldze.mvvmhabit.binding.command.BindingCommand rfrRollbackCellShareArgumentRefreshRight = null;
-        androidx.databinding.ObservableField<java.lang.String> rfrRollbackCellNhmMountNext = null;
-        androidx.databinding.ObservableField<java.lang.String> rfrRollbackCellJvgFactorGeneric = null;
-        java.lang.String rfrRollbackCellNhmMountNextGet = null;
+        boolean viewModelCvpWillUnionGetValue = false;
+        androidx.databinding.ObservableField<java.lang.String> viewModelIrmEventSession = null;
+        com.nortario.fuzz.ab.OQManageModel viewModel = mViewModel;
+        androidx.databinding.ObservableBoolean viewModelViewModelChannelBinaryPoint = null;
+        boolean viewModelViewModelChannelBinaryPointGet = false;
+        com.nortario.fuzz.ab.OQTargetProtocol viewModelViewModel = null;
+        java.lang.String viewModelJvgFactorGenericGet = null;
+        com.nortario.fuzz.h.OquUpdateDouble viewModelFwrPartitionBackGetZero = null;
+        java.util.List<com.nortario.fuzz.h.OquUpdateDouble> viewModelFwrPartitionBack = null;
+        java.lang.String viewModelFwrPartitionBackGetZeroEyuPixSignAtomicFrame = null;
+        androidx.databinding.ObservableField<java.lang.Boolean> viewModelCvpWillUnion = null;
+        java.lang.String viewModelIrmEventSessionGet = null;
+        me.goldze.mvvmhabit.binding.command.BindingCommand viewModelShowWeightOnOrder = null;
+        me.goldze.mvvmhabit.binding.command.BindingCommand viewModelReplaceLibraryOrder = null;
+        int viewModelViewModelChannelBinaryPointBooleanViewVISIBLEViewGONE = 0;
+        me.goldze.mvvmhabit.binding.command.BindingCommand viewModelShareArgumentRefreshRight = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelNhmMountNext = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelJvgFactorGeneric = null;
+        java.lang.String viewModelNhmMountNextGet = null;
 
         if ((dirtyFlags & 0x7fL) != 0) {
 
@@ -210,80 +210,80 @@ public class DhcshSideBindingImpl extends DhcshSideBinding {
                 // sets 0x2, so only the 0x62 group runs and only mboundView5 gets new text.
                 if ((dirtyFlags & 0x62L) != 0) {
 
-                        if (rfrRollbackCell != null) {
-                            // read rfrRollbackCell.irmEventSession
-                            rfrRollbackCellIrmEventSession = rfrRollbackCell.irmEventSession;
+                        if (viewModel != null) {
+                            // read viewModel.irmEventSession
+                            viewModelIrmEventSession = viewModel.irmEventSession;
                         }
                         // Registering null detaches the listener from the previous model's field.
-                        updateRegistration(1, rfrRollbackCellIrmEventSession);
+                        updateRegistration(1, viewModelIrmEventSession);
 
-                        if (rfrRollbackCellIrmEventSession != null) {
-                            // read rfrRollbackCell.irmEventSession.get()
-                            rfrRollbackCellIrmEventSessionGet = rfrRollbackCellIrmEventSession.get();
+                        if (viewModelIrmEventSession != null) {
+                            // read viewModel.irmEventSession.get()
+                            viewModelIrmEventSessionGet = viewModelIrmEventSession.get();
                         }
                 }
                 if ((dirtyFlags & 0x64L) != 0) {
 
-                        if (rfrRollbackCell != null) {
-                            // read rfrRollbackCell.nhmMountNext
-                            rfrRollbackCellNhmMountNext = rfrRollbackCell.nhmMountNext;
+                        if (viewModel != null) {
+                            // read viewModel.nhmMountNext
+                            viewModelNhmMountNext = viewModel.nhmMountNext;
                         }
-                        updateRegistration(2, rfrRollbackCellNhmMountNext);
+                        updateRegistration(2, viewModelNhmMountNext);
 
-                        if (rfrRollbackCellNhmMountNext != null) {
-                            // read rfrRollbackCell.nhmMountNext.get()
-                            rfrRollbackCellNhmMountNextGet = rfrRollbackCellNhmMountNext.get();
+                        if (viewModelNhmMountNext != null) {
+                            // read viewModel.nhmMountNext.get()
+                            viewModelNhmMountNextGet = viewModelNhmMountNext.get();
                         }
                 }
                 // The commands and the image source are not observable. They refresh only when the
                 // model is replaced or on full refresh.
                 if ((dirtyFlags & 0x60L) != 0) {
 
-                        if (rfrRollbackCell != null) {
-                            // read rfrRollbackCell.replaceLibraryOrder
-                            rfrRollbackCellReplaceLibraryOrder = rfrRollbackCell.replaceLibraryOrder;
-                            // read rfrRollbackCell.showWeightOnOrder
-                            rfrRollbackCellShowWeightOnOrder = rfrRollbackCell.showWeightOnOrder;
-                            // read rfrRollbackCell.shareArgumentRefreshRight
-                            rfrRollbackCellShareArgumentRefreshRight = rfrRollbackCell.shareArgumentRefreshRight;
-                            // read rfrRollbackCell.fwrPartitionBack
-                            rfrRollbackCellFwrPartitionBack = rfrRollbackCell.fwrPartitionBack;
+                        if (viewModel != null) {
+                            // read viewModel.replaceLibraryOrder
+                            viewModelReplaceLibraryOrder = viewModel.replaceLibraryOrder;
+                            // read viewModel.showWeightOnOrder
+                            viewModelShowWeightOnOrder = viewModel.showWeightOnOrder;
+                            // read viewModel.shareArgumentRefreshRight
+                            viewModelShareArgumentRefreshRight = viewModel.shareArgumentRefreshRight;
+                            // read viewModel.fwrPartitionBack
+                            viewModelFwrPartitionBack = viewModel.fwrPartitionBack;
                         }
 
                         // A null or empty list leaves the first element null.
-                        if (rfrRollbackCellFwrPartitionBack != null && !rfrRollbackCellFwrPartitionBack.isEmpty()) {
-                            // read rfrRollbackCell.fwrPartitionBack[0]
-                            rfrRollbackCellFwrPartitionBackGetZero = rfrRollbackCellFwrPartitionBack.get(0);
+                        if (viewModelFwrPartitionBack != null && !viewModelFwrPartitionBack.isEmpty()) {
+                            // read viewModel.fwrPartitionBack[0]
+                            viewModelFwrPartitionBackGetZero = viewModelFwrPartitionBack.get(0);
                         }
 
-                        if (rfrRollbackCellFwrPartitionBackGetZero != null) {
-                            // read rfrRollbackCell.fwrPartitionBack[0].eyuPixSignAtomicFrame
-                            rfrRollbackCellFwrPartitionBackGetZeroEyuPixSignAtomicFrame = rfrRollbackCellFwrPartitionBackGetZero.getEyuPixSignAtomicFrame();
+                        if (viewModelFwrPartitionBackGetZero != null) {
+                            // read viewModel.fwrPartitionBack[0].eyuPixSignAtomicFrame
+                            viewModelFwrPartitionBackGetZeroEyuPixSignAtomicFrame = viewModelFwrPartitionBackGetZero.getEyuPixSignAtomicFrame();
                         }
                 }
                 if ((dirtyFlags & 0x61L) != 0) {
 
-                        if (rfrRollbackCell != null) {
-                            // read rfrRollbackCell.rfrRollbackCell
-                            rfrRollbackCellRfrRollbackCell = rfrRollbackCell.rfrRollbackCell;
+                        if (viewModel != null) {
+                            // read viewModel.viewModel
+                            viewModelViewModel = viewModel.viewModel;
                         }
 
-                        if (rfrRollbackCellRfrRollbackCell != null) {
-                            // read rfrRollbackCell.rfrRollbackCell.channelBinaryPoint
-                            rfrRollbackCellRfrRollbackCellChannelBinaryPoint = rfrRollbackCellRfrRollbackCell.channelBinaryPoint;
+                        if (viewModelViewModel != null) {
+                            // read viewModel.viewModel.channelBinaryPoint
+                            viewModelViewModelChannelBinaryPoint = viewModelViewModel.channelBinaryPoint;
                         }
                         // Only channelBinaryPoint itself is observed. Swapping the inner
-                        // rfrRollbackCell object takes effect only on the next model replacement
+                        // viewModel object takes effect only on the next model replacement
                         // or full refresh.
-                        updateRegistration(0, rfrRollbackCellRfrRollbackCellChannelBinaryPoint);
+                        updateRegistration(0, viewModelViewModelChannelBinaryPoint);
 
 
-                        if (rfrRollbackCellRfrRollbackCellChannelBinaryPoint != null) {
-                            // read rfrRollbackCell.rfrRollbackCell.channelBinaryPoint.get()
-                            rfrRollbackCellRfrRollbackCellChannelBinaryPointGet = rfrRollbackCellRfrRollbackCellChannelBinaryPoint.get();
+                        if (viewModelViewModelChannelBinaryPoint != null) {
+                            // read viewModel.viewModel.channelBinaryPoint.get()
+                            viewModelViewModelChannelBinaryPointGet = viewModelViewModelChannelBinaryPoint.get();
                         }
                     if((dirtyFlags & 0x61L) != 0) {
-                        if(rfrRollbackCellRfrRollbackCellChannelBinaryPointGet) {
+                        if(viewModelViewModelChannelBinaryPointGet) {
                                 dirtyFlags |= 0x100L;
                         }
                         else {
@@ -291,56 +291,56 @@ public class DhcshSideBindingImpl extends DhcshSideBinding {
                         }
                     }
 
-                        // read rfrRollbackCell.rfrRollbackCell.channelBinaryPoint.get() ? android.view.View.VISIBLE : android.view.View.GONE
-                        rfrRollbackCellRfrRollbackCellChannelBinaryPointBooleanViewVISIBLEViewGONE = ((rfrRollbackCellRfrRollbackCellChannelBinaryPointGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                        // read viewModel.viewModel.channelBinaryPoint.get() ? android.view.View.VISIBLE : android.view.View.GONE
+                        viewModelViewModelChannelBinaryPointBooleanViewVISIBLEViewGONE = ((viewModelViewModelChannelBinaryPointGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 }
                 if ((dirtyFlags & 0x68L) != 0) {
 
-                        if (rfrRollbackCell != null) {
-                            // read rfrRollbackCell.jvgFactorGeneric
-                            rfrRollbackCellJvgFactorGeneric = rfrRollbackCell.jvgFactorGeneric;
+                        if (viewModel != null) {
+                            // read viewModel.jvgFactorGeneric
+                            viewModelJvgFactorGeneric = viewModel.jvgFactorGeneric;
                         }
-                        updateRegistration(3, rfrRollbackCellJvgFactorGeneric);
+                        updateRegistration(3, viewModelJvgFactorGeneric);
 
-                        if (rfrRollbackCellJvgFactorGeneric != null) {
-                            // read rfrRollbackCell.jvgFactorGeneric.get()
-                            rfrRollbackCellJvgFactorGenericGet = rfrRollbackCellJvgFactorGeneric.get();
+                        if (viewModelJvgFactorGeneric != null) {
+                            // read viewModel.jvgFactorGeneric.get()
+                            viewModelJvgFactorGenericGet = viewModelJvgFactorGeneric.get();
                         }
                 }
                 if ((dirtyFlags & 0x70L) != 0) {
 
-                        if (rfrRollbackCell != null) {
-                            // read rfrRollbackCell.cvpWillUnion
-                            rfrRollbackCellCvpWillUnion = rfrRollbackCell.cvpWillUnion;
+                        if (viewModel != null) {
+                            // read viewModel.cvpWillUnion
+                            viewModelCvpWillUnion = viewModel.cvpWillUnion;
                         }
                         // safeUnbox turns a null Boolean into false, so a missing model or field
                         // leaves the box unchecked.
-                        updateRegistration(4, rfrRollbackCellCvpWillUnion);
+                        updateRegistration(4, viewModelCvpWillUnion);
 
-                        // read rfrRollbackCell.cvpWillUnion.get()
-                        rfrRollbackCellCvpWillUnionGetValue = ViewDataBinding.safeUnbox(rfrRollbackCellCvpWillUnion != null ? rfrRollbackCellCvpWillUnion.get() : null);
+                        // read viewModel.cvpWillUnion.get()
+                        viewModelCvpWillUnionGetValue = ViewDataBinding.safeUnbox(viewModelCvpWillUnion != null ? viewModelCvpWillUnion.get() : null);
                 }
         }
         if ((dirtyFlags & 0x61L) != 0) {
 
             // A null model, null inner object, null field or false value gives GONE. Only true
             // shows layoutCheck.
-            this.layoutCheck.setVisibility(rfrRollbackCellRfrRollbackCellChannelBinaryPointBooleanViewVISIBLEViewGONE);
+            this.layoutCheck.setVisibility(viewModelViewModelChannelBinaryPointBooleanViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x60L) != 0) {
 
             // layoutCheck has its own click command, while the root row carries both a click and a
             // long-click command.
-            ViewAdapter.onClickCommand(this.layoutCheck, rfrRollbackCellShowWeightOnOrder, false);
-            ViewAdapter.onLongClickCommand(this.mboundView0, rfrRollbackCellShareArgumentRefreshRight);
-            ViewAdapter.onClickCommand(this.mboundView0, rfrRollbackCellReplaceLibraryOrder, false);
+            ViewAdapter.onClickCommand(this.layoutCheck, viewModelShowWeightOnOrder, false);
+            ViewAdapter.onLongClickCommand(this.mboundView0, viewModelShareArgumentRefreshRight);
+            ViewAdapter.onClickCommand(this.mboundView0, viewModelReplaceLibraryOrder, false);
             // The image uri comes from the first element of fwrPartitionBack. ebodn_session is
             // passed as the adapter's drawable argument.
-            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setImageUri(this.mboundView3, rfrRollbackCellFwrPartitionBackGetZeroEyuPixSignAtomicFrame, com.nortario.fuzz.R.drawable.ebodn_session);
+            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setImageUri(this.mboundView3, viewModelFwrPartitionBackGetZeroEyuPixSignAtomicFrame, com.nortario.fuzz.R.drawable.ebodn_session);
         }
         if ((dirtyFlags & 0x70L) != 0) {
 
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView2, rfrRollbackCellCvpWillUnionGetValue);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView2, viewModelCvpWillUnionGetValue);
         }
         if ((dirtyFlags & 0x40L) != 0) {
 
@@ -350,15 +350,15 @@ public class DhcshSideBindingImpl extends DhcshSideBinding {
         }
         if ((dirtyFlags & 0x68L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, rfrRollbackCellJvgFactorGenericGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModelJvgFactorGenericGet);
         }
         if ((dirtyFlags & 0x62L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, rfrRollbackCellIrmEventSessionGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, viewModelIrmEventSessionGet);
         }
         if ((dirtyFlags & 0x64L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, rfrRollbackCellNhmMountNextGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, viewModelNhmMountNextGet);
         }
     }
     // Inverse Binding Event Handlers
@@ -368,32 +368,32 @@ public class DhcshSideBindingImpl extends DhcshSideBinding {
         // with the same value.
         @Override
         public void onChange() {
-            // Inverse of rfrRollbackCell.cvpWillUnion.get()
-            //         is rfrRollbackCell.cvpWillUnion.set(checked)
+            // Inverse of viewModel.cvpWillUnion.get()
+            //         is viewModel.cvpWillUnion.set(checked)
             boolean callbackArg0 = mboundView2.isChecked();
-            // rfrRollbackCell
-            com.nortario.fuzz.ab.OQManageModel rfrRollbackCell = mRfrRollbackCell;
-            // rfrRollbackCell.cvpWillUnion
-            androidx.databinding.ObservableField<java.lang.Boolean> rfrRollbackCellCvpWillUnion = null;
-            // rfrRollbackCell != null
-            boolean rfrRollbackCellJavaLangObjectNull = false;
-            // rfrRollbackCell.cvpWillUnion != null
-            boolean rfrRollbackCellCvpWillUnionJavaLangObjectNull = false;
+            // viewModel
+            com.nortario.fuzz.ab.OQManageModel viewModel = mViewModel;
+            // viewModel.cvpWillUnion
+            androidx.databinding.ObservableField<java.lang.Boolean> viewModelCvpWillUnion = null;
+            // viewModel != null
+            boolean viewModelJavaLangObjectNull = false;
+            // viewModel.cvpWillUnion != null
+            boolean viewModelCvpWillUnionJavaLangObjectNull = false;
 
 
 
-            rfrRollbackCellJavaLangObjectNull = (rfrRollbackCell) != (null);
-            if (rfrRollbackCellJavaLangObjectNull) {
+            viewModelJavaLangObjectNull = (viewModel) != (null);
+            if (viewModelJavaLangObjectNull) {
 
-                rfrRollbackCellCvpWillUnion = rfrRollbackCell.cvpWillUnion;
+                viewModelCvpWillUnion = viewModel.cvpWillUnion;
 
-                rfrRollbackCellCvpWillUnionJavaLangObjectNull = (rfrRollbackCellCvpWillUnion) != (null);
-                if (rfrRollbackCellCvpWillUnionJavaLangObjectNull) {
-
-
+                viewModelCvpWillUnionJavaLangObjectNull = (viewModelCvpWillUnion) != (null);
+                if (viewModelCvpWillUnionJavaLangObjectNull) {
 
 
-                    rfrRollbackCellCvpWillUnion.set((callbackArg0));
+
+
+                    viewModelCvpWillUnion.set((callbackArg0));
                 }
             }
         }
@@ -401,14 +401,14 @@ public class DhcshSideBindingImpl extends DhcshSideBinding {
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): rfrRollbackCell.rfrRollbackCell.channelBinaryPoint
-        flag 1 (0x2L): rfrRollbackCell.irmEventSession
-        flag 2 (0x4L): rfrRollbackCell.nhmMountNext
-        flag 3 (0x8L): rfrRollbackCell.jvgFactorGeneric
-        flag 4 (0x10L): rfrRollbackCell.cvpWillUnion
-        flag 5 (0x20L): rfrRollbackCell
+        flag 0 (0x1L): viewModel.viewModel.channelBinaryPoint
+        flag 1 (0x2L): viewModel.irmEventSession
+        flag 2 (0x4L): viewModel.nhmMountNext
+        flag 3 (0x8L): viewModel.jvgFactorGeneric
+        flag 4 (0x10L): viewModel.cvpWillUnion
+        flag 5 (0x20L): viewModel
         flag 6 (0x40L): null
-        flag 7 (0x80L): rfrRollbackCell.rfrRollbackCell.channelBinaryPoint.get() is false
-        flag 8 (0x100L): rfrRollbackCell.rfrRollbackCell.channelBinaryPoint.get() is true
+        flag 7 (0x80L): viewModel.viewModel.channelBinaryPoint.get() is false
+        flag 8 (0x100L): viewModel.viewModel.channelBinaryPoint.get() is true
     flag mapping end*/
 }

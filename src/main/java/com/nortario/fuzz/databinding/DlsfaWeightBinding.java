@@ -32,7 +32,7 @@ public abstract class DlsfaWeightBinding extends ViewDataBinding {
     public final TextView tvName;
 
     @Bindable
-    public OquDefaultPage mRfrRollbackCell;
+    public OquDefaultPage mViewModel;
 
     public DlsfaWeightBinding(Object _bindingComponent, View _root, int _localFieldCount,
         ImageView ivIsPlay, RelativeLayout rlClick, TextView tvName) {
@@ -44,15 +44,15 @@ public abstract class DlsfaWeightBinding extends ViewDataBinding {
 
 
 
-    public abstract void setRfrRollbackCell(@Nullable OquDefaultPage RfrRollbackCell);
+    public abstract void setViewModel(@Nullable OquDefaultPage ViewModel);
 
 
     /**
-     * Returns the stored field only. Writing mRfrRollbackCell directly bypasses the setter and
+     * Returns the stored field only. Writing mViewModel directly bypasses the setter and
      * schedules no rebind.
      */
-    public @Nullable OquDefaultPage getRfrRollbackCell() {
-        return mRfrRollbackCell;
+    public @Nullable OquDefaultPage getViewModel() {
+        return mViewModel;
     }
 
   @NonNull

@@ -59,14 +59,14 @@ public class DlsfaWeightBindingImpl extends DlsfaWeightBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         if (5 == variableId) {
-            setRfrRollbackCell((com.nortario.fuzz.ab.OquDefaultPage) variable);
+            setViewModel((com.nortario.fuzz.ab.OquDefaultPage) variable);
             return true;
         }
         return false;
     }
 
-    public void setRfrRollbackCell(@Nullable com.nortario.fuzz.ab.OquDefaultPage RfrRollbackCell) {
-        this.mRfrRollbackCell = RfrRollbackCell;
+    public void setViewModel(@Nullable com.nortario.fuzz.ab.OquDefaultPage ViewModel) {
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -86,6 +86,6 @@ public class DlsfaWeightBindingImpl extends DlsfaWeightBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.nortario.fuzz.ab.OquDefaultPage rfrRollbackCell = mRfrRollbackCell;
+        com.nortario.fuzz.ab.OquDefaultPage viewModel = mViewModel;
     }
 }

@@ -14,17 +14,17 @@ import com.nortario.fuzz.R;
 
 public abstract class EfztpPointsBinding extends ViewDataBinding {
   @Bindable
-  protected com.nortario.fuzz.ab.OquFirstGuest mRfrRollbackCell;
+  protected com.nortario.fuzz.ab.OquFirstGuest mViewModel;
 
   protected EfztpPointsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setRfrRollbackCell(@Nullable com.nortario.fuzz.ab.OquFirstGuest rfrRollbackCell);
+  public abstract void setViewModel(@Nullable com.nortario.fuzz.ab.OquFirstGuest viewModel);
 
   @Nullable
-  public com.nortario.fuzz.ab.OquFirstGuest getRfrRollbackCell() {
-    return mRfrRollbackCell;
+  public com.nortario.fuzz.ab.OquFirstGuest getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

@@ -83,14 +83,14 @@ public class EfztpPointsBindingImpl extends EfztpPointsBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         if (5 == variableId) {
-            setRfrRollbackCell((OquFirstGuest) variable);
+            setViewModel((OquFirstGuest) variable);
             return true;
         }
         return false;
     }
 
-    public void setRfrRollbackCell(@Nullable OquFirstGuest RfrRollbackCell) {
-        this.mRfrRollbackCell = RfrRollbackCell;
+    public void setViewModel(@Nullable OquFirstGuest ViewModel) {
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -116,12 +116,12 @@ public class EfztpPointsBindingImpl extends EfztpPointsBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        OquFirstGuest rfrRollbackCell = mRfrRollbackCell;
+        OquFirstGuest viewModel = mViewModel;
         // Bits 0 to 2: repliesVisible, loadMoreVisible, viewAllText changed; 0x8: a new cell;
         // 0x10: everything.
-        ObservableField<Boolean> repliesVisible = rfrRollbackCell != null ? rfrRollbackCell.repliesVisible : null;
-        ObservableField<Boolean> loadMoreVisible = rfrRollbackCell != null ? rfrRollbackCell.loadMoreVisible : null;
-        ObservableField<String> viewAllText = rfrRollbackCell != null ? rfrRollbackCell.viewAllText : null;
+        ObservableField<Boolean> repliesVisible = viewModel != null ? viewModel.repliesVisible : null;
+        ObservableField<Boolean> loadMoreVisible = viewModel != null ? viewModel.loadMoreVisible : null;
+        ObservableField<String> viewAllText = viewModel != null ? viewModel.viewAllText : null;
         updateRegistration(0, repliesVisible);
         updateRegistration(1, loadMoreVisible);
         updateRegistration(2, viewAllText);
@@ -129,13 +129,13 @@ public class EfztpPointsBindingImpl extends EfztpPointsBinding {
         ViewAdapter.isVisible(this.mboundView6, loadMoreVisible != null ? loadMoreVisible.get() : null);
         TextViewBindingAdapter.setText(this.mboundView6, viewAllText != null ? viewAllText.get() : null);
         if ((dirtyFlags & 0x18L) != 0) {
-            boolean cell = rfrRollbackCell != null;
-            TextViewBindingAdapter.setText(this.mboundView1, cell && rfrRollbackCell.entry.getUser() != null ? rfrRollbackCell.entry.getUser().getNickname() : null);
-            TextViewBindingAdapter.setText(this.mboundView2, cell ? rfrRollbackCell.entry.getContent() : null);
-            ViewAdapter.onClickCommand(this.mboundView3, cell ? rfrRollbackCell.replyClick : null, false);
-            ViewAdapter.onClickCommand(this.mboundView4, cell ? rfrRollbackCell.moreClick : null, false);
-            ViewAdapter.onClickCommand(this.mboundView6, cell ? rfrRollbackCell.loadMoreClick : null, false);
-            BindingRecyclerViewAdapters.setAdapter(this.mboundView5, cell ? rfrRollbackCell.replyBinding : null, cell ? rfrRollbackCell.replyItems : null, null, null, null, null);
+            boolean cell = viewModel != null;
+            TextViewBindingAdapter.setText(this.mboundView1, cell && viewModel.entry.getUser() != null ? viewModel.entry.getUser().getNickname() : null);
+            TextViewBindingAdapter.setText(this.mboundView2, cell ? viewModel.entry.getContent() : null);
+            ViewAdapter.onClickCommand(this.mboundView3, cell ? viewModel.replyClick : null, false);
+            ViewAdapter.onClickCommand(this.mboundView4, cell ? viewModel.moreClick : null, false);
+            ViewAdapter.onClickCommand(this.mboundView6, cell ? viewModel.loadMoreClick : null, false);
+            BindingRecyclerViewAdapters.setAdapter(this.mboundView5, cell ? viewModel.replyBinding : null, cell ? viewModel.replyItems : null, null, null, null, null);
         }
         if ((dirtyFlags & 0x10L) != 0) {
             me.goldze.mvvmhabit.binding.viewadapter.recyclerview.ViewAdapter.setLayoutManager(this.mboundView5, LayoutManagers.linear());

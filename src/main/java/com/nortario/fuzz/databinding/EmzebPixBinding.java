@@ -14,17 +14,17 @@ import com.nortario.fuzz.R;
 
 public abstract class EmzebPixBinding extends ViewDataBinding {
   @Bindable
-  protected com.nortario.fuzz.qr.homecontent.OquStaticModel mRfrRollbackCell;
+  protected com.nortario.fuzz.qr.homecontent.OquStaticModel mViewModel;
 
   protected EmzebPixBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setRfrRollbackCell(@Nullable com.nortario.fuzz.qr.homecontent.OquStaticModel rfrRollbackCell);
+  public abstract void setViewModel(@Nullable com.nortario.fuzz.qr.homecontent.OquStaticModel viewModel);
 
   @Nullable
-  public com.nortario.fuzz.qr.homecontent.OquStaticModel getRfrRollbackCell() {
-    return mRfrRollbackCell;
+  public com.nortario.fuzz.qr.homecontent.OquStaticModel getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

@@ -57,14 +57,14 @@ public class EmzebPixBindingImpl extends EmzebPixBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         if (5 == variableId) {
-            setRfrRollbackCell((com.nortario.fuzz.qr.homecontent.OquStaticModel) variable);
+            setViewModel((com.nortario.fuzz.qr.homecontent.OquStaticModel) variable);
             return true;
         }
         return false;
     }
 
-    public void setRfrRollbackCell(@Nullable com.nortario.fuzz.qr.homecontent.OquStaticModel RfrRollbackCell) {
-        this.mRfrRollbackCell = RfrRollbackCell;
+    public void setViewModel(@Nullable com.nortario.fuzz.qr.homecontent.OquStaticModel ViewModel) {
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -84,20 +84,20 @@ public class EmzebPixBindingImpl extends EmzebPixBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.nortario.fuzz.qr.homecontent.OquStaticModel rfrRollbackCell = mRfrRollbackCell;
-        String rfrRollbackCellIrmEventSession = null;
-        me.goldze.mvvmhabit.binding.command.BindingCommand rfrRollbackCellShowWeightOnOrder = null;
+        com.nortario.fuzz.qr.homecontent.OquStaticModel viewModel = mViewModel;
+        String viewModelIrmEventSession = null;
+        me.goldze.mvvmhabit.binding.command.BindingCommand viewModelShowWeightOnOrder = null;
         if ((dirtyFlags & 0x3L) != 0) {
             if ((dirtyFlags & 0x3L) != 0) {
-                if (rfrRollbackCell != null) {
-                    rfrRollbackCellIrmEventSession = rfrRollbackCell.irmEventSession;
-                    rfrRollbackCellShowWeightOnOrder = rfrRollbackCell.showWeightOnOrder;
+                if (viewModel != null) {
+                    viewModelIrmEventSession = viewModel.irmEventSession;
+                    viewModelShowWeightOnOrder = viewModel.showWeightOnOrder;
                 }
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView0, rfrRollbackCellIrmEventSession);
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView0, rfrRollbackCellShowWeightOnOrder, false);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView0, viewModelIrmEventSession);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView0, viewModelShowWeightOnOrder, false);
         }
     }
 }

@@ -14,17 +14,17 @@ import com.nortario.fuzz.R;
 
 public abstract class FnxkfSelectorBinding extends ViewDataBinding {
   @Bindable
-  protected com.nortario.fuzz.ab.OquRequestModel mRfrRollbackCell;
+  protected com.nortario.fuzz.ab.OquRequestModel mViewModel;
 
   protected FnxkfSelectorBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setRfrRollbackCell(@Nullable com.nortario.fuzz.ab.OquRequestModel rfrRollbackCell);
+  public abstract void setViewModel(@Nullable com.nortario.fuzz.ab.OquRequestModel viewModel);
 
   @Nullable
-  public com.nortario.fuzz.ab.OquRequestModel getRfrRollbackCell() {
-    return mRfrRollbackCell;
+  public com.nortario.fuzz.ab.OquRequestModel getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

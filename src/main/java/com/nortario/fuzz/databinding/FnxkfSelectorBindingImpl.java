@@ -71,14 +71,14 @@ public class FnxkfSelectorBindingImpl extends FnxkfSelectorBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         if (5 == variableId) {
-            setRfrRollbackCell((com.nortario.fuzz.ab.OquRequestModel) variable);
+            setViewModel((com.nortario.fuzz.ab.OquRequestModel) variable);
             return true;
         }
         return false;
     }
 
-    public void setRfrRollbackCell(@Nullable com.nortario.fuzz.ab.OquRequestModel RfrRollbackCell) {
-        this.mRfrRollbackCell = RfrRollbackCell;
+    public void setViewModel(@Nullable com.nortario.fuzz.ab.OquRequestModel ViewModel) {
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -111,22 +111,22 @@ public class FnxkfSelectorBindingImpl extends FnxkfSelectorBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.nortario.fuzz.ab.OquRequestModel rfrRollbackCell = mRfrRollbackCell;
+        com.nortario.fuzz.ab.OquRequestModel viewModel = mViewModel;
         // The toolbar with the model's title, the empty text while showEmpty holds, and the invite
         // records: a list of rows, replaced when the model changes.
         if ((dirtyFlags & 0x7L) != 0) {
-            androidx.databinding.ObservableField<Boolean> showEmpty = rfrRollbackCell != null ? rfrRollbackCell.showEmpty : null;
+            androidx.databinding.ObservableField<Boolean> showEmpty = viewModel != null ? viewModel.showEmpty : null;
             updateRegistration(0, showEmpty);
             me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView2, showEmpty != null ? showEmpty.get() : null);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            this.actionbar.setToolbarViewModel(rfrRollbackCell != null ? rfrRollbackCell.wogSyntaxModel : null);
+            this.actionbar.setToolbarViewModel(viewModel != null ? viewModel.wogSyntaxModel : null);
         }
         if ((dirtyFlags & 0x4L) != 0) {
             me.goldze.mvvmhabit.binding.viewadapter.recyclerview.ViewAdapter.setLayoutManager(this.mboundView1, me.goldze.mvvmhabit.binding.viewadapter.recyclerview.LayoutManagers.linear());
         }
-        if ((dirtyFlags & 0x6L) != 0 && rfrRollbackCell != null) {
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView1, rfrRollbackCell.itemBinding, rfrRollbackCell.items, null, null, null, null);
+        if ((dirtyFlags & 0x6L) != 0 && viewModel != null) {
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView1, viewModel.itemBinding, viewModel.items, null, null, null, null);
         }
         executeBindingsOn(actionbar);
     }

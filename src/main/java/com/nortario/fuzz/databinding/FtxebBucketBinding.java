@@ -32,7 +32,7 @@ public abstract class FtxebBucketBinding extends ViewDataBinding {
   protected com.nortario.fuzz.qr.homecontent.recommend.ItemBindingAdapter mMAdapter;
 
   @Bindable
-  protected com.nortario.fuzz.qr.homecontent.recommend.OquPointsFrame mRfrRollbackCell;
+  protected com.nortario.fuzz.qr.homecontent.recommend.OquPointsFrame mViewModel;
 
   protected FtxebBucketBinding(Object _bindingComponent, View _root, int _localFieldCount,
       com.nortario.fuzz.za.OQCountCoating header,
@@ -55,11 +55,11 @@ public abstract class FtxebBucketBinding extends ViewDataBinding {
     return mMAdapter;
   }
 
-  public abstract void setRfrRollbackCell(@Nullable com.nortario.fuzz.qr.homecontent.recommend.OquPointsFrame rfrRollbackCell);
+  public abstract void setViewModel(@Nullable com.nortario.fuzz.qr.homecontent.recommend.OquPointsFrame viewModel);
 
   @Nullable
-  public com.nortario.fuzz.qr.homecontent.recommend.OquPointsFrame getRfrRollbackCell() {
-    return mRfrRollbackCell;
+  public com.nortario.fuzz.qr.homecontent.recommend.OquPointsFrame getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

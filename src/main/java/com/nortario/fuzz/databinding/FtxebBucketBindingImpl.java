@@ -87,7 +87,7 @@ public class FtxebBucketBindingImpl extends FtxebBucketBinding  {
             setMAdapter((com.nortario.fuzz.qr.homecontent.recommend.ItemBindingAdapter) variable);
         }
         else if (5 == variableId) {
-            setRfrRollbackCell((com.nortario.fuzz.qr.homecontent.recommend.OquPointsFrame) variable);
+            setViewModel((com.nortario.fuzz.qr.homecontent.recommend.OquPointsFrame) variable);
         }
         else {
             variableSet = false;
@@ -100,8 +100,8 @@ public class FtxebBucketBindingImpl extends FtxebBucketBinding  {
         this.mMAdapter = MAdapter;
     }
     @Override
-    public void setRfrRollbackCell(@Nullable com.nortario.fuzz.qr.homecontent.recommend.OquPointsFrame RfrRollbackCell) {
-        this.mRfrRollbackCell = RfrRollbackCell;
+    public void setViewModel(@Nullable com.nortario.fuzz.qr.homecontent.recommend.OquPointsFrame ViewModel) {
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // 0x10 is part of every mask in executeBindings, so replacing the cell refreshes all
             // views bound to it.
@@ -118,15 +118,15 @@ public class FtxebBucketBindingImpl extends FtxebBucketBinding  {
                 // localFieldId matches the slot passed to updateRegistration in executeBindings.
                 // Only fieldId 0, a change of the whole observable, sets a dirty bit; any other id
                 // returns false.
-                return onChangeRfrRollbackCellBdhCampFrame((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelBdhCampFrame((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
             case 1 :
-                return onChangeRfrRollbackCellObservableList((androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.MultiItemViewModel>) object, fieldId);
+                return onChangeViewModelObservableList((androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.MultiItemViewModel>) object, fieldId);
             case 2 :
-                return onChangeRfrRollbackCellPrefixChain((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelPrefixChain((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeRfrRollbackCellBdhCampFrame(androidx.databinding.ObservableField<java.lang.Boolean> RfrRollbackCellBdhCampFrame, int fieldId) {
+    private boolean onChangeViewModelBdhCampFrame(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelBdhCampFrame, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -135,7 +135,7 @@ public class FtxebBucketBindingImpl extends FtxebBucketBinding  {
         }
         return false;
     }
-    private boolean onChangeRfrRollbackCellObservableList(androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.MultiItemViewModel> RfrRollbackCellObservableList, int fieldId) {
+    private boolean onChangeViewModelObservableList(androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.MultiItemViewModel> ViewModelObservableList, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -144,7 +144,7 @@ public class FtxebBucketBindingImpl extends FtxebBucketBinding  {
         }
         return false;
     }
-    private boolean onChangeRfrRollbackCellPrefixChain(androidx.databinding.ObservableField<java.lang.Boolean> RfrRollbackCellPrefixChain, int fieldId) {
+    private boolean onChangeViewModelPrefixChain(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelPrefixChain, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -164,89 +164,89 @@ public class FtxebBucketBindingImpl extends FtxebBucketBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Boolean rfrRollbackCellBdhCampFrameGet = null;
-        me.goldze.mvvmhabit.binding.command.BindingCommand rfrRollbackCellLoadNoNetRetry = null;
-        androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.MultiItemViewModel> rfrRollbackCellObservableList = null;
-        java.lang.Boolean rfrRollbackCellPrefixChainGet = null;
-        androidx.databinding.ObservableField<java.lang.Boolean> rfrRollbackCellPrefixChain = null;
-        me.tatarka.bindingcollectionadapter2.ItemBinding rfrRollbackCellItemBinding = null;
-        androidx.databinding.ObservableField<java.lang.Boolean> rfrRollbackCellBdhCampFrame = null;
-        com.nortario.fuzz.qr.homecontent.recommend.OquPointsFrame rfrRollbackCell = mRfrRollbackCell;
+        java.lang.Boolean viewModelBdhCampFrameGet = null;
+        me.goldze.mvvmhabit.binding.command.BindingCommand viewModelLoadNoNetRetry = null;
+        androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.MultiItemViewModel> viewModelObservableList = null;
+        java.lang.Boolean viewModelPrefixChainGet = null;
+        androidx.databinding.ObservableField<java.lang.Boolean> viewModelPrefixChain = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItemBinding = null;
+        androidx.databinding.ObservableField<java.lang.Boolean> viewModelBdhCampFrame = null;
+        com.nortario.fuzz.qr.homecontent.recommend.OquPointsFrame viewModel = mViewModel;
 
         // 0x37 is 0x1|0x2|0x4|0x10|0x20. Each inner mask below also carries 0x10 and 0x20, so a
-        // new rfrRollbackCell or a full invalidation re-reads every field.
+        // new viewModel or a full invalidation re-reads every field.
         if ((dirtyFlags & 0x37L) != 0) {
 
 
             if ((dirtyFlags & 0x31L) != 0) {
 
-                    if (rfrRollbackCell != null) {
-                        // read rfrRollbackCell.bdhCampFrame
-                        rfrRollbackCellBdhCampFrame = rfrRollbackCell.showEmpty;
+                    if (viewModel != null) {
+                        // read viewModel.bdhCampFrame
+                        viewModelBdhCampFrame = viewModel.showEmpty;
                     }
                     // Moves listener slot 0 onto the current bdhCampFrame. Changes to a field of a
                     // previous cell then stop marking this binding dirty.
-                    updateRegistration(0, rfrRollbackCellBdhCampFrame);
+                    updateRegistration(0, viewModelBdhCampFrame);
 
 
-                    if (rfrRollbackCellBdhCampFrame != null) {
-                        // read rfrRollbackCell.bdhCampFrame.get()
-                        rfrRollbackCellBdhCampFrameGet = rfrRollbackCellBdhCampFrame.get();
+                    if (viewModelBdhCampFrame != null) {
+                        // read viewModel.bdhCampFrame.get()
+                        viewModelBdhCampFrameGet = viewModelBdhCampFrame.get();
                     }
             }
             if ((dirtyFlags & 0x30L) != 0) {
 
 
 
-                    if (rfrRollbackCell != null) {
-                        // read rfrRollbackCell.loadNoNetRetry
-                        rfrRollbackCellLoadNoNetRetry = rfrRollbackCell.loadNoNetRetry;
+                    if (viewModel != null) {
+                        // read viewModel.loadNoNetRetry
+                        viewModelLoadNoNetRetry = viewModel.loadNoNetRetry;
                     }
             }
             if ((dirtyFlags & 0x32L) != 0) {
 
 
 
-                    if (rfrRollbackCell != null) {
-                        // read rfrRollbackCell.itemBinding
-                        rfrRollbackCellItemBinding = rfrRollbackCell.itemBinding;
-                        // read rfrRollbackCell.observableList
-                        rfrRollbackCellObservableList = rfrRollbackCell.observableList;
+                    if (viewModel != null) {
+                        // read viewModel.itemBinding
+                        viewModelItemBinding = viewModel.itemBinding;
+                        // read viewModel.observableList
+                        viewModelObservableList = viewModel.observableList;
                     }
-                    updateRegistration(1, rfrRollbackCellObservableList);
+                    updateRegistration(1, viewModelObservableList);
             }
             if ((dirtyFlags & 0x34L) != 0) {
 
-                    if (rfrRollbackCell != null) {
-                        // read rfrRollbackCell.prefixChain
-                        rfrRollbackCellPrefixChain = rfrRollbackCell.showLoading;
+                    if (viewModel != null) {
+                        // read viewModel.prefixChain
+                        viewModelPrefixChain = viewModel.showLoading;
                     }
-                    updateRegistration(2, rfrRollbackCellPrefixChain);
+                    updateRegistration(2, viewModelPrefixChain);
 
 
-                    if (rfrRollbackCellPrefixChain != null) {
-                        // read rfrRollbackCell.prefixChain.get()
-                        rfrRollbackCellPrefixChainGet = rfrRollbackCellPrefixChain.get();
+                    if (viewModelPrefixChain != null) {
+                        // read viewModel.prefixChain.get()
+                        viewModelPrefixChainGet = viewModelPrefixChain.get();
                     }
             }
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.prefixLayout, rfrRollbackCellPrefixChainGet);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.prefixLayout, viewModelPrefixChainGet);
         }
         if ((dirtyFlags & 0x30L) != 0) {
 
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.btnRetry, rfrRollbackCellLoadNoNetRetry, false);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.btnRetry, viewModelLoadNoNetRetry, false);
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.campLayout, rfrRollbackCellBdhCampFrameGet);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.campLayout, viewModelBdhCampFrameGet);
         }
         if ((dirtyFlags & 0x20L) != 0) {
 
             // This runs only when the 0x20 "all bindings" flag is set, which happens after
             // invalidateAll. So the animator and the two-column vertical staggered grid are
-            // installed once, not on every change of rfrRollbackCell.
+            // installed once, not on every change of viewModel.
             me.goldze.mvvmhabit.binding.viewadapter.recyclerview.ViewAdapter.setItemAnimator(this.rvList, null);
             me.goldze.mvvmhabit.binding.viewadapter.recyclerview.ViewAdapter.setLayoutManager(this.rvList, me.goldze.mvvmhabit.binding.viewadapter.recyclerview.LayoutManagers.staggeredGrid(2, androidx.recyclerview.widget.RecyclerView.VERTICAL));
         }
@@ -254,16 +254,16 @@ public class FtxebBucketBindingImpl extends FtxebBucketBinding  {
 
             // The adapter is set again whenever the list or the cell changes. A null cell passes a
             // null item binding and a null list.
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rvList, rfrRollbackCellItemBinding, rfrRollbackCellObservableList, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rvList, viewModelItemBinding, viewModelObservableList, null, null, null, null);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        0x1L: rfrRollbackCell.bdhCampFrame
-        0x2L: rfrRollbackCell.observableList
-        0x4L: rfrRollbackCell.prefixChain
-        0x10L: rfrRollbackCell
+        0x1L: viewModel.bdhCampFrame
+        0x2L: viewModel.observableList
+        0x4L: viewModel.prefixChain
+        0x10L: viewModel
         0x20L: all bindings
     flag mapping end*/
 }

@@ -17,7 +17,7 @@ import com.nortario.fuzz.za.cardbanner.view.OquExternalDivide;
 
 /**
  * Binding base for R.layout.fvbyz_channel. It exposes itemImg and rlTop and holds the bindable
- * mRfrRollbackCell, which the subclass setter marks dirty and rebinds.
+ * mViewModel, which the subclass setter marks dirty and rebinds.
  */
 public abstract class FvbyzChannelBinding extends ViewDataBinding {
   @NonNull
@@ -27,7 +27,7 @@ public abstract class FvbyzChannelBinding extends ViewDataBinding {
   public final RelativeLayout rlTop;
 
   @Bindable
-  public OQLinkedRecordModel mRfrRollbackCell;
+  public OQLinkedRecordModel mViewModel;
 
   /**
    * _localFieldCount is the number of observable slots the subclass registers, 3 in
@@ -40,11 +40,11 @@ public abstract class FvbyzChannelBinding extends ViewDataBinding {
     this.rlTop = rlTop;
   }
 
-  public abstract void setRfrRollbackCell(@Nullable OQLinkedRecordModel rfrRollbackCell);
+  public abstract void setViewModel(@Nullable OQLinkedRecordModel viewModel);
 
   @Nullable
-  public OQLinkedRecordModel getRfrRollbackCell() {
-    return mRfrRollbackCell;
+  public OQLinkedRecordModel getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

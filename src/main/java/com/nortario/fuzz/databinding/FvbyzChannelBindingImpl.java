@@ -93,7 +93,7 @@ public class FvbyzChannelBindingImpl extends FvbyzChannelBinding  {
         boolean variableSet = true;
         // Variable id 5 is the only one this layout accepts. Any other id returns false.
         if (5 == variableId) {
-            setRfrRollbackCell((com.nortario.fuzz.qr.homecontent.recommend.OQLinkedRecordModel) variable);
+            setViewModel((com.nortario.fuzz.qr.homecontent.recommend.OQLinkedRecordModel) variable);
         }
         else {
             variableSet = false;
@@ -102,8 +102,8 @@ public class FvbyzChannelBindingImpl extends FvbyzChannelBinding  {
     }
 
     @Override
-    public void setRfrRollbackCell(@Nullable com.nortario.fuzz.qr.homecontent.recommend.OQLinkedRecordModel RfrRollbackCell) {
-        this.mRfrRollbackCell = RfrRollbackCell;
+    public void setViewModel(@Nullable com.nortario.fuzz.qr.homecontent.recommend.OQLinkedRecordModel ViewModel) {
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // 0x8 appears in every mask in executeBindings, so a new cell refreshes all views.
             mDirtyFlags |= 0x8L;
@@ -118,15 +118,15 @@ public class FvbyzChannelBindingImpl extends FvbyzChannelBinding  {
             case 0 :
                 // localFieldId is the slot given to updateRegistration: 0 jvgFactorGeneric, 1
                 // tabSheetMethod, 2 configurationSession. Only fieldId 0 sets a bit.
-                return onChangeRfrRollbackCellJvgFactorGeneric((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelJvgFactorGeneric((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeRfrRollbackCellTabSheetMethod((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelTabSheetMethod((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
             case 2 :
-                return onChangeRfrRollbackCellConfigurationSession((androidx.databinding.ObservableField<android.text.SpannableString>) object, fieldId);
+                return onChangeViewModelConfigurationSession((androidx.databinding.ObservableField<android.text.SpannableString>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeRfrRollbackCellJvgFactorGeneric(androidx.databinding.ObservableField<java.lang.String> RfrRollbackCellJvgFactorGeneric, int fieldId) {
+    private boolean onChangeViewModelJvgFactorGeneric(androidx.databinding.ObservableField<java.lang.String> ViewModelJvgFactorGeneric, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -135,7 +135,7 @@ public class FvbyzChannelBindingImpl extends FvbyzChannelBinding  {
         }
         return false;
     }
-    private boolean onChangeRfrRollbackCellTabSheetMethod(androidx.databinding.ObservableField<java.lang.Boolean> RfrRollbackCellTabSheetMethod, int fieldId) {
+    private boolean onChangeViewModelTabSheetMethod(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelTabSheetMethod, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -144,7 +144,7 @@ public class FvbyzChannelBindingImpl extends FvbyzChannelBinding  {
         }
         return false;
     }
-    private boolean onChangeRfrRollbackCellConfigurationSession(androidx.databinding.ObservableField<android.text.SpannableString> RfrRollbackCellConfigurationSession, int fieldId) {
+    private boolean onChangeViewModelConfigurationSession(androidx.databinding.ObservableField<android.text.SpannableString> ViewModelConfigurationSession, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -163,46 +163,46 @@ public class FvbyzChannelBindingImpl extends FvbyzChannelBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Boolean rfrRollbackCellTabSheetMethodGet = null;
-        boolean rfrRollbackCellTabSheetMethodBooleanValue = false;
-        java.lang.String rfrRollbackCellJvgFactorGenericGet = null;
-        androidx.databinding.ObservableField<java.lang.String> rfrRollbackCellJvgFactorGeneric = null;
+        java.lang.Boolean viewModelTabSheetMethodGet = null;
+        boolean viewModelTabSheetMethodBooleanValue = false;
+        java.lang.String viewModelJvgFactorGenericGet = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelJvgFactorGeneric = null;
         java.lang.String rfrRollbackDkpResFrame = null;
-        int rfrRollbackCellGdeRadixAppearanceServerField = 0;
-        int rfrRollbackCellThoSetParent = 0;
-        int rfrRollbackCellThoSetParentVisibility = 0;
-        boolean rfrRollbackCellThoSetParentZero = false;
-        boolean rfrRollbackCellServerFieldEqualsOne = false;
-        boolean rfrRollbackCellServerFieldNotOne = false;
-        java.lang.String rfrRollbackCellZxsArgumentOrder = null;
-        me.goldze.mvvmhabit.binding.command.BindingCommand rfrRollbackCellShowWeightOnOrder = null;
-        com.nortario.fuzz.qr.homecontent.recommend.OQLinkedRecordModel rfrRollbackCell = mRfrRollbackCell;
-        androidx.databinding.ObservableField<java.lang.Boolean> rfrRollbackCellTabSheetMethod = null;
-        android.graphics.drawable.Drawable rfrRollbackCellEhoVariableColor = null;
-        androidx.databinding.ObservableField<android.text.SpannableString> rfrRollbackCellConfigurationSession = null;
-        com.nortario.fuzz.an.OquSharePlatform rfrRollbackCellDguCalculateStyle = null;
-        android.text.SpannableString rfrRollbackCellConfigurationSessionGet = null;
+        int viewModelGdeRadixAppearanceServerField = 0;
+        int viewModelThoSetParent = 0;
+        int viewModelThoSetParentVisibility = 0;
+        boolean viewModelThoSetParentZero = false;
+        boolean viewModelServerFieldEqualsOne = false;
+        boolean viewModelServerFieldNotOne = false;
+        java.lang.String viewModelZxsArgumentOrder = null;
+        me.goldze.mvvmhabit.binding.command.BindingCommand viewModelShowWeightOnOrder = null;
+        com.nortario.fuzz.qr.homecontent.recommend.OQLinkedRecordModel viewModel = mViewModel;
+        androidx.databinding.ObservableField<java.lang.Boolean> viewModelTabSheetMethod = null;
+        android.graphics.drawable.Drawable viewModelEhoVariableColor = null;
+        androidx.databinding.ObservableField<android.text.SpannableString> viewModelConfigurationSession = null;
+        com.nortario.fuzz.an.OquSharePlatform viewModelDguCalculateStyle = null;
+        android.text.SpannableString viewModelConfigurationSessionGet = null;
         boolean rfrRollbackTabSheetMethodBooleanGetRfrRollbackTabSheetMethodBooleanBooleanFalse = false;
 
         // 0x1f is 0x1|0x2|0x4|0x8|0x10. Every inner mask also holds 0x8 and 0x10, so a new
-        // rfrRollbackCell or a full invalidation re-reads every field.
+        // viewModel or a full invalidation re-reads every field.
         if ((dirtyFlags & 0x1fL) != 0) {
 
 
             if ((dirtyFlags & 0x19L) != 0) {
 
-                    if (rfrRollbackCell != null) {
-                        // read rfrRollbackCell.subtitle
-                        rfrRollbackCellJvgFactorGeneric = rfrRollbackCell.subtitle;
+                    if (viewModel != null) {
+                        // read viewModel.subtitle
+                        viewModelJvgFactorGeneric = viewModel.subtitle;
                     }
                     // Moves listener slot 0 onto the current jvgFactorGeneric, so a field left
                     // over from a previous cell no longer marks this binding dirty.
-                    updateRegistration(0, rfrRollbackCellJvgFactorGeneric);
+                    updateRegistration(0, viewModelJvgFactorGeneric);
 
 
-                    if (rfrRollbackCellJvgFactorGeneric != null) {
-                        // read rfrRollbackCell.subtitle.get()
-                        rfrRollbackCellJvgFactorGenericGet = rfrRollbackCellJvgFactorGeneric.get();
+                    if (viewModelJvgFactorGeneric != null) {
+                        // read viewModel.subtitle.get()
+                        viewModelJvgFactorGenericGet = viewModelJvgFactorGeneric.get();
                     }
             }
             // showWeightOnOrder, dguCalculateStyle and ehoVariableColor are plain fields, not
@@ -212,41 +212,41 @@ public class FvbyzChannelBindingImpl extends FvbyzChannelBinding  {
 
 
 
-                    if (rfrRollbackCell != null) {
-                        // read rfrRollbackCell.showWeightOnOrder
-                        rfrRollbackCellShowWeightOnOrder = rfrRollbackCell.showWeightOnOrder;
-                        // read rfrRollbackCell.platform
-                        rfrRollbackCellDguCalculateStyle = rfrRollbackCell.platform;
-                        // read rfrRollbackCell.iconDrawable
-                        rfrRollbackCellEhoVariableColor = rfrRollbackCell.iconDrawable;
+                    if (viewModel != null) {
+                        // read viewModel.showWeightOnOrder
+                        viewModelShowWeightOnOrder = viewModel.showWeightOnOrder;
+                        // read viewModel.platform
+                        viewModelDguCalculateStyle = viewModel.platform;
+                        // read viewModel.iconDrawable
+                        viewModelEhoVariableColor = viewModel.iconDrawable;
                     }
 
 
                     // The getters run only for a non-null style. Otherwise the strings stay null
                     // and both ints stay 0, which drives the visibility rules below.
-                    if (rfrRollbackCellDguCalculateStyle != null) {
-                        // read rfrRollbackCell.platform.dkpResFrame
-                        rfrRollbackDkpResFrame = rfrRollbackCellDguCalculateStyle.getDkpResFrame();
-                        // read rfrRollbackCell.platform.gdeRadixAppearanceServerField
-                        rfrRollbackCellGdeRadixAppearanceServerField = rfrRollbackCellDguCalculateStyle.getGdeRadixAppearanceServerField();
-                        // read rfrRollbackCell.platform.thoSetParent
-                        rfrRollbackCellThoSetParent = rfrRollbackCellDguCalculateStyle.getThoSetParent();
-                        // read rfrRollbackCell.platform.zxsArgumentOrder
-                        rfrRollbackCellZxsArgumentOrder = rfrRollbackCellDguCalculateStyle.getZxsArgumentOrder();
+                    if (viewModelDguCalculateStyle != null) {
+                        // read viewModel.platform.dkpResFrame
+                        rfrRollbackDkpResFrame = viewModelDguCalculateStyle.getDkpResFrame();
+                        // read viewModel.platform.gdeRadixAppearanceServerField
+                        viewModelGdeRadixAppearanceServerField = viewModelDguCalculateStyle.getGdeRadixAppearanceServerField();
+                        // read viewModel.platform.thoSetParent
+                        viewModelThoSetParent = viewModelDguCalculateStyle.getThoSetParent();
+                        // read viewModel.platform.zxsArgumentOrder
+                        viewModelZxsArgumentOrder = viewModelDguCalculateStyle.getZxsArgumentOrder();
                     }
 
 
-                    // read rfrRollbackCell.platform.gdeRadixAppearanceServerField == 1
-                    rfrRollbackCellServerFieldEqualsOne = rfrRollbackCellGdeRadixAppearanceServerField == 1;
+                    // read viewModel.platform.gdeRadixAppearanceServerField == 1
+                    viewModelServerFieldEqualsOne = viewModelGdeRadixAppearanceServerField == 1;
                     // A null dguCalculateStyle leaves the server field at 0, so "not one" is true:
                     // the divider and subtitle show and the title is hidden. Only a value of
                     // exactly 1 reverses all three.
-                    rfrRollbackCellServerFieldNotOne = rfrRollbackCellGdeRadixAppearanceServerField != 1;
+                    viewModelServerFieldNotOne = viewModelGdeRadixAppearanceServerField != 1;
 
-                    // read rfrRollbackCell.platform.thoSetParent == 0
-                    rfrRollbackCellThoSetParentZero = rfrRollbackCellThoSetParent == 0;
+                    // read viewModel.platform.thoSetParent == 0
+                    viewModelThoSetParentZero = viewModelThoSetParent == 0;
                     if((dirtyFlags & 0x18L) != 0) {
-                        if(rfrRollbackCellThoSetParentZero) {
+                        if(viewModelThoSetParentZero) {
                                 dirtyFlags |= 0x40L;
                         }
                         else {
@@ -254,41 +254,41 @@ public class FvbyzChannelBindingImpl extends FvbyzChannelBinding  {
                         }
                     }
 
-                    // read rfrRollbackCell.platform.thoSetParent == 0 ? View.GONE : View.VISIBLE
-                    rfrRollbackCellThoSetParentVisibility = rfrRollbackCellThoSetParentZero ? (android.view.View.GONE) : (android.view.View.VISIBLE);
+                    // read viewModel.platform.thoSetParent == 0 ? View.GONE : View.VISIBLE
+                    viewModelThoSetParentVisibility = viewModelThoSetParentZero ? (android.view.View.GONE) : (android.view.View.VISIBLE);
             }
             if ((dirtyFlags & 0x1aL) != 0) {
 
-                    if (rfrRollbackCell != null) {
-                        // read rfrRollbackCell.orderEmpty
-                        rfrRollbackCellTabSheetMethod = rfrRollbackCell.orderEmpty;
+                    if (viewModel != null) {
+                        // read viewModel.orderEmpty
+                        viewModelTabSheetMethod = viewModel.orderEmpty;
                     }
-                    updateRegistration(1, rfrRollbackCellTabSheetMethod);
+                    updateRegistration(1, viewModelTabSheetMethod);
 
 
-                    if (rfrRollbackCellTabSheetMethod != null) {
-                        // read rfrRollbackCell.orderEmpty.get()
-                        rfrRollbackCellTabSheetMethodGet = rfrRollbackCellTabSheetMethod.get();
+                    if (viewModelTabSheetMethod != null) {
+                        // read viewModel.orderEmpty.get()
+                        viewModelTabSheetMethodGet = viewModelTabSheetMethod.get();
                     }
 
 
-                    // read rfrRollbackCellTabSheetMethodGet.booleanValue()
-                    rfrRollbackCellTabSheetMethodBooleanValue = androidx.databinding.ViewDataBinding.safeUnbox(rfrRollbackCellTabSheetMethodGet);
-                // read !rfrRollbackCellTabSheetMethodGet.booleanValue()
-                rfrRollbackTabSheetMethodBooleanGetRfrRollbackTabSheetMethodBooleanBooleanFalse = !rfrRollbackCellTabSheetMethodBooleanValue;
+                    // read viewModelTabSheetMethodGet.booleanValue()
+                    viewModelTabSheetMethodBooleanValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelTabSheetMethodGet);
+                // read !viewModelTabSheetMethodGet.booleanValue()
+                rfrRollbackTabSheetMethodBooleanGetRfrRollbackTabSheetMethodBooleanBooleanFalse = !viewModelTabSheetMethodBooleanValue;
             }
             if ((dirtyFlags & 0x1cL) != 0) {
 
-                    if (rfrRollbackCell != null) {
-                        // read rfrRollbackCell.configurationSession
-                        rfrRollbackCellConfigurationSession = rfrRollbackCell.configurationSession;
+                    if (viewModel != null) {
+                        // read viewModel.configurationSession
+                        viewModelConfigurationSession = viewModel.configurationSession;
                     }
-                    updateRegistration(2, rfrRollbackCellConfigurationSession);
+                    updateRegistration(2, viewModelConfigurationSession);
 
 
-                    if (rfrRollbackCellConfigurationSession != null) {
-                        // read rfrRollbackCell.configurationSession.get()
-                        rfrRollbackCellConfigurationSessionGet = rfrRollbackCellConfigurationSession.get();
+                    if (viewModelConfigurationSession != null) {
+                        // read viewModel.configurationSession.get()
+                        viewModelConfigurationSessionGet = viewModelConfigurationSession.get();
                     }
             }
         }
@@ -298,39 +298,39 @@ public class FvbyzChannelBindingImpl extends FvbyzChannelBinding  {
                 // resource is passed alongside it.
                 ViewAdapter.setImageUri(this.itemImg, rfrRollbackDkpResFrame, R.drawable.ebodn_session);
                 // A null cell passes a null command to the root click binding.
-                me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.rootLayout, rfrRollbackCellShowWeightOnOrder, false);
-                this.imgIcon.setVisibility(rfrRollbackCellThoSetParentVisibility);
-                androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.imgIcon, rfrRollbackCellEhoVariableColor);
-                me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.viewDivider, rfrRollbackCellServerFieldNotOne);
+                me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.rootLayout, viewModelShowWeightOnOrder, false);
+                this.imgIcon.setVisibility(viewModelThoSetParentVisibility);
+                androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.imgIcon, viewModelEhoVariableColor);
+                me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.viewDivider, viewModelServerFieldNotOne);
                 // tvTitle and tvSubtitle take their visibility here under 0x18, but their text
                 // below under 0x1c and 0x19. A text change therefore leaves visibility alone, and
                 // the other way round.
-                me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.tvTitle, rfrRollbackCellServerFieldEqualsOne);
-                me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.tvSubtitle, rfrRollbackCellServerFieldNotOne);
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvValue, rfrRollbackCellZxsArgumentOrder);
+                me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.tvTitle, viewModelServerFieldEqualsOne);
+                me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.tvSubtitle, viewModelServerFieldNotOne);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvValue, viewModelZxsArgumentOrder);
             }
             if ((dirtyFlags & 0x1aL) != 0) {
 
-                me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.imgBadge, rfrRollbackCellTabSheetMethodGet);
+                me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.imgBadge, viewModelTabSheetMethodGet);
                 me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.layoutBadge, rfrRollbackTabSheetMethodBooleanGetRfrRollbackTabSheetMethodBooleanBooleanFalse);
             }
             if ((dirtyFlags & 0x1cL) != 0) {
 
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, rfrRollbackCellConfigurationSessionGet);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, viewModelConfigurationSessionGet);
             }
             if ((dirtyFlags & 0x19L) != 0) {
 
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSubtitle, rfrRollbackCellJvgFactorGenericGet);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSubtitle, viewModelJvgFactorGenericGet);
             }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        0x1L: rfrRollbackCell.jvgFactorGeneric
-        0x2L: rfrRollbackCell.tabSheetMethod
-        0x4L: rfrRollbackCell.configurationSession
-        0x8L: rfrRollbackCell
+        0x1L: viewModel.jvgFactorGeneric
+        0x2L: viewModel.tabSheetMethod
+        0x4L: viewModel.configurationSession
+        0x8L: viewModel
         0x10L: all bindings
-        0x20L / 0x40L: rfrRollbackCell.dguCalculateStyle.thoSetParent == 0
+        0x20L / 0x40L: viewModel.dguCalculateStyle.thoSetParent == 0
     flag mapping end*/
 }

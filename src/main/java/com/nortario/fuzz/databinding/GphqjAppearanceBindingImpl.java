@@ -95,10 +95,10 @@ public class GphqjAppearanceBindingImpl extends GphqjAppearanceBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 5 is the variable id of rfrRollbackCell. Any other id returns false, which tells the
+        // 5 is the variable id of viewModel. Any other id returns false, which tells the
         // caller the variable does not belong to this layout.
         if (5 == variableId) {
-            setRfrRollbackCell((OQLinkedSession) variable);
+            setViewModel((OQLinkedSession) variable);
         }
         else {
             variableSet = false;
@@ -107,8 +107,8 @@ public class GphqjAppearanceBindingImpl extends GphqjAppearanceBinding {
     }
 
     @Override
-    public void setRfrRollbackCell(@Nullable OQLinkedSession RfrRollbackCell) {
-        this.mRfrRollbackCell = RfrRollbackCell;
+    public void setViewModel(@Nullable OQLinkedSession ViewModel) {
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // 0x4 marks the session itself as changed. It matches the 0xd, 0xc and 0xe masks, so
             // every view is refreshed.
@@ -124,13 +124,13 @@ public class GphqjAppearanceBindingImpl extends GphqjAppearanceBinding {
         // change affects this binding.
         switch (localFieldId) {
             case 0 :
-                return onChangeRfrRollbackCellJvgFactorGeneric((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelJvgFactorGeneric((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeRfrRollbackCellConfigurationSession((androidx.databinding.ObservableField<android.text.SpannableString>) object, fieldId);
+                return onChangeViewModelConfigurationSession((androidx.databinding.ObservableField<android.text.SpannableString>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeRfrRollbackCellJvgFactorGeneric(androidx.databinding.ObservableField<java.lang.String> RfrRollbackCellJvgFactorGeneric, int fieldId) {
+    private boolean onChangeViewModelJvgFactorGeneric(androidx.databinding.ObservableField<java.lang.String> ViewModelJvgFactorGeneric, int fieldId) {
         switch (fieldId) {
             // Only fieldId 0 counts, meaning the field's value as a whole. Any other property id
             // is ignored.
@@ -144,7 +144,7 @@ public class GphqjAppearanceBindingImpl extends GphqjAppearanceBinding {
         }
         return false;
     }
-    private boolean onChangeRfrRollbackCellConfigurationSession(androidx.databinding.ObservableField<android.text.SpannableString> RfrRollbackCellConfigurationSession, int fieldId) {
+    private boolean onChangeViewModelConfigurationSession(androidx.databinding.ObservableField<android.text.SpannableString> ViewModelConfigurationSession, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -166,82 +166,82 @@ public class GphqjAppearanceBindingImpl extends GphqjAppearanceBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        int rfrRollbackCellDguCalculateStyleThoSetParentVisibility = 0;
-        int rfrRollbackCellDguCalculateStyleThoSetParent = 0;
-        boolean rfrRollbackCellDguCalculateStyleGdeRadixAppearanceServerFieldIsOne = false;
-        boolean rfrRollbackCellDguCalculateStyleGdeRadixAppearanceServerFieldNotOne = false;
-        boolean rfrRollbackCellDguCalculateStyleThoSetParentIsZero = false;
-        android.graphics.drawable.Drawable rfrRollbackCellEhoVariableColor = null;
-        java.lang.String rfrRollbackCellDguCalculateStyleTagFrame = null;
-        androidx.databinding.ObservableField<java.lang.String> rfrRollbackCellJvgFactorGeneric = null;
-        java.lang.String rfrRollbackCellJvgFactorGenericGet = null;
-        com.nortario.fuzz.an.OquSharePlatform rfrRollbackCellDguCalculateStyle = null;
-        java.lang.String rfrRollbackCellDguCalculateStyleDkpResFrame = null;
-        androidx.databinding.ObservableField<android.text.SpannableString> rfrRollbackCellConfigurationSession = null;
-        android.text.SpannableString rfrRollbackCellConfigurationSessionGet = null;
-        com.nortario.fuzz.qr.homecontent.recommend.OQLinkedSession rfrRollbackCell = mRfrRollbackCell;
-        int rfrRollbackCellDguCalculateStyleGdeRadixAppearanceServerField = 0;
-        java.lang.String rfrRollbackCellDguCalculateStyleZxsArgumentOrder = null;
-        me.goldze.mvvmhabit.binding.command.BindingCommand rfrRollbackCellShowWeightOnOrder = null;
+        int viewModelDguCalculateStyleThoSetParentVisibility = 0;
+        int viewModelDguCalculateStyleThoSetParent = 0;
+        boolean viewModelDguCalculateStyleGdeRadixAppearanceServerFieldIsOne = false;
+        boolean viewModelDguCalculateStyleGdeRadixAppearanceServerFieldNotOne = false;
+        boolean viewModelDguCalculateStyleThoSetParentIsZero = false;
+        android.graphics.drawable.Drawable viewModelEhoVariableColor = null;
+        java.lang.String viewModelDguCalculateStyleTagFrame = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelJvgFactorGeneric = null;
+        java.lang.String viewModelJvgFactorGenericGet = null;
+        com.nortario.fuzz.an.OquSharePlatform viewModelDguCalculateStyle = null;
+        java.lang.String viewModelDguCalculateStyleDkpResFrame = null;
+        androidx.databinding.ObservableField<android.text.SpannableString> viewModelConfigurationSession = null;
+        android.text.SpannableString viewModelConfigurationSessionGet = null;
+        com.nortario.fuzz.qr.homecontent.recommend.OQLinkedSession viewModel = mViewModel;
+        int viewModelDguCalculateStyleGdeRadixAppearanceServerField = 0;
+        java.lang.String viewModelDguCalculateStyleZxsArgumentOrder = null;
+        me.goldze.mvvmhabit.binding.command.BindingCommand viewModelShowWeightOnOrder = null;
 
         if ((dirtyFlags & 0xfL) != 0) {
 
 
             if ((dirtyFlags & 0xdL) != 0) {
 
-                    if (rfrRollbackCell != null) {
-                        // read rfrRollbackCell.subtitle
-                        rfrRollbackCellJvgFactorGeneric = rfrRollbackCell.subtitle;
+                    if (viewModel != null) {
+                        // read viewModel.subtitle
+                        viewModelJvgFactorGeneric = viewModel.subtitle;
                     }
                     // Passing the current field, or null, moves the listener in slot 0 off any
                     // previous session's field.
-                    updateRegistration(0, rfrRollbackCellJvgFactorGeneric);
+                    updateRegistration(0, viewModelJvgFactorGeneric);
 
 
-                    if (rfrRollbackCellJvgFactorGeneric != null) {
-                        // read rfrRollbackCell.subtitle.get()
-                        rfrRollbackCellJvgFactorGenericGet = rfrRollbackCellJvgFactorGeneric.get();
+                    if (viewModelJvgFactorGeneric != null) {
+                        // read viewModel.subtitle.get()
+                        viewModelJvgFactorGenericGet = viewModelJvgFactorGeneric.get();
                     }
             }
             if ((dirtyFlags & 0xcL) != 0) {
 
-                    if (rfrRollbackCell != null) {
-                        // read rfrRollbackCell.showWeightOnOrder
-                        rfrRollbackCellShowWeightOnOrder = rfrRollbackCell.showWeightOnOrder;
-                        // read rfrRollbackCell.platform
-                        rfrRollbackCellDguCalculateStyle = rfrRollbackCell.platform;
-                        // read rfrRollbackCell.iconDrawable
-                        rfrRollbackCellEhoVariableColor = rfrRollbackCell.iconDrawable;
+                    if (viewModel != null) {
+                        // read viewModel.showWeightOnOrder
+                        viewModelShowWeightOnOrder = viewModel.showWeightOnOrder;
+                        // read viewModel.platform
+                        viewModelDguCalculateStyle = viewModel.platform;
+                        // read viewModel.iconDrawable
+                        viewModelEhoVariableColor = viewModel.iconDrawable;
                     }
 
 
                     // If the session or its style is null, the defaults stay in place: null texts
                     // and 0 for both ints. In that case mboundView4 is hidden, mboundView3 and
                     // mboundView5 are shown, and mboundView2 is GONE.
-                    if (rfrRollbackCellDguCalculateStyle != null) {
-                        // read rfrRollbackCell.platform.tagFrame
-                        rfrRollbackCellDguCalculateStyleTagFrame = rfrRollbackCellDguCalculateStyle.getTagFrame();
-                        // read rfrRollbackCell.platform.dkpResFrame
-                        rfrRollbackCellDguCalculateStyleDkpResFrame = rfrRollbackCellDguCalculateStyle.getDkpResFrame();
-                        // read rfrRollbackCell.platform.gdeRadixAppearanceServerField
-                        rfrRollbackCellDguCalculateStyleGdeRadixAppearanceServerField = rfrRollbackCellDguCalculateStyle.getGdeRadixAppearanceServerField();
-                        // read rfrRollbackCell.platform.thoSetParent
-                        rfrRollbackCellDguCalculateStyleThoSetParent = rfrRollbackCellDguCalculateStyle.getThoSetParent();
-                        // read rfrRollbackCell.platform.zxsArgumentOrder
-                        rfrRollbackCellDguCalculateStyleZxsArgumentOrder = rfrRollbackCellDguCalculateStyle.getZxsArgumentOrder();
+                    if (viewModelDguCalculateStyle != null) {
+                        // read viewModel.platform.tagFrame
+                        viewModelDguCalculateStyleTagFrame = viewModelDguCalculateStyle.getTagFrame();
+                        // read viewModel.platform.dkpResFrame
+                        viewModelDguCalculateStyleDkpResFrame = viewModelDguCalculateStyle.getDkpResFrame();
+                        // read viewModel.platform.gdeRadixAppearanceServerField
+                        viewModelDguCalculateStyleGdeRadixAppearanceServerField = viewModelDguCalculateStyle.getGdeRadixAppearanceServerField();
+                        // read viewModel.platform.thoSetParent
+                        viewModelDguCalculateStyleThoSetParent = viewModelDguCalculateStyle.getThoSetParent();
+                        // read viewModel.platform.zxsArgumentOrder
+                        viewModelDguCalculateStyleZxsArgumentOrder = viewModelDguCalculateStyle.getZxsArgumentOrder();
                     }
 
 
-                    // read rfrRollbackCell.platform.gdeRadixAppearanceServerField == 1
-                    rfrRollbackCellDguCalculateStyleGdeRadixAppearanceServerFieldIsOne = (rfrRollbackCellDguCalculateStyleGdeRadixAppearanceServerField) == (1);
-                    // read rfrRollbackCell.platform.gdeRadixAppearanceServerField != 1
-                    rfrRollbackCellDguCalculateStyleGdeRadixAppearanceServerFieldNotOne = (rfrRollbackCellDguCalculateStyleGdeRadixAppearanceServerField) != (1);
-                    // read rfrRollbackCell.platform.thoSetParent == 0
-                    rfrRollbackCellDguCalculateStyleThoSetParentIsZero = (rfrRollbackCellDguCalculateStyleThoSetParent) == (0);
+                    // read viewModel.platform.gdeRadixAppearanceServerField == 1
+                    viewModelDguCalculateStyleGdeRadixAppearanceServerFieldIsOne = (viewModelDguCalculateStyleGdeRadixAppearanceServerField) == (1);
+                    // read viewModel.platform.gdeRadixAppearanceServerField != 1
+                    viewModelDguCalculateStyleGdeRadixAppearanceServerFieldNotOne = (viewModelDguCalculateStyleGdeRadixAppearanceServerField) != (1);
+                    // read viewModel.platform.thoSetParent == 0
+                    viewModelDguCalculateStyleThoSetParentIsZero = (viewModelDguCalculateStyleThoSetParent) == (0);
 
 
                 if((dirtyFlags & 0xcL) != 0) {
-                    if(rfrRollbackCellDguCalculateStyleThoSetParentIsZero) {
+                    if(viewModelDguCalculateStyleThoSetParentIsZero) {
                             dirtyFlags |= 0x20L;
                     }
                     else {
@@ -251,21 +251,21 @@ public class GphqjAppearanceBindingImpl extends GphqjAppearanceBinding {
 
 
                     // read android.view.View.GONE : android.view.View.VISIBLE
-                    rfrRollbackCellDguCalculateStyleThoSetParentVisibility = ((rfrRollbackCellDguCalculateStyleThoSetParentIsZero) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                    viewModelDguCalculateStyleThoSetParentVisibility = ((viewModelDguCalculateStyleThoSetParentIsZero) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
             }
             if ((dirtyFlags & 0xeL) != 0) {
 
-                    if (rfrRollbackCell != null) {
-                        // read rfrRollbackCell.configurationSession
-                        rfrRollbackCellConfigurationSession = rfrRollbackCell.configurationSession;
+                    if (viewModel != null) {
+                        // read viewModel.configurationSession
+                        viewModelConfigurationSession = viewModel.configurationSession;
                     }
                     // Slot 1 follows the same re-registration rule as slot 0.
-                    updateRegistration(1, rfrRollbackCellConfigurationSession);
+                    updateRegistration(1, viewModelConfigurationSession);
 
 
-                    if (rfrRollbackCellConfigurationSession != null) {
-                        // read rfrRollbackCell.configurationSession.get()
-                        rfrRollbackCellConfigurationSessionGet = rfrRollbackCellConfigurationSession.get();
+                    if (viewModelConfigurationSession != null) {
+                        // read viewModel.configurationSession.get()
+                        viewModelConfigurationSessionGet = viewModelConfigurationSession.get();
                     }
             }
         }
@@ -275,37 +275,37 @@ public class GphqjAppearanceBindingImpl extends GphqjAppearanceBinding {
 
             // hxofo_placeholder is passed as the placeholder for itemImg alongside the dkpResFrame
             // URI.
-            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setImageUri(this.itemImg, rfrRollbackCellDguCalculateStyleDkpResFrame, R.drawable.hxofo_placeholder);
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView0, rfrRollbackCellShowWeightOnOrder, false);
-            this.mboundView2.setVisibility(rfrRollbackCellDguCalculateStyleThoSetParentVisibility);
-            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView2, rfrRollbackCellEhoVariableColor);
+            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setImageUri(this.itemImg, viewModelDguCalculateStyleDkpResFrame, R.drawable.hxofo_placeholder);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView0, viewModelShowWeightOnOrder, false);
+            this.mboundView2.setVisibility(viewModelDguCalculateStyleThoSetParentVisibility);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView2, viewModelEhoVariableColor);
             // mboundView3 and mboundView5 are shown exactly when mboundView4 is not. A
             // gdeRadixAppearanceServerField of 1 shows only mboundView4, while 2 shows 3 and 5.
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView3, rfrRollbackCellDguCalculateStyleGdeRadixAppearanceServerFieldNotOne);
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView4, rfrRollbackCellDguCalculateStyleGdeRadixAppearanceServerFieldIsOne);
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView5, rfrRollbackCellDguCalculateStyleGdeRadixAppearanceServerFieldNotOne);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, rfrRollbackCellDguCalculateStyleZxsArgumentOrder);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, rfrRollbackCellDguCalculateStyleTagFrame);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView3, viewModelDguCalculateStyleGdeRadixAppearanceServerFieldNotOne);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView4, viewModelDguCalculateStyleGdeRadixAppearanceServerFieldIsOne);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView5, viewModelDguCalculateStyleGdeRadixAppearanceServerFieldNotOne);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, viewModelDguCalculateStyleZxsArgumentOrder);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, viewModelDguCalculateStyleTagFrame);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
             // mboundView4 takes its text from configurationSession but its visibility from
             // dguCalculateStyle, so the two are refreshed on different flags.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, rfrRollbackCellConfigurationSessionGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModelConfigurationSessionGet);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, rfrRollbackCellJvgFactorGenericGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, viewModelJvgFactorGenericGet);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): rfrRollbackCell.jvgFactorGeneric
-        flag 1 (0x2L): rfrRollbackCell.configurationSession
-        flag 2 (0x4L): rfrRollbackCell
+        flag 0 (0x1L): viewModel.jvgFactorGeneric
+        flag 1 (0x2L): viewModel.configurationSession
+        flag 2 (0x4L): viewModel
         flag 3 (0x8L): null
-        flag 4 (0x10L): rfrRollbackCell.dguCalculateStyle.thoSetParent == 0 ? View.GONE : View.VISIBLE
-        flag 5 (0x20L): rfrRollbackCell.dguCalculateStyle.thoSetParent == 0 ? View.GONE : View.VISIBLE
+        flag 4 (0x10L): viewModel.dguCalculateStyle.thoSetParent == 0 ? View.GONE : View.VISIBLE
+        flag 5 (0x20L): viewModel.dguCalculateStyle.thoSetParent == 0 ? View.GONE : View.VISIBLE
     flag mapping end*/
 }

@@ -15,12 +15,12 @@ import com.nortario.fuzz.ab.OQPluginBeta;
 
 /**
  * Base for the gphyb_alternate binding, holding the bound OQPluginBeta. Set it through
- * setRfrRollbackCell: writing mRfrRollbackCell directly raises no dirty flag and triggers no
+ * setViewModel: writing mViewModel directly raises no dirty flag and triggers no
  * rebind.
  */
 public abstract class GphybAlternateBinding extends ViewDataBinding {
   @Bindable
-  public OQPluginBeta mRfrRollbackCell;
+  public OQPluginBeta mViewModel;
 
   public GphybAlternateBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -30,11 +30,11 @@ public abstract class GphybAlternateBinding extends ViewDataBinding {
    * The implementation stores the value, flags it dirty, notifies listeners of variable 5 and
    * requests a rebind.
    */
-  public abstract void setRfrRollbackCell(@Nullable OQPluginBeta rfrRollbackCell);
+  public abstract void setViewModel(@Nullable OQPluginBeta viewModel);
 
   @Nullable
-  public OQPluginBeta getRfrRollbackCell() {
-    return mRfrRollbackCell;
+  public OQPluginBeta getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

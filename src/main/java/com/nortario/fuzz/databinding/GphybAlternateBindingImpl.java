@@ -65,9 +65,9 @@ public class GphybAlternateBindingImpl extends GphybAlternateBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 5 is the variable id of rfrRollbackCell. Other ids return false.
+        // 5 is the variable id of viewModel. Other ids return false.
         if (5 == variableId) {
-            setRfrRollbackCell((OQPluginBeta) variable);
+            setViewModel((OQPluginBeta) variable);
         }
         else {
             variableSet = false;
@@ -76,8 +76,8 @@ public class GphybAlternateBindingImpl extends GphybAlternateBinding {
     }
 
     @Override
-    public void setRfrRollbackCell(@Nullable OQPluginBeta RfrRollbackCell) {
-        this.mRfrRollbackCell = RfrRollbackCell;
+    public void setViewModel(@Nullable OQPluginBeta ViewModel) {
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // 0x2 matches both 0x7 and 0x6, so text, click, colour and background are all
             // refreshed.
@@ -91,11 +91,11 @@ public class GphybAlternateBindingImpl extends GphybAlternateBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeRfrRollbackCellContextAsyncActionForce((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelContextAsyncActionForce((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeRfrRollbackCellContextAsyncActionForce(androidx.databinding.ObservableField<java.lang.Boolean> RfrRollbackCellContextAsyncActionForce, int fieldId) {
+    private boolean onChangeViewModelContextAsyncActionForce(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelContextAsyncActionForce, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -118,35 +118,35 @@ public class GphybAlternateBindingImpl extends GphybAlternateBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        me.goldze.mvvmhabit.binding.command.BindingCommand rfrRollbackCellShowWeightOnOrder = null;
-        boolean androidxDatabindingViewDataBindingSafeUnboxRfrRollbackCellContextAsyncActionForce = false;
-        int rfrRollbackCellTextColor = 0;
-        java.lang.String rfrRollbackCellUcnCallOptionStyle = null;
-        androidx.databinding.ObservableField<java.lang.Boolean> rfrRollbackCellContextAsyncActionForce = null;
-        android.graphics.drawable.Drawable rfrRollbackCellBackground = null;
-        com.nortario.fuzz.ab.OQPluginBeta rfrRollbackCell = mRfrRollbackCell;
+        me.goldze.mvvmhabit.binding.command.BindingCommand viewModelShowWeightOnOrder = null;
+        boolean androidxDatabindingViewDataBindingSafeUnboxViewModelContextAsyncActionForce = false;
+        int viewModelTextColor = 0;
+        java.lang.String viewModelUcnCallOptionStyle = null;
+        androidx.databinding.ObservableField<java.lang.Boolean> viewModelContextAsyncActionForce = null;
+        android.graphics.drawable.Drawable viewModelBackground = null;
+        com.nortario.fuzz.ab.OQPluginBeta viewModel = mViewModel;
 
         if ((dirtyFlags & 0x7L) != 0) {
 
 
 
-                if (rfrRollbackCell != null) {
-                    // read rfrRollbackCell.contextAsyncActionForce
-                    rfrRollbackCellContextAsyncActionForce = rfrRollbackCell.contextAsyncActionForce;
+                if (viewModel != null) {
+                    // read viewModel.contextAsyncActionForce
+                    viewModelContextAsyncActionForce = viewModel.contextAsyncActionForce;
                 }
             // Re-registers slot 0 on the current session's field. A null session drops the
             // listener.
-            updateRegistration(0, rfrRollbackCellContextAsyncActionForce);
+            updateRegistration(0, viewModelContextAsyncActionForce);
 
 
-                    // read rfrRollbackCell.contextAsyncActionForce.get()
-                    androidxDatabindingViewDataBindingSafeUnboxRfrRollbackCellContextAsyncActionForce = androidx.databinding.ViewDataBinding.safeUnbox(rfrRollbackCellContextAsyncActionForce != null ? rfrRollbackCellContextAsyncActionForce.get() : null);
+                    // read viewModel.contextAsyncActionForce.get()
+                    androidxDatabindingViewDataBindingSafeUnboxViewModelContextAsyncActionForce = androidx.databinding.ViewDataBinding.safeUnbox(viewModelContextAsyncActionForce != null ? viewModelContextAsyncActionForce.get() : null);
                     // read R.color.color_text_light_5 : R.color.color_999999
-                    rfrRollbackCellTextColor = ((androidxDatabindingViewDataBindingSafeUnboxRfrRollbackCellContextAsyncActionForce) ? (androidx.databinding.ViewDataBinding.getColorFromResource(mboundView1, R.color.color_text_light_5)) : (androidx.databinding.ViewDataBinding.getColorFromResource(mboundView1, R.color.color_999999)));
+                    viewModelTextColor = ((androidxDatabindingViewDataBindingSafeUnboxViewModelContextAsyncActionForce) ? (androidx.databinding.ViewDataBinding.getColorFromResource(mboundView1, R.color.color_text_light_5)) : (androidx.databinding.ViewDataBinding.getColorFromResource(mboundView1, R.color.color_999999)));
 
 
                 if((dirtyFlags & 0x7L) != 0) {
-                    if(androidxDatabindingViewDataBindingSafeUnboxRfrRollbackCellContextAsyncActionForce) {
+                    if(androidxDatabindingViewDataBindingSafeUnboxViewModelContextAsyncActionForce) {
                             dirtyFlags |= 0x10L;
                             dirtyFlags |= 0x40L;
                     }
@@ -158,17 +158,17 @@ public class GphybAlternateBindingImpl extends GphybAlternateBinding {
 
 
                     // read R.drawable.ssgks_group : R.drawable.bdqpa_meta
-                    rfrRollbackCellBackground = ((androidxDatabindingViewDataBindingSafeUnboxRfrRollbackCellContextAsyncActionForce) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView1.getContext(), R.drawable.ssgks_group)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView1.getContext(), R.drawable.bdqpa_meta)));
+                    viewModelBackground = ((androidxDatabindingViewDataBindingSafeUnboxViewModelContextAsyncActionForce) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView1.getContext(), R.drawable.ssgks_group)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView1.getContext(), R.drawable.bdqpa_meta)));
 
             // Text and click command depend only on the session reference, not on the observable
             // flag.
             if ((dirtyFlags & 0x6L) != 0) {
 
-                    if (rfrRollbackCell != null) {
-                        // read rfrRollbackCell.ucnCallOptionStyle
-                        rfrRollbackCellUcnCallOptionStyle = rfrRollbackCell.ucnCallOptionStyle;
-                        // read rfrRollbackCell.showWeightOnOrder
-                        rfrRollbackCellShowWeightOnOrder = rfrRollbackCell.showWeightOnOrder;
+                    if (viewModel != null) {
+                        // read viewModel.ucnCallOptionStyle
+                        viewModelUcnCallOptionStyle = viewModel.ucnCallOptionStyle;
+                        // read viewModel.showWeightOnOrder
+                        viewModelShowWeightOnOrder = viewModel.showWeightOnOrder;
                     }
             }
         }
@@ -176,24 +176,24 @@ public class GphybAlternateBindingImpl extends GphybAlternateBinding {
 
             // Colour and background are applied under the same mask, so they always reflect the
             // same boolean.
-            this.mboundView1.setTextColor(rfrRollbackCellTextColor);
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView1, rfrRollbackCellBackground);
+            this.mboundView1.setTextColor(viewModelTextColor);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView1, viewModelBackground);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, rfrRollbackCellUcnCallOptionStyle);
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView1, rfrRollbackCellShowWeightOnOrder, false);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelUcnCallOptionStyle);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView1, viewModelShowWeightOnOrder, false);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): rfrRollbackCell.contextAsyncActionForce
-        flag 1 (0x2L): rfrRollbackCell
+        flag 0 (0x1L): viewModel.contextAsyncActionForce
+        flag 1 (0x2L): viewModel
         flag 2 (0x4L): null
-        flag 3 (0x8L): rfrRollbackCell.contextAsyncActionForce.get() ? @color/color_text_light_5 : @color/color_999999
-        flag 4 (0x10L): rfrRollbackCell.contextAsyncActionForce.get() ? @color/color_text_light_5 : @color/color_999999
-        flag 5 (0x20L): rfrRollbackCell.contextAsyncActionForce.get() ? @drawable/ssgks_group : @drawable/bdqpa_meta
-        flag 6 (0x40L): rfrRollbackCell.contextAsyncActionForce.get() ? @drawable/ssgks_group : @drawable/bdqpa_meta
+        flag 3 (0x8L): viewModel.contextAsyncActionForce.get() ? @color/color_text_light_5 : @color/color_999999
+        flag 4 (0x10L): viewModel.contextAsyncActionForce.get() ? @color/color_text_light_5 : @color/color_999999
+        flag 5 (0x20L): viewModel.contextAsyncActionForce.get() ? @drawable/ssgks_group : @drawable/bdqpa_meta
+        flag 6 (0x40L): viewModel.contextAsyncActionForce.get() ? @drawable/ssgks_group : @drawable/bdqpa_meta
     flag mapping end*/
 }

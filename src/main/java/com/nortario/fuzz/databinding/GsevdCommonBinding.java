@@ -15,21 +15,21 @@ import com.nortario.fuzz.ab.OquCompleteSession;
 
 /**
  * Base for the gsevd_common binding, holding an OquCompleteSession. Setting it through
- * setRfrRollbackCell, not the field, is what marks it dirty and schedules a rebind.
+ * setViewModel, not the field, is what marks it dirty and schedules a rebind.
  */
 public abstract class GsevdCommonBinding extends ViewDataBinding {
   @Bindable
-  public OquCompleteSession mRfrRollbackCell;
+  public OquCompleteSession mViewModel;
 
   public GsevdCommonBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setRfrRollbackCell(@Nullable OquCompleteSession rfrRollbackCell);
+  public abstract void setViewModel(@Nullable OquCompleteSession viewModel);
 
   @Nullable
-  public OquCompleteSession getRfrRollbackCell() {
-    return mRfrRollbackCell;
+  public OquCompleteSession getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

@@ -57,14 +57,14 @@ public class GsevdCommonBindingImpl extends GsevdCommonBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         if (5 == variableId) {
-            setRfrRollbackCell((com.nortario.fuzz.ab.OquCompleteSession) variable);
+            setViewModel((com.nortario.fuzz.ab.OquCompleteSession) variable);
             return true;
         }
         return false;
     }
 
-    public void setRfrRollbackCell(@Nullable com.nortario.fuzz.ab.OquCompleteSession RfrRollbackCell) {
-        this.mRfrRollbackCell = RfrRollbackCell;
+    public void setViewModel(@Nullable com.nortario.fuzz.ab.OquCompleteSession ViewModel) {
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -84,6 +84,6 @@ public class GsevdCommonBindingImpl extends GsevdCommonBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.nortario.fuzz.ab.OquCompleteSession rfrRollbackCell = mRfrRollbackCell;
+        com.nortario.fuzz.ab.OquCompleteSession viewModel = mViewModel;
     }
 }

@@ -14,17 +14,17 @@ import com.nortario.fuzz.R;
 
 public abstract class GxwrnLevelBinding extends ViewDataBinding {
   @Bindable
-  protected com.nortario.fuzz.ab.CaptionViewModel mRfrRollbackCell;
+  protected com.nortario.fuzz.ab.CaptionViewModel mViewModel;
 
   protected GxwrnLevelBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setRfrRollbackCell(@Nullable com.nortario.fuzz.ab.CaptionViewModel rfrRollbackCell);
+  public abstract void setViewModel(@Nullable com.nortario.fuzz.ab.CaptionViewModel viewModel);
 
   @Nullable
-  public com.nortario.fuzz.ab.CaptionViewModel getRfrRollbackCell() {
-    return mRfrRollbackCell;
+  public com.nortario.fuzz.ab.CaptionViewModel getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

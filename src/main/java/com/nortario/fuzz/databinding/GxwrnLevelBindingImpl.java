@@ -77,14 +77,14 @@ public class GxwrnLevelBindingImpl extends GxwrnLevelBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         if (5 == variableId) {
-            setRfrRollbackCell((com.nortario.fuzz.ab.CaptionViewModel) variable);
+            setViewModel((com.nortario.fuzz.ab.CaptionViewModel) variable);
             return true;
         }
         return false;
     }
 
-    public void setRfrRollbackCell(@Nullable com.nortario.fuzz.ab.CaptionViewModel RfrRollbackCell) {
-        this.mRfrRollbackCell = RfrRollbackCell;
+    public void setViewModel(@Nullable com.nortario.fuzz.ab.CaptionViewModel ViewModel) {
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -96,13 +96,13 @@ public class GxwrnLevelBindingImpl extends GxwrnLevelBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeRfrRollbackCellStyledText(fieldId);
+                return onChangeViewModelStyledText(fieldId);
             case 1 :
-                return onChangeRfrRollbackCellLabel(fieldId);
+                return onChangeViewModelLabel(fieldId);
         }
         return false;
     }
-    private boolean onChangeRfrRollbackCellStyledText(int fieldId) {
+    private boolean onChangeViewModelStyledText(int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
@@ -111,7 +111,7 @@ public class GxwrnLevelBindingImpl extends GxwrnLevelBinding {
         }
         return false;
     }
-    private boolean onChangeRfrRollbackCellLabel(int fieldId) {
+    private boolean onChangeViewModelLabel(int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
@@ -128,53 +128,53 @@ public class GxwrnLevelBindingImpl extends GxwrnLevelBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.nortario.fuzz.ab.CaptionViewModel rfrRollbackCell = mRfrRollbackCell;
-        android.graphics.drawable.Drawable rfrRollbackCellIcon = null;
-        androidx.databinding.ObservableField<android.text.SpannableString> rfrRollbackCellStyledText = null;
-        android.text.SpannableString rfrRollbackCellStyledTextGet = null;
-        androidx.databinding.ObservableField<String> rfrRollbackCellLabel = null;
-        String rfrRollbackCellLabelGet = null;
-        me.goldze.mvvmhabit.binding.command.BindingCommand rfrRollbackCellOnClick = null;
-        com.nortario.fuzz.an.OquSharePlatform rfrRollbackCellPlatform = null;
+        com.nortario.fuzz.ab.CaptionViewModel viewModel = mViewModel;
+        android.graphics.drawable.Drawable viewModelIcon = null;
+        androidx.databinding.ObservableField<android.text.SpannableString> viewModelStyledText = null;
+        android.text.SpannableString viewModelStyledTextGet = null;
+        androidx.databinding.ObservableField<String> viewModelLabel = null;
+        String viewModelLabelGet = null;
+        me.goldze.mvvmhabit.binding.command.BindingCommand viewModelOnClick = null;
+        com.nortario.fuzz.an.OquSharePlatform viewModelPlatform = null;
         if ((dirtyFlags & 0xfL) != 0) {
             if ((dirtyFlags & 0xeL) != 0) {
-                if (rfrRollbackCell != null) {
-                    rfrRollbackCellLabel = rfrRollbackCell.label;
+                if (viewModel != null) {
+                    viewModelLabel = viewModel.label;
                 }
-                updateRegistration(1, rfrRollbackCellLabel);
-                if (rfrRollbackCellLabel != null) {
-                    rfrRollbackCellLabelGet = rfrRollbackCellLabel.get();
+                updateRegistration(1, viewModelLabel);
+                if (viewModelLabel != null) {
+                    viewModelLabelGet = viewModelLabel.get();
                 }
             }
             if ((dirtyFlags & 0xdL) != 0) {
-                if (rfrRollbackCell != null) {
-                    rfrRollbackCellStyledText = rfrRollbackCell.styledText;
+                if (viewModel != null) {
+                    viewModelStyledText = viewModel.styledText;
                 }
-                updateRegistration(0, rfrRollbackCellStyledText);
-                if (rfrRollbackCellStyledText != null) {
-                    rfrRollbackCellStyledTextGet = rfrRollbackCellStyledText.get();
+                updateRegistration(0, viewModelStyledText);
+                if (viewModelStyledText != null) {
+                    viewModelStyledTextGet = viewModelStyledText.get();
                 }
             }
             if ((dirtyFlags & 0xcL) != 0) {
-                if (rfrRollbackCell != null) {
-                    rfrRollbackCellIcon = rfrRollbackCell.icon;
-                    rfrRollbackCellOnClick = rfrRollbackCell.onClick;
-                    rfrRollbackCellPlatform = rfrRollbackCell.platform;
+                if (viewModel != null) {
+                    viewModelIcon = viewModel.icon;
+                    viewModelOnClick = viewModel.onClick;
+                    viewModelPlatform = viewModel.platform;
                 }
             }
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView1, rfrRollbackCellIcon);
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView0, rfrRollbackCellOnClick, false);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView1, viewModelIcon);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView0, viewModelOnClick, false);
             // the video's poster and name
-            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setImageUri(this.mboundView4, rfrRollbackCellPlatform == null ? null : rfrRollbackCellPlatform.getCoverUrl(), R.drawable.ebodn_session);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, rfrRollbackCellPlatform == null ? null : rfrRollbackCellPlatform.getName());
+            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setImageUri(this.mboundView4, viewModelPlatform == null ? null : viewModelPlatform.getCoverUrl(), R.drawable.ebodn_session);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, viewModelPlatform == null ? null : viewModelPlatform.getName());
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, rfrRollbackCellStyledTextGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelStyledTextGet);
         }
         if ((dirtyFlags & 0xeL) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, rfrRollbackCellLabelGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelLabelGet);
         }
     }
 }

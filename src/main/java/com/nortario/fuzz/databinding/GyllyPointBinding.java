@@ -14,17 +14,17 @@ import com.nortario.fuzz.R;
 
 public abstract class GyllyPointBinding extends ViewDataBinding {
   @Bindable
-  protected com.nortario.fuzz.viewmodel.FeedbackRecordItemViewModel mRfrRollbackCell;
+  protected com.nortario.fuzz.viewmodel.FeedbackRecordItemViewModel mViewModel;
 
   protected GyllyPointBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setRfrRollbackCell(@Nullable com.nortario.fuzz.viewmodel.FeedbackRecordItemViewModel rfrRollbackCell);
+  public abstract void setViewModel(@Nullable com.nortario.fuzz.viewmodel.FeedbackRecordItemViewModel viewModel);
 
   @Nullable
-  public com.nortario.fuzz.viewmodel.FeedbackRecordItemViewModel getRfrRollbackCell() {
-    return mRfrRollbackCell;
+  public com.nortario.fuzz.viewmodel.FeedbackRecordItemViewModel getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

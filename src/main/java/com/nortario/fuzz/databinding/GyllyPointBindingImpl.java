@@ -63,14 +63,14 @@ public class GyllyPointBindingImpl extends GyllyPointBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         if (5 == variableId) {
-            setRfrRollbackCell((com.nortario.fuzz.viewmodel.FeedbackRecordItemViewModel) variable);
+            setViewModel((com.nortario.fuzz.viewmodel.FeedbackRecordItemViewModel) variable);
             return true;
         }
         return false;
     }
 
-    public void setRfrRollbackCell(@Nullable com.nortario.fuzz.viewmodel.FeedbackRecordItemViewModel RfrRollbackCell) {
-        this.mRfrRollbackCell = RfrRollbackCell;
+    public void setViewModel(@Nullable com.nortario.fuzz.viewmodel.FeedbackRecordItemViewModel ViewModel) {
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -90,11 +90,11 @@ public class GyllyPointBindingImpl extends GyllyPointBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.nortario.fuzz.viewmodel.FeedbackRecordItemViewModel rfrRollbackCell = mRfrRollbackCell;
-        if ((dirtyFlags & 0x3L) != 0 && rfrRollbackCell != null) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(texts[0], rfrRollbackCell.record.content);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(texts[1], rfrRollbackCell.record.createTime);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(texts[2], rfrRollbackCell.record.reply);
+        com.nortario.fuzz.viewmodel.FeedbackRecordItemViewModel viewModel = mViewModel;
+        if ((dirtyFlags & 0x3L) != 0 && viewModel != null) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(texts[0], viewModel.record.content);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(texts[1], viewModel.record.createTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(texts[2], viewModel.record.reply);
         }
     }
 }

@@ -20,7 +20,7 @@ public abstract class HcerkContrastBinding extends ViewDataBinding {
   public final com.scwang.smart.refresh.layout.SmartRefreshLayout refreshLayout;
 
   @Bindable
-  protected com.nortario.fuzz.ab.OQOrganizeDegree mRfrRollbackCell;
+  protected com.nortario.fuzz.ab.OQOrganizeDegree mViewModel;
 
   protected HcerkContrastBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.widget.ImageView imgLoading1,
@@ -30,11 +30,11 @@ public abstract class HcerkContrastBinding extends ViewDataBinding {
     this.refreshLayout = refreshLayout;
   }
 
-  public abstract void setRfrRollbackCell(@Nullable com.nortario.fuzz.ab.OQOrganizeDegree rfrRollbackCell);
+  public abstract void setViewModel(@Nullable com.nortario.fuzz.ab.OQOrganizeDegree viewModel);
 
   @Nullable
-  public com.nortario.fuzz.ab.OQOrganizeDegree getRfrRollbackCell() {
-    return mRfrRollbackCell;
+  public com.nortario.fuzz.ab.OQOrganizeDegree getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

@@ -97,14 +97,14 @@ public class HcerkContrastBindingImpl extends HcerkContrastBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         if (5 == variableId) {
-            setRfrRollbackCell((com.nortario.fuzz.ab.OQOrganizeDegree) variable);
+            setViewModel((com.nortario.fuzz.ab.OQOrganizeDegree) variable);
             return true;
         }
         return false;
     }
 
-    public void setRfrRollbackCell(@Nullable com.nortario.fuzz.ab.OQOrganizeDegree RfrRollbackCell) {
-        this.mRfrRollbackCell = RfrRollbackCell;
+    public void setViewModel(@Nullable com.nortario.fuzz.ab.OQOrganizeDegree ViewModel) {
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
@@ -116,27 +116,27 @@ public class HcerkContrastBindingImpl extends HcerkContrastBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeRfrRollbackCellVariableRes(fieldId);
+                return onChangeViewModelVariableRes(fieldId);
             case 1 :
-                return onChangeRfrRollbackCellPbvPointerNull(fieldId);
+                return onChangeViewModelPbvPointerNull(fieldId);
             case 2 :
-                return onChangeRfrRollbackCellChangeColor(fieldId);
+                return onChangeViewModelChangeColor(fieldId);
             case 3 :
-                return onChangeRfrRollbackCellNanHashInterval(fieldId);
+                return onChangeViewModelNanHashInterval(fieldId);
             case 4 :
-                return onChangeRfrRollbackCellCacheTask(fieldId);
+                return onChangeViewModelCacheTask(fieldId);
             case 5 :
-                return onChangeRfrRollbackCellTicSheetLinear(fieldId);
+                return onChangeViewModelTicSheetLinear(fieldId);
             case 6 :
-                return onChangeRfrRollbackCellQmnSessionController(fieldId);
+                return onChangeViewModelQmnSessionController(fieldId);
             case 7 :
-                return onChangeRfrRollbackCellSzkTimeController(fieldId);
+                return onChangeViewModelSzkTimeController(fieldId);
             case 8 :
-                return onChangeRfrRollbackCellTruCallFactor(fieldId);
+                return onChangeViewModelTruCallFactor(fieldId);
         }
         return false;
     }
-    private boolean onChangeRfrRollbackCellVariableRes(int fieldId) {
+    private boolean onChangeViewModelVariableRes(int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
@@ -145,7 +145,7 @@ public class HcerkContrastBindingImpl extends HcerkContrastBinding {
         }
         return false;
     }
-    private boolean onChangeRfrRollbackCellPbvPointerNull(int fieldId) {
+    private boolean onChangeViewModelPbvPointerNull(int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
@@ -154,7 +154,7 @@ public class HcerkContrastBindingImpl extends HcerkContrastBinding {
         }
         return false;
     }
-    private boolean onChangeRfrRollbackCellChangeColor(int fieldId) {
+    private boolean onChangeViewModelChangeColor(int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
@@ -163,7 +163,7 @@ public class HcerkContrastBindingImpl extends HcerkContrastBinding {
         }
         return false;
     }
-    private boolean onChangeRfrRollbackCellNanHashInterval(int fieldId) {
+    private boolean onChangeViewModelNanHashInterval(int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
@@ -172,7 +172,7 @@ public class HcerkContrastBindingImpl extends HcerkContrastBinding {
         }
         return false;
     }
-    private boolean onChangeRfrRollbackCellCacheTask(int fieldId) {
+    private boolean onChangeViewModelCacheTask(int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
@@ -181,7 +181,7 @@ public class HcerkContrastBindingImpl extends HcerkContrastBinding {
         }
         return false;
     }
-    private boolean onChangeRfrRollbackCellTicSheetLinear(int fieldId) {
+    private boolean onChangeViewModelTicSheetLinear(int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
@@ -190,7 +190,7 @@ public class HcerkContrastBindingImpl extends HcerkContrastBinding {
         }
         return false;
     }
-    private boolean onChangeRfrRollbackCellQmnSessionController(int fieldId) {
+    private boolean onChangeViewModelQmnSessionController(int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
@@ -199,7 +199,7 @@ public class HcerkContrastBindingImpl extends HcerkContrastBinding {
         }
         return false;
     }
-    private boolean onChangeRfrRollbackCellSzkTimeController(int fieldId) {
+    private boolean onChangeViewModelSzkTimeController(int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x80L;
@@ -208,7 +208,7 @@ public class HcerkContrastBindingImpl extends HcerkContrastBinding {
         }
         return false;
     }
-    private boolean onChangeRfrRollbackCellTruCallFactor(int fieldId) {
+    private boolean onChangeViewModelTruCallFactor(int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x100L;
@@ -225,150 +225,150 @@ public class HcerkContrastBindingImpl extends HcerkContrastBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.nortario.fuzz.ab.OQOrganizeDegree rfrRollbackCell = mRfrRollbackCell;
-        me.goldze.mvvmhabit.binding.command.BindingCommand rfrRollbackCellBackClick = null;
-        androidx.databinding.ObservableField<String> rfrRollbackCellVariableRes = null;
-        String rfrRollbackCellVariableResGet = null;
-        androidx.databinding.ObservableField<android.graphics.drawable.Drawable> rfrRollbackCellPbvPointerNull = null;
-        android.graphics.drawable.Drawable rfrRollbackCellPbvPointerNullGet = null;
-        me.goldze.mvvmhabit.binding.command.BindingCommand rfrRollbackCellFavoriteClick = null;
-        androidx.databinding.ObservableField<String> rfrRollbackCellChangeColor = null;
-        String rfrRollbackCellChangeColorGet = null;
-        androidx.databinding.ObservableField<String> rfrRollbackCellNanHashInterval = null;
-        String rfrRollbackCellNanHashIntervalGet = null;
-        androidx.databinding.ObservableField<String> rfrRollbackCellCacheTask = null;
-        String rfrRollbackCellCacheTaskGet = null;
-        androidx.databinding.ObservableList<com.nortario.fuzz.ab.OQWidthModel> rfrRollbackCellTicSheetLinear = null;
-        me.tatarka.bindingcollectionadapter2.ItemBinding<com.nortario.fuzz.ab.OQWidthModel> rfrRollbackCellIicBundleTier = null;
-        androidx.databinding.ObservableField<Boolean> rfrRollbackCellQmnSessionController = null;
-        Boolean rfrRollbackCellQmnSessionControllerGet = null;
-        androidx.databinding.ObservableField<Boolean> rfrRollbackCellSzkTimeController = null;
-        Boolean rfrRollbackCellSzkTimeControllerGet = null;
-        me.goldze.mvvmhabit.binding.command.BindingCommand rfrRollbackCellOnRetryClick = null;
-        androidx.databinding.ObservableField<Boolean> rfrRollbackCellTruCallFactor = null;
-        Boolean rfrRollbackCellTruCallFactorGet = null;
+        com.nortario.fuzz.ab.OQOrganizeDegree viewModel = mViewModel;
+        me.goldze.mvvmhabit.binding.command.BindingCommand viewModelBackClick = null;
+        androidx.databinding.ObservableField<String> viewModelVariableRes = null;
+        String viewModelVariableResGet = null;
+        androidx.databinding.ObservableField<android.graphics.drawable.Drawable> viewModelPbvPointerNull = null;
+        android.graphics.drawable.Drawable viewModelPbvPointerNullGet = null;
+        me.goldze.mvvmhabit.binding.command.BindingCommand viewModelFavoriteClick = null;
+        androidx.databinding.ObservableField<String> viewModelChangeColor = null;
+        String viewModelChangeColorGet = null;
+        androidx.databinding.ObservableField<String> viewModelNanHashInterval = null;
+        String viewModelNanHashIntervalGet = null;
+        androidx.databinding.ObservableField<String> viewModelCacheTask = null;
+        String viewModelCacheTaskGet = null;
+        androidx.databinding.ObservableList<com.nortario.fuzz.ab.OQWidthModel> viewModelTicSheetLinear = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding<com.nortario.fuzz.ab.OQWidthModel> viewModelIicBundleTier = null;
+        androidx.databinding.ObservableField<Boolean> viewModelQmnSessionController = null;
+        Boolean viewModelQmnSessionControllerGet = null;
+        androidx.databinding.ObservableField<Boolean> viewModelSzkTimeController = null;
+        Boolean viewModelSzkTimeControllerGet = null;
+        me.goldze.mvvmhabit.binding.command.BindingCommand viewModelOnRetryClick = null;
+        androidx.databinding.ObservableField<Boolean> viewModelTruCallFactor = null;
+        Boolean viewModelTruCallFactorGet = null;
         if ((dirtyFlags & 0x7ffL) != 0) {
             if ((dirtyFlags & 0x700L) != 0) {
-                if (rfrRollbackCell != null) {
-                    rfrRollbackCellTruCallFactor = rfrRollbackCell.truCallFactor;
+                if (viewModel != null) {
+                    viewModelTruCallFactor = viewModel.truCallFactor;
                 }
-                updateRegistration(8, rfrRollbackCellTruCallFactor);
-                if (rfrRollbackCellTruCallFactor != null) {
-                    rfrRollbackCellTruCallFactorGet = rfrRollbackCellTruCallFactor.get();
+                updateRegistration(8, viewModelTruCallFactor);
+                if (viewModelTruCallFactor != null) {
+                    viewModelTruCallFactorGet = viewModelTruCallFactor.get();
                 }
             }
             if ((dirtyFlags & 0x680L) != 0) {
-                if (rfrRollbackCell != null) {
-                    rfrRollbackCellSzkTimeController = rfrRollbackCell.szkTimeController;
+                if (viewModel != null) {
+                    viewModelSzkTimeController = viewModel.szkTimeController;
                 }
-                updateRegistration(7, rfrRollbackCellSzkTimeController);
-                if (rfrRollbackCellSzkTimeController != null) {
-                    rfrRollbackCellSzkTimeControllerGet = rfrRollbackCellSzkTimeController.get();
+                updateRegistration(7, viewModelSzkTimeController);
+                if (viewModelSzkTimeController != null) {
+                    viewModelSzkTimeControllerGet = viewModelSzkTimeController.get();
                 }
             }
             if ((dirtyFlags & 0x640L) != 0) {
-                if (rfrRollbackCell != null) {
-                    rfrRollbackCellQmnSessionController = rfrRollbackCell.qmnSessionController;
+                if (viewModel != null) {
+                    viewModelQmnSessionController = viewModel.qmnSessionController;
                 }
-                updateRegistration(6, rfrRollbackCellQmnSessionController);
-                if (rfrRollbackCellQmnSessionController != null) {
-                    rfrRollbackCellQmnSessionControllerGet = rfrRollbackCellQmnSessionController.get();
+                updateRegistration(6, viewModelQmnSessionController);
+                if (viewModelQmnSessionController != null) {
+                    viewModelQmnSessionControllerGet = viewModelQmnSessionController.get();
                 }
             }
             if ((dirtyFlags & 0x620L) != 0) {
-                if (rfrRollbackCell != null) {
-                    rfrRollbackCellTicSheetLinear = rfrRollbackCell.ticSheetLinear;
-                    rfrRollbackCellIicBundleTier = rfrRollbackCell.iicBundleTier;
+                if (viewModel != null) {
+                    viewModelTicSheetLinear = viewModel.ticSheetLinear;
+                    viewModelIicBundleTier = viewModel.iicBundleTier;
                 }
-                updateRegistration(5, rfrRollbackCellTicSheetLinear);
+                updateRegistration(5, viewModelTicSheetLinear);
             }
             if ((dirtyFlags & 0x610L) != 0) {
-                if (rfrRollbackCell != null) {
-                    rfrRollbackCellCacheTask = rfrRollbackCell.cacheTask;
+                if (viewModel != null) {
+                    viewModelCacheTask = viewModel.cacheTask;
                 }
-                updateRegistration(4, rfrRollbackCellCacheTask);
-                if (rfrRollbackCellCacheTask != null) {
-                    rfrRollbackCellCacheTaskGet = rfrRollbackCellCacheTask.get();
+                updateRegistration(4, viewModelCacheTask);
+                if (viewModelCacheTask != null) {
+                    viewModelCacheTaskGet = viewModelCacheTask.get();
                 }
             }
             if ((dirtyFlags & 0x608L) != 0) {
-                if (rfrRollbackCell != null) {
-                    rfrRollbackCellNanHashInterval = rfrRollbackCell.nanHashInterval;
+                if (viewModel != null) {
+                    viewModelNanHashInterval = viewModel.nanHashInterval;
                 }
-                updateRegistration(3, rfrRollbackCellNanHashInterval);
-                if (rfrRollbackCellNanHashInterval != null) {
-                    rfrRollbackCellNanHashIntervalGet = rfrRollbackCellNanHashInterval.get();
+                updateRegistration(3, viewModelNanHashInterval);
+                if (viewModelNanHashInterval != null) {
+                    viewModelNanHashIntervalGet = viewModelNanHashInterval.get();
                 }
             }
             if ((dirtyFlags & 0x604L) != 0) {
-                if (rfrRollbackCell != null) {
-                    rfrRollbackCellChangeColor = rfrRollbackCell.changeColor;
+                if (viewModel != null) {
+                    viewModelChangeColor = viewModel.changeColor;
                 }
-                updateRegistration(2, rfrRollbackCellChangeColor);
-                if (rfrRollbackCellChangeColor != null) {
-                    rfrRollbackCellChangeColorGet = rfrRollbackCellChangeColor.get();
+                updateRegistration(2, viewModelChangeColor);
+                if (viewModelChangeColor != null) {
+                    viewModelChangeColorGet = viewModelChangeColor.get();
                 }
             }
             if ((dirtyFlags & 0x602L) != 0) {
-                if (rfrRollbackCell != null) {
-                    rfrRollbackCellPbvPointerNull = rfrRollbackCell.pbvPointerNull;
+                if (viewModel != null) {
+                    viewModelPbvPointerNull = viewModel.pbvPointerNull;
                 }
-                updateRegistration(1, rfrRollbackCellPbvPointerNull);
-                if (rfrRollbackCellPbvPointerNull != null) {
-                    rfrRollbackCellPbvPointerNullGet = rfrRollbackCellPbvPointerNull.get();
+                updateRegistration(1, viewModelPbvPointerNull);
+                if (viewModelPbvPointerNull != null) {
+                    viewModelPbvPointerNullGet = viewModelPbvPointerNull.get();
                 }
             }
             if ((dirtyFlags & 0x601L) != 0) {
-                if (rfrRollbackCell != null) {
-                    rfrRollbackCellVariableRes = rfrRollbackCell.variableRes;
+                if (viewModel != null) {
+                    viewModelVariableRes = viewModel.variableRes;
                 }
-                updateRegistration(0, rfrRollbackCellVariableRes);
-                if (rfrRollbackCellVariableRes != null) {
-                    rfrRollbackCellVariableResGet = rfrRollbackCellVariableRes.get();
+                updateRegistration(0, viewModelVariableRes);
+                if (viewModelVariableRes != null) {
+                    viewModelVariableResGet = viewModelVariableRes.get();
                 }
             }
             if ((dirtyFlags & 0x600L) != 0) {
-                if (rfrRollbackCell != null) {
-                    rfrRollbackCellBackClick = rfrRollbackCell.backClick;
-                    rfrRollbackCellFavoriteClick = rfrRollbackCell.favoriteClick;
-                    rfrRollbackCellOnRetryClick = rfrRollbackCell.onRetryClick;
+                if (viewModel != null) {
+                    viewModelBackClick = viewModel.backClick;
+                    viewModelFavoriteClick = viewModel.favoriteClick;
+                    viewModelOnRetryClick = viewModel.onRetryClick;
                 }
             }
         }
         if ((dirtyFlags & 0x600L) != 0) {
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView1, rfrRollbackCellBackClick, false);
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView3, rfrRollbackCellFavoriteClick, false);
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView10, rfrRollbackCellOnRetryClick, false);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView1, viewModelBackClick, false);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView3, viewModelFavoriteClick, false);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView10, viewModelOnRetryClick, false);
         }
         if ((dirtyFlags & 0x601L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, rfrRollbackCellVariableResGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelVariableResGet);
         }
         if ((dirtyFlags & 0x602L) != 0) {
-            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView3, rfrRollbackCellPbvPointerNullGet);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView3, viewModelPbvPointerNullGet);
         }
         if ((dirtyFlags & 0x604L) != 0) {
-            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setImageUri(this.mboundView4, rfrRollbackCellChangeColorGet, R.drawable.ebodn_session);
+            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setImageUri(this.mboundView4, viewModelChangeColorGet, R.drawable.ebodn_session);
         }
         if ((dirtyFlags & 0x608L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, rfrRollbackCellNanHashIntervalGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, viewModelNanHashIntervalGet);
         }
         if ((dirtyFlags & 0x610L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, rfrRollbackCellCacheTaskGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, viewModelCacheTaskGet);
         }
         if ((dirtyFlags & 0x400L) != 0) {
             me.goldze.mvvmhabit.binding.viewadapter.recyclerview.ViewAdapter.setLayoutManager(this.mboundView8, me.goldze.mvvmhabit.binding.viewadapter.recyclerview.LayoutManagers.linear());
         }
         if ((dirtyFlags & 0x620L) != 0) {
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView8, rfrRollbackCellIicBundleTier, rfrRollbackCellTicSheetLinear, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView8, viewModelIicBundleTier, viewModelTicSheetLinear, null, null, null, null);
         }
         if ((dirtyFlags & 0x640L) != 0) {
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.imgLoading1, rfrRollbackCellQmnSessionControllerGet);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.imgLoading1, viewModelQmnSessionControllerGet);
         }
         if ((dirtyFlags & 0x680L) != 0) {
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView10, rfrRollbackCellSzkTimeControllerGet);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView10, viewModelSzkTimeControllerGet);
         }
         if ((dirtyFlags & 0x700L) != 0) {
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView11, rfrRollbackCellTruCallFactorGet);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView11, viewModelTruCallFactorGet);
         }
     }
 }

@@ -14,17 +14,17 @@ import com.nortario.fuzz.R;
 
 public abstract class HcusoResultBinding extends ViewDataBinding {
   @Bindable
-  protected com.nortario.fuzz.ab.OquDefaultPage mRfrRollbackCell;
+  protected com.nortario.fuzz.ab.OquDefaultPage mViewModel;
 
   protected HcusoResultBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setRfrRollbackCell(@Nullable com.nortario.fuzz.ab.OquDefaultPage rfrRollbackCell);
+  public abstract void setViewModel(@Nullable com.nortario.fuzz.ab.OquDefaultPage viewModel);
 
   @Nullable
-  public com.nortario.fuzz.ab.OquDefaultPage getRfrRollbackCell() {
-    return mRfrRollbackCell;
+  public com.nortario.fuzz.ab.OquDefaultPage getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

@@ -71,14 +71,14 @@ public class HcusoResultBindingImpl extends HcusoResultBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         if (5 == variableId) {
-            setRfrRollbackCell((OquDefaultPage) variable);
+            setViewModel((OquDefaultPage) variable);
             return true;
         }
         return false;
     }
 
-    public void setRfrRollbackCell(@Nullable OquDefaultPage RfrRollbackCell) {
-        this.mRfrRollbackCell = RfrRollbackCell;
+    public void setViewModel(@Nullable OquDefaultPage ViewModel) {
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -104,16 +104,16 @@ public class HcusoResultBindingImpl extends HcusoResultBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        OquDefaultPage rfrRollbackCell = mRfrRollbackCell;
-        ObservableField<Boolean> rfrRollbackCellSelected = rfrRollbackCell != null ? rfrRollbackCell.selected : null;
+        OquDefaultPage viewModel = mViewModel;
+        ObservableField<Boolean> viewModelSelected = viewModel != null ? viewModel.selected : null;
         // 0x1: selected changed; 0x2: a new cell; 0x4: everything.
-        updateRegistration(0, rfrRollbackCellSelected);
-        boolean selected = ViewDataBinding.safeUnbox(rfrRollbackCellSelected != null ? rfrRollbackCellSelected.get() : null);
+        updateRegistration(0, viewModelSelected);
+        boolean selected = ViewDataBinding.safeUnbox(viewModelSelected != null ? viewModelSelected.get() : null);
         this.mboundView1.setTextColor(getColorFromResource(mboundView1, selected ? R.color.color_42BD56 : R.color.black));
         this.mboundView2.setVisibility(selected ? View.VISIBLE : View.GONE);
         if ((dirtyFlags & 0x6L) != 0) {
-            String title = rfrRollbackCell != null && rfrRollbackCell.entry != null ? rfrRollbackCell.entry.getTitle() : null;
-            BindingCommand clickCommand = rfrRollbackCell != null ? rfrRollbackCell.clickCommand : null;
+            String title = viewModel != null && viewModel.entry != null ? viewModel.entry.getTitle() : null;
+            BindingCommand clickCommand = viewModel != null ? viewModel.clickCommand : null;
             TextViewBindingAdapter.setText(this.mboundView1, title);
             ViewAdapter.onClickCommand(this.mboundView0, clickCommand, false);
         }

@@ -14,26 +14,26 @@ import com.nortario.fuzz.R;
 import com.nortario.fuzz.qr.homecontent.OQShareTask;
 
 /**
- * Binding for R.layout.hkpix_sidebar. It has a single bindable variable, kept in mRfrRollbackCell
+ * Binding for R.layout.hkpix_sidebar. It has a single bindable variable, kept in mViewModel
  * and applied by the subclass's setter.
  */
 public abstract class HkpixSidebarBinding extends ViewDataBinding {
   @Bindable
-  public OQShareTask mRfrRollbackCell;
+  public OQShareTask mViewModel;
 
   public HkpixSidebarBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
   @Nullable
-  public OQShareTask getRfrRollbackCell() {
-    return mRfrRollbackCell;
+  public OQShareTask getViewModel() {
+    return mViewModel;
   }
 
   /**
    * Implementations must store the value, mark it dirty and request a rebind. Null is accepted.
    */
-  public abstract void setRfrRollbackCell(@Nullable OQShareTask rfrRollbackCell);
+  public abstract void setViewModel(@Nullable OQShareTask viewModel);
 
   @NonNull
   public static HkpixSidebarBinding inflate(@NonNull LayoutInflater inflater,

@@ -70,7 +70,7 @@ public class HkpixSidebarBindingImpl extends HkpixSidebarBinding  {
         // Id 5 is the same id passed to notifyPropertyChanged. Any other id returns false, meaning
         // the variable does not belong to this layout.
         if (5 == variableId) {
-            setRfrRollbackCell((OQShareTask) variable);
+            setViewModel((OQShareTask) variable);
         }
         else {
             variableSet = false;
@@ -79,8 +79,8 @@ public class HkpixSidebarBindingImpl extends HkpixSidebarBinding  {
     }
 
     @Override
-    public void setRfrRollbackCell(@Nullable OQShareTask Item) {
-        this.mRfrRollbackCell = Item;
+    public void setViewModel(@Nullable OQShareTask Item) {
+        this.mViewModel = Item;
         synchronized(this) {
             // The bit is set before the rebind request, so the scheduled pass sees the new item.
             mDirtyFlags |= 0x1L;
@@ -108,7 +108,7 @@ public class HkpixSidebarBindingImpl extends HkpixSidebarBinding  {
         BannerEntity itemMedianContext = null;
         BindingCommand itemShowWeightOnOrder = null;
         String itemMedianContextZpcFrameworkId = null;
-        OQShareTask Item = mRfrRollbackCell;
+        OQShareTask Item = mViewModel;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -117,15 +117,15 @@ public class HkpixSidebarBindingImpl extends HkpixSidebarBinding  {
                 // A null item leaves both the image URI and the click command null, and those
                 // nulls are passed on to the adapters.
                 if (Item != null) {
-                    // read rfrRollbackCell.medianContext
+                    // read viewModel.medianContext
                     itemMedianContext = Item.medianContext;
-                    // read rfrRollbackCell.showWeightOnOrder
+                    // read viewModel.showWeightOnOrder
                     itemShowWeightOnOrder = Item.showWeightOnOrder;
                 }
 
 
                 if (itemMedianContext != null) {
-                    // read rfrRollbackCell.medianContext.zpcFrameworkId
+                    // read viewModel.medianContext.zpcFrameworkId
                     itemMedianContextZpcFrameworkId = itemMedianContext.getZpcFrameworkId();
                 }
         }
@@ -136,7 +136,7 @@ public class HkpixSidebarBindingImpl extends HkpixSidebarBinding  {
         }
     }
     /* flag mapping
-        flag 0 (0x1L): rfrRollbackCell
+        flag 0 (0x1L): viewModel
         flag 1 (0x2L): null
     flag mapping end*/
 }

@@ -27,7 +27,7 @@ public abstract class HypvnPatternBinding extends ViewDataBinding {
   public final RelativeLayout layoutCheck;
 
   @Bindable
-  public OquSettingModel mRfrRollbackCell;
+  public OquSettingModel mViewModel;
 
   /**
    * _localFieldCount is the number of observable slots the implementation tracks.
@@ -42,11 +42,11 @@ public abstract class HypvnPatternBinding extends ViewDataBinding {
   /**
    * Implementations must store the value, mark it dirty, notify id 5 and request a rebind.
    */
-  public abstract void setRfrRollbackCell(@Nullable OquSettingModel rfrRollbackCell);
+  public abstract void setViewModel(@Nullable OquSettingModel viewModel);
 
   @Nullable
-  public OquSettingModel getRfrRollbackCell() {
-    return mRfrRollbackCell;
+  public OquSettingModel getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

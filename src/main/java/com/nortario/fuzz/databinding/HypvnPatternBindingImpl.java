@@ -37,14 +37,14 @@ public class HypvnPatternBindingImpl extends HypvnPatternBinding {
     private androidx.databinding.InverseBindingListener checkedAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of rfrRollbackCell.cvpWillUnion
-            //         is rfrRollbackCell.cvpWillUnion.set(callbackArg_0)
+            // Inverse of viewModel.cvpWillUnion
+            //         is viewModel.cvpWillUnion.set(callbackArg_0)
             boolean callbackArg_0 = mboundView2.isChecked();
             // localize variables for thread safety
             // Item != null
             boolean ItemJavaLangObjectNull = false;
             // Item
-            OquSettingModel Item = mRfrRollbackCell;
+            OquSettingModel Item = mViewModel;
             // Item.cvpWillUnion
             androidx.databinding.ObservableField<java.lang.Boolean> ItemCvpWillUnion = null;
             // Item.cvpWillUnion != null
@@ -122,7 +122,7 @@ public class HypvnPatternBindingImpl extends HypvnPatternBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (5 == variableId) {
-            setRfrRollbackCell((OquSettingModel) variable);
+            setViewModel((OquSettingModel) variable);
         } else {
             variableSet = false;
         }
@@ -130,8 +130,8 @@ public class HypvnPatternBindingImpl extends HypvnPatternBinding {
     }
 
     @Override
-    public void setRfrRollbackCell(@Nullable OquSettingModel Item) {
-        this.mRfrRollbackCell = Item;
+    public void setViewModel(@Nullable OquSettingModel Item) {
+        this.mViewModel = Item;
         synchronized (this) {
             // 0x10 is in every mask except 0x20's own, so replacing the item rebinds all views but
             // does not reinstall the listener.
@@ -216,7 +216,7 @@ public class HypvnPatternBindingImpl extends HypvnPatternBinding {
         int layoutCheckVISIBLEJavaLangObjectNull1GONE = 0;
         BindingCommand ItemDiscardBegin = null;
         java.lang.String itemCaptionPointsIntervalGet = null;
-        com.nortario.fuzz.ab.OquSettingModel Item = mRfrRollbackCell;
+        com.nortario.fuzz.ab.OquSettingModel Item = mViewModel;
         java.lang.String itemMedianContextUzgMaxAtomic = null;
         java.lang.String itemMedianContextEyuPixSignAtomicFrame = null;
         boolean javaLangBooleanItemCvpWillUnionGet = false;
@@ -232,9 +232,9 @@ public class HypvnPatternBindingImpl extends HypvnPatternBinding {
                 // discardBegin and showWeightOnOrder are plain fields. They are re-read only when
                 // the item itself or everything is dirty (0x30), never on nested changes.
                 if (Item != null) {
-                    // read rfrRollbackCell.discardBegin
+                    // read viewModel.discardBegin
                     ItemDiscardBegin = Item.discardBegin;
-                    // read rfrRollbackCell.showWeightOnOrder
+                    // read viewModel.showWeightOnOrder
                     ItemShowWeightOnOrder = Item.showWeightOnOrder;
                 }
             }
@@ -242,7 +242,7 @@ public class HypvnPatternBindingImpl extends HypvnPatternBinding {
 
 
                 if (Item != null) {
-                        // read rfrRollbackCell.cvpWillUnion
+                        // read viewModel.cvpWillUnion
                         ItemCvpWillUnion = Item.cvpWillUnion;
                 }
 
@@ -270,7 +270,7 @@ public class HypvnPatternBindingImpl extends HypvnPatternBinding {
 
 
                 if (ItemCaptionPointsInterval != null) {
-                    // read rfrRollbackCell.captionPointsInterval.get()
+                    // read viewModel.captionPointsInterval.get()
                     itemCaptionPointsIntervalGet = ItemCaptionPointsInterval.get();
                 }
             }
@@ -279,7 +279,7 @@ public class HypvnPatternBindingImpl extends HypvnPatternBinding {
 
 
                 if (Item != null) {
-                    // read rfrRollbackCell.backModel
+                    // read viewModel.backModel
                     ItemBackModel = Item.backModel;
                 }
 
@@ -287,7 +287,7 @@ public class HypvnPatternBindingImpl extends HypvnPatternBinding {
                 if (ItemBackModel != null) {
 
 
-                    // read rfrRollbackCell.backModel.channelBinaryPoint
+                    // read viewModel.backModel.channelBinaryPoint
                     ItemBackModelChannelBinaryPoint = ItemBackModel.channelBinaryPoint;
                 }
 
@@ -297,7 +297,7 @@ public class HypvnPatternBindingImpl extends HypvnPatternBinding {
 
 
                 if (ItemBackModelChannelBinaryPoint != null) {
-                    // read rfrRollbackCell.backModel.channelBinaryPoint.get()
+                    // read viewModel.backModel.channelBinaryPoint.get()
                     itemBackModelChannelBinaryPointGet = ItemBackModelChannelBinaryPoint.get();
                 }
             }
@@ -314,9 +314,9 @@ public class HypvnPatternBindingImpl extends HypvnPatternBinding {
 
 
                 if (ItemMedianContext != null) {
-                    // read rfrRollbackCell.medianContext.uzgMaxAtomic
+                    // read viewModel.medianContext.uzgMaxAtomic
                     itemMedianContextUzgMaxAtomic = ItemMedianContext.getUzgMaxAtomic();
-                    // read rfrRollbackCell.medianContext.eyuPixSignAtomicFrame
+                    // read viewModel.medianContext.eyuPixSignAtomicFrame
                     itemMedianContextEyuPixSignAtomicFrame = ItemMedianContext.getEyuPixSignAtomicFrame();
                 }
             }
@@ -366,13 +366,13 @@ public class HypvnPatternBindingImpl extends HypvnPatternBinding {
     }
 
     /* flag mapping
-        flag 0 (0x1L): rfrRollbackCell.cvpWillUnion
-        flag 1 (0x2L): rfrRollbackCell.captionPointsInterval
-        flag 2 (0x4L): rfrRollbackCell.backModel.channelBinaryPoint
-        flag 3 (0x8L): rfrRollbackCell.medianContext
-        flag 4 (0x10L): rfrRollbackCell
+        flag 0 (0x1L): viewModel.cvpWillUnion
+        flag 1 (0x2L): viewModel.captionPointsInterval
+        flag 2 (0x4L): viewModel.backModel.channelBinaryPoint
+        flag 3 (0x8L): viewModel.medianContext
+        flag 4 (0x10L): viewModel
         flag 5 (0x20L): null
-        flag 6 (0x40L): rfrRollbackCell.backModel.channelBinaryPoint.get() ? View.VISIBLE : View.GONE
-        flag 7 (0x80L): rfrRollbackCell.backModel.channelBinaryPoint.get() ? View.VISIBLE : View.GONE
+        flag 6 (0x40L): viewModel.backModel.channelBinaryPoint.get() ? View.VISIBLE : View.GONE
+        flag 7 (0x80L): viewModel.backModel.channelBinaryPoint.get() ? View.VISIBLE : View.GONE
     flag mapping end*/
 }

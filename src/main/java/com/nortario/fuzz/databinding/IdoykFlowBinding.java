@@ -14,26 +14,26 @@ import com.nortario.fuzz.R;
 import com.nortario.fuzz.ab.OquParameter;
 
 /**
- * Binding for R.layout.idoyk_flow. Its one bindable variable is kept in mRfrRollbackCell and
+ * Binding for R.layout.idoyk_flow. Its one bindable variable is kept in mViewModel and
  * applied by the subclass.
  */
 public abstract class IdoykFlowBinding extends ViewDataBinding {
   @Bindable
-  public OquParameter mRfrRollbackCell;
+  public OquParameter mViewModel;
 
   public IdoykFlowBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
   @Nullable
-  public OquParameter getRfrRollbackCell() {
-    return mRfrRollbackCell;
+  public OquParameter getViewModel() {
+    return mViewModel;
   }
 
   /**
    * Implementations must store the value, mark it dirty and request a rebind. Null is accepted.
    */
-  public abstract void setRfrRollbackCell(@Nullable OquParameter rfrRollbackCell);
+  public abstract void setViewModel(@Nullable OquParameter viewModel);
 
   @NonNull
   public static IdoykFlowBinding inflate(@NonNull LayoutInflater inflater,

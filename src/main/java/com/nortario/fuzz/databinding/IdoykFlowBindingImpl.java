@@ -13,7 +13,7 @@ import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Binds an OquParameter to a RelativeLayout holding one TextView. Dirty bits are 0x1 for the
- * contextAsyncActionForce field, 0x2 for the RfrRollbackCell variable and 0x4 for a full
+ * contextAsyncActionForce field, 0x2 for the ViewModel variable and 0x4 for a full
  * invalidation.
  */
 public class IdoykFlowBindingImpl extends IdoykFlowBinding {
@@ -71,10 +71,10 @@ public class IdoykFlowBindingImpl extends IdoykFlowBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 5 is the variable id of RfrRollbackCell. Any other id returns false, meaning the
+        // 5 is the variable id of ViewModel. Any other id returns false, meaning the
         // variable was not taken.
         if (5 == variableId) {
-            setRfrRollbackCell((OquParameter) variable);
+            setViewModel((OquParameter) variable);
         }
         else {
             variableSet = false;
@@ -83,8 +83,8 @@ public class IdoykFlowBindingImpl extends IdoykFlowBinding {
     }
 
     @Override
-    public void setRfrRollbackCell(@Nullable OquParameter RfrRollbackCell) {
-        this.mRfrRollbackCell = RfrRollbackCell;
+    public void setViewModel(@Nullable OquParameter ViewModel) {
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -96,11 +96,11 @@ public class IdoykFlowBindingImpl extends IdoykFlowBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeRfrRollbackCellContextAsyncActionForce((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelContextAsyncActionForce((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeRfrRollbackCellContextAsyncActionForce(androidx.databinding.ObservableField<java.lang.Boolean> RfrRollbackCellContextAsyncActionForce, int fieldId) {
+    private boolean onChangeViewModelContextAsyncActionForce(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelContextAsyncActionForce, int fieldId) {
         // Only fieldId 0, a change of the whole value, marks the colour and background dirty.
         if (fieldId == 0) {
             synchronized(this) {
@@ -120,37 +120,37 @@ public class IdoykFlowBindingImpl extends IdoykFlowBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        int rfrRollbackCellContextAsyncActionForceTextColor = 0;
-        java.lang.String rfrRollbackCellUcnCallOptionStyle = null;
-        com.nortario.fuzz.ab.OquParameter RfrRollbackCell = mRfrRollbackCell;
-        BindingCommand rfrRollbackCellShowWeightOnOrder = null;
-        androidx.databinding.ObservableField<java.lang.Boolean> RfrRollbackCellContextAsyncActionForce = null;
-        java.lang.Boolean rfrRollbackCellContextAsyncActionForceGet = null;
-        boolean safeUnboxRfrRollbackCellContextAsyncActionForceGet = false;
-        android.graphics.drawable.Drawable rfrRollbackCellContextAsyncActionForceBackground = null;
+        int viewModelContextAsyncActionForceTextColor = 0;
+        java.lang.String viewModelUcnCallOptionStyle = null;
+        com.nortario.fuzz.ab.OquParameter ViewModel = mViewModel;
+        BindingCommand viewModelShowWeightOnOrder = null;
+        androidx.databinding.ObservableField<java.lang.Boolean> ViewModelContextAsyncActionForce = null;
+        java.lang.Boolean viewModelContextAsyncActionForceGet = null;
+        boolean safeUnboxViewModelContextAsyncActionForceGet = false;
+        android.graphics.drawable.Drawable viewModelContextAsyncActionForceBackground = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
 
 
-                if (RfrRollbackCell != null) {
-                    // read RfrRollbackCell.contextAsyncActionForce
-                    RfrRollbackCellContextAsyncActionForce = RfrRollbackCell.contextAsyncActionForce;
+                if (ViewModel != null) {
+                    // read ViewModel.contextAsyncActionForce
+                    ViewModelContextAsyncActionForce = ViewModel.contextAsyncActionForce;
                 }
                 // Moves observation of slot 0 to the current field, or drops it when the cell or
                 // field is null. Later set() calls then reach onFieldChange.
-                updateRegistration(0, RfrRollbackCellContextAsyncActionForce);
+                updateRegistration(0, ViewModelContextAsyncActionForce);
 
 
-                if (RfrRollbackCellContextAsyncActionForce != null) {
-                    // read RfrRollbackCell.contextAsyncActionForce.get()
-                    rfrRollbackCellContextAsyncActionForceGet = RfrRollbackCellContextAsyncActionForce.get();
+                if (ViewModelContextAsyncActionForce != null) {
+                    // read ViewModel.contextAsyncActionForce.get()
+                    viewModelContextAsyncActionForceGet = ViewModelContextAsyncActionForce.get();
                 }
 
 
-                // read androidx.databinding.ViewDataBinding.safeUnbox(RfrRollbackCellContextAsyncActionForce.get())
-                safeUnboxRfrRollbackCellContextAsyncActionForceGet = androidx.databinding.ViewDataBinding.safeUnbox(rfrRollbackCellContextAsyncActionForceGet);
+                // read androidx.databinding.ViewDataBinding.safeUnbox(ViewModelContextAsyncActionForce.get())
+                safeUnboxViewModelContextAsyncActionForceGet = androidx.databinding.ViewDataBinding.safeUnbox(viewModelContextAsyncActionForceGet);
                 if((dirtyFlags & 0x7L) != 0) {
-                    if(safeUnboxRfrRollbackCellContextAsyncActionForceGet) {
+                    if(safeUnboxViewModelContextAsyncActionForceGet) {
                             dirtyFlags |= 0x10L;
                             dirtyFlags |= 0x40L;
                     }
@@ -161,28 +161,28 @@ public class IdoykFlowBindingImpl extends IdoykFlowBinding {
                 }
 
 
-                rfrRollbackCellContextAsyncActionForceBackground = safeUnboxRfrRollbackCellContextAsyncActionForceGet ? androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView1.getContext(), R.drawable.ssgks_group) : androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView1.getContext(), R.drawable.bdqpa_meta);
-                rfrRollbackCellContextAsyncActionForceTextColor = safeUnboxRfrRollbackCellContextAsyncActionForceGet ? getColorFromResource(mboundView1, R.color.white) : getColorFromResource(mboundView1, R.color.color_999999);
+                viewModelContextAsyncActionForceBackground = safeUnboxViewModelContextAsyncActionForceGet ? androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView1.getContext(), R.drawable.ssgks_group) : androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView1.getContext(), R.drawable.bdqpa_meta);
+                viewModelContextAsyncActionForceTextColor = safeUnboxViewModelContextAsyncActionForceGet ? getColorFromResource(mboundView1, R.color.white) : getColorFromResource(mboundView1, R.color.color_999999);
                 // Text and click depend only on the variable (0x2) or a full invalidation (0x4). A
                 // flag change alone (0x1) leaves them untouched.
                 if ((dirtyFlags & 0x6L) != 0) {
 
-                        if(RfrRollbackCell != null) {
-                            // read RfrRollbackCell.ucnCallOptionStyle
-                            rfrRollbackCellUcnCallOptionStyle = RfrRollbackCell.ucnCallOptionStyle;
-                            // read RfrRollbackCell.showWeightOnOrder
-                            rfrRollbackCellShowWeightOnOrder = RfrRollbackCell.showWeightOnOrder;
+                        if(ViewModel != null) {
+                            // read ViewModel.ucnCallOptionStyle
+                            viewModelUcnCallOptionStyle = ViewModel.ucnCallOptionStyle;
+                            // read ViewModel.showWeightOnOrder
+                            viewModelShowWeightOnOrder = ViewModel.showWeightOnOrder;
                         }
                 }
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            this.mboundView1.setTextColor(rfrRollbackCellContextAsyncActionForceTextColor);
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView1, rfrRollbackCellContextAsyncActionForceBackground);
+            this.mboundView1.setTextColor(viewModelContextAsyncActionForceTextColor);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView1, viewModelContextAsyncActionForceBackground);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, rfrRollbackCellUcnCallOptionStyle);
-            ViewAdapter.onClickCommand(this.mboundView1, rfrRollbackCellShowWeightOnOrder, false);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelUcnCallOptionStyle);
+            ViewAdapter.onClickCommand(this.mboundView1, viewModelShowWeightOnOrder, false);
         }
     }
     // dirty flag

@@ -23,7 +23,7 @@ abstract public class IgcgzFrameBinding extends androidx.databinding.ViewDataBin
     @NonNull
     public final TextView tvEmpty;
     @Bindable
-    public OrderListViewModel mRfrRollbackCell;
+    public OrderListViewModel mViewModel;
 
     public IgcgzFrameBinding(Object _bindingComponent, View _root, int _localFieldCount, com.nortario.fuzz.databinding.YtqmaFormatBinding actionbar, TextView tvEmpty) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -33,10 +33,10 @@ abstract public class IgcgzFrameBinding extends androidx.databinding.ViewDataBin
     /**
      * IgcgzFrameBindingImpl stores the value, raises dirty bit 0x10 and schedules a rebind.
      */
-    public abstract void setRfrRollbackCell(@Nullable OrderListViewModel RfrRollbackCell);
+    public abstract void setViewModel(@Nullable OrderListViewModel ViewModel);
     @Nullable
-    public OrderListViewModel getRfrRollbackCell() {
-        return mRfrRollbackCell;
+    public OrderListViewModel getViewModel() {
+        return mViewModel;
     }
     @NonNull
     public static IgcgzFrameBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

@@ -100,7 +100,7 @@ public class IgcgzFrameBindingImpl extends IgcgzFrameBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (5 == variableId) {
-            setRfrRollbackCell((OrderListViewModel) variable);
+            setViewModel((OrderListViewModel) variable);
         }
         else {
             variableSet = false;
@@ -109,8 +109,8 @@ public class IgcgzFrameBindingImpl extends IgcgzFrameBinding {
     }
 
     @Override
-    public void setRfrRollbackCell(@Nullable OrderListViewModel RfrRollbackCell) {
-        this.mRfrRollbackCell = RfrRollbackCell;
+    public void setViewModel(@Nullable OrderListViewModel ViewModel) {
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -129,17 +129,17 @@ public class IgcgzFrameBindingImpl extends IgcgzFrameBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeRfrRollbackCellTicSheetLinear((androidx.databinding.ObservableArrayList<com.nortario.fuzz.ab.OQPrintFrame>) object, fieldId);
+                return onChangeViewModelTicSheetLinear((androidx.databinding.ObservableArrayList<com.nortario.fuzz.ab.OQPrintFrame>) object, fieldId);
             case 1 :
-                return onChangeRfrRollbackCellTruCallFactor((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelTruCallFactor((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
             case 2 :
                 return onChangeActionbar((com.nortario.fuzz.databinding.YtqmaFormatBinding) object, fieldId);
             case 3 :
-                return onChangeRfrRollbackCellMvwElementGradeEntryInterval((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelMvwElementGradeEntryInterval((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeRfrRollbackCellTicSheetLinear(androidx.databinding.ObservableArrayList<com.nortario.fuzz.ab.OQPrintFrame> RfrRollbackCellTicSheetLinear, int fieldId) {
+    private boolean onChangeViewModelTicSheetLinear(androidx.databinding.ObservableArrayList<com.nortario.fuzz.ab.OQPrintFrame> ViewModelTicSheetLinear, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -148,7 +148,7 @@ public class IgcgzFrameBindingImpl extends IgcgzFrameBinding {
         }
         return false;
     }
-    private boolean onChangeRfrRollbackCellTruCallFactor(androidx.databinding.ObservableField<java.lang.Boolean> RfrRollbackCellTruCallFactor, int fieldId) {
+    private boolean onChangeViewModelTruCallFactor(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelTruCallFactor, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -166,7 +166,7 @@ public class IgcgzFrameBindingImpl extends IgcgzFrameBinding {
         }
         return false;
     }
-    private boolean onChangeRfrRollbackCellMvwElementGradeEntryInterval(androidx.databinding.ObservableField<java.lang.Boolean> RfrRollbackCellMvwElementGradeEntryInterval, int fieldId) {
+    private boolean onChangeViewModelMvwElementGradeEntryInterval(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelMvwElementGradeEntryInterval, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -184,74 +184,74 @@ public class IgcgzFrameBindingImpl extends IgcgzFrameBinding {
             mDirtyFlags = 0;
         }
         com.nortario.fuzz.qr.toolbar.OquProcessError actionbarToolbarViewModel = null;
-        java.lang.Boolean rfrRollbackCellMvwElementGradeEntryIntervalGetJavaLangBooleanTrue = null;
-        com.nortario.fuzz.ab.OrderListViewModel RfrRollbackCell = mRfrRollbackCell;
-        androidx.databinding.ObservableArrayList<com.nortario.fuzz.ab.OQPrintFrame> rfrRollbackCellTicSheetLinear = null;
-        androidx.databinding.ObservableField<java.lang.Boolean> rfrRollbackCellMvwElementGradeEntryInterval = null;
-        BindingCommand rfrRollbackCellMarkSign = null;
-        me.tatarka.bindingcollectionadapter2.ItemBinding<com.nortario.fuzz.ab.OQPrintFrame> rfrRollbackCellIicBundleTier = null;
-        java.lang.Boolean rfrRollbackCellTruCallFactorGetJavaLangBooleanTrue = null;
-        androidx.databinding.ObservableField<java.lang.Boolean> rfrRollbackCellTruCallFactor = null;
+        java.lang.Boolean viewModelMvwElementGradeEntryIntervalGetJavaLangBooleanTrue = null;
+        com.nortario.fuzz.ab.OrderListViewModel ViewModel = mViewModel;
+        androidx.databinding.ObservableArrayList<com.nortario.fuzz.ab.OQPrintFrame> viewModelTicSheetLinear = null;
+        androidx.databinding.ObservableField<java.lang.Boolean> viewModelMvwElementGradeEntryInterval = null;
+        BindingCommand viewModelMarkSign = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding<com.nortario.fuzz.ab.OQPrintFrame> viewModelIicBundleTier = null;
+        java.lang.Boolean viewModelTruCallFactorGetJavaLangBooleanTrue = null;
+        androidx.databinding.ObservableField<java.lang.Boolean> viewModelTruCallFactor = null;
 
         // 0x3b is every bit except actionbar (0x4). The toolbar model read here is only pushed to
         // the actionbar under 0x30.
         if ((dirtyFlags & 0x3bL) != 0) {
 
 
-                if (RfrRollbackCell != null) {
-                    // read RfrRollbackCell.wogSyntaxModel
-                    actionbarToolbarViewModel = RfrRollbackCell.wogSyntaxModel;
+                if (ViewModel != null) {
+                    // read ViewModel.wogSyntaxModel
+                    actionbarToolbarViewModel = ViewModel.wogSyntaxModel;
                 }
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
 
-                if (RfrRollbackCell != null) {
-                    // read RfrRollbackCell.orderItems
-                    rfrRollbackCellTicSheetLinear = RfrRollbackCell.orderItems;
-                    // read RfrRollbackCell.itemBinding
-                    rfrRollbackCellIicBundleTier = RfrRollbackCell.itemBinding;
+                if (ViewModel != null) {
+                    // read ViewModel.orderItems
+                    viewModelTicSheetLinear = ViewModel.orderItems;
+                    // read ViewModel.itemBinding
+                    viewModelIicBundleTier = ViewModel.itemBinding;
                 }
                 // Slot 0 follows the current list, so changes to it set 0x1 and rebuild the
                 // adapter.
-                updateRegistration(0, rfrRollbackCellTicSheetLinear);
+                updateRegistration(0, viewModelTicSheetLinear);
         }
         if ((dirtyFlags & 0x38L) != 0) {
 
 
-                if (RfrRollbackCell != null) {
-                    // read RfrRollbackCell.networkError
-                    rfrRollbackCellMvwElementGradeEntryInterval = RfrRollbackCell.networkError;
+                if (ViewModel != null) {
+                    // read ViewModel.networkError
+                    viewModelMvwElementGradeEntryInterval = ViewModel.networkError;
                 }
-                updateRegistration(3, rfrRollbackCellMvwElementGradeEntryInterval);
+                updateRegistration(3, viewModelMvwElementGradeEntryInterval);
 
 
-                if (rfrRollbackCellMvwElementGradeEntryInterval != null) {
-                    // read RfrRollbackCell.networkError.get()
-                    rfrRollbackCellMvwElementGradeEntryIntervalGetJavaLangBooleanTrue = rfrRollbackCellMvwElementGradeEntryInterval.get();
+                if (viewModelMvwElementGradeEntryInterval != null) {
+                    // read ViewModel.networkError.get()
+                    viewModelMvwElementGradeEntryIntervalGetJavaLangBooleanTrue = viewModelMvwElementGradeEntryInterval.get();
                 }
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
 
-                if (RfrRollbackCell != null) {
-                    // read RfrRollbackCell.dataEmpty
-                    rfrRollbackCellTruCallFactor = RfrRollbackCell.dataEmpty;
+                if (ViewModel != null) {
+                    // read ViewModel.dataEmpty
+                    viewModelTruCallFactor = ViewModel.dataEmpty;
                 }
-                updateRegistration(1, rfrRollbackCellTruCallFactor);
+                updateRegistration(1, viewModelTruCallFactor);
 
 
-                if (rfrRollbackCellTruCallFactor != null) {
-                    // read RfrRollbackCell.dataEmpty.get()
-                    rfrRollbackCellTruCallFactorGetJavaLangBooleanTrue = rfrRollbackCellTruCallFactor.get();
+                if (viewModelTruCallFactor != null) {
+                    // read ViewModel.dataEmpty.get()
+                    viewModelTruCallFactorGetJavaLangBooleanTrue = viewModelTruCallFactor.get();
                 }
         }
         if ((dirtyFlags & 0x30L) != 0) {
 
 
-                if (RfrRollbackCell != null) {
-                    // read RfrRollbackCell.refreshClick
-                    rfrRollbackCellMarkSign = RfrRollbackCell.refreshClick;
+                if (ViewModel != null) {
+                    // read ViewModel.refreshClick
+                    viewModelMarkSign = ViewModel.refreshClick;
                 }
         }
         // Toolbar model and button click change only with the variable (0x10) or a full
@@ -259,7 +259,7 @@ public class IgcgzFrameBindingImpl extends IgcgzFrameBinding {
         if ((dirtyFlags & 0x30L) != 0) {
 
             this.actionbar.setToolbarViewModel(actionbarToolbarViewModel);
-            ViewAdapter.onClickCommand(this.mboundView4, rfrRollbackCellMarkSign, false);
+            ViewAdapter.onClickCommand(this.mboundView4, viewModelMarkSign, false);
         }
         if ((dirtyFlags & 0x20L) != 0) {
 
@@ -271,15 +271,15 @@ public class IgcgzFrameBindingImpl extends IgcgzFrameBinding {
 
             // Item binding and list go in together. The four null arguments leave the other
             // adapter options unset.
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView1, rfrRollbackCellIicBundleTier, rfrRollbackCellTicSheetLinear, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView1, viewModelIicBundleTier, viewModelTicSheetLinear, null, null, null, null);
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView2, rfrRollbackCellTruCallFactorGetJavaLangBooleanTrue);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView2, viewModelTruCallFactorGetJavaLangBooleanTrue);
         }
         if ((dirtyFlags & 0x38L) != 0) {
 
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView3, rfrRollbackCellMvwElementGradeEntryIntervalGetJavaLangBooleanTrue);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView3, viewModelMvwElementGradeEntryIntervalGetJavaLangBooleanTrue);
         }
         // The included actionbar runs its own pending bindings after this binding's views are set.
         executeBindingsOn(actionbar);

@@ -20,20 +20,20 @@ abstract public class IhzbgOrganizeBinding extends androidx.databinding.ViewData
     @NonNull
     public final androidx.recyclerview.widget.RecyclerView rvList;
     @Bindable
-    public OquLightFloat mRfrRollbackCell;
+    public OquLightFloat mViewModel;
 
     public IhzbgOrganizeBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView rvList) {
         super(_bindingComponent, _root, _localFieldCount);
         this.rvList = rvList;
     }
     /**
-     * Subclasses implement the setter. The getter returns the last stored mRfrRollbackCell, or
+     * Subclasses implement the setter. The getter returns the last stored mViewModel, or
      * null if none was set.
      */
-    public abstract void setRfrRollbackCell(@Nullable OquLightFloat RfrRollbackCell);
+    public abstract void setViewModel(@Nullable OquLightFloat ViewModel);
     @Nullable
-    public OquLightFloat getRfrRollbackCell() {
-        return mRfrRollbackCell;
+    public OquLightFloat getViewModel() {
+        return mViewModel;
     }
     @NonNull
     public static IhzbgOrganizeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

@@ -59,14 +59,14 @@ public class IhzbgOrganizeBindingImpl extends IhzbgOrganizeBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         if (5 == variableId) {
-            setRfrRollbackCell((com.nortario.fuzz.qr.homecontent.OquLightFloat) variable);
+            setViewModel((com.nortario.fuzz.qr.homecontent.OquLightFloat) variable);
             return true;
         }
         return false;
     }
 
-    public void setRfrRollbackCell(@Nullable com.nortario.fuzz.qr.homecontent.OquLightFloat RfrRollbackCell) {
-        this.mRfrRollbackCell = RfrRollbackCell;
+    public void setViewModel(@Nullable com.nortario.fuzz.qr.homecontent.OquLightFloat ViewModel) {
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -78,11 +78,11 @@ public class IhzbgOrganizeBindingImpl extends IhzbgOrganizeBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeRfrRollbackCellTicSheetLinear(fieldId);
+                return onChangeViewModelTicSheetLinear(fieldId);
         }
         return false;
     }
-    private boolean onChangeRfrRollbackCellTicSheetLinear(int fieldId) {
+    private boolean onChangeViewModelTicSheetLinear(int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
@@ -99,23 +99,23 @@ public class IhzbgOrganizeBindingImpl extends IhzbgOrganizeBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.nortario.fuzz.qr.homecontent.OquLightFloat rfrRollbackCell = mRfrRollbackCell;
-        androidx.databinding.ObservableList<com.nortario.fuzz.qr.homecontent.OquStaticModel> rfrRollbackCellTicSheetLinear = null;
-        me.tatarka.bindingcollectionadapter2.ItemBinding<com.nortario.fuzz.qr.homecontent.OquStaticModel> rfrRollbackCellIicBundleTier = null;
+        com.nortario.fuzz.qr.homecontent.OquLightFloat viewModel = mViewModel;
+        androidx.databinding.ObservableList<com.nortario.fuzz.qr.homecontent.OquStaticModel> viewModelTicSheetLinear = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding<com.nortario.fuzz.qr.homecontent.OquStaticModel> viewModelIicBundleTier = null;
         if ((dirtyFlags & 0x7L) != 0) {
             if ((dirtyFlags & 0x7L) != 0) {
-                if (rfrRollbackCell != null) {
-                    rfrRollbackCellTicSheetLinear = rfrRollbackCell.ticSheetLinear;
-                    rfrRollbackCellIicBundleTier = rfrRollbackCell.iicBundleTier;
+                if (viewModel != null) {
+                    viewModelTicSheetLinear = viewModel.ticSheetLinear;
+                    viewModelIicBundleTier = viewModel.iicBundleTier;
                 }
-                updateRegistration(0, rfrRollbackCellTicSheetLinear);
+                updateRegistration(0, viewModelTicSheetLinear);
             }
         }
         if ((dirtyFlags & 0x4L) != 0) {
             me.goldze.mvvmhabit.binding.viewadapter.recyclerview.ViewAdapter.setLayoutManager(this.rvList, me.goldze.mvvmhabit.binding.viewadapter.recyclerview.LayoutManagers.linear(androidx.recyclerview.widget.RecyclerView.HORIZONTAL, false));
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rvList, rfrRollbackCellIicBundleTier, rfrRollbackCellTicSheetLinear, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rvList, viewModelIicBundleTier, viewModelTicSheetLinear, null, null, null, null);
         }
     }
 }

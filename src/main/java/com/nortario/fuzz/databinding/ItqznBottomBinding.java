@@ -20,7 +20,7 @@ public abstract class ItqznBottomBinding extends ViewDataBinding {
   public final android.widget.TextView tvTitle;
 
   @Bindable
-  protected com.nortario.fuzz.qr.homecontent.OQOneExample mRfrRollbackCell;
+  protected com.nortario.fuzz.qr.homecontent.OQOneExample mViewModel;
 
   protected ItqznBottomBinding(Object _bindingComponent, View _root, int _localFieldCount,
       androidx.recyclerview.widget.RecyclerView rvList,
@@ -30,11 +30,11 @@ public abstract class ItqznBottomBinding extends ViewDataBinding {
     this.tvTitle = tvTitle;
   }
 
-  public abstract void setRfrRollbackCell(@Nullable com.nortario.fuzz.qr.homecontent.OQOneExample rfrRollbackCell);
+  public abstract void setViewModel(@Nullable com.nortario.fuzz.qr.homecontent.OQOneExample viewModel);
 
   @Nullable
-  public com.nortario.fuzz.qr.homecontent.OQOneExample getRfrRollbackCell() {
-    return mRfrRollbackCell;
+  public com.nortario.fuzz.qr.homecontent.OQOneExample getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

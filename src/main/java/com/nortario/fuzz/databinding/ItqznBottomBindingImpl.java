@@ -61,14 +61,14 @@ public class ItqznBottomBindingImpl extends ItqznBottomBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         if (5 == variableId) {
-            setRfrRollbackCell((com.nortario.fuzz.qr.homecontent.OQOneExample) variable);
+            setViewModel((com.nortario.fuzz.qr.homecontent.OQOneExample) variable);
             return true;
         }
         return false;
     }
 
-    public void setRfrRollbackCell(@Nullable com.nortario.fuzz.qr.homecontent.OQOneExample RfrRollbackCell) {
-        this.mRfrRollbackCell = RfrRollbackCell;
+    public void setViewModel(@Nullable com.nortario.fuzz.qr.homecontent.OQOneExample ViewModel) {
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -80,11 +80,11 @@ public class ItqznBottomBindingImpl extends ItqznBottomBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeRfrRollbackCellTicSheetLinear(fieldId);
+                return onChangeViewModelTicSheetLinear(fieldId);
         }
         return false;
     }
-    private boolean onChangeRfrRollbackCellTicSheetLinear(int fieldId) {
+    private boolean onChangeViewModelTicSheetLinear(int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
@@ -101,36 +101,36 @@ public class ItqznBottomBindingImpl extends ItqznBottomBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.nortario.fuzz.qr.homecontent.OQOneExample rfrRollbackCell = mRfrRollbackCell;
-        com.nortario.fuzz.an.OQHeadClass rfrRollbackCellMedianContext = null;
-        String rfrRollbackCellMedianContextRequestInterval = null;
-        androidx.databinding.ObservableList<com.nortario.fuzz.qr.homecontent.OQStartReal> rfrRollbackCellTicSheetLinear = null;
-        me.tatarka.bindingcollectionadapter2.ItemBinding<com.nortario.fuzz.qr.homecontent.OQStartReal> rfrRollbackCellIicBundleTier = null;
+        com.nortario.fuzz.qr.homecontent.OQOneExample viewModel = mViewModel;
+        com.nortario.fuzz.an.OQHeadClass viewModelMedianContext = null;
+        String viewModelMedianContextRequestInterval = null;
+        androidx.databinding.ObservableList<com.nortario.fuzz.qr.homecontent.OQStartReal> viewModelTicSheetLinear = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding<com.nortario.fuzz.qr.homecontent.OQStartReal> viewModelIicBundleTier = null;
         if ((dirtyFlags & 0x7L) != 0) {
             if ((dirtyFlags & 0x7L) != 0) {
-                if (rfrRollbackCell != null) {
-                    rfrRollbackCellTicSheetLinear = rfrRollbackCell.ticSheetLinear;
-                    rfrRollbackCellIicBundleTier = rfrRollbackCell.iicBundleTier;
+                if (viewModel != null) {
+                    viewModelTicSheetLinear = viewModel.ticSheetLinear;
+                    viewModelIicBundleTier = viewModel.iicBundleTier;
                 }
-                updateRegistration(0, rfrRollbackCellTicSheetLinear);
+                updateRegistration(0, viewModelTicSheetLinear);
             }
             if ((dirtyFlags & 0x6L) != 0) {
-                if (rfrRollbackCell != null) {
-                    rfrRollbackCellMedianContext = rfrRollbackCell.medianContext;
+                if (viewModel != null) {
+                    viewModelMedianContext = viewModel.medianContext;
                 }
-                if (rfrRollbackCellMedianContext != null) {
-                    rfrRollbackCellMedianContextRequestInterval = rfrRollbackCellMedianContext.getRequestInterval();
+                if (viewModelMedianContext != null) {
+                    viewModelMedianContextRequestInterval = viewModelMedianContext.getRequestInterval();
                 }
             }
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, rfrRollbackCellMedianContextRequestInterval);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, viewModelMedianContextRequestInterval);
         }
         if ((dirtyFlags & 0x4L) != 0) {
             me.goldze.mvvmhabit.binding.viewadapter.recyclerview.ViewAdapter.setLayoutManager(this.rvList, me.goldze.mvvmhabit.binding.viewadapter.recyclerview.LayoutManagers.linear(androidx.recyclerview.widget.RecyclerView.HORIZONTAL, false));
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rvList, rfrRollbackCellIicBundleTier, rfrRollbackCellTicSheetLinear, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rvList, viewModelIicBundleTier, viewModelTicSheetLinear, null, null, null, null);
         }
     }
 }

@@ -14,17 +14,17 @@ import com.nortario.fuzz.R;
 
 public abstract class IudniHandlerBinding extends ViewDataBinding {
   @Bindable
-  protected com.nortario.fuzz.ui.ExtensionHistoryItemViewModel mRfrRollbackCell;
+  protected com.nortario.fuzz.ui.ExtensionHistoryItemViewModel mViewModel;
 
   protected IudniHandlerBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setRfrRollbackCell(@Nullable com.nortario.fuzz.ui.ExtensionHistoryItemViewModel rfrRollbackCell);
+  public abstract void setViewModel(@Nullable com.nortario.fuzz.ui.ExtensionHistoryItemViewModel viewModel);
 
   @Nullable
-  public com.nortario.fuzz.ui.ExtensionHistoryItemViewModel getRfrRollbackCell() {
-    return mRfrRollbackCell;
+  public com.nortario.fuzz.ui.ExtensionHistoryItemViewModel getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

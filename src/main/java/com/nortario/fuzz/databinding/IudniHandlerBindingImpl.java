@@ -69,14 +69,14 @@ public class IudniHandlerBindingImpl extends IudniHandlerBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         if (5 == variableId) {
-            setRfrRollbackCell((com.nortario.fuzz.ui.ExtensionHistoryItemViewModel) variable);
+            setViewModel((com.nortario.fuzz.ui.ExtensionHistoryItemViewModel) variable);
             return true;
         }
         return false;
     }
 
-    public void setRfrRollbackCell(@Nullable com.nortario.fuzz.ui.ExtensionHistoryItemViewModel RfrRollbackCell) {
-        this.mRfrRollbackCell = RfrRollbackCell;
+    public void setViewModel(@Nullable com.nortario.fuzz.ui.ExtensionHistoryItemViewModel ViewModel) {
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -88,15 +88,15 @@ public class IudniHandlerBindingImpl extends IudniHandlerBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeRfrRollbackCellTitle(fieldId);
+                return onChangeViewModelTitle(fieldId);
             case 1 :
-                return onChangeRfrRollbackCellSubtitle(fieldId);
+                return onChangeViewModelSubtitle(fieldId);
             case 2 :
-                return onChangeRfrRollbackCellRegisterTime(fieldId);
+                return onChangeViewModelRegisterTime(fieldId);
         }
         return false;
     }
-    private boolean onChangeRfrRollbackCellTitle(int fieldId) {
+    private boolean onChangeViewModelTitle(int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
@@ -105,7 +105,7 @@ public class IudniHandlerBindingImpl extends IudniHandlerBinding {
         }
         return false;
     }
-    private boolean onChangeRfrRollbackCellSubtitle(int fieldId) {
+    private boolean onChangeViewModelSubtitle(int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
@@ -114,7 +114,7 @@ public class IudniHandlerBindingImpl extends IudniHandlerBinding {
         }
         return false;
     }
-    private boolean onChangeRfrRollbackCellRegisterTime(int fieldId) {
+    private boolean onChangeViewModelRegisterTime(int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
@@ -131,50 +131,50 @@ public class IudniHandlerBindingImpl extends IudniHandlerBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.nortario.fuzz.ui.ExtensionHistoryItemViewModel rfrRollbackCell = mRfrRollbackCell;
-        androidx.databinding.ObservableField<String> rfrRollbackCellTitle = null;
-        String rfrRollbackCellTitleGet = null;
-        androidx.databinding.ObservableField<String> rfrRollbackCellSubtitle = null;
-        String rfrRollbackCellSubtitleGet = null;
-        androidx.databinding.ObservableField<String> rfrRollbackCellRegisterTime = null;
-        String rfrRollbackCellRegisterTimeGet = null;
+        com.nortario.fuzz.ui.ExtensionHistoryItemViewModel viewModel = mViewModel;
+        androidx.databinding.ObservableField<String> viewModelTitle = null;
+        String viewModelTitleGet = null;
+        androidx.databinding.ObservableField<String> viewModelSubtitle = null;
+        String viewModelSubtitleGet = null;
+        androidx.databinding.ObservableField<String> viewModelRegisterTime = null;
+        String viewModelRegisterTimeGet = null;
         if ((dirtyFlags & 0x1fL) != 0) {
             if ((dirtyFlags & 0x1cL) != 0) {
-                if (rfrRollbackCell != null) {
-                    rfrRollbackCellRegisterTime = rfrRollbackCell.registerTime;
+                if (viewModel != null) {
+                    viewModelRegisterTime = viewModel.registerTime;
                 }
-                updateRegistration(2, rfrRollbackCellRegisterTime);
-                if (rfrRollbackCellRegisterTime != null) {
-                    rfrRollbackCellRegisterTimeGet = rfrRollbackCellRegisterTime.get();
+                updateRegistration(2, viewModelRegisterTime);
+                if (viewModelRegisterTime != null) {
+                    viewModelRegisterTimeGet = viewModelRegisterTime.get();
                 }
             }
             if ((dirtyFlags & 0x1aL) != 0) {
-                if (rfrRollbackCell != null) {
-                    rfrRollbackCellSubtitle = rfrRollbackCell.subtitle;
+                if (viewModel != null) {
+                    viewModelSubtitle = viewModel.subtitle;
                 }
-                updateRegistration(1, rfrRollbackCellSubtitle);
-                if (rfrRollbackCellSubtitle != null) {
-                    rfrRollbackCellSubtitleGet = rfrRollbackCellSubtitle.get();
+                updateRegistration(1, viewModelSubtitle);
+                if (viewModelSubtitle != null) {
+                    viewModelSubtitleGet = viewModelSubtitle.get();
                 }
             }
             if ((dirtyFlags & 0x19L) != 0) {
-                if (rfrRollbackCell != null) {
-                    rfrRollbackCellTitle = rfrRollbackCell.title;
+                if (viewModel != null) {
+                    viewModelTitle = viewModel.title;
                 }
-                updateRegistration(0, rfrRollbackCellTitle);
-                if (rfrRollbackCellTitle != null) {
-                    rfrRollbackCellTitleGet = rfrRollbackCellTitle.get();
+                updateRegistration(0, viewModelTitle);
+                if (viewModelTitle != null) {
+                    viewModelTitleGet = viewModelTitle.get();
                 }
             }
         }
         if ((dirtyFlags & 0x19L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, rfrRollbackCellTitleGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelTitleGet);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, rfrRollbackCellSubtitleGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelSubtitleGet);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, rfrRollbackCellRegisterTimeGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelRegisterTimeGet);
         }
     }
 }

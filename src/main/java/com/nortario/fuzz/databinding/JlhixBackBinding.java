@@ -14,17 +14,17 @@ import com.nortario.fuzz.R;
 
 public abstract class JlhixBackBinding extends ViewDataBinding {
   @Bindable
-  protected com.nortario.fuzz.ab.GuestPointViewModel mRfrRollbackCell;
+  protected com.nortario.fuzz.ab.GuestPointViewModel mViewModel;
 
   protected JlhixBackBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setRfrRollbackCell(@Nullable com.nortario.fuzz.ab.GuestPointViewModel rfrRollbackCell);
+  public abstract void setViewModel(@Nullable com.nortario.fuzz.ab.GuestPointViewModel viewModel);
 
   @Nullable
-  public com.nortario.fuzz.ab.GuestPointViewModel getRfrRollbackCell() {
-    return mRfrRollbackCell;
+  public com.nortario.fuzz.ab.GuestPointViewModel getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

@@ -62,15 +62,15 @@ public class JlhixBackBindingImpl extends JlhixBackBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         if (5 == variableId) {
-            setRfrRollbackCell((GuestPointViewModel) variable);
+            setViewModel((GuestPointViewModel) variable);
             return true;
         }
         return false;
     }
 
     @Override
-    public void setRfrRollbackCell(@Nullable GuestPointViewModel RfrRollbackCell) {
-        this.mRfrRollbackCell = RfrRollbackCell;
+    public void setViewModel(@Nullable GuestPointViewModel ViewModel) {
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -96,13 +96,13 @@ public class JlhixBackBindingImpl extends JlhixBackBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        GuestPointViewModel rfrRollbackCell = mRfrRollbackCell;
-        ObservableField<Spanned> rfrRollbackCellStyledText = rfrRollbackCell != null ? rfrRollbackCell.styledText : null;
+        GuestPointViewModel viewModel = mViewModel;
+        ObservableField<Spanned> viewModelStyledText = viewModel != null ? viewModel.styledText : null;
         // 0x1: the text changed; 0x2: a new cell; 0x4: everything.
-        updateRegistration(0, rfrRollbackCellStyledText);
-        TextViewBindingAdapter.setText(this.mboundView0, rfrRollbackCellStyledText != null ? rfrRollbackCellStyledText.get() : null);
+        updateRegistration(0, viewModelStyledText);
+        TextViewBindingAdapter.setText(this.mboundView0, viewModelStyledText != null ? viewModelStyledText.get() : null);
         if ((dirtyFlags & 0x6L) != 0) {
-            BindingCommand clickCommand = rfrRollbackCell != null ? rfrRollbackCell.clickCommand : null;
+            BindingCommand clickCommand = viewModel != null ? viewModel.clickCommand : null;
             ViewAdapter.onClickCommand(this.mboundView0, clickCommand, false);
         }
     }

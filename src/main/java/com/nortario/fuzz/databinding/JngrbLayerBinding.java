@@ -17,7 +17,7 @@ public abstract class JngrbLayerBinding extends ViewDataBinding {
   public final android.widget.FrameLayout layoutAdView;
 
   @Bindable
-  protected com.nortario.fuzz.viewmodel.MovieItemViewModel mRfrRollbackCell;
+  protected com.nortario.fuzz.viewmodel.MovieItemViewModel mViewModel;
 
   protected JngrbLayerBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.widget.FrameLayout layoutAdView) {
@@ -25,11 +25,11 @@ public abstract class JngrbLayerBinding extends ViewDataBinding {
     this.layoutAdView = layoutAdView;
   }
 
-  public abstract void setRfrRollbackCell(@Nullable com.nortario.fuzz.viewmodel.MovieItemViewModel rfrRollbackCell);
+  public abstract void setViewModel(@Nullable com.nortario.fuzz.viewmodel.MovieItemViewModel viewModel);
 
   @Nullable
-  public com.nortario.fuzz.viewmodel.MovieItemViewModel getRfrRollbackCell() {
-    return mRfrRollbackCell;
+  public com.nortario.fuzz.viewmodel.MovieItemViewModel getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

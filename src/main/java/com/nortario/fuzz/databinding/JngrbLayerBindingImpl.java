@@ -59,14 +59,14 @@ public class JngrbLayerBindingImpl extends JngrbLayerBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         if (5 == variableId) {
-            setRfrRollbackCell((com.nortario.fuzz.viewmodel.MovieItemViewModel) variable);
+            setViewModel((com.nortario.fuzz.viewmodel.MovieItemViewModel) variable);
             return true;
         }
         return false;
     }
 
-    public void setRfrRollbackCell(@Nullable com.nortario.fuzz.viewmodel.MovieItemViewModel RfrRollbackCell) {
-        this.mRfrRollbackCell = RfrRollbackCell;
+    public void setViewModel(@Nullable com.nortario.fuzz.viewmodel.MovieItemViewModel ViewModel) {
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -86,6 +86,6 @@ public class JngrbLayerBindingImpl extends JngrbLayerBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.nortario.fuzz.viewmodel.MovieItemViewModel rfrRollbackCell = mRfrRollbackCell;
+        com.nortario.fuzz.viewmodel.MovieItemViewModel viewModel = mViewModel;
     }
 }

@@ -59,7 +59,7 @@ public abstract class JqxjnShapeBinding extends ViewDataBinding {
   public final android.widget.TextView tvName;
 
   @Bindable
-  protected com.nortario.fuzz.ab.OquTransformView mRfrRollbackCell;
+  protected com.nortario.fuzz.ab.OquTransformView mViewModel;
 
   protected JqxjnShapeBinding(Object _bindingComponent, View _root, int _localFieldCount,
       com.google.android.material.appbar.AppBarLayout appBarLayout,
@@ -95,11 +95,11 @@ public abstract class JqxjnShapeBinding extends ViewDataBinding {
     this.tvName = tvName;
   }
 
-  public abstract void setRfrRollbackCell(@Nullable com.nortario.fuzz.ab.OquTransformView rfrRollbackCell);
+  public abstract void setViewModel(@Nullable com.nortario.fuzz.ab.OquTransformView viewModel);
 
   @Nullable
-  public com.nortario.fuzz.ab.OquTransformView getRfrRollbackCell() {
-    return mRfrRollbackCell;
+  public com.nortario.fuzz.ab.OquTransformView getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

@@ -132,10 +132,10 @@ public class JqxjnShapeBindingImpl extends JqxjnShapeBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 5 is the same id passed to notifyPropertyChanged in setRfrRollbackCell. Any other id
+        // Id 5 is the same id passed to notifyPropertyChanged in setViewModel. Any other id
         // returns false so the caller knows this layout has no such variable.
         if (5 == variableId) {
-            setRfrRollbackCell((com.nortario.fuzz.ab.OquTransformView) variable);
+            setViewModel((com.nortario.fuzz.ab.OquTransformView) variable);
         }
         else {
             variableSet = false;
@@ -144,9 +144,9 @@ public class JqxjnShapeBindingImpl extends JqxjnShapeBinding  {
     }
 
     @Override
-    public void setRfrRollbackCell(@Nullable com.nortario.fuzz.ab.OquTransformView RfrRollbackCell) {
+    public void setViewModel(@Nullable com.nortario.fuzz.ab.OquTransformView ViewModel) {
         // The field is stored before the flag is raised so the next pass reads the new object.
-        this.mRfrRollbackCell = RfrRollbackCell;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // Bit 0x400 is part of every field mask, so a new variable re-reads all ten members,
             // moves every listener and rebinds every view.
@@ -164,25 +164,25 @@ public class JqxjnShapeBindingImpl extends JqxjnShapeBinding  {
         // match the type registered in that slot. Unknown slots return false and cause no rebind.
         switch (localFieldId) {
             case 0 :
-                return onChangeRfrRollbackCellTicSheetLinear((androidx.databinding.ObservableList<com.nortario.fuzz.ab.OquInlineView>) object, fieldId);
+                return onChangeViewModelTicSheetLinear((androidx.databinding.ObservableList<com.nortario.fuzz.ab.OquInlineView>) object, fieldId);
             case 1 :
-                return onChangeRfrRollbackCellZlhRadixDivide((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelZlhRadixDivide((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
             case 2 :
-                return onChangeRfrRollbackCellDasSeedOptionTask((androidx.databinding.ObservableList<com.nortario.fuzz.ab.OQPluginBeta>) object, fieldId);
+                return onChangeViewModelDasSeedOptionTask((androidx.databinding.ObservableList<com.nortario.fuzz.ab.OQPluginBeta>) object, fieldId);
             case 3 :
-                return onChangeRfrRollbackCellQmnSessionController((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelQmnSessionController((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
             case 4 :
-                return onChangeRfrRollbackCellTruCallFactor((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelTruCallFactor((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
             case 5 :
-                return onChangeRfrRollbackCellAppearanceFixed((androidx.databinding.ObservableList<com.nortario.fuzz.ab.OQPluginBeta>) object, fieldId);
+                return onChangeViewModelAppearanceFixed((androidx.databinding.ObservableList<com.nortario.fuzz.ab.OQPluginBeta>) object, fieldId);
             case 6 :
-                return onChangeRfrRollbackCellSrvSplitRightFlow((androidx.databinding.ObservableList<com.nortario.fuzz.ab.OQPluginBeta>) object, fieldId);
+                return onChangeViewModelSrvSplitRightFlow((androidx.databinding.ObservableList<com.nortario.fuzz.ab.OQPluginBeta>) object, fieldId);
             case 7 :
-                return onChangeRfrRollbackCellZvzHandleCell((androidx.databinding.ObservableList<com.nortario.fuzz.ab.OQUpdateFront>) object, fieldId);
+                return onChangeViewModelZvzHandleCell((androidx.databinding.ObservableList<com.nortario.fuzz.ab.OQUpdateFront>) object, fieldId);
             case 8 :
-                return onChangeRfrRollbackCellBdhCampFrame((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelBdhCampFrame((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
             case 9 :
-                return onChangeRfrRollbackCellConditionData((androidx.databinding.ObservableList<com.nortario.fuzz.ab.OQPluginBeta>) object, fieldId);
+                return onChangeViewModelConditionData((androidx.databinding.ObservableList<com.nortario.fuzz.ab.OQPluginBeta>) object, fieldId);
         }
         return false;
     }
@@ -190,7 +190,7 @@ public class JqxjnShapeBindingImpl extends JqxjnShapeBinding  {
      * Slot handlers all follow one rule: only fieldId 0 raises the slot's bit (slot n gives bit 1
      * << n) and returns true to request a rebind; other field ids are ignored.
      */
-    private boolean onChangeRfrRollbackCellTicSheetLinear(androidx.databinding.ObservableList<com.nortario.fuzz.ab.OquInlineView> RfrRollbackCellTicSheetLinear, int fieldId) {
+    private boolean onChangeViewModelTicSheetLinear(androidx.databinding.ObservableList<com.nortario.fuzz.ab.OquInlineView> ViewModelTicSheetLinear, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -199,7 +199,7 @@ public class JqxjnShapeBindingImpl extends JqxjnShapeBinding  {
         }
         return false;
     }
-    private boolean onChangeRfrRollbackCellZlhRadixDivide(androidx.databinding.ObservableField<java.lang.Boolean> RfrRollbackCellZlhRadixDivide, int fieldId) {
+    private boolean onChangeViewModelZlhRadixDivide(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelZlhRadixDivide, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -208,7 +208,7 @@ public class JqxjnShapeBindingImpl extends JqxjnShapeBinding  {
         }
         return false;
     }
-    private boolean onChangeRfrRollbackCellDasSeedOptionTask(androidx.databinding.ObservableList<com.nortario.fuzz.ab.OQPluginBeta> RfrRollbackCellDasSeedOptionTask, int fieldId) {
+    private boolean onChangeViewModelDasSeedOptionTask(androidx.databinding.ObservableList<com.nortario.fuzz.ab.OQPluginBeta> ViewModelDasSeedOptionTask, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -217,7 +217,7 @@ public class JqxjnShapeBindingImpl extends JqxjnShapeBinding  {
         }
         return false;
     }
-    private boolean onChangeRfrRollbackCellQmnSessionController(androidx.databinding.ObservableField<java.lang.Boolean> RfrRollbackCellQmnSessionController, int fieldId) {
+    private boolean onChangeViewModelQmnSessionController(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelQmnSessionController, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -226,7 +226,7 @@ public class JqxjnShapeBindingImpl extends JqxjnShapeBinding  {
         }
         return false;
     }
-    private boolean onChangeRfrRollbackCellTruCallFactor(androidx.databinding.ObservableField<java.lang.Boolean> RfrRollbackCellTruCallFactor, int fieldId) {
+    private boolean onChangeViewModelTruCallFactor(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelTruCallFactor, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -235,7 +235,7 @@ public class JqxjnShapeBindingImpl extends JqxjnShapeBinding  {
         }
         return false;
     }
-    private boolean onChangeRfrRollbackCellAppearanceFixed(androidx.databinding.ObservableList<com.nortario.fuzz.ab.OQPluginBeta> RfrRollbackCellAppearanceFixed, int fieldId) {
+    private boolean onChangeViewModelAppearanceFixed(androidx.databinding.ObservableList<com.nortario.fuzz.ab.OQPluginBeta> ViewModelAppearanceFixed, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -244,7 +244,7 @@ public class JqxjnShapeBindingImpl extends JqxjnShapeBinding  {
         }
         return false;
     }
-    private boolean onChangeRfrRollbackCellSrvSplitRightFlow(androidx.databinding.ObservableList<com.nortario.fuzz.ab.OQPluginBeta> RfrRollbackCellSrvSplitRightFlow, int fieldId) {
+    private boolean onChangeViewModelSrvSplitRightFlow(androidx.databinding.ObservableList<com.nortario.fuzz.ab.OQPluginBeta> ViewModelSrvSplitRightFlow, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -253,7 +253,7 @@ public class JqxjnShapeBindingImpl extends JqxjnShapeBinding  {
         }
         return false;
     }
-    private boolean onChangeRfrRollbackCellZvzHandleCell(androidx.databinding.ObservableList<com.nortario.fuzz.ab.OQUpdateFront> RfrRollbackCellZvzHandleCell, int fieldId) {
+    private boolean onChangeViewModelZvzHandleCell(androidx.databinding.ObservableList<com.nortario.fuzz.ab.OQUpdateFront> ViewModelZvzHandleCell, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
@@ -262,7 +262,7 @@ public class JqxjnShapeBindingImpl extends JqxjnShapeBinding  {
         }
         return false;
     }
-    private boolean onChangeRfrRollbackCellBdhCampFrame(androidx.databinding.ObservableField<java.lang.Boolean> RfrRollbackCellBdhCampFrame, int fieldId) {
+    private boolean onChangeViewModelBdhCampFrame(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelBdhCampFrame, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
@@ -271,7 +271,7 @@ public class JqxjnShapeBindingImpl extends JqxjnShapeBinding  {
         }
         return false;
     }
-    private boolean onChangeRfrRollbackCellConditionData(androidx.databinding.ObservableList<com.nortario.fuzz.ab.OQPluginBeta> RfrRollbackCellConditionData, int fieldId) {
+    private boolean onChangeViewModelConditionData(androidx.databinding.ObservableList<com.nortario.fuzz.ab.OQPluginBeta> ViewModelConditionData, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
@@ -290,124 +290,124 @@ public class JqxjnShapeBindingImpl extends JqxjnShapeBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Boolean rfrRollbackCellZlhRadixDivideGet = null;
-        androidx.databinding.ObservableList<com.nortario.fuzz.ab.OQPluginBeta> rfrRollbackCellDasSeedOptionTask = null;
-        java.lang.Boolean rfrRollbackCellQmnSessionControllerGet = null;
+        java.lang.Boolean viewModelZlhRadixDivideGet = null;
+        androidx.databinding.ObservableList<com.nortario.fuzz.ab.OQPluginBeta> viewModelDasSeedOptionTask = null;
+        java.lang.Boolean viewModelQmnSessionControllerGet = null;
         // Read once so the whole pass works on one object. When it is null, every local stays null
         // and each updateRegistration below drops its listener.
-        com.nortario.fuzz.ab.OquTransformView rfrRollbackCell = mRfrRollbackCell;
-        androidx.databinding.ObservableList<com.nortario.fuzz.ab.OquInlineView> rfrRollbackCellTicSheetLinear = null;
-        java.lang.Boolean rfrRollbackCellTruCallFactorGet = null;
-        androidx.databinding.ObservableField<java.lang.Boolean> rfrRollbackCellBdhCampFrame = null;
-        androidx.databinding.ObservableList<com.nortario.fuzz.ab.OQPluginBeta> rfrRollbackCellConditionData = null;
-        me.tatarka.bindingcollectionadapter2.ItemBinding rfrRollbackCellNormalCoating = null;
-        me.goldze.mvvmhabit.binding.command.BindingCommand rfrRollbackCellOpenClick = null;
-        androidx.databinding.ObservableField<java.lang.Boolean> rfrRollbackCellZlhRadixDivide = null;
-        androidx.databinding.ObservableField<java.lang.Boolean> rfrRollbackCellTruCallFactor = null;
-        androidx.databinding.ObservableList<com.nortario.fuzz.ab.OQUpdateFront> rfrRollbackCellZvzHandleCell = null;
-        androidx.databinding.ObservableField<java.lang.Boolean> rfrRollbackCellQmnSessionController = null;
-        androidx.databinding.ObservableList<com.nortario.fuzz.ab.OQPluginBeta> rfrRollbackCellSrvSplitRightFlow = null;
-        me.goldze.mvvmhabit.binding.command.BindingCommand rfrRollbackCellOnRetryClick = null;
-        java.lang.Boolean rfrRollbackCellBdhCampFrameGet = null;
-        me.tatarka.bindingcollectionadapter2.ItemBinding rfrRollbackCellOptionEndContext = null;
-        androidx.databinding.ObservableList<com.nortario.fuzz.ab.OQPluginBeta> rfrRollbackCellAppearanceFixed = null;
-        me.tatarka.bindingcollectionadapter2.ItemBinding rfrRollbackCellPoaReportOne = null;
-        me.tatarka.bindingcollectionadapter2.ItemBinding rfrRollbackCellIicBundleTier = null;
-        me.tatarka.bindingcollectionadapter2.ItemBinding rfrRollbackCellIndexStyle = null;
-        me.tatarka.bindingcollectionadapter2.ItemBinding rfrRollbackCellResultProductDistanceModel = null;
+        com.nortario.fuzz.ab.OquTransformView viewModel = mViewModel;
+        androidx.databinding.ObservableList<com.nortario.fuzz.ab.OquInlineView> viewModelTicSheetLinear = null;
+        java.lang.Boolean viewModelTruCallFactorGet = null;
+        androidx.databinding.ObservableField<java.lang.Boolean> viewModelBdhCampFrame = null;
+        androidx.databinding.ObservableList<com.nortario.fuzz.ab.OQPluginBeta> viewModelConditionData = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding viewModelNormalCoating = null;
+        me.goldze.mvvmhabit.binding.command.BindingCommand viewModelOpenClick = null;
+        androidx.databinding.ObservableField<java.lang.Boolean> viewModelZlhRadixDivide = null;
+        androidx.databinding.ObservableField<java.lang.Boolean> viewModelTruCallFactor = null;
+        androidx.databinding.ObservableList<com.nortario.fuzz.ab.OQUpdateFront> viewModelZvzHandleCell = null;
+        androidx.databinding.ObservableField<java.lang.Boolean> viewModelQmnSessionController = null;
+        androidx.databinding.ObservableList<com.nortario.fuzz.ab.OQPluginBeta> viewModelSrvSplitRightFlow = null;
+        me.goldze.mvvmhabit.binding.command.BindingCommand viewModelOnRetryClick = null;
+        java.lang.Boolean viewModelBdhCampFrameGet = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding viewModelOptionEndContext = null;
+        androidx.databinding.ObservableList<com.nortario.fuzz.ab.OQPluginBeta> viewModelAppearanceFixed = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding viewModelPoaReportOne = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding viewModelIicBundleTier = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding viewModelIndexStyle = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding viewModelResultProductDistanceModel = null;
 
         // 0xfff covers all twelve flag bits, so nothing is read when the flags are already clear.
         if ((dirtyFlags & 0xfffL) != 0) {
             // Each mask is the member's own bit plus 0x400 (variable replaced) plus 0x800 (full
             // invalidate).
             if ((dirtyFlags & 0xc80L) != 0) {
-                if (rfrRollbackCell != null) {
-                    rfrRollbackCellIndexStyle = rfrRollbackCell.categoryItemBinding;
-                    rfrRollbackCellZvzHandleCell = rfrRollbackCell.categoryItems;
+                if (viewModel != null) {
+                    viewModelIndexStyle = viewModel.categoryItemBinding;
+                    viewModelZvzHandleCell = viewModel.categoryItems;
                 }
                 // Runs even when the list is null, so the listener on the previous list is
                 // removed.
-                updateRegistration(7, rfrRollbackCellZvzHandleCell);
+                updateRegistration(7, viewModelZvzHandleCell);
             }
             if ((dirtyFlags & 0xc01L) != 0) {
-                if (rfrRollbackCell != null) {
-                    rfrRollbackCellTicSheetLinear = rfrRollbackCell.videoItems;
-                    rfrRollbackCellIicBundleTier = rfrRollbackCell.videoItemBinding;
+                if (viewModel != null) {
+                    viewModelTicSheetLinear = viewModel.videoItems;
+                    viewModelIicBundleTier = viewModel.videoItemBinding;
                 }
-                updateRegistration(0, rfrRollbackCellTicSheetLinear);
+                updateRegistration(0, viewModelTicSheetLinear);
             }
             if ((dirtyFlags & 0xc02L) != 0) {
-                if (rfrRollbackCell != null) {
-                    rfrRollbackCellZlhRadixDivide = rfrRollbackCell.errorVisible;
+                if (viewModel != null) {
+                    viewModelZlhRadixDivide = viewModel.errorVisible;
                 }
-                updateRegistration(1, rfrRollbackCellZlhRadixDivide);
-                if (rfrRollbackCellZlhRadixDivide != null) {
+                updateRegistration(1, viewModelZlhRadixDivide);
+                if (viewModelZlhRadixDivide != null) {
                     // get() may yield null; that null Boolean is passed unchanged to isVisible
                     // below.
-                    rfrRollbackCellZlhRadixDivideGet = rfrRollbackCellZlhRadixDivide.get();
+                    viewModelZlhRadixDivideGet = viewModelZlhRadixDivide.get();
                 }
             }
             // These commands are not observable, so they are refreshed only when the variable is
             // replaced or everything is invalidated.
-            if ((dirtyFlags & 0xc00L) != 0 && rfrRollbackCell != null) {
-                rfrRollbackCellOpenClick = rfrRollbackCell.openClick;
-                rfrRollbackCellOnRetryClick = rfrRollbackCell.onRetryClick;
+            if ((dirtyFlags & 0xc00L) != 0 && viewModel != null) {
+                viewModelOpenClick = viewModel.openClick;
+                viewModelOnRetryClick = viewModel.onRetryClick;
             }
             if ((dirtyFlags & 0xc04L) != 0) {
-                if (rfrRollbackCell != null) {
-                    rfrRollbackCellDasSeedOptionTask = rfrRollbackCell.audioLangItems;
-                    rfrRollbackCellResultProductDistanceModel = rfrRollbackCell.audioLangItemBinding;
+                if (viewModel != null) {
+                    viewModelDasSeedOptionTask = viewModel.audioLangItems;
+                    viewModelResultProductDistanceModel = viewModel.audioLangItemBinding;
                 }
-                updateRegistration(2, rfrRollbackCellDasSeedOptionTask);
+                updateRegistration(2, viewModelDasSeedOptionTask);
             }
             if ((dirtyFlags & 0xc08L) != 0) {
-                if (rfrRollbackCell != null) {
-                    rfrRollbackCellQmnSessionController = rfrRollbackCell.categoriesLoading;
+                if (viewModel != null) {
+                    viewModelQmnSessionController = viewModel.categoriesLoading;
                 }
-                updateRegistration(3, rfrRollbackCellQmnSessionController);
-                if (rfrRollbackCellQmnSessionController != null) {
-                    rfrRollbackCellQmnSessionControllerGet = rfrRollbackCellQmnSessionController.get();
+                updateRegistration(3, viewModelQmnSessionController);
+                if (viewModelQmnSessionController != null) {
+                    viewModelQmnSessionControllerGet = viewModelQmnSessionController.get();
                 }
             }
             if ((dirtyFlags & 0xc10L) != 0) {
-                if (rfrRollbackCell != null) {
-                    rfrRollbackCellTruCallFactor = rfrRollbackCell.noDataVisible;
+                if (viewModel != null) {
+                    viewModelTruCallFactor = viewModel.noDataVisible;
                 }
-                updateRegistration(4, rfrRollbackCellTruCallFactor);
-                if (rfrRollbackCellTruCallFactor != null) {
-                    rfrRollbackCellTruCallFactorGet = rfrRollbackCellTruCallFactor.get();
+                updateRegistration(4, viewModelTruCallFactor);
+                if (viewModelTruCallFactor != null) {
+                    viewModelTruCallFactorGet = viewModelTruCallFactor.get();
                 }
             }
             if ((dirtyFlags & 0xc20L) != 0) {
-                if (rfrRollbackCell != null) {
-                    rfrRollbackCellAppearanceFixed = rfrRollbackCell.typeItems;
-                    rfrRollbackCellOptionEndContext = rfrRollbackCell.typeItemBinding;
+                if (viewModel != null) {
+                    viewModelAppearanceFixed = viewModel.typeItems;
+                    viewModelOptionEndContext = viewModel.typeItemBinding;
                 }
-                updateRegistration(5, rfrRollbackCellAppearanceFixed);
+                updateRegistration(5, viewModelAppearanceFixed);
             }
             // 0xe00 is bit 9 (conditionData) plus 0x400 and 0x800.
             if ((dirtyFlags & 0xe00L) != 0) {
-                if (rfrRollbackCell != null) {
-                    rfrRollbackCellPoaReportOne = rfrRollbackCell.yearItemBinding;
-                    rfrRollbackCellConditionData = rfrRollbackCell.yearItems;
+                if (viewModel != null) {
+                    viewModelPoaReportOne = viewModel.yearItemBinding;
+                    viewModelConditionData = viewModel.yearItems;
                 }
-                updateRegistration(9, rfrRollbackCellConditionData);
+                updateRegistration(9, viewModelConditionData);
             }
             if ((dirtyFlags & 0xc40L) != 0) {
-                if (rfrRollbackCell != null) {
-                    rfrRollbackCellSrvSplitRightFlow = rfrRollbackCell.sortItems;
-                    rfrRollbackCellNormalCoating = rfrRollbackCell.sortItemBinding;
+                if (viewModel != null) {
+                    viewModelSrvSplitRightFlow = viewModel.sortItems;
+                    viewModelNormalCoating = viewModel.sortItemBinding;
                 }
-                updateRegistration(6, rfrRollbackCellSrvSplitRightFlow);
+                updateRegistration(6, viewModelSrvSplitRightFlow);
             }
             // 0xd00 is bit 8 (bdhCampFrame) plus 0x400 and 0x800.
             if ((dirtyFlags & 0xd00L) != 0) {
-                if (rfrRollbackCell != null) {
-                    rfrRollbackCellBdhCampFrame = rfrRollbackCell.requesting;
+                if (viewModel != null) {
+                    viewModelBdhCampFrame = viewModel.requesting;
                 }
-                updateRegistration(8, rfrRollbackCellBdhCampFrame);
-                if (rfrRollbackCellBdhCampFrame != null) {
-                    rfrRollbackCellBdhCampFrameGet = rfrRollbackCellBdhCampFrame.get();
+                updateRegistration(8, viewModelBdhCampFrame);
+                if (viewModelBdhCampFrame != null) {
+                    viewModelBdhCampFrameGet = viewModelBdhCampFrame.get();
                 }
             }
         }
@@ -424,54 +424,54 @@ public class JqxjnShapeBindingImpl extends JqxjnShapeBinding  {
         if ((dirtyFlags & 0xc80L) != 0) {
                 // The ItemBinding is read in the same branch as its list, so it changes only when
                 // the list slot fires or the variable is replaced.
-                me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.channelRv, rfrRollbackCellIndexStyle, rfrRollbackCellZvzHandleCell, null, null, null, null);
+                me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.channelRv, viewModelIndexStyle, viewModelZvzHandleCell, null, null, null, null);
         }
         if ((dirtyFlags & 0xc40L) != 0) {
-                me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.channelSort, rfrRollbackCellNormalCoating, rfrRollbackCellSrvSplitRightFlow, null, null, null, null);
+                me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.channelSort, viewModelNormalCoating, viewModelSrvSplitRightFlow, null, null, null, null);
         }
         if ((dirtyFlags & 0xc02L) != 0) {
-                me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView10, rfrRollbackCellZlhRadixDivideGet);
+                me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView10, viewModelZlhRadixDivideGet);
         }
         if ((dirtyFlags & 0xc00L) != 0) {
-                me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView11, rfrRollbackCellOnRetryClick, false);
-                me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.rlTitle, rfrRollbackCellOpenClick, false);
+                me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView11, viewModelOnRetryClick, false);
+                me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.rlTitle, viewModelOpenClick, false);
         }
         if ((dirtyFlags & 0xd00L) != 0) {
-                me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView12, rfrRollbackCellBdhCampFrameGet);
+                me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView12, viewModelBdhCampFrameGet);
         }
         if ((dirtyFlags & 0xc04L) != 0) {
-                me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView4, rfrRollbackCellResultProductDistanceModel, rfrRollbackCellDasSeedOptionTask, null, null, null, null);
+                me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView4, viewModelResultProductDistanceModel, viewModelDasSeedOptionTask, null, null, null, null);
         }
         if ((dirtyFlags & 0xe00L) != 0) {
-                me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView5, rfrRollbackCellPoaReportOne, rfrRollbackCellConditionData, null, null, null, null);
+                me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView5, viewModelPoaReportOne, viewModelConditionData, null, null, null, null);
         }
         if ((dirtyFlags & 0xc10L) != 0) {
-                me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView7, rfrRollbackCellTruCallFactorGet);
+                me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView7, viewModelTruCallFactorGet);
         }
         if ((dirtyFlags & 0xc08L) != 0) {
-                me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView8, rfrRollbackCellQmnSessionControllerGet);
+                me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView8, viewModelQmnSessionControllerGet);
         }
         if ((dirtyFlags & 0xc01L) != 0) {
-                me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView9, rfrRollbackCellIicBundleTier, rfrRollbackCellTicSheetLinear, null, null, null, null);
+                me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView9, viewModelIicBundleTier, viewModelTicSheetLinear, null, null, null, null);
         }
         if ((dirtyFlags & 0xc20L) != 0) {
-                me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rvChannelType, rfrRollbackCellOptionEndContext, rfrRollbackCellAppearanceFixed, null, null, null, null);
+                me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rvChannelType, viewModelOptionEndContext, viewModelAppearanceFixed, null, null, null, null);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): rfrRollbackCell.ticSheetLinear
-        flag 1 (0x2L): rfrRollbackCell.zlhRadixDivide
-        flag 2 (0x4L): rfrRollbackCell.dasSeedOptionTask
-        flag 3 (0x8L): rfrRollbackCell.qmnSessionController
-        flag 4 (0x10L): rfrRollbackCell.truCallFactor
-        flag 5 (0x20L): rfrRollbackCell.appearanceFixed
-        flag 6 (0x40L): rfrRollbackCell.srvSplitRightFlow
-        flag 7 (0x80L): rfrRollbackCell.zvzHandleCell
-        flag 8 (0x100L): rfrRollbackCell.bdhCampFrame
-        flag 9 (0x200L): rfrRollbackCell.conditionData
-        flag 10 (0x400L): rfrRollbackCell
+        flag 0 (0x1L): viewModel.ticSheetLinear
+        flag 1 (0x2L): viewModel.zlhRadixDivide
+        flag 2 (0x4L): viewModel.dasSeedOptionTask
+        flag 3 (0x8L): viewModel.qmnSessionController
+        flag 4 (0x10L): viewModel.truCallFactor
+        flag 5 (0x20L): viewModel.appearanceFixed
+        flag 6 (0x40L): viewModel.srvSplitRightFlow
+        flag 7 (0x80L): viewModel.zvzHandleCell
+        flag 8 (0x100L): viewModel.bdhCampFrame
+        flag 9 (0x200L): viewModel.conditionData
+        flag 10 (0x400L): viewModel
         flag 11 (0x800L): null
     flag mapping end*/
 }

@@ -26,7 +26,7 @@ public abstract class KosaaOrderBinding extends ViewDataBinding {
   public final android.widget.RelativeLayout rlPauseAd;
 
   @Bindable
-  protected com.nortario.fuzz.ax.OQSessionAppearance mRfrRollbackCell;
+  protected com.nortario.fuzz.ax.OQSessionAppearance mViewModel;
 
   protected KosaaOrderBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.widget.ImageView ivBack,
@@ -40,11 +40,11 @@ public abstract class KosaaOrderBinding extends ViewDataBinding {
     this.rlPauseAd = rlPauseAd;
   }
 
-  public abstract void setRfrRollbackCell(@Nullable com.nortario.fuzz.ax.OQSessionAppearance rfrRollbackCell);
+  public abstract void setViewModel(@Nullable com.nortario.fuzz.ax.OQSessionAppearance viewModel);
 
   @Nullable
-  public com.nortario.fuzz.ax.OQSessionAppearance getRfrRollbackCell() {
-    return mRfrRollbackCell;
+  public com.nortario.fuzz.ax.OQSessionAppearance getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

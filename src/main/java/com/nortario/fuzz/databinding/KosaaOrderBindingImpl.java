@@ -65,14 +65,14 @@ public class KosaaOrderBindingImpl extends KosaaOrderBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         if (5 == variableId) {
-            setRfrRollbackCell((com.nortario.fuzz.ax.OQSessionAppearance) variable);
+            setViewModel((com.nortario.fuzz.ax.OQSessionAppearance) variable);
             return true;
         }
         return false;
     }
 
-    public void setRfrRollbackCell(@Nullable com.nortario.fuzz.ax.OQSessionAppearance RfrRollbackCell) {
-        this.mRfrRollbackCell = RfrRollbackCell;
+    public void setViewModel(@Nullable com.nortario.fuzz.ax.OQSessionAppearance ViewModel) {
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -92,6 +92,6 @@ public class KosaaOrderBindingImpl extends KosaaOrderBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.nortario.fuzz.ax.OQSessionAppearance rfrRollbackCell = mRfrRollbackCell;
+        com.nortario.fuzz.ax.OQSessionAppearance viewModel = mViewModel;
     }
 }

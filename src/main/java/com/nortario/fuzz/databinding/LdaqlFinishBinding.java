@@ -14,17 +14,17 @@ import com.nortario.fuzz.R;
 
 public abstract class LdaqlFinishBinding extends ViewDataBinding {
   @Bindable
-  protected com.nortario.fuzz.qr.homecontent.OQStartReal mRfrRollbackCell;
+  protected com.nortario.fuzz.qr.homecontent.OQStartReal mViewModel;
 
   protected LdaqlFinishBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setRfrRollbackCell(@Nullable com.nortario.fuzz.qr.homecontent.OQStartReal rfrRollbackCell);
+  public abstract void setViewModel(@Nullable com.nortario.fuzz.qr.homecontent.OQStartReal viewModel);
 
   @Nullable
-  public com.nortario.fuzz.qr.homecontent.OQStartReal getRfrRollbackCell() {
-    return mRfrRollbackCell;
+  public com.nortario.fuzz.qr.homecontent.OQStartReal getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

@@ -69,14 +69,14 @@ public class LdaqlFinishBindingImpl extends LdaqlFinishBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         if (5 == variableId) {
-            setRfrRollbackCell((com.nortario.fuzz.qr.homecontent.OQStartReal) variable);
+            setViewModel((com.nortario.fuzz.qr.homecontent.OQStartReal) variable);
             return true;
         }
         return false;
     }
 
-    public void setRfrRollbackCell(@Nullable com.nortario.fuzz.qr.homecontent.OQStartReal RfrRollbackCell) {
-        this.mRfrRollbackCell = RfrRollbackCell;
+    public void setViewModel(@Nullable com.nortario.fuzz.qr.homecontent.OQStartReal ViewModel) {
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -96,13 +96,13 @@ public class LdaqlFinishBindingImpl extends LdaqlFinishBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.nortario.fuzz.qr.homecontent.OQStartReal rfrRollbackCell = mRfrRollbackCell;
-        if ((dirtyFlags & 0x3L) != 0 && rfrRollbackCell != null) {
+        com.nortario.fuzz.qr.homecontent.OQStartReal viewModel = mViewModel;
+        if ((dirtyFlags & 0x3L) != 0 && viewModel != null) {
             // the video's poster, name and episode text; a tap opens the video
-            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setImageUri(this.mboundView3, rfrRollbackCell.entity.getDkpResFrame(), R.drawable.ebodn_session);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, rfrRollbackCell.entity.getTitle());
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, rfrRollbackCell.infoText.get());
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView0, rfrRollbackCell.showWeightOnOrder, false);
+            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setImageUri(this.mboundView3, viewModel.entity.getDkpResFrame(), R.drawable.ebodn_session);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModel.entity.getTitle());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModel.infoText.get());
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView0, viewModel.showWeightOnOrder, false);
         }
     }
 }

@@ -116,7 +116,7 @@ public abstract class LesztBorderBinding extends ViewDataBinding {
   public final androidx.constraintlayout.widget.ConstraintLayout vpLayout;
 
   @Bindable
-  protected com.nortario.fuzz.viewmodel.VideoDetailViewModel mRfrRollbackCell;
+  protected com.nortario.fuzz.viewmodel.VideoDetailViewModel mViewModel;
 
   protected LesztBorderBinding(Object _bindingComponent, View _root, int _localFieldCount,
       chuangyuan.ycj.videolibrary.widget.VideoPlayerView exoPlayContextId,
@@ -190,11 +190,11 @@ public abstract class LesztBorderBinding extends ViewDataBinding {
     this.vpLayout = vpLayout;
   }
 
-  public abstract void setRfrRollbackCell(@Nullable com.nortario.fuzz.viewmodel.VideoDetailViewModel rfrRollbackCell);
+  public abstract void setViewModel(@Nullable com.nortario.fuzz.viewmodel.VideoDetailViewModel viewModel);
 
   @Nullable
-  public com.nortario.fuzz.viewmodel.VideoDetailViewModel getRfrRollbackCell() {
-    return mRfrRollbackCell;
+  public com.nortario.fuzz.viewmodel.VideoDetailViewModel getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

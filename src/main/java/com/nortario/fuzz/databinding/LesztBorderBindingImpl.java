@@ -33,7 +33,7 @@ import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
- * Binding for a layout with one variable, rfrRollbackCell, of type VideoDetailViewModel. Each of the
+ * Binding for a layout with one variable, viewModel, of type VideoDetailViewModel. Each of the
  * variable's 24 observable fields owns one dirty bit, and executeBindings reapplies only the views
  * whose bits are set.
  */
@@ -225,7 +225,7 @@ public class LesztBorderBindingImpl extends LesztBorderBinding  {
     @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
-            // Returns true while any bit is set, including bit 24 from setRfrRollbackCell, until
+            // Returns true while any bit is set, including bit 24 from setViewModel, until
             // executeBindings clears the flags.
             if (mDirtyFlags != 0) {
                 return true;
@@ -237,11 +237,11 @@ public class LesztBorderBindingImpl extends LesztBorderBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 5 is the id this binding uses for rfrRollbackCell, the same id passed to
+        // 5 is the id this binding uses for viewModel, the same id passed to
         // notifyPropertyChanged. Any other id returns false. A non-null value of another type
         // throws ClassCastException from the cast.
         if (5 == variableId) {
-            setRfrRollbackCell((com.nortario.fuzz.viewmodel.VideoDetailViewModel) variable);
+            setViewModel((com.nortario.fuzz.viewmodel.VideoDetailViewModel) variable);
         }
         else {
             variableSet = false;
@@ -250,10 +250,10 @@ public class LesztBorderBindingImpl extends LesztBorderBinding  {
     }
 
     @Override
-    public void setRfrRollbackCell(@Nullable com.nortario.fuzz.viewmodel.VideoDetailViewModel RfrRollbackCell) {
+    public void setViewModel(@Nullable com.nortario.fuzz.viewmodel.VideoDetailViewModel ViewModel) {
         // The field is written before the bit is set, so a pass that starts after the lock is
         // released reads the new object.
-        this.mRfrRollbackCell = RfrRollbackCell;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1000000L;
         }
@@ -272,53 +272,53 @@ public class LesztBorderBindingImpl extends LesztBorderBinding  {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeRfrRollbackCellAsjMethodText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelAsjMethodText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeRfrRollbackCellSauFileView((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelSauFileView((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
             case 2 :
-                return onChangeRfrRollbackCellEhuFlowControl((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelEhuFlowControl((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 3 :
-                return onChangeRfrRollbackCellShoFilterDescription((androidx.databinding.ObservableField) object, fieldId);
+                return onChangeViewModelShoFilterDescription((androidx.databinding.ObservableField) object, fieldId);
             case 4 :
-                return onChangeRfrRollbackCellDgpShareStyle((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelDgpShareStyle((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
             case 5 :
-                return onChangeRfrRollbackCellCapacityCell((androidx.databinding.ObservableList<com.nortario.fuzz.ab.OquFirstGuest>) object, fieldId);
+                return onChangeViewModelCapacityCell((androidx.databinding.ObservableList<com.nortario.fuzz.ab.OquFirstGuest>) object, fieldId);
             case 6 :
-                return onChangeRfrRollbackCellPgeStartContext((androidx.databinding.ObservableList<OquDefaultPage>) object, fieldId);
+                return onChangeViewModelPgeStartContext((androidx.databinding.ObservableList<OquDefaultPage>) object, fieldId);
             case 7 :
-                return onChangeRfrRollbackCellSpzLineContext((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelSpzLineContext((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
             case 8 :
-                return onChangeRfrRollbackCellUpkRootColor((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelUpkRootColor((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
             case 9 :
-                return onChangeRfrRollbackCellBdhCampFrame((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelBdhCampFrame((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
             case 10 :
-                return onChangeRfrRollbackCellJjsCenterCaptionTaskRadix((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelJjsCenterCaptionTaskRadix((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
             case 11 :
-                return onChangeRfrRollbackCellWqdCallController((androidx.databinding.ObservableList<OquBackVars>) object, fieldId);
+                return onChangeViewModelWqdCallController((androidx.databinding.ObservableList<OquBackVars>) object, fieldId);
             case 12 :
-                return onChangeRfrRollbackCellKymCalculateSelector((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelKymCalculateSelector((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 13 :
-                return onChangeRfrRollbackCellTicSheetLinear((androidx.databinding.ObservableList<com.nortario.fuzz.ab.CaptionViewModel>) object, fieldId);
+                return onChangeViewModelTicSheetLinear((androidx.databinding.ObservableList<com.nortario.fuzz.ab.CaptionViewModel>) object, fieldId);
             case 14 :
-                return onChangeRfrRollbackCellNdrAccessSession((androidx.databinding.ObservableField<android.graphics.drawable.Drawable>) object, fieldId);
+                return onChangeViewModelNdrAccessSession((androidx.databinding.ObservableField<android.graphics.drawable.Drawable>) object, fieldId);
             case 15 :
-                return onChangeRfrRollbackCellPushField((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelPushField((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 16 :
-                return onChangeRfrRollbackCellFetchEdgeServerProcedure((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelFetchEdgeServerProcedure((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
             case 17 :
-                return onChangeRfrRollbackCellYrvKeyInterval((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelYrvKeyInterval((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 18 :
-                return onChangeRfrRollbackCellWphPathPrefix((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelWphPathPrefix((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 19 :
-                return onChangeRfrRollbackCellIrmEventSession((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelIrmEventSession((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 20 :
-                return onChangeRfrRollbackCellQcpFunctionGraph((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelQcpFunctionGraph((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
             case 21 :
-                return onChangeRfrRollbackCellUtkOptionView((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelUtkOptionView((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
             case 22 :
-                return onChangeRfrRollbackCellYbvFileSession((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelYbvFileSession((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
             case 23 :
-                return onChangeRfrRollbackCellBozPostCoderOrderConstant((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelBozPostCoderOrderConstant((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
@@ -327,7 +327,7 @@ public class LesztBorderBindingImpl extends LesztBorderBinding  {
      * ObservableList mutation report 0, so a list's contents changing also marks its bit. Any
      * other id returns false and is ignored.
      */
-    private boolean onChangeRfrRollbackCellAsjMethodText(androidx.databinding.ObservableField<java.lang.String> RfrRollbackCellAsjMethodText, int fieldId) {
+    private boolean onChangeViewModelAsjMethodText(androidx.databinding.ObservableField<java.lang.String> ViewModelAsjMethodText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -336,7 +336,7 @@ public class LesztBorderBindingImpl extends LesztBorderBinding  {
         }
         return false;
     }
-    private boolean onChangeRfrRollbackCellSauFileView(androidx.databinding.ObservableField<java.lang.Boolean> RfrRollbackCellSauFileView, int fieldId) {
+    private boolean onChangeViewModelSauFileView(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelSauFileView, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -345,7 +345,7 @@ public class LesztBorderBindingImpl extends LesztBorderBinding  {
         }
         return false;
     }
-    private boolean onChangeRfrRollbackCellEhuFlowControl(androidx.databinding.ObservableField<java.lang.String> RfrRollbackCellEhuFlowControl, int fieldId) {
+    private boolean onChangeViewModelEhuFlowControl(androidx.databinding.ObservableField<java.lang.String> ViewModelEhuFlowControl, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -354,7 +354,7 @@ public class LesztBorderBindingImpl extends LesztBorderBinding  {
         }
         return false;
     }
-    private boolean onChangeRfrRollbackCellShoFilterDescription(androidx.databinding.ObservableField RfrRollbackCellShoFilterDescription, int fieldId) {
+    private boolean onChangeViewModelShoFilterDescription(androidx.databinding.ObservableField ViewModelShoFilterDescription, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -363,7 +363,7 @@ public class LesztBorderBindingImpl extends LesztBorderBinding  {
         }
         return false;
     }
-    private boolean onChangeRfrRollbackCellDgpShareStyle(androidx.databinding.ObservableField<java.lang.Boolean> RfrRollbackCellDgpShareStyle, int fieldId) {
+    private boolean onChangeViewModelDgpShareStyle(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelDgpShareStyle, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -372,7 +372,7 @@ public class LesztBorderBindingImpl extends LesztBorderBinding  {
         }
         return false;
     }
-    private boolean onChangeRfrRollbackCellCapacityCell(androidx.databinding.ObservableList<com.nortario.fuzz.ab.OquFirstGuest> RfrRollbackCellCapacityCell, int fieldId) {
+    private boolean onChangeViewModelCapacityCell(androidx.databinding.ObservableList<com.nortario.fuzz.ab.OquFirstGuest> ViewModelCapacityCell, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -381,7 +381,7 @@ public class LesztBorderBindingImpl extends LesztBorderBinding  {
         }
         return false;
     }
-    private boolean onChangeRfrRollbackCellPgeStartContext(androidx.databinding.ObservableList<OquDefaultPage> RfrRollbackCellPgeStartContext, int fieldId) {
+    private boolean onChangeViewModelPgeStartContext(androidx.databinding.ObservableList<OquDefaultPage> ViewModelPgeStartContext, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -390,7 +390,7 @@ public class LesztBorderBindingImpl extends LesztBorderBinding  {
         }
         return false;
     }
-    private boolean onChangeRfrRollbackCellSpzLineContext(androidx.databinding.ObservableField<java.lang.Boolean> RfrRollbackCellSpzLineContext, int fieldId) {
+    private boolean onChangeViewModelSpzLineContext(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelSpzLineContext, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
@@ -399,7 +399,7 @@ public class LesztBorderBindingImpl extends LesztBorderBinding  {
         }
         return false;
     }
-    private boolean onChangeRfrRollbackCellUpkRootColor(androidx.databinding.ObservableField<java.lang.Boolean> RfrRollbackCellUpkRootColor, int fieldId) {
+    private boolean onChangeViewModelUpkRootColor(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelUpkRootColor, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
@@ -408,7 +408,7 @@ public class LesztBorderBindingImpl extends LesztBorderBinding  {
         }
         return false;
     }
-    private boolean onChangeRfrRollbackCellBdhCampFrame(androidx.databinding.ObservableField<java.lang.Boolean> RfrRollbackCellBdhCampFrame, int fieldId) {
+    private boolean onChangeViewModelBdhCampFrame(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelBdhCampFrame, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
@@ -417,7 +417,7 @@ public class LesztBorderBindingImpl extends LesztBorderBinding  {
         }
         return false;
     }
-    private boolean onChangeRfrRollbackCellJjsCenterCaptionTaskRadix(androidx.databinding.ObservableField<java.lang.Boolean> RfrRollbackCellJjsCenterCaptionTaskRadix, int fieldId) {
+    private boolean onChangeViewModelJjsCenterCaptionTaskRadix(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelJjsCenterCaptionTaskRadix, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
@@ -426,7 +426,7 @@ public class LesztBorderBindingImpl extends LesztBorderBinding  {
         }
         return false;
     }
-    private boolean onChangeRfrRollbackCellWqdCallController(androidx.databinding.ObservableList<OquBackVars> RfrRollbackCellWqdCallController, int fieldId) {
+    private boolean onChangeViewModelWqdCallController(androidx.databinding.ObservableList<OquBackVars> ViewModelWqdCallController, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
@@ -435,7 +435,7 @@ public class LesztBorderBindingImpl extends LesztBorderBinding  {
         }
         return false;
     }
-    private boolean onChangeRfrRollbackCellKymCalculateSelector(androidx.databinding.ObservableField<java.lang.String> RfrRollbackCellKymCalculateSelector, int fieldId) {
+    private boolean onChangeViewModelKymCalculateSelector(androidx.databinding.ObservableField<java.lang.String> ViewModelKymCalculateSelector, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
@@ -444,7 +444,7 @@ public class LesztBorderBindingImpl extends LesztBorderBinding  {
         }
         return false;
     }
-    private boolean onChangeRfrRollbackCellTicSheetLinear(androidx.databinding.ObservableList<com.nortario.fuzz.ab.CaptionViewModel> RfrRollbackCellTicSheetLinear, int fieldId) {
+    private boolean onChangeViewModelTicSheetLinear(androidx.databinding.ObservableList<com.nortario.fuzz.ab.CaptionViewModel> ViewModelTicSheetLinear, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
@@ -453,7 +453,7 @@ public class LesztBorderBindingImpl extends LesztBorderBinding  {
         }
         return false;
     }
-    private boolean onChangeRfrRollbackCellNdrAccessSession(androidx.databinding.ObservableField<android.graphics.drawable.Drawable> RfrRollbackCellNdrAccessSession, int fieldId) {
+    private boolean onChangeViewModelNdrAccessSession(androidx.databinding.ObservableField<android.graphics.drawable.Drawable> ViewModelNdrAccessSession, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
@@ -462,7 +462,7 @@ public class LesztBorderBindingImpl extends LesztBorderBinding  {
         }
         return false;
     }
-    private boolean onChangeRfrRollbackCellPushField(androidx.databinding.ObservableField<java.lang.String> RfrRollbackCellPushField, int fieldId) {
+    private boolean onChangeViewModelPushField(androidx.databinding.ObservableField<java.lang.String> ViewModelPushField, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
@@ -471,7 +471,7 @@ public class LesztBorderBindingImpl extends LesztBorderBinding  {
         }
         return false;
     }
-    private boolean onChangeRfrRollbackCellFetchEdgeServerProcedure(androidx.databinding.ObservableField<java.lang.Boolean> RfrRollbackCellFetchEdgeServerProcedure, int fieldId) {
+    private boolean onChangeViewModelFetchEdgeServerProcedure(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelFetchEdgeServerProcedure, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
@@ -480,7 +480,7 @@ public class LesztBorderBindingImpl extends LesztBorderBinding  {
         }
         return false;
     }
-    private boolean onChangeRfrRollbackCellYrvKeyInterval(androidx.databinding.ObservableField<java.lang.String> RfrRollbackCellYrvKeyInterval, int fieldId) {
+    private boolean onChangeViewModelYrvKeyInterval(androidx.databinding.ObservableField<java.lang.String> ViewModelYrvKeyInterval, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000L;
@@ -489,7 +489,7 @@ public class LesztBorderBindingImpl extends LesztBorderBinding  {
         }
         return false;
     }
-    private boolean onChangeRfrRollbackCellWphPathPrefix(androidx.databinding.ObservableField<java.lang.String> RfrRollbackCellWphPathPrefix, int fieldId) {
+    private boolean onChangeViewModelWphPathPrefix(androidx.databinding.ObservableField<java.lang.String> ViewModelWphPathPrefix, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000L;
@@ -498,7 +498,7 @@ public class LesztBorderBindingImpl extends LesztBorderBinding  {
         }
         return false;
     }
-    private boolean onChangeRfrRollbackCellIrmEventSession(androidx.databinding.ObservableField<java.lang.String> RfrRollbackCellIrmEventSession, int fieldId) {
+    private boolean onChangeViewModelIrmEventSession(androidx.databinding.ObservableField<java.lang.String> ViewModelIrmEventSession, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x80000L;
@@ -507,7 +507,7 @@ public class LesztBorderBindingImpl extends LesztBorderBinding  {
         }
         return false;
     }
-    private boolean onChangeRfrRollbackCellQcpFunctionGraph(androidx.databinding.ObservableField<java.lang.Boolean> RfrRollbackCellQcpFunctionGraph, int fieldId) {
+    private boolean onChangeViewModelQcpFunctionGraph(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelQcpFunctionGraph, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x100000L;
@@ -516,7 +516,7 @@ public class LesztBorderBindingImpl extends LesztBorderBinding  {
         }
         return false;
     }
-    private boolean onChangeRfrRollbackCellUtkOptionView(androidx.databinding.ObservableField<java.lang.Boolean> RfrRollbackCellUtkOptionView, int fieldId) {
+    private boolean onChangeViewModelUtkOptionView(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelUtkOptionView, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x200000L;
@@ -525,7 +525,7 @@ public class LesztBorderBindingImpl extends LesztBorderBinding  {
         }
         return false;
     }
-    private boolean onChangeRfrRollbackCellYbvFileSession(androidx.databinding.ObservableField<java.lang.Boolean> RfrRollbackCellYbvFileSession, int fieldId) {
+    private boolean onChangeViewModelYbvFileSession(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelYbvFileSession, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x400000L;
@@ -534,7 +534,7 @@ public class LesztBorderBindingImpl extends LesztBorderBinding  {
         }
         return false;
     }
-    private boolean onChangeRfrRollbackCellBozPostCoderOrderConstant(androidx.databinding.ObservableField<java.lang.Boolean> RfrRollbackCellBozPostCoderOrderConstant, int fieldId) {
+    private boolean onChangeViewModelBozPostCoderOrderConstant(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelBozPostCoderOrderConstant, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x800000L;
@@ -555,372 +555,372 @@ public class LesztBorderBindingImpl extends LesztBorderBinding  {
             mDirtyFlags = 0;
         }
         // The variable is read once, so every block in this pass sees the same object even if
-        // setRfrRollbackCell runs meanwhile. A null value leaves every field null and every
+        // setViewModel runs meanwhile. A null value leaves every field null and every
         // boolean false, and clears each registration.
-        com.nortario.fuzz.viewmodel.VideoDetailViewModel rfrRollbackCell = mRfrRollbackCell;
-        BindingCommand rfrRollbackCellBack = null;
-        BindingCommand rfrRollbackCellShareClick = null;
-        BindingCommand rfrRollbackCellFeedbackClick = null;
-        BindingCommand rfrRollbackCellCommentClick = null;
-        BindingCommand rfrRollbackCellDownloadClick = null;
-        BindingCommand rfrRollbackCellCollectionClick = null;
-        BindingCommand rfrRollbackCellVipclickEvent = null;
-        BindingCommand rfrRollbackCellOnSelectSeason = null;
-        BindingCommand rfrRollbackCellOnNoNetLoad = null;
-        BindingCommand rfrRollbackCellOnDialogClick = null;
-        BindingCommand rfrRollbackCellOnDialogTvAndComicClick = null;
-        BindingCommand rfrRollbackCellOnDialogVarietyClick = null;
-        BindingCommand rfrRollbackCellOnSelectLanguaNativeClick = null;
-        BindingCommand rfrRollbackCellOnSelectLanguaPortugueseClick = null;
-        ItemBinding rfrRollbackCellIterationClock = null;
-        ItemBinding rfrRollbackCellConnectionSession = null;
-        ItemBinding rfrRollbackCellIicBundleTier = null;
-        ItemBinding rfrRollbackCellDutEncodingFamily = null;
-        ObservableList rfrRollbackCellCapacityCell = null;
-        ObservableList rfrRollbackCellPgeStartContext = null;
-        ObservableList rfrRollbackCellTicSheetLinear = null;
-        ObservableList rfrRollbackCellWqdCallController = null;
-        Object rfrRollbackCellShoFilterDescriptionGet = null;
-        String rfrRollbackCellAsjMethodTextGet = null;
-        String rfrRollbackCellEhuFlowControlGet = null;
-        String rfrRollbackCellKymCalculateSelectorGet = null;
-        String rfrRollbackCellPushFieldGet = null;
-        String rfrRollbackCellYrvKeyIntervalGet = null;
-        String rfrRollbackCellWphPathPrefixGet = null;
-        String rfrRollbackCellIrmEventSessionGet = null;
-        Boolean rfrRollbackCellBdhCampFrameGet = null;
-        Boolean rfrRollbackCellFetchEdgeServerProcedureGet = null;
-        Drawable rfrRollbackCellNdrAccessSessionGet = null;
+        com.nortario.fuzz.viewmodel.VideoDetailViewModel viewModel = mViewModel;
+        BindingCommand viewModelBack = null;
+        BindingCommand viewModelShareClick = null;
+        BindingCommand viewModelFeedbackClick = null;
+        BindingCommand viewModelCommentClick = null;
+        BindingCommand viewModelDownloadClick = null;
+        BindingCommand viewModelCollectionClick = null;
+        BindingCommand viewModelVipclickEvent = null;
+        BindingCommand viewModelOnSelectSeason = null;
+        BindingCommand viewModelOnNoNetLoad = null;
+        BindingCommand viewModelOnDialogClick = null;
+        BindingCommand viewModelOnDialogTvAndComicClick = null;
+        BindingCommand viewModelOnDialogVarietyClick = null;
+        BindingCommand viewModelOnSelectLanguaNativeClick = null;
+        BindingCommand viewModelOnSelectLanguaPortugueseClick = null;
+        ItemBinding viewModelIterationClock = null;
+        ItemBinding viewModelConnectionSession = null;
+        ItemBinding viewModelIicBundleTier = null;
+        ItemBinding viewModelDutEncodingFamily = null;
+        ObservableList viewModelCapacityCell = null;
+        ObservableList viewModelPgeStartContext = null;
+        ObservableList viewModelTicSheetLinear = null;
+        ObservableList viewModelWqdCallController = null;
+        Object viewModelShoFilterDescriptionGet = null;
+        String viewModelAsjMethodTextGet = null;
+        String viewModelEhuFlowControlGet = null;
+        String viewModelKymCalculateSelectorGet = null;
+        String viewModelPushFieldGet = null;
+        String viewModelYrvKeyIntervalGet = null;
+        String viewModelWphPathPrefixGet = null;
+        String viewModelIrmEventSessionGet = null;
+        Boolean viewModelBdhCampFrameGet = null;
+        Boolean viewModelFetchEdgeServerProcedureGet = null;
+        Drawable viewModelNdrAccessSessionGet = null;
         Drawable mboundView15Background = null;
         Drawable tvYuan1Background = null;
-        int rfrRollbackCellSauFileViewVisibility = 0;
-        int rfrRollbackCellDgpShareStyleVisibility = 0;
-        int rfrRollbackCellSpzLineContextVisibility = 0;
-        int rfrRollbackCellUpkRootColorVisibility = 0;
-        int rfrRollbackCellJjsCenterCaptionTaskRadixVisibility = 0;
-        int rfrRollbackCellYbvFileSessionVisibility = 0;
-        int rfrRollbackCellBozPostCoderOrderConstantVisibility = 0;
+        int viewModelSauFileViewVisibility = 0;
+        int viewModelDgpShareStyleVisibility = 0;
+        int viewModelSpzLineContextVisibility = 0;
+        int viewModelUpkRootColorVisibility = 0;
+        int viewModelJjsCenterCaptionTaskRadixVisibility = 0;
+        int viewModelYbvFileSessionVisibility = 0;
+        int viewModelBozPostCoderOrderConstantVisibility = 0;
 
         // Mask 0x3ffffff covers the 26 bits in use. Bits 0 to 23 belong to the observed fields,
-        // bit 24 (0x1000000) marks a new rfrRollbackCell and bit 25 (0x2000000) marks a full
+        // bit 24 (0x1000000) marks a new viewModel and bit 25 (0x2000000) marks a full
         // rebind. Each block below tests its own field bit together with those two. For example,
         // 0x3000002 re-reads sauFileView when it fired, when the variable was replaced, or after
         // invalidateAll.
         if ((dirtyFlags & 0x3ffffffL) != 0) {
             if ((dirtyFlags & 0x3000001L) != 0) {
-                ObservableField<String> rfrRollbackCellAsjMethodText = null;
-                if (rfrRollbackCell != null) {
-                    rfrRollbackCellAsjMethodText = rfrRollbackCell.firstAudioName;
+                ObservableField<String> viewModelAsjMethodText = null;
+                if (viewModel != null) {
+                    viewModelAsjMethodText = viewModel.firstAudioName;
                 }
                 // This registers index 0 against the current field and replaces any earlier
                 // registration. Passing null drops the observer, so changes on a previously bound
                 // object no longer reach onFieldChange.
-                updateRegistration(0, rfrRollbackCellAsjMethodText);
-                if (rfrRollbackCellAsjMethodText != null) {
-                    rfrRollbackCellAsjMethodTextGet = rfrRollbackCellAsjMethodText.get();
+                updateRegistration(0, viewModelAsjMethodText);
+                if (viewModelAsjMethodText != null) {
+                    viewModelAsjMethodTextGet = viewModelAsjMethodText.get();
                 }
             }
             // The BindingCommand fields are plain references, not observables. They are picked up
             // only when the whole variable is replaced or everything is invalidated, so
             // reassigning one on the same object has no effect until then.
-            if ((dirtyFlags & 0x3000000L) != 0 && rfrRollbackCell != null) {
-                rfrRollbackCellOnSelectLanguaNativeClick = rfrRollbackCell.onSelectLanguaNativeClick;
-                rfrRollbackCellOnDialogVarietyClick = rfrRollbackCell.onDialogVarietyClick;
-                rfrRollbackCellOnSelectSeason = rfrRollbackCell.onSelectSeason;
-                rfrRollbackCellOnDialogTvAndComicClick = rfrRollbackCell.onDialogTvAndComicClick;
-                rfrRollbackCellVipclickEvent = rfrRollbackCell.vipclickEvent;
-                rfrRollbackCellDownloadClick = rfrRollbackCell.downloadClick;
-                rfrRollbackCellShareClick = rfrRollbackCell.shareClick;
-                rfrRollbackCellCommentClick = rfrRollbackCell.commentClick;
-                rfrRollbackCellBack = rfrRollbackCell.back;
-                rfrRollbackCellCollectionClick = rfrRollbackCell.collectionClick;
-                rfrRollbackCellFeedbackClick = rfrRollbackCell.feedbackClick;
-                rfrRollbackCellOnNoNetLoad = rfrRollbackCell.onNoNetLoad;
-                rfrRollbackCellOnSelectLanguaPortugueseClick = rfrRollbackCell.onSelectLanguaPortugueseClick;
-                rfrRollbackCellOnDialogClick = rfrRollbackCell.onDialogClick;
+            if ((dirtyFlags & 0x3000000L) != 0 && viewModel != null) {
+                viewModelOnSelectLanguaNativeClick = viewModel.onSelectLanguaNativeClick;
+                viewModelOnDialogVarietyClick = viewModel.onDialogVarietyClick;
+                viewModelOnSelectSeason = viewModel.onSelectSeason;
+                viewModelOnDialogTvAndComicClick = viewModel.onDialogTvAndComicClick;
+                viewModelVipclickEvent = viewModel.vipclickEvent;
+                viewModelDownloadClick = viewModel.downloadClick;
+                viewModelShareClick = viewModel.shareClick;
+                viewModelCommentClick = viewModel.commentClick;
+                viewModelBack = viewModel.back;
+                viewModelCollectionClick = viewModel.collectionClick;
+                viewModelFeedbackClick = viewModel.feedbackClick;
+                viewModelOnNoNetLoad = viewModel.onNoNetLoad;
+                viewModelOnSelectLanguaPortugueseClick = viewModel.onSelectLanguaPortugueseClick;
+                viewModelOnDialogClick = viewModel.onDialogClick;
             }
             if ((dirtyFlags & 0x3000002L) != 0) {
-                ObservableField<Boolean> rfrRollbackCellSauFileView = null;
-                if (rfrRollbackCell != null) {
-                    rfrRollbackCellSauFileView = rfrRollbackCell.showHeader;
+                ObservableField<Boolean> viewModelSauFileView = null;
+                if (viewModel != null) {
+                    viewModelSauFileView = viewModel.showHeader;
                 }
-                updateRegistration(1, rfrRollbackCellSauFileView);
+                updateRegistration(1, viewModelSauFileView);
                 // safeUnbox turns a null field or a null value into false, so a missing flag hides
                 // rlComment with GONE rather than throwing.
-                boolean rfrRollbackCellSauFileViewGet = ViewDataBinding.safeUnbox(rfrRollbackCellSauFileView != null ? rfrRollbackCellSauFileView.get() : null);
+                boolean viewModelSauFileViewGet = ViewDataBinding.safeUnbox(viewModelSauFileView != null ? viewModelSauFileView.get() : null);
                 if ((dirtyFlags & 0x3000002L) != 0) {
                     // The branch taken is recorded in bits above the 26 in use: bit 29 (536870912)
                     // for true, bit 28 (268435456) for false. The other boolean blocks do the same
                     // with their own pairs. For example, dgpShareStyle uses bit 43 (8796093022208)
                     // and bit 42 (4398046511104).
-                    dirtyFlags |= rfrRollbackCellSauFileViewGet ? 536870912L : 268435456L;
+                    dirtyFlags |= viewModelSauFileViewGet ? 536870912L : 268435456L;
                 }
-                rfrRollbackCellSauFileViewVisibility = rfrRollbackCellSauFileViewGet ? View.VISIBLE : View.GONE;
+                viewModelSauFileViewVisibility = viewModelSauFileViewGet ? View.VISIBLE : View.GONE;
             }
             if ((dirtyFlags & 0x3000004L) != 0) {
-                ObservableField<String> rfrRollbackCellEhuFlowControl = null;
-                if (rfrRollbackCell != null) {
-                    rfrRollbackCellEhuFlowControl = rfrRollbackCell.currentSeasonName;
+                ObservableField<String> viewModelEhuFlowControl = null;
+                if (viewModel != null) {
+                    viewModelEhuFlowControl = viewModel.currentSeasonName;
                 }
-                updateRegistration(2, rfrRollbackCellEhuFlowControl);
-                if (rfrRollbackCellEhuFlowControl != null) {
-                    rfrRollbackCellEhuFlowControlGet = rfrRollbackCellEhuFlowControl.get();
+                updateRegistration(2, viewModelEhuFlowControl);
+                if (viewModelEhuFlowControl != null) {
+                    viewModelEhuFlowControlGet = viewModelEhuFlowControl.get();
                 }
             }
             if ((dirtyFlags & 0x3000008L) != 0) {
-                ObservableField rfrRollbackCellShoFilterDescription = null;
-                if (rfrRollbackCell != null) {
-                    rfrRollbackCellShoFilterDescription = rfrRollbackCell.showError;
+                ObservableField viewModelShoFilterDescription = null;
+                if (viewModel != null) {
+                    viewModelShoFilterDescription = viewModel.showError;
                 }
-                updateRegistration(3, rfrRollbackCellShoFilterDescription);
-                if (rfrRollbackCellShoFilterDescription != null) {
-                    rfrRollbackCellShoFilterDescriptionGet = rfrRollbackCellShoFilterDescription.get();
+                updateRegistration(3, viewModelShoFilterDescription);
+                if (viewModelShoFilterDescription != null) {
+                    viewModelShoFilterDescriptionGet = viewModelShoFilterDescription.get();
                 }
             }
             if ((dirtyFlags & 0x3000010L) != 0) {
-                ObservableField<Boolean> rfrRollbackCellDgpShareStyle = null;
-                if (rfrRollbackCell != null) {
-                    rfrRollbackCellDgpShareStyle = rfrRollbackCell.secondAudioAvailable;
+                ObservableField<Boolean> viewModelDgpShareStyle = null;
+                if (viewModel != null) {
+                    viewModelDgpShareStyle = viewModel.secondAudioAvailable;
                 }
-                updateRegistration(4, rfrRollbackCellDgpShareStyle);
-                boolean rfrRollbackCellDgpShareStyleGet = ViewDataBinding.safeUnbox(rfrRollbackCellDgpShareStyle != null ? rfrRollbackCellDgpShareStyle.get() : null);
+                updateRegistration(4, viewModelDgpShareStyle);
+                boolean viewModelDgpShareStyleGet = ViewDataBinding.safeUnbox(viewModelDgpShareStyle != null ? viewModelDgpShareStyle.get() : null);
                 if ((dirtyFlags & 0x3000010L) != 0) {
-                    dirtyFlags |= rfrRollbackCellDgpShareStyleGet ? 8796093022208L : 4398046511104L;
+                    dirtyFlags |= viewModelDgpShareStyleGet ? 8796093022208L : 4398046511104L;
                 }
-                rfrRollbackCellDgpShareStyleVisibility = rfrRollbackCellDgpShareStyleGet ? View.VISIBLE : View.GONE;
+                viewModelDgpShareStyleVisibility = viewModelDgpShareStyleGet ? View.VISIBLE : View.GONE;
             }
             if ((dirtyFlags & 0x3000020L) != 0) {
-                if (rfrRollbackCell != null) {
-                    rfrRollbackCellCapacityCell = rfrRollbackCell.guestItems;
-                    rfrRollbackCellIterationClock = rfrRollbackCell.guestBinding;
+                if (viewModel != null) {
+                    viewModelCapacityCell = viewModel.guestItems;
+                    viewModelIterationClock = viewModel.guestBinding;
                 }
-                updateRegistration(5, rfrRollbackCellCapacityCell);
+                updateRegistration(5, viewModelCapacityCell);
             }
             if ((dirtyFlags & 0x3000040L) != 0) {
-                if (rfrRollbackCell != null) {
-                    rfrRollbackCellConnectionSession = rfrRollbackCell.pageBinding;
-                    rfrRollbackCellPgeStartContext = rfrRollbackCell.pageItems;
+                if (viewModel != null) {
+                    viewModelConnectionSession = viewModel.pageBinding;
+                    viewModelPgeStartContext = viewModel.pageItems;
                 }
-                updateRegistration(6, rfrRollbackCellPgeStartContext);
+                updateRegistration(6, viewModelPgeStartContext);
             }
             if ((dirtyFlags & 0x3002000L) != 0) {
-                if (rfrRollbackCell != null) {
-                    rfrRollbackCellIicBundleTier = rfrRollbackCell.captionBinding;
-                    rfrRollbackCellTicSheetLinear = rfrRollbackCell.captionItems;
+                if (viewModel != null) {
+                    viewModelIicBundleTier = viewModel.captionBinding;
+                    viewModelTicSheetLinear = viewModel.captionItems;
                 }
-                updateRegistration(13, rfrRollbackCellTicSheetLinear);
+                updateRegistration(13, viewModelTicSheetLinear);
             }
             if ((dirtyFlags & 0x3000080L) != 0) {
-                ObservableField<Boolean> rfrRollbackCellSpzLineContext = null;
-                if (rfrRollbackCell != null) {
-                    rfrRollbackCellSpzLineContext = rfrRollbackCell.hasSeasons;
+                ObservableField<Boolean> viewModelSpzLineContext = null;
+                if (viewModel != null) {
+                    viewModelSpzLineContext = viewModel.hasSeasons;
                 }
-                updateRegistration(7, rfrRollbackCellSpzLineContext);
-                boolean rfrRollbackCellSpzLineContextGet = ViewDataBinding.safeUnbox(rfrRollbackCellSpzLineContext != null ? rfrRollbackCellSpzLineContext.get() : null);
+                updateRegistration(7, viewModelSpzLineContext);
+                boolean viewModelSpzLineContextGet = ViewDataBinding.safeUnbox(viewModelSpzLineContext != null ? viewModelSpzLineContext.get() : null);
                 if ((dirtyFlags & 0x3000080L) != 0) {
-                    dirtyFlags |= rfrRollbackCellSpzLineContextGet ? 2147483648L : 1073741824L;
+                    dirtyFlags |= viewModelSpzLineContextGet ? 2147483648L : 1073741824L;
                 }
-                rfrRollbackCellSpzLineContextVisibility = rfrRollbackCellSpzLineContextGet ? View.VISIBLE : View.GONE;
+                viewModelSpzLineContextVisibility = viewModelSpzLineContextGet ? View.VISIBLE : View.GONE;
             }
             if ((dirtyFlags & 0x3000100L) != 0) {
-                ObservableField<Boolean> rfrRollbackCellUpkRootColor = null;
-                if (rfrRollbackCell != null) {
-                    rfrRollbackCellUpkRootColor = rfrRollbackCell.showEpisodeInfo;
+                ObservableField<Boolean> viewModelUpkRootColor = null;
+                if (viewModel != null) {
+                    viewModelUpkRootColor = viewModel.showEpisodeInfo;
                 }
-                updateRegistration(8, rfrRollbackCellUpkRootColor);
-                boolean rfrRollbackCellUpkRootColorGet = ViewDataBinding.safeUnbox(rfrRollbackCellUpkRootColor != null ? rfrRollbackCellUpkRootColor.get() : null);
+                updateRegistration(8, viewModelUpkRootColor);
+                boolean viewModelUpkRootColorGet = ViewDataBinding.safeUnbox(viewModelUpkRootColor != null ? viewModelUpkRootColor.get() : null);
                 if ((dirtyFlags & 0x3000100L) != 0) {
-                    dirtyFlags |= rfrRollbackCellUpkRootColorGet ? 137438953472L : 68719476736L;
+                    dirtyFlags |= viewModelUpkRootColorGet ? 137438953472L : 68719476736L;
                 }
-                rfrRollbackCellUpkRootColorVisibility = rfrRollbackCellUpkRootColorGet ? View.VISIBLE : View.GONE;
+                viewModelUpkRootColorVisibility = viewModelUpkRootColorGet ? View.VISIBLE : View.GONE;
             }
             if ((dirtyFlags & 0x3000200L) != 0) {
-                ObservableField<Boolean> rfrRollbackCellBdhCampFrame = null;
-                if (rfrRollbackCell != null) {
-                    rfrRollbackCellBdhCampFrame = rfrRollbackCell.hasCaptions;
+                ObservableField<Boolean> viewModelBdhCampFrame = null;
+                if (viewModel != null) {
+                    viewModelBdhCampFrame = viewModel.hasCaptions;
                 }
-                updateRegistration(9, rfrRollbackCellBdhCampFrame);
-                if (rfrRollbackCellBdhCampFrame != null) {
-                    rfrRollbackCellBdhCampFrameGet = rfrRollbackCellBdhCampFrame.get();
+                updateRegistration(9, viewModelBdhCampFrame);
+                if (viewModelBdhCampFrame != null) {
+                    viewModelBdhCampFrameGet = viewModelBdhCampFrame.get();
                 }
             }
             if ((dirtyFlags & 0x3000400L) != 0) {
-                ObservableField<Boolean> rfrRollbackCellJjsCenterCaptionTaskRadix = null;
-                if (rfrRollbackCell != null) {
-                    rfrRollbackCellJjsCenterCaptionTaskRadix = rfrRollbackCell.adShowWx;
+                ObservableField<Boolean> viewModelJjsCenterCaptionTaskRadix = null;
+                if (viewModel != null) {
+                    viewModelJjsCenterCaptionTaskRadix = viewModel.adShowWx;
                 }
-                updateRegistration(10, rfrRollbackCellJjsCenterCaptionTaskRadix);
-                boolean rfrRollbackCellJjsCenterCaptionTaskRadixGet = ViewDataBinding.safeUnbox(rfrRollbackCellJjsCenterCaptionTaskRadix != null
-                        ? rfrRollbackCellJjsCenterCaptionTaskRadix.get() : null);
+                updateRegistration(10, viewModelJjsCenterCaptionTaskRadix);
+                boolean viewModelJjsCenterCaptionTaskRadixGet = ViewDataBinding.safeUnbox(viewModelJjsCenterCaptionTaskRadix != null
+                        ? viewModelJjsCenterCaptionTaskRadix.get() : null);
                 if ((dirtyFlags & 0x3000400L) != 0) {
-                    dirtyFlags |= rfrRollbackCellJjsCenterCaptionTaskRadixGet ? 134217728L : 67108864L;
+                    dirtyFlags |= viewModelJjsCenterCaptionTaskRadixGet ? 134217728L : 67108864L;
                 }
-                rfrRollbackCellJjsCenterCaptionTaskRadixVisibility = rfrRollbackCellJjsCenterCaptionTaskRadixGet ? View.VISIBLE : View.GONE;
+                viewModelJjsCenterCaptionTaskRadixVisibility = viewModelJjsCenterCaptionTaskRadixGet ? View.VISIBLE : View.GONE;
             }
             if ((dirtyFlags & 0x3000800L) != 0) {
-                if (rfrRollbackCell != null) {
-                    rfrRollbackCellWqdCallController = rfrRollbackCell.varsItems;
-                    rfrRollbackCellDutEncodingFamily = rfrRollbackCell.varsBinding;
+                if (viewModel != null) {
+                    viewModelWqdCallController = viewModel.varsItems;
+                    viewModelDutEncodingFamily = viewModel.varsBinding;
                 }
-                updateRegistration(11, rfrRollbackCellWqdCallController);
+                updateRegistration(11, viewModelWqdCallController);
             }
             if ((dirtyFlags & 0x3001000L) != 0) {
-                ObservableField<String> rfrRollbackCellKymCalculateSelector = null;
-                if (rfrRollbackCell != null) {
-                    rfrRollbackCellKymCalculateSelector = rfrRollbackCell.secondAudioName;
+                ObservableField<String> viewModelKymCalculateSelector = null;
+                if (viewModel != null) {
+                    viewModelKymCalculateSelector = viewModel.secondAudioName;
                 }
-                updateRegistration(12, rfrRollbackCellKymCalculateSelector);
-                if (rfrRollbackCellKymCalculateSelector != null) {
-                    rfrRollbackCellKymCalculateSelectorGet = rfrRollbackCellKymCalculateSelector.get();
+                updateRegistration(12, viewModelKymCalculateSelector);
+                if (viewModelKymCalculateSelector != null) {
+                    viewModelKymCalculateSelectorGet = viewModelKymCalculateSelector.get();
                 }
             }
             if ((dirtyFlags & 0x3004000L) != 0) {
-                ObservableField<Drawable> rfrRollbackCellNdrAccessSession = null;
-                if (rfrRollbackCell != null) {
-                    rfrRollbackCellNdrAccessSession = rfrRollbackCell.coverDrawable;
+                ObservableField<Drawable> viewModelNdrAccessSession = null;
+                if (viewModel != null) {
+                    viewModelNdrAccessSession = viewModel.coverDrawable;
                 }
-                updateRegistration(14, rfrRollbackCellNdrAccessSession);
-                if (rfrRollbackCellNdrAccessSession != null) {
-                    rfrRollbackCellNdrAccessSessionGet = rfrRollbackCellNdrAccessSession.get();
+                updateRegistration(14, viewModelNdrAccessSession);
+                if (viewModelNdrAccessSession != null) {
+                    viewModelNdrAccessSessionGet = viewModelNdrAccessSession.get();
                 }
             }
             if ((dirtyFlags & 0x3008000L) != 0) {
-                ObservableField<String> rfrRollbackCellPushField = null;
-                if (rfrRollbackCell != null) {
-                    rfrRollbackCellPushField = rfrRollbackCell.descriptionText;
+                ObservableField<String> viewModelPushField = null;
+                if (viewModel != null) {
+                    viewModelPushField = viewModel.descriptionText;
                 }
-                updateRegistration(15, rfrRollbackCellPushField);
-                if (rfrRollbackCellPushField != null) {
-                    rfrRollbackCellPushFieldGet = rfrRollbackCellPushField.get();
+                updateRegistration(15, viewModelPushField);
+                if (viewModelPushField != null) {
+                    viewModelPushFieldGet = viewModelPushField.get();
                 }
             }
             if ((dirtyFlags & 0x3010000L) != 0) {
-                ObservableField<Boolean> rfrRollbackCellFetchEdgeServerProcedure = null;
-                if (rfrRollbackCell != null) {
-                    rfrRollbackCellFetchEdgeServerProcedure = rfrRollbackCell.emptyState;
+                ObservableField<Boolean> viewModelFetchEdgeServerProcedure = null;
+                if (viewModel != null) {
+                    viewModelFetchEdgeServerProcedure = viewModel.emptyState;
                 }
-                updateRegistration(16, rfrRollbackCellFetchEdgeServerProcedure);
-                if (rfrRollbackCellFetchEdgeServerProcedure != null) {
-                    rfrRollbackCellFetchEdgeServerProcedureGet = rfrRollbackCellFetchEdgeServerProcedure.get();
+                updateRegistration(16, viewModelFetchEdgeServerProcedure);
+                if (viewModelFetchEdgeServerProcedure != null) {
+                    viewModelFetchEdgeServerProcedureGet = viewModelFetchEdgeServerProcedure.get();
                 }
             }
             if ((dirtyFlags & 0x3020000L) != 0) {
-                ObservableField<String> rfrRollbackCellYrvKeyInterval = null;
-                if (rfrRollbackCell != null) {
-                    rfrRollbackCellYrvKeyInterval = rfrRollbackCell.commentsText;
+                ObservableField<String> viewModelYrvKeyInterval = null;
+                if (viewModel != null) {
+                    viewModelYrvKeyInterval = viewModel.commentsText;
                 }
-                updateRegistration(17, rfrRollbackCellYrvKeyInterval);
-                if (rfrRollbackCellYrvKeyInterval != null) {
-                    rfrRollbackCellYrvKeyIntervalGet = rfrRollbackCellYrvKeyInterval.get();
+                updateRegistration(17, viewModelYrvKeyInterval);
+                if (viewModelYrvKeyInterval != null) {
+                    viewModelYrvKeyIntervalGet = viewModelYrvKeyInterval.get();
                 }
             }
             if ((dirtyFlags & 0x3040000L) != 0) {
-                ObservableField<String> rfrRollbackCellWphPathPrefix = null;
-                if (rfrRollbackCell != null) {
-                    rfrRollbackCellWphPathPrefix = rfrRollbackCell.scoreText;
+                ObservableField<String> viewModelWphPathPrefix = null;
+                if (viewModel != null) {
+                    viewModelWphPathPrefix = viewModel.scoreText;
                 }
-                updateRegistration(18, rfrRollbackCellWphPathPrefix);
-                if (rfrRollbackCellWphPathPrefix != null) {
-                    rfrRollbackCellWphPathPrefixGet = rfrRollbackCellWphPathPrefix.get();
+                updateRegistration(18, viewModelWphPathPrefix);
+                if (viewModelWphPathPrefix != null) {
+                    viewModelWphPathPrefixGet = viewModelWphPathPrefix.get();
                 }
             }
             if ((dirtyFlags & 0x3080000L) != 0) {
-                ObservableField<String> rfrRollbackCellIrmEventSession = null;
-                if (rfrRollbackCell != null) {
-                    rfrRollbackCellIrmEventSession = rfrRollbackCell.ratingText;
+                ObservableField<String> viewModelIrmEventSession = null;
+                if (viewModel != null) {
+                    viewModelIrmEventSession = viewModel.ratingText;
                 }
-                updateRegistration(19, rfrRollbackCellIrmEventSession);
-                if (rfrRollbackCellIrmEventSession != null) {
-                    rfrRollbackCellIrmEventSessionGet = rfrRollbackCellIrmEventSession.get();
+                updateRegistration(19, viewModelIrmEventSession);
+                if (viewModelIrmEventSession != null) {
+                    viewModelIrmEventSessionGet = viewModelIrmEventSession.get();
                 }
             }
             if ((dirtyFlags & 0x3100000L) != 0) {
-                ObservableField<Boolean> rfrRollbackCellQcpFunctionGraph = null;
-                if (rfrRollbackCell != null) {
-                    rfrRollbackCellQcpFunctionGraph = rfrRollbackCell.audioTypeAlternate;
+                ObservableField<Boolean> viewModelQcpFunctionGraph = null;
+                if (viewModel != null) {
+                    viewModelQcpFunctionGraph = viewModel.audioTypeAlternate;
                 }
-                updateRegistration(20, rfrRollbackCellQcpFunctionGraph);
-                boolean rfrRollbackCellQcpFunctionGraphGet = ViewDataBinding.safeUnbox(rfrRollbackCellQcpFunctionGraph != null ? rfrRollbackCellQcpFunctionGraph.get() : null);
+                updateRegistration(20, viewModelQcpFunctionGraph);
+                boolean viewModelQcpFunctionGraphGet = ViewDataBinding.safeUnbox(viewModelQcpFunctionGraph != null ? viewModelQcpFunctionGraph.get() : null);
                 if ((dirtyFlags & 0x3100000L) != 0) {
-                    dirtyFlags |= rfrRollbackCellQcpFunctionGraphGet ? 8589934592L : 4294967296L;
+                    dirtyFlags |= viewModelQcpFunctionGraphGet ? 8589934592L : 4294967296L;
                 }
                 // A null or false qcpFunctionGraph selects ihehf_divide and true selects
                 // fvmcz_expression. The drawable is resolved here but set on mboundView15 only in
                 // the bit-20 branch further down.
                 mboundView15Background = AppCompatResources.getDrawable(mboundView15.getContext(),
-                        rfrRollbackCellQcpFunctionGraphGet ? R.drawable.fvmcz_expression : R.drawable.ihehf_divide);
+                        viewModelQcpFunctionGraphGet ? R.drawable.fvmcz_expression : R.drawable.ihehf_divide);
             }
             if ((dirtyFlags & 0x3200000L) != 0) {
-                ObservableField<Boolean> rfrRollbackCellUtkOptionView = null;
-                if (rfrRollbackCell != null) {
-                    rfrRollbackCellUtkOptionView = rfrRollbackCell.audioTypeDefault;
+                ObservableField<Boolean> viewModelUtkOptionView = null;
+                if (viewModel != null) {
+                    viewModelUtkOptionView = viewModel.audioTypeDefault;
                 }
-                updateRegistration(21, rfrRollbackCellUtkOptionView);
-                boolean rfrRollbackCellUtkOptionViewGet = ViewDataBinding.safeUnbox(rfrRollbackCellUtkOptionView != null ? rfrRollbackCellUtkOptionView.get() : null);
+                updateRegistration(21, viewModelUtkOptionView);
+                boolean viewModelUtkOptionViewGet = ViewDataBinding.safeUnbox(viewModelUtkOptionView != null ? viewModelUtkOptionView.get() : null);
                 if ((dirtyFlags & 0x3200000L) != 0) {
-                    dirtyFlags |= rfrRollbackCellUtkOptionViewGet ? 2199023255552L : 1099511627776L;
+                    dirtyFlags |= viewModelUtkOptionViewGet ? 2199023255552L : 1099511627776L;
                 }
                 tvYuan1Background = AppCompatResources.getDrawable(tvYuan1.getContext(),
-                        rfrRollbackCellUtkOptionViewGet ? R.drawable.fvmcz_expression : R.drawable.ihehf_divide);
+                        viewModelUtkOptionViewGet ? R.drawable.fvmcz_expression : R.drawable.ihehf_divide);
             }
             if ((dirtyFlags & 0x3400000L) != 0) {
-                ObservableField<Boolean> rfrRollbackCellYbvFileSession = null;
-                if (rfrRollbackCell != null) {
-                    rfrRollbackCellYbvFileSession = rfrRollbackCell.firstAudioAvailable;
+                ObservableField<Boolean> viewModelYbvFileSession = null;
+                if (viewModel != null) {
+                    viewModelYbvFileSession = viewModel.firstAudioAvailable;
                 }
-                updateRegistration(22, rfrRollbackCellYbvFileSession);
-                boolean rfrRollbackCellYbvFileSessionGet = ViewDataBinding.safeUnbox(rfrRollbackCellYbvFileSession != null ? rfrRollbackCellYbvFileSession.get() : null);
+                updateRegistration(22, viewModelYbvFileSession);
+                boolean viewModelYbvFileSessionGet = ViewDataBinding.safeUnbox(viewModelYbvFileSession != null ? viewModelYbvFileSession.get() : null);
                 if ((dirtyFlags & 0x3400000L) != 0) {
-                    dirtyFlags |= rfrRollbackCellYbvFileSessionGet ? 549755813888L : 274877906944L;
+                    dirtyFlags |= viewModelYbvFileSessionGet ? 549755813888L : 274877906944L;
                 }
-                rfrRollbackCellYbvFileSessionVisibility = rfrRollbackCellYbvFileSessionGet ? View.VISIBLE : View.GONE;
+                viewModelYbvFileSessionVisibility = viewModelYbvFileSessionGet ? View.VISIBLE : View.GONE;
             }
             if ((dirtyFlags & 0x3800000L) != 0) {
-                ObservableField<Boolean> rfrRollbackCellBozPostCoderOrderConstant = null;
-                if (rfrRollbackCell != null) {
-                    rfrRollbackCellBozPostCoderOrderConstant = rfrRollbackCell.listExpanded;
+                ObservableField<Boolean> viewModelBozPostCoderOrderConstant = null;
+                if (viewModel != null) {
+                    viewModelBozPostCoderOrderConstant = viewModel.listExpanded;
                 }
-                updateRegistration(23, rfrRollbackCellBozPostCoderOrderConstant);
-                boolean rfrRollbackCellBozPostCoderOrderConstantGet = ViewDataBinding.safeUnbox(rfrRollbackCellBozPostCoderOrderConstant != null
-                        ? rfrRollbackCellBozPostCoderOrderConstant.get() : null);
+                updateRegistration(23, viewModelBozPostCoderOrderConstant);
+                boolean viewModelBozPostCoderOrderConstantGet = ViewDataBinding.safeUnbox(viewModelBozPostCoderOrderConstant != null
+                        ? viewModelBozPostCoderOrderConstant.get() : null);
                 if ((dirtyFlags & 0x3800000L) != 0) {
-                    dirtyFlags |= rfrRollbackCellBozPostCoderOrderConstantGet ? 34359738368L : 17179869184L;
+                    dirtyFlags |= viewModelBozPostCoderOrderConstantGet ? 34359738368L : 17179869184L;
                 }
-                rfrRollbackCellBozPostCoderOrderConstantVisibility = rfrRollbackCellBozPostCoderOrderConstantGet ? View.VISIBLE : View.GONE;
+                viewModelBozPostCoderOrderConstantVisibility = viewModelBozPostCoderOrderConstantGet ? View.VISIBLE : View.GONE;
             }
         }
 
         // batch finished
         if ((dirtyFlags & 0x3000000L) != 0) {
-            // Click handlers are rebound only on bits 24 and 25. When rfrRollbackCell is null,
+            // Click handlers are rebound only on bits 24 and 25. When viewModel is null,
             // every command passed here is null.
-            ViewAdapter.onClickCommand(this.ivDownload, rfrRollbackCellDownloadClick, false);
-            ViewAdapter.onClickCommand(this.ivFeedback, rfrRollbackCellFeedbackClick, false);
-            ViewAdapter.onClickCommand(this.ivShare, rfrRollbackCellShareClick, false);
-            ViewAdapter.onClickCommand(this.mboundView12, rfrRollbackCellCollectionClick, false);
-            ViewAdapter.onClickCommand(this.mboundView15, rfrRollbackCellOnSelectLanguaPortugueseClick, false);
-            ViewAdapter.onClickCommand(this.mboundView18, rfrRollbackCellOnDialogTvAndComicClick, false);
-            ViewAdapter.onClickCommand(this.mboundView2, rfrRollbackCellBack, false);
-            ViewAdapter.onClickCommand(this.mboundView20, rfrRollbackCellOnDialogVarietyClick, false);
-            ViewAdapter.onClickCommand(this.mboundView28, rfrRollbackCellCommentClick, false);
-            ViewAdapter.onClickCommand(this.mboundView3, rfrRollbackCellOnNoNetLoad, false);
-            ViewAdapter.onClickCommand(this.mboundView5, rfrRollbackCellOnDialogClick, false);
-            ViewAdapter.onClickCommand(this.selectSeason, rfrRollbackCellOnSelectSeason, false);
-            ViewAdapter.onClickCommand(this.tvYuan1, rfrRollbackCellOnSelectLanguaNativeClick, false);
-            ViewAdapter.onClickCommand(this.vpLayout, rfrRollbackCellVipclickEvent, false);
+            ViewAdapter.onClickCommand(this.ivDownload, viewModelDownloadClick, false);
+            ViewAdapter.onClickCommand(this.ivFeedback, viewModelFeedbackClick, false);
+            ViewAdapter.onClickCommand(this.ivShare, viewModelShareClick, false);
+            ViewAdapter.onClickCommand(this.mboundView12, viewModelCollectionClick, false);
+            ViewAdapter.onClickCommand(this.mboundView15, viewModelOnSelectLanguaPortugueseClick, false);
+            ViewAdapter.onClickCommand(this.mboundView18, viewModelOnDialogTvAndComicClick, false);
+            ViewAdapter.onClickCommand(this.mboundView2, viewModelBack, false);
+            ViewAdapter.onClickCommand(this.mboundView20, viewModelOnDialogVarietyClick, false);
+            ViewAdapter.onClickCommand(this.mboundView28, viewModelCommentClick, false);
+            ViewAdapter.onClickCommand(this.mboundView3, viewModelOnNoNetLoad, false);
+            ViewAdapter.onClickCommand(this.mboundView5, viewModelOnDialogClick, false);
+            ViewAdapter.onClickCommand(this.selectSeason, viewModelOnSelectSeason, false);
+            ViewAdapter.onClickCommand(this.tvYuan1, viewModelOnSelectLanguaNativeClick, false);
+            ViewAdapter.onClickCommand(this.vpLayout, viewModelVipclickEvent, false);
         }
         if ((dirtyFlags & 0x3000400L) != 0) {
-            this.layoutAdView.setVisibility(rfrRollbackCellJjsCenterCaptionTaskRadixVisibility);
+            this.layoutAdView.setVisibility(viewModelJjsCenterCaptionTaskRadixVisibility);
         }
         if ((dirtyFlags & 0x3000008L) != 0) {
             // shoFilterDescription is a raw ObservableField and its value is cast to Boolean here.
             // It must hold a Boolean or null; any other type throws ClassCastException.
-            ViewAdapter.isVisible(this.mboundView1, (Boolean) rfrRollbackCellShoFilterDescriptionGet);
+            ViewAdapter.isVisible(this.mboundView1, (Boolean) viewModelShoFilterDescriptionGet);
         }
         if ((dirtyFlags & 0x3004000L) != 0) {
             // The drawable is passed as it is, so it is null when either the field or its value is
             // null.
-            ImageViewBindingAdapter.setImageDrawable(this.mboundView13, rfrRollbackCellNdrAccessSessionGet);
+            ImageViewBindingAdapter.setImageDrawable(this.mboundView13, viewModelNdrAccessSessionGet);
         }
         if ((dirtyFlags & 0x3100000L) != 0) {
             // mboundView15 takes its background, text and visibility from three separate fields:
@@ -929,29 +929,29 @@ public class LesztBorderBindingImpl extends LesztBorderBinding  {
             ViewBindingAdapter.setBackground(this.mboundView15, mboundView15Background);
         }
         if ((dirtyFlags & 0x3001000L) != 0) {
-            TextViewBindingAdapter.setText(this.mboundView15, rfrRollbackCellKymCalculateSelectorGet);
+            TextViewBindingAdapter.setText(this.mboundView15, viewModelKymCalculateSelectorGet);
         }
         if ((dirtyFlags & 0x3000010L) != 0) {
-            this.mboundView15.setVisibility(rfrRollbackCellDgpShareStyleVisibility);
+            this.mboundView15.setVisibility(viewModelDgpShareStyleVisibility);
         }
         if ((dirtyFlags & 0x3000100L) != 0) {
             // One flag drives both the container and its list, so the two always share visibility.
-            this.mboundView16.setVisibility(rfrRollbackCellUpkRootColorVisibility);
-            this.rvTvComic.setVisibility(rfrRollbackCellUpkRootColorVisibility);
+            this.mboundView16.setVisibility(viewModelUpkRootColorVisibility);
+            this.rvTvComic.setVisibility(viewModelUpkRootColorVisibility);
         }
         if ((dirtyFlags & 0x3020000L) != 0) {
-            TextViewBindingAdapter.setText(this.mboundView18, rfrRollbackCellYrvKeyIntervalGet);
+            TextViewBindingAdapter.setText(this.mboundView18, viewModelYrvKeyIntervalGet);
         }
         if ((dirtyFlags & 0x3800000L) != 0) {
-            this.mboundView20.setVisibility(rfrRollbackCellBozPostCoderOrderConstantVisibility);
-            this.rvVariety.setVisibility(rfrRollbackCellBozPostCoderOrderConstantVisibility);
+            this.mboundView20.setVisibility(viewModelBozPostCoderOrderConstantVisibility);
+            this.rvVariety.setVisibility(viewModelBozPostCoderOrderConstantVisibility);
         }
         if ((dirtyFlags & 0x3010000L) != 0) {
             // This value is passed as a Boolean without safeUnbox, so a null reaches isVisible
             // unchanged. The same holds for bdhCampFrame on mboundView27.
-            ViewAdapter.isVisible(this.mboundView25, rfrRollbackCellFetchEdgeServerProcedureGet);
+            ViewAdapter.isVisible(this.mboundView25, viewModelFetchEdgeServerProcedureGet);
         }
-        // Only a full invalidation (bit 25) sets the layout managers; replacing rfrRollbackCell
+        // Only a full invalidation (bit 25) sets the layout managers; replacing viewModel
         // alone leaves them as they are. Orientation 0 is LinearLayoutManager.HORIZONTAL, so three
         // lists scroll sideways, while rvCommentList uses the no-argument form.
         if ((dirtyFlags & 0x2000000L) != 0) {
@@ -968,42 +968,42 @@ public class LesztBorderBindingImpl extends LesztBorderBinding  {
             // The ItemBinding and the list are read together in the bit-13 block, so the adapter
             // is rebuilt when the list changes or the variable is replaced. A null variable passes
             // null for both.
-            BindingRecyclerViewAdapters.setAdapter(this.mboundView26, rfrRollbackCellIicBundleTier, rfrRollbackCellTicSheetLinear, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.mboundView26, viewModelIicBundleTier, viewModelTicSheetLinear, null, null, null, null);
         }
         if ((dirtyFlags & 0x3000200L) != 0) {
-            ViewAdapter.isVisible(this.mboundView27, rfrRollbackCellBdhCampFrameGet);
+            ViewAdapter.isVisible(this.mboundView27, viewModelBdhCampFrameGet);
         }
         if ((dirtyFlags & 0x3008000L) != 0) {
-            TextViewBindingAdapter.setText(this.mboundView7, rfrRollbackCellPushFieldGet);
+            TextViewBindingAdapter.setText(this.mboundView7, viewModelPushFieldGet);
         }
         if ((dirtyFlags & 0x3040000L) != 0) {
-            TextViewBindingAdapter.setText(this.mboundView8, rfrRollbackCellWphPathPrefixGet);
+            TextViewBindingAdapter.setText(this.mboundView8, viewModelWphPathPrefixGet);
         }
         if ((dirtyFlags & 0x3000002L) != 0) {
-            this.rlComment.setVisibility(rfrRollbackCellSauFileViewVisibility);
+            this.rlComment.setVisibility(viewModelSauFileViewVisibility);
         }
         if ((dirtyFlags & 0x3000020L) != 0) {
             // Each list is paired with the ItemBinding read in the same block. rvCommentList uses
             // iterationClock with capacityCell, rvTvComic uses connectionSession with
             // pgeStartContext, and rvVariety uses dutEncodingFamily with wqdCallController.
-            BindingRecyclerViewAdapters.setAdapter(this.rvCommentList, rfrRollbackCellIterationClock, rfrRollbackCellCapacityCell, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.rvCommentList, viewModelIterationClock, viewModelCapacityCell, null, null, null, null);
         }
         if ((dirtyFlags & 0x3000040L) != 0) {
-            BindingRecyclerViewAdapters.setAdapter(this.rvTvComic, rfrRollbackCellConnectionSession, rfrRollbackCellPgeStartContext, null, null, null,
+            BindingRecyclerViewAdapters.setAdapter(this.rvTvComic, viewModelConnectionSession, viewModelPgeStartContext, null, null, null,
                     null);
         }
         if ((dirtyFlags & 0x3000800L) != 0) {
-            BindingRecyclerViewAdapters.setAdapter(this.rvVariety, rfrRollbackCellDutEncodingFamily, rfrRollbackCellWqdCallController, null, null, null,
+            BindingRecyclerViewAdapters.setAdapter(this.rvVariety, viewModelDutEncodingFamily, viewModelWqdCallController, null, null, null,
                     null);
         }
         if ((dirtyFlags & 0x3000004L) != 0) {
-            TextViewBindingAdapter.setText(this.selectSeason, rfrRollbackCellEhuFlowControlGet);
+            TextViewBindingAdapter.setText(this.selectSeason, viewModelEhuFlowControlGet);
         }
         if ((dirtyFlags & 0x3000080L) != 0) {
-            this.selectSeason.setVisibility(rfrRollbackCellSpzLineContextVisibility);
+            this.selectSeason.setVisibility(viewModelSpzLineContextVisibility);
         }
         if ((dirtyFlags & 0x3080000L) != 0) {
-            TextViewBindingAdapter.setText(this.tvName, rfrRollbackCellIrmEventSessionGet);
+            TextViewBindingAdapter.setText(this.tvName, viewModelIrmEventSessionGet);
         }
         // tvYuan1 is driven the same way from separate sources. Its background comes from
         // utkOptionView (bit 21), its text from asjMethodText (bit 0), its visibility from
@@ -1012,10 +1012,10 @@ public class LesztBorderBindingImpl extends LesztBorderBinding  {
             ViewBindingAdapter.setBackground(this.tvYuan1, tvYuan1Background);
         }
         if ((dirtyFlags & 0x3000001L) != 0) {
-            TextViewBindingAdapter.setText(this.tvYuan1, rfrRollbackCellAsjMethodTextGet);
+            TextViewBindingAdapter.setText(this.tvYuan1, viewModelAsjMethodTextGet);
         }
         if ((dirtyFlags & 0x3400000L) != 0) {
-            this.tvYuan1.setVisibility(rfrRollbackCellYbvFileSessionVisibility);
+            this.tvYuan1.setVisibility(viewModelYbvFileSessionVisibility);
         }
     }
 }

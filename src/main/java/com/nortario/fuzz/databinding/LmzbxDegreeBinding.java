@@ -17,7 +17,7 @@ public abstract class LmzbxDegreeBinding extends ViewDataBinding {
   public final com.nortario.fuzz.za.cardbanner.view.OquExternalDivide itemImg;
 
   @Bindable
-  protected com.nortario.fuzz.qr.homecontent.recommend.OquMakeModel mRfrRollbackCell;
+  protected com.nortario.fuzz.qr.homecontent.recommend.OquMakeModel mViewModel;
 
   protected LmzbxDegreeBinding(Object _bindingComponent, View _root, int _localFieldCount,
       com.nortario.fuzz.za.cardbanner.view.OquExternalDivide itemImg) {
@@ -25,11 +25,11 @@ public abstract class LmzbxDegreeBinding extends ViewDataBinding {
     this.itemImg = itemImg;
   }
 
-  public abstract void setRfrRollbackCell(@Nullable com.nortario.fuzz.qr.homecontent.recommend.OquMakeModel rfrRollbackCell);
+  public abstract void setViewModel(@Nullable com.nortario.fuzz.qr.homecontent.recommend.OquMakeModel viewModel);
 
   @Nullable
-  public com.nortario.fuzz.qr.homecontent.recommend.OquMakeModel getRfrRollbackCell() {
-    return mRfrRollbackCell;
+  public com.nortario.fuzz.qr.homecontent.recommend.OquMakeModel getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

@@ -75,14 +75,14 @@ public class LmzbxDegreeBindingImpl extends LmzbxDegreeBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         if (5 == variableId) {
-            setRfrRollbackCell((com.nortario.fuzz.qr.homecontent.recommend.OquMakeModel) variable);
+            setViewModel((com.nortario.fuzz.qr.homecontent.recommend.OquMakeModel) variable);
             return true;
         }
         return false;
     }
 
-    public void setRfrRollbackCell(@Nullable com.nortario.fuzz.qr.homecontent.recommend.OquMakeModel RfrRollbackCell) {
-        this.mRfrRollbackCell = RfrRollbackCell;
+    public void setViewModel(@Nullable com.nortario.fuzz.qr.homecontent.recommend.OquMakeModel ViewModel) {
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -94,13 +94,13 @@ public class LmzbxDegreeBindingImpl extends LmzbxDegreeBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeRfrRollbackCellTitleText(fieldId);
+                return onChangeViewModelTitleText(fieldId);
             case 1 :
-                return onChangeRfrRollbackCellSubtitle(fieldId);
+                return onChangeViewModelSubtitle(fieldId);
         }
         return false;
     }
-    private boolean onChangeRfrRollbackCellTitleText(int fieldId) {
+    private boolean onChangeViewModelTitleText(int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
@@ -109,7 +109,7 @@ public class LmzbxDegreeBindingImpl extends LmzbxDegreeBinding {
         }
         return false;
     }
-    private boolean onChangeRfrRollbackCellSubtitle(int fieldId) {
+    private boolean onChangeViewModelSubtitle(int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
@@ -126,60 +126,60 @@ public class LmzbxDegreeBindingImpl extends LmzbxDegreeBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.nortario.fuzz.qr.homecontent.recommend.OquMakeModel rfrRollbackCell = mRfrRollbackCell;
-        com.nortario.fuzz.an.OquSharePlatform rfrRollbackCellItem = null;
-        String rfrRollbackCellItemDkpResFrame = null;
-        android.graphics.drawable.Drawable rfrRollbackCellIcon = null;
-        String rfrRollbackCellItemZxsArgumentOrder = null;
-        androidx.databinding.ObservableField<android.text.SpannableString> rfrRollbackCellTitleText = null;
-        android.text.SpannableString rfrRollbackCellTitleTextGet = null;
-        androidx.databinding.ObservableField<String> rfrRollbackCellSubtitle = null;
-        String rfrRollbackCellSubtitleGet = null;
-        me.goldze.mvvmhabit.binding.command.BindingCommand rfrRollbackCellClickCommand = null;
+        com.nortario.fuzz.qr.homecontent.recommend.OquMakeModel viewModel = mViewModel;
+        com.nortario.fuzz.an.OquSharePlatform viewModelItem = null;
+        String viewModelItemDkpResFrame = null;
+        android.graphics.drawable.Drawable viewModelIcon = null;
+        String viewModelItemZxsArgumentOrder = null;
+        androidx.databinding.ObservableField<android.text.SpannableString> viewModelTitleText = null;
+        android.text.SpannableString viewModelTitleTextGet = null;
+        androidx.databinding.ObservableField<String> viewModelSubtitle = null;
+        String viewModelSubtitleGet = null;
+        me.goldze.mvvmhabit.binding.command.BindingCommand viewModelClickCommand = null;
         if ((dirtyFlags & 0xfL) != 0) {
             if ((dirtyFlags & 0xeL) != 0) {
-                if (rfrRollbackCell != null) {
-                    rfrRollbackCellSubtitle = rfrRollbackCell.subtitle;
+                if (viewModel != null) {
+                    viewModelSubtitle = viewModel.subtitle;
                 }
-                updateRegistration(1, rfrRollbackCellSubtitle);
-                if (rfrRollbackCellSubtitle != null) {
-                    rfrRollbackCellSubtitleGet = rfrRollbackCellSubtitle.get();
+                updateRegistration(1, viewModelSubtitle);
+                if (viewModelSubtitle != null) {
+                    viewModelSubtitleGet = viewModelSubtitle.get();
                 }
             }
             if ((dirtyFlags & 0xdL) != 0) {
-                if (rfrRollbackCell != null) {
-                    rfrRollbackCellTitleText = rfrRollbackCell.titleText;
+                if (viewModel != null) {
+                    viewModelTitleText = viewModel.titleText;
                 }
-                updateRegistration(0, rfrRollbackCellTitleText);
-                if (rfrRollbackCellTitleText != null) {
-                    rfrRollbackCellTitleTextGet = rfrRollbackCellTitleText.get();
+                updateRegistration(0, viewModelTitleText);
+                if (viewModelTitleText != null) {
+                    viewModelTitleTextGet = viewModelTitleText.get();
                 }
             }
             if ((dirtyFlags & 0xcL) != 0) {
-                if (rfrRollbackCell != null) {
-                    rfrRollbackCellItem = rfrRollbackCell.item;
-                    rfrRollbackCellIcon = rfrRollbackCell.icon;
-                    rfrRollbackCellClickCommand = rfrRollbackCell.clickCommand;
+                if (viewModel != null) {
+                    viewModelItem = viewModel.item;
+                    viewModelIcon = viewModel.icon;
+                    viewModelClickCommand = viewModel.clickCommand;
                 }
-                if (rfrRollbackCellItem != null) {
-                    rfrRollbackCellItemDkpResFrame = rfrRollbackCellItem.getDkpResFrame();
+                if (viewModelItem != null) {
+                    viewModelItemDkpResFrame = viewModelItem.getDkpResFrame();
                 }
-                if (rfrRollbackCellItem != null) {
-                    rfrRollbackCellItemZxsArgumentOrder = rfrRollbackCellItem.getZxsArgumentOrder();
+                if (viewModelItem != null) {
+                    viewModelItemZxsArgumentOrder = viewModelItem.getZxsArgumentOrder();
                 }
             }
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setImageUri(this.itemImg, rfrRollbackCellItemDkpResFrame, R.drawable.ebodn_session);
-            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView2, rfrRollbackCellIcon);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, rfrRollbackCellItemZxsArgumentOrder);
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView0, rfrRollbackCellClickCommand, false);
+            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setImageUri(this.itemImg, viewModelItemDkpResFrame, R.drawable.ebodn_session);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView2, viewModelIcon);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelItemZxsArgumentOrder);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView0, viewModelClickCommand, false);
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, rfrRollbackCellTitleTextGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModelTitleTextGet);
         }
         if ((dirtyFlags & 0xeL) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, rfrRollbackCellSubtitleGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, viewModelSubtitleGet);
         }
     }
 }

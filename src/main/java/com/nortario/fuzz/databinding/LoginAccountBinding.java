@@ -15,7 +15,7 @@ public abstract class LoginAccountBinding extends ViewDataBinding {
     public final EditText etPassword;
     public final ImageView ivPassword;
     @Bindable
-    protected OquHeightUpstreamReal mRfrRollbackCell;
+    protected OquHeightUpstreamReal mViewModel;
 
     protected LoginAccountBinding(Object _bindingComponent, View _root, int _localFieldCount,
                                   EditText etAccount, EditText etPassword, ImageView ivPassword) {

@@ -22,13 +22,13 @@ public class LoginAccountBindingImpl extends LoginAccountBinding {
     private final View[] clickViews;
     private long mDirtyFlags = -1L;
     private final InverseBindingListener accountChanged = () -> {
-        if (mRfrRollbackCell != null) {
-            mRfrRollbackCell.idTask.set(TextViewBindingAdapter.getTextString(etAccount));
+        if (mViewModel != null) {
+            mViewModel.idTask.set(TextViewBindingAdapter.getTextString(etAccount));
         }
     };
     private final InverseBindingListener passwordChanged = () -> {
-        if (mRfrRollbackCell != null) {
-            mRfrRollbackCell.wmfPortraitCombinationComponentData.set(TextViewBindingAdapter.getTextString(etPassword));
+        if (mViewModel != null) {
+            mViewModel.wmfPortraitCombinationComponentData.set(TextViewBindingAdapter.getTextString(etPassword));
         }
     };
 
@@ -65,7 +65,7 @@ public class LoginAccountBindingImpl extends LoginAccountBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         if (5 == variableId) {
-            this.mRfrRollbackCell = (OquHeightUpstreamReal) variable;
+            this.mViewModel = (OquHeightUpstreamReal) variable;
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -88,7 +88,7 @@ public class LoginAccountBindingImpl extends LoginAccountBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        OquHeightUpstreamReal viewModel = mRfrRollbackCell;
+        OquHeightUpstreamReal viewModel = mViewModel;
         if ((dirtyFlags & 0x1L) != 0 && viewModel != null) {
             TextViewBindingAdapter.setText(etAccount, viewModel.idTask.get());
             TextViewBindingAdapter.setText(etPassword, viewModel.wmfPortraitCombinationComponentData.get());

@@ -20,7 +20,7 @@ public abstract class LpbraFontBinding extends ViewDataBinding {
   public final android.widget.LinearLayout llAdd;
 
   @Bindable
-  protected com.nortario.fuzz.ab.OquExampleTask mRfrRollbackCell;
+  protected com.nortario.fuzz.ab.OquExampleTask mViewModel;
 
   protected LpbraFontBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.widget.ImageView ivCode,
@@ -30,11 +30,11 @@ public abstract class LpbraFontBinding extends ViewDataBinding {
     this.llAdd = llAdd;
   }
 
-  public abstract void setRfrRollbackCell(@Nullable com.nortario.fuzz.ab.OquExampleTask rfrRollbackCell);
+  public abstract void setViewModel(@Nullable com.nortario.fuzz.ab.OquExampleTask viewModel);
 
   @Nullable
-  public com.nortario.fuzz.ab.OquExampleTask getRfrRollbackCell() {
-    return mRfrRollbackCell;
+  public com.nortario.fuzz.ab.OquExampleTask getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

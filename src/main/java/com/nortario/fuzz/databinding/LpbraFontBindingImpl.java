@@ -76,14 +76,14 @@ public class LpbraFontBindingImpl extends LpbraFontBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         if (5 == variableId) {
-            setRfrRollbackCell((com.nortario.fuzz.ab.OquExampleTask) variable);
+            setViewModel((com.nortario.fuzz.ab.OquExampleTask) variable);
             return true;
         }
         return false;
     }
 
-    public void setRfrRollbackCell(@Nullable com.nortario.fuzz.ab.OquExampleTask RfrRollbackCell) {
-        this.mRfrRollbackCell = RfrRollbackCell;
+    public void setViewModel(@Nullable com.nortario.fuzz.ab.OquExampleTask ViewModel) {
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -107,18 +107,18 @@ public class LpbraFontBindingImpl extends LpbraFontBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.nortario.fuzz.ab.OquExampleTask rfrRollbackCell = mRfrRollbackCell;
+        com.nortario.fuzz.ab.OquExampleTask viewModel = mViewModel;
         // The back and the title, my code, the share count, the share button and the link to the invite history.
-        if ((dirtyFlags & 0x3L) != 0 && rfrRollbackCell != null) {
-            updateRegistration(0, rfrRollbackCell.nameText);
-            updateRegistration(1, rfrRollbackCell.countText);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, rfrRollbackCell.nameText.get());
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, rfrRollbackCell.countText.get());
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, rfrRollbackCell.rightText.get());
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, rfrRollbackCell.titleText.get());
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView7, rfrRollbackCell.backClick, false);
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView5, rfrRollbackCell.editCommand, false);
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView6, rfrRollbackCell.rightTextClick, false);
+        if ((dirtyFlags & 0x3L) != 0 && viewModel != null) {
+            updateRegistration(0, viewModel.nameText);
+            updateRegistration(1, viewModel.countText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModel.nameText.get());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModel.countText.get());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, viewModel.rightText.get());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, viewModel.titleText.get());
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView7, viewModel.backClick, false);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView5, viewModel.editCommand, false);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView6, viewModel.rightTextClick, false);
         }
     }
 }

@@ -20,7 +20,7 @@ public abstract class LxjvzScriptBinding extends ViewDataBinding {
   public final androidx.recyclerview.widget.RecyclerView rvList;
 
   @Bindable
-  protected com.nortario.fuzz.qr.homecontent.recommend.MultipleItemModel mRfrRollbackCell;
+  protected com.nortario.fuzz.qr.homecontent.recommend.MultipleItemModel mViewModel;
 
   protected LxjvzScriptBinding(Object _bindingComponent, View _root, int _localFieldCount,
       com.nortario.fuzz.za.cardbanner.view.OquExternalDivide itemImg,
@@ -30,11 +30,11 @@ public abstract class LxjvzScriptBinding extends ViewDataBinding {
     this.rvList = rvList;
   }
 
-  public abstract void setRfrRollbackCell(@Nullable com.nortario.fuzz.qr.homecontent.recommend.MultipleItemModel rfrRollbackCell);
+  public abstract void setViewModel(@Nullable com.nortario.fuzz.qr.homecontent.recommend.MultipleItemModel viewModel);
 
   @Nullable
-  public com.nortario.fuzz.qr.homecontent.recommend.MultipleItemModel getRfrRollbackCell() {
-    return mRfrRollbackCell;
+  public com.nortario.fuzz.qr.homecontent.recommend.MultipleItemModel getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

@@ -77,14 +77,14 @@ public class LxjvzScriptBindingImpl extends LxjvzScriptBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         if (5 == variableId) {
-            setRfrRollbackCell((com.nortario.fuzz.qr.homecontent.recommend.MultipleItemModel) variable);
+            setViewModel((com.nortario.fuzz.qr.homecontent.recommend.MultipleItemModel) variable);
             return true;
         }
         return false;
     }
 
-    public void setRfrRollbackCell(@Nullable com.nortario.fuzz.qr.homecontent.recommend.MultipleItemModel RfrRollbackCell) {
-        this.mRfrRollbackCell = RfrRollbackCell;
+    public void setViewModel(@Nullable com.nortario.fuzz.qr.homecontent.recommend.MultipleItemModel ViewModel) {
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
@@ -96,21 +96,21 @@ public class LxjvzScriptBindingImpl extends LxjvzScriptBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeRfrRollbackCellTitleField(fieldId);
+                return onChangeViewModelTitleField(fieldId);
             case 1 :
-                return onChangeRfrRollbackCellWeightField(fieldId);
+                return onChangeViewModelWeightField(fieldId);
             case 2 :
-                return onChangeRfrRollbackCellSpannableField(fieldId);
+                return onChangeViewModelSpannableField(fieldId);
             case 3 :
-                return onChangeRfrRollbackCellCheckedField(fieldId);
+                return onChangeViewModelCheckedField(fieldId);
             case 4 :
-                return onChangeRfrRollbackCellSubtitleField(fieldId);
+                return onChangeViewModelSubtitleField(fieldId);
             case 5 :
-                return onChangeRfrRollbackCellItems(fieldId);
+                return onChangeViewModelItems(fieldId);
         }
         return false;
     }
-    private boolean onChangeRfrRollbackCellTitleField(int fieldId) {
+    private boolean onChangeViewModelTitleField(int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
@@ -119,7 +119,7 @@ public class LxjvzScriptBindingImpl extends LxjvzScriptBinding {
         }
         return false;
     }
-    private boolean onChangeRfrRollbackCellWeightField(int fieldId) {
+    private boolean onChangeViewModelWeightField(int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
@@ -128,7 +128,7 @@ public class LxjvzScriptBindingImpl extends LxjvzScriptBinding {
         }
         return false;
     }
-    private boolean onChangeRfrRollbackCellSpannableField(int fieldId) {
+    private boolean onChangeViewModelSpannableField(int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
@@ -137,7 +137,7 @@ public class LxjvzScriptBindingImpl extends LxjvzScriptBinding {
         }
         return false;
     }
-    private boolean onChangeRfrRollbackCellCheckedField(int fieldId) {
+    private boolean onChangeViewModelCheckedField(int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
@@ -146,7 +146,7 @@ public class LxjvzScriptBindingImpl extends LxjvzScriptBinding {
         }
         return false;
     }
-    private boolean onChangeRfrRollbackCellSubtitleField(int fieldId) {
+    private boolean onChangeViewModelSubtitleField(int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
@@ -155,7 +155,7 @@ public class LxjvzScriptBindingImpl extends LxjvzScriptBinding {
         }
         return false;
     }
-    private boolean onChangeRfrRollbackCellItems(int fieldId) {
+    private boolean onChangeViewModelItems(int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
@@ -172,106 +172,106 @@ public class LxjvzScriptBindingImpl extends LxjvzScriptBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.nortario.fuzz.qr.homecontent.recommend.MultipleItemModel rfrRollbackCell = mRfrRollbackCell;
-        androidx.databinding.ObservableField<String> rfrRollbackCellTitleField = null;
-        String rfrRollbackCellTitleFieldGet = null;
-        me.goldze.mvvmhabit.binding.command.BindingCommand rfrRollbackCellClickCommand = null;
-        androidx.databinding.ObservableField<String> rfrRollbackCellWeightField = null;
-        String rfrRollbackCellWeightFieldGet = null;
-        androidx.databinding.ObservableField<android.text.SpannableString> rfrRollbackCellSpannableField = null;
-        android.text.SpannableString rfrRollbackCellSpannableFieldGet = null;
-        androidx.databinding.ObservableField<Boolean> rfrRollbackCellCheckedField = null;
-        Boolean rfrRollbackCellCheckedFieldGet = null;
-        androidx.databinding.ObservableField<String> rfrRollbackCellSubtitleField = null;
-        String rfrRollbackCellSubtitleFieldGet = null;
-        me.goldze.mvvmhabit.binding.command.BindingCommand rfrRollbackCellShareCommand = null;
-        androidx.databinding.ObservableList<com.nortario.fuzz.qr.homecontent.recommend.OquMakeModel> rfrRollbackCellItems = null;
-        me.tatarka.bindingcollectionadapter2.ItemBinding<com.nortario.fuzz.qr.homecontent.recommend.OquMakeModel> rfrRollbackCellItemBinding = null;
+        com.nortario.fuzz.qr.homecontent.recommend.MultipleItemModel viewModel = mViewModel;
+        androidx.databinding.ObservableField<String> viewModelTitleField = null;
+        String viewModelTitleFieldGet = null;
+        me.goldze.mvvmhabit.binding.command.BindingCommand viewModelClickCommand = null;
+        androidx.databinding.ObservableField<String> viewModelWeightField = null;
+        String viewModelWeightFieldGet = null;
+        androidx.databinding.ObservableField<android.text.SpannableString> viewModelSpannableField = null;
+        android.text.SpannableString viewModelSpannableFieldGet = null;
+        androidx.databinding.ObservableField<Boolean> viewModelCheckedField = null;
+        Boolean viewModelCheckedFieldGet = null;
+        androidx.databinding.ObservableField<String> viewModelSubtitleField = null;
+        String viewModelSubtitleFieldGet = null;
+        me.goldze.mvvmhabit.binding.command.BindingCommand viewModelShareCommand = null;
+        androidx.databinding.ObservableList<com.nortario.fuzz.qr.homecontent.recommend.OquMakeModel> viewModelItems = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding<com.nortario.fuzz.qr.homecontent.recommend.OquMakeModel> viewModelItemBinding = null;
         if ((dirtyFlags & 0xffL) != 0) {
             if ((dirtyFlags & 0xe0L) != 0) {
-                if (rfrRollbackCell != null) {
-                    rfrRollbackCellItems = rfrRollbackCell.items;
-                    rfrRollbackCellItemBinding = rfrRollbackCell.itemBinding;
+                if (viewModel != null) {
+                    viewModelItems = viewModel.items;
+                    viewModelItemBinding = viewModel.itemBinding;
                 }
-                updateRegistration(5, rfrRollbackCellItems);
+                updateRegistration(5, viewModelItems);
             }
             if ((dirtyFlags & 0xd0L) != 0) {
-                if (rfrRollbackCell != null) {
-                    rfrRollbackCellSubtitleField = rfrRollbackCell.subtitleField;
+                if (viewModel != null) {
+                    viewModelSubtitleField = viewModel.subtitleField;
                 }
-                updateRegistration(4, rfrRollbackCellSubtitleField);
-                if (rfrRollbackCellSubtitleField != null) {
-                    rfrRollbackCellSubtitleFieldGet = rfrRollbackCellSubtitleField.get();
+                updateRegistration(4, viewModelSubtitleField);
+                if (viewModelSubtitleField != null) {
+                    viewModelSubtitleFieldGet = viewModelSubtitleField.get();
                 }
             }
             if ((dirtyFlags & 0xc8L) != 0) {
-                if (rfrRollbackCell != null) {
-                    rfrRollbackCellCheckedField = rfrRollbackCell.checkedField;
+                if (viewModel != null) {
+                    viewModelCheckedField = viewModel.checkedField;
                 }
-                updateRegistration(3, rfrRollbackCellCheckedField);
-                if (rfrRollbackCellCheckedField != null) {
-                    rfrRollbackCellCheckedFieldGet = rfrRollbackCellCheckedField.get();
+                updateRegistration(3, viewModelCheckedField);
+                if (viewModelCheckedField != null) {
+                    viewModelCheckedFieldGet = viewModelCheckedField.get();
                 }
             }
             if ((dirtyFlags & 0xc4L) != 0) {
-                if (rfrRollbackCell != null) {
-                    rfrRollbackCellSpannableField = rfrRollbackCell.spannableField;
+                if (viewModel != null) {
+                    viewModelSpannableField = viewModel.spannableField;
                 }
-                updateRegistration(2, rfrRollbackCellSpannableField);
-                if (rfrRollbackCellSpannableField != null) {
-                    rfrRollbackCellSpannableFieldGet = rfrRollbackCellSpannableField.get();
+                updateRegistration(2, viewModelSpannableField);
+                if (viewModelSpannableField != null) {
+                    viewModelSpannableFieldGet = viewModelSpannableField.get();
                 }
             }
             if ((dirtyFlags & 0xc2L) != 0) {
-                if (rfrRollbackCell != null) {
-                    rfrRollbackCellWeightField = rfrRollbackCell.weightField;
+                if (viewModel != null) {
+                    viewModelWeightField = viewModel.weightField;
                 }
-                updateRegistration(1, rfrRollbackCellWeightField);
-                if (rfrRollbackCellWeightField != null) {
-                    rfrRollbackCellWeightFieldGet = rfrRollbackCellWeightField.get();
+                updateRegistration(1, viewModelWeightField);
+                if (viewModelWeightField != null) {
+                    viewModelWeightFieldGet = viewModelWeightField.get();
                 }
             }
             if ((dirtyFlags & 0xc1L) != 0) {
-                if (rfrRollbackCell != null) {
-                    rfrRollbackCellTitleField = rfrRollbackCell.titleField;
+                if (viewModel != null) {
+                    viewModelTitleField = viewModel.titleField;
                 }
-                updateRegistration(0, rfrRollbackCellTitleField);
-                if (rfrRollbackCellTitleField != null) {
-                    rfrRollbackCellTitleFieldGet = rfrRollbackCellTitleField.get();
+                updateRegistration(0, viewModelTitleField);
+                if (viewModelTitleField != null) {
+                    viewModelTitleFieldGet = viewModelTitleField.get();
                 }
             }
             if ((dirtyFlags & 0xc0L) != 0) {
-                if (rfrRollbackCell != null) {
-                    rfrRollbackCellClickCommand = rfrRollbackCell.clickCommand;
-                    rfrRollbackCellShareCommand = rfrRollbackCell.shareCommand;
+                if (viewModel != null) {
+                    viewModelClickCommand = viewModel.clickCommand;
+                    viewModelShareCommand = viewModel.shareCommand;
                 }
             }
         }
         if ((dirtyFlags & 0xc1L) != 0) {
-            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setImageUri(this.itemImg, rfrRollbackCellTitleFieldGet, R.drawable.ebodn_session);
+            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setImageUri(this.itemImg, viewModelTitleFieldGet, R.drawable.ebodn_session);
         }
         if ((dirtyFlags & 0xc0L) != 0) {
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.itemImg, rfrRollbackCellClickCommand, false);
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView5, rfrRollbackCellShareCommand, false);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.itemImg, viewModelClickCommand, false);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView5, viewModelShareCommand, false);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, rfrRollbackCellWeightFieldGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelWeightFieldGet);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, rfrRollbackCellSpannableFieldGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelSpannableFieldGet);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView3, rfrRollbackCellCheckedFieldGet);
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView4, !safeUnbox(rfrRollbackCellCheckedFieldGet));
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView3, viewModelCheckedFieldGet);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView4, !safeUnbox(viewModelCheckedFieldGet));
         }
         if ((dirtyFlags & 0xd0L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, rfrRollbackCellSubtitleFieldGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModelSubtitleFieldGet);
         }
         if ((dirtyFlags & 0x80L) != 0) {
             me.goldze.mvvmhabit.binding.viewadapter.recyclerview.ViewAdapter.setLayoutManager(this.rvList, me.goldze.mvvmhabit.binding.viewadapter.recyclerview.LayoutManagers.linear(androidx.recyclerview.widget.RecyclerView.HORIZONTAL, false));
         }
         if ((dirtyFlags & 0xe0L) != 0) {
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rvList, rfrRollbackCellItemBinding, rfrRollbackCellItems, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rvList, viewModelItemBinding, viewModelItems, null, null, null, null);
         }
     }
 }

@@ -14,17 +14,17 @@ import com.nortario.fuzz.R;
 
 public abstract class MocajSegmentBinding extends ViewDataBinding {
   @Bindable
-  protected com.nortario.fuzz.qr.homecontent.recommend.BannerItemModel mRfrRollbackCell;
+  protected com.nortario.fuzz.qr.homecontent.recommend.BannerItemModel mViewModel;
 
   protected MocajSegmentBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setRfrRollbackCell(@Nullable com.nortario.fuzz.qr.homecontent.recommend.BannerItemModel rfrRollbackCell);
+  public abstract void setViewModel(@Nullable com.nortario.fuzz.qr.homecontent.recommend.BannerItemModel viewModel);
 
   @Nullable
-  public com.nortario.fuzz.qr.homecontent.recommend.BannerItemModel getRfrRollbackCell() {
-    return mRfrRollbackCell;
+  public com.nortario.fuzz.qr.homecontent.recommend.BannerItemModel getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

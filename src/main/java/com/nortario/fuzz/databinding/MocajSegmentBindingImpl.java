@@ -57,14 +57,14 @@ public class MocajSegmentBindingImpl extends MocajSegmentBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         if (5 == variableId) {
-            setRfrRollbackCell((com.nortario.fuzz.qr.homecontent.recommend.BannerItemModel) variable);
+            setViewModel((com.nortario.fuzz.qr.homecontent.recommend.BannerItemModel) variable);
             return true;
         }
         return false;
     }
 
-    public void setRfrRollbackCell(@Nullable com.nortario.fuzz.qr.homecontent.recommend.BannerItemModel RfrRollbackCell) {
-        this.mRfrRollbackCell = RfrRollbackCell;
+    public void setViewModel(@Nullable com.nortario.fuzz.qr.homecontent.recommend.BannerItemModel ViewModel) {
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -84,6 +84,6 @@ public class MocajSegmentBindingImpl extends MocajSegmentBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.nortario.fuzz.qr.homecontent.recommend.BannerItemModel rfrRollbackCell = mRfrRollbackCell;
+        com.nortario.fuzz.qr.homecontent.recommend.BannerItemModel viewModel = mViewModel;
     }
 }

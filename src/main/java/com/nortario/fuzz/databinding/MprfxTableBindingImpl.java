@@ -96,7 +96,7 @@ public class MprfxTableBindingImpl extends MprfxTableBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (5 == variableId) {
-            setRfrRollbackCell((com.nortario.fuzz.viewmodel.VideoItemViewModel) variable);
+            setViewModel((com.nortario.fuzz.viewmodel.VideoItemViewModel) variable);
         }
         else {
             variableSet = false;
@@ -105,8 +105,8 @@ public class MprfxTableBindingImpl extends MprfxTableBinding {
     }
 
     @Override
-    public void setRfrRollbackCell(@Nullable com.nortario.fuzz.viewmodel.VideoItemViewModel RfrRollbackCell) {
-        this.mRfrRollbackCell = RfrRollbackCell;
+    public void setViewModel(@Nullable com.nortario.fuzz.viewmodel.VideoItemViewModel ViewModel) {
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -133,16 +133,16 @@ public class MprfxTableBindingImpl extends MprfxTableBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.nortario.fuzz.viewmodel.VideoItemViewModel rfrRollbackCell = mRfrRollbackCell;
-        androidx.databinding.ObservableField<android.text.SpannableString> rfrRollbackCellObs0 = null;
-        androidx.databinding.ObservableField<String> rfrRollbackCellObs1 = null;
-        androidx.databinding.ObservableField<android.text.SpannableString> rfrRollbackCellObs2 = null;
-        androidx.databinding.ObservableField<String> rfrRollbackCellObs3 = null;
-        androidx.databinding.ObservableField<android.text.SpannableString> rfrRollbackCellObs4 = null;
-        androidx.databinding.ObservableField<String> rfrRollbackCellObs5 = null;
-        androidx.databinding.ObservableField<android.text.SpannableString> rfrRollbackCellObs6 = null;
-        androidx.databinding.ObservableField<String> rfrRollbackCellObs7 = null;
-        androidx.databinding.ObservableField<Boolean> rfrRollbackCellObs8 = null;
+        com.nortario.fuzz.viewmodel.VideoItemViewModel viewModel = mViewModel;
+        androidx.databinding.ObservableField<android.text.SpannableString> viewModelObs0 = null;
+        androidx.databinding.ObservableField<String> viewModelObs1 = null;
+        androidx.databinding.ObservableField<android.text.SpannableString> viewModelObs2 = null;
+        androidx.databinding.ObservableField<String> viewModelObs3 = null;
+        androidx.databinding.ObservableField<android.text.SpannableString> viewModelObs4 = null;
+        androidx.databinding.ObservableField<String> viewModelObs5 = null;
+        androidx.databinding.ObservableField<android.text.SpannableString> viewModelObs6 = null;
+        androidx.databinding.ObservableField<String> viewModelObs7 = null;
+        androidx.databinding.ObservableField<Boolean> viewModelObs8 = null;
         android.graphics.drawable.Drawable badge = null;
         me.goldze.mvvmhabit.binding.command.BindingCommand click = null;
         androidx.databinding.ObservableList<com.nortario.fuzz.ab.OQTopSubset> labels = null;
@@ -157,39 +157,39 @@ public class MprfxTableBindingImpl extends MprfxTableBinding {
         String v7 = null;
         Boolean v8 = null;
 
-        if (rfrRollbackCell != null) {
-            rfrRollbackCellObs0 = rfrRollbackCell.titleText;
-            rfrRollbackCellObs1 = rfrRollbackCell.typeName;
-            rfrRollbackCellObs2 = rfrRollbackCell.directorText;
-            rfrRollbackCellObs3 = rfrRollbackCell.ratingText;
-            rfrRollbackCellObs4 = rfrRollbackCell.actorText;
-            rfrRollbackCellObs5 = rfrRollbackCell.countText;
-            rfrRollbackCellObs6 = rfrRollbackCell.extraText;
-            rfrRollbackCellObs7 = rfrRollbackCell.audioLanguage;
-            rfrRollbackCellObs8 = rfrRollbackCell.hasAudio;
-            badge = rfrRollbackCell.posterDrawable;
-            click = rfrRollbackCell.clickCommand;
-            labels = rfrRollbackCell.subsetList;
-            labelBinding = rfrRollbackCell.subsetBinding;
+        if (viewModel != null) {
+            viewModelObs0 = viewModel.titleText;
+            viewModelObs1 = viewModel.typeName;
+            viewModelObs2 = viewModel.directorText;
+            viewModelObs3 = viewModel.ratingText;
+            viewModelObs4 = viewModel.actorText;
+            viewModelObs5 = viewModel.countText;
+            viewModelObs6 = viewModel.extraText;
+            viewModelObs7 = viewModel.audioLanguage;
+            viewModelObs8 = viewModel.hasAudio;
+            badge = viewModel.posterDrawable;
+            click = viewModel.clickCommand;
+            labels = viewModel.subsetList;
+            labelBinding = viewModel.subsetBinding;
         }
-        updateRegistration(0, rfrRollbackCellObs0);
-        updateRegistration(1, rfrRollbackCellObs1);
-        updateRegistration(2, rfrRollbackCellObs2);
-        updateRegistration(3, rfrRollbackCellObs3);
-        updateRegistration(4, rfrRollbackCellObs4);
-        updateRegistration(5, rfrRollbackCellObs5);
-        updateRegistration(6, rfrRollbackCellObs6);
-        updateRegistration(7, rfrRollbackCellObs7);
-        updateRegistration(8, rfrRollbackCellObs8);
-        v0 = rfrRollbackCellObs0 != null ? rfrRollbackCellObs0.get() : null;
-        v1 = rfrRollbackCellObs1 != null ? rfrRollbackCellObs1.get() : null;
-        v2 = rfrRollbackCellObs2 != null ? rfrRollbackCellObs2.get() : null;
-        v3 = rfrRollbackCellObs3 != null ? rfrRollbackCellObs3.get() : null;
-        v4 = rfrRollbackCellObs4 != null ? rfrRollbackCellObs4.get() : null;
-        v5 = rfrRollbackCellObs5 != null ? rfrRollbackCellObs5.get() : null;
-        v6 = rfrRollbackCellObs6 != null ? rfrRollbackCellObs6.get() : null;
-        v7 = rfrRollbackCellObs7 != null ? rfrRollbackCellObs7.get() : null;
-        v8 = rfrRollbackCellObs8 != null ? rfrRollbackCellObs8.get() : null;
+        updateRegistration(0, viewModelObs0);
+        updateRegistration(1, viewModelObs1);
+        updateRegistration(2, viewModelObs2);
+        updateRegistration(3, viewModelObs3);
+        updateRegistration(4, viewModelObs4);
+        updateRegistration(5, viewModelObs5);
+        updateRegistration(6, viewModelObs6);
+        updateRegistration(7, viewModelObs7);
+        updateRegistration(8, viewModelObs8);
+        v0 = viewModelObs0 != null ? viewModelObs0.get() : null;
+        v1 = viewModelObs1 != null ? viewModelObs1.get() : null;
+        v2 = viewModelObs2 != null ? viewModelObs2.get() : null;
+        v3 = viewModelObs3 != null ? viewModelObs3.get() : null;
+        v4 = viewModelObs4 != null ? viewModelObs4.get() : null;
+        v5 = viewModelObs5 != null ? viewModelObs5.get() : null;
+        v6 = viewModelObs6 != null ? viewModelObs6.get() : null;
+        v7 = viewModelObs7 != null ? viewModelObs7.get() : null;
+        v8 = viewModelObs8 != null ? viewModelObs8.get() : null;
         if ((dirtyFlags & 0x2L) != 0) {
             me.goldze.mvvmhabit.binding.viewadapter.recyclerview.ViewAdapter.setLayoutManager(this.mboundView10, me.goldze.mvvmhabit.binding.viewadapter.recyclerview.LayoutManagers.linear(0, false));
         }

@@ -20,7 +20,7 @@ public abstract class MuiotLeafBinding extends ViewDataBinding {
   public final android.widget.TextView tvName;
 
   @Bindable
-  protected com.nortario.fuzz.ab.OquInlineView mRfrRollbackCell;
+  protected com.nortario.fuzz.ab.OquInlineView mViewModel;
 
   protected MuiotLeafBinding(Object _bindingComponent, View _root, int _localFieldCount,
       com.nortario.fuzz.za.cardbanner.view.OquExternalDivide itemImg,
@@ -30,11 +30,11 @@ public abstract class MuiotLeafBinding extends ViewDataBinding {
     this.tvName = tvName;
   }
 
-  public abstract void setRfrRollbackCell(@Nullable com.nortario.fuzz.ab.OquInlineView rfrRollbackCell);
+  public abstract void setViewModel(@Nullable com.nortario.fuzz.ab.OquInlineView viewModel);
 
   @Nullable
-  public com.nortario.fuzz.ab.OquInlineView getRfrRollbackCell() {
-    return mRfrRollbackCell;
+  public com.nortario.fuzz.ab.OquInlineView getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

@@ -98,7 +98,7 @@ public class MuiotLeafBindingImpl extends MuiotLeafBinding {
         // Only id 5 is accepted. Any other id returns false so the caller knows the value was not
         // applied here.
         if (5 == variableId) {
-            setRfrRollbackCell((com.nortario.fuzz.ab.OquInlineView) variable);
+            setViewModel((com.nortario.fuzz.ab.OquInlineView) variable);
         }
         else {
             variableSet = false;
@@ -107,8 +107,8 @@ public class MuiotLeafBindingImpl extends MuiotLeafBinding {
     }
 
     @Override
-    public void setRfrRollbackCell(@Nullable com.nortario.fuzz.ab.OquInlineView RfrRollbackCell) {
-        this.mRfrRollbackCell = RfrRollbackCell;
+    public void setViewModel(@Nullable com.nortario.fuzz.ab.OquInlineView ViewModel) {
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // 0x10 is in every mask, so a new cell re-reads all four fields and moves each
             // listener registration onto the new cell's fields.
@@ -124,17 +124,17 @@ public class MuiotLeafBindingImpl extends MuiotLeafBinding {
         // and unknown ids are ignored.
         switch (localFieldId) {
             case 0 :
-                return onChangeRfrRollbackCellVhsFixedSix((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelVhsFixedSix((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeRfrRollbackCellJvgFactorGeneric((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelJvgFactorGeneric((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 2 :
-                return onChangeRfrRollbackCellBuildWeight((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelBuildWeight((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 3 :
-                return onChangeRfrRollbackCellFileShowLastWeight((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelFileShowLastWeight((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeRfrRollbackCellVhsFixedSix(androidx.databinding.ObservableField<java.lang.String> RfrRollbackCellVhsFixedSix, int fieldId) {
+    private boolean onChangeViewModelVhsFixedSix(androidx.databinding.ObservableField<java.lang.String> ViewModelVhsFixedSix, int fieldId) {
         // Only field id 0, which ObservableField uses when its value is set, marks this field
         // dirty.
         if (fieldId == 0) {
@@ -145,7 +145,7 @@ public class MuiotLeafBindingImpl extends MuiotLeafBinding {
         }
         return false;
     }
-    private boolean onChangeRfrRollbackCellJvgFactorGeneric(androidx.databinding.ObservableField<java.lang.String> RfrRollbackCellJvgFactorGeneric, int fieldId) {
+    private boolean onChangeViewModelJvgFactorGeneric(androidx.databinding.ObservableField<java.lang.String> ViewModelJvgFactorGeneric, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -154,7 +154,7 @@ public class MuiotLeafBindingImpl extends MuiotLeafBinding {
         }
         return false;
     }
-    private boolean onChangeRfrRollbackCellBuildWeight(androidx.databinding.ObservableField<java.lang.String> RfrRollbackCellBuildWeight, int fieldId) {
+    private boolean onChangeViewModelBuildWeight(androidx.databinding.ObservableField<java.lang.String> ViewModelBuildWeight, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -163,7 +163,7 @@ public class MuiotLeafBindingImpl extends MuiotLeafBinding {
         }
         return false;
     }
-    private boolean onChangeRfrRollbackCellFileShowLastWeight(androidx.databinding.ObservableField<java.lang.Boolean> RfrRollbackCellFileShowLastWeight, int fieldId) {
+    private boolean onChangeViewModelFileShowLastWeight(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelFileShowLastWeight, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -182,22 +182,22 @@ public class MuiotLeafBindingImpl extends MuiotLeafBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String rfrRollbackCellVhsFixedSixGet = null;
-        me.goldze.mvvmhabit.binding.command.BindingCommand rfrRollbackCellDiscardBegin = null;
-        androidx.databinding.ObservableField<java.lang.String> rfrRollbackCellVhsFixedSix = null;
+        java.lang.String viewModelVhsFixedSixGet = null;
+        me.goldze.mvvmhabit.binding.command.BindingCommand viewModelDiscardBegin = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelVhsFixedSix = null;
         int medianContextGdeRadixAppearanceServerField = 0;
         boolean medianContextGdeRadixAppearanceServerFieldNotOne = false;
-        com.nortario.fuzz.ab.OquInlineView rfrRollbackCell = mRfrRollbackCell;
-        java.lang.Boolean rfrRollbackCellFileShowLastWeightGet = null;
-        androidx.databinding.ObservableField<java.lang.String> rfrRollbackCellJvgFactorGeneric = null;
-        java.lang.String rfrRollbackCellJvgFactorGenericGet = null;
+        com.nortario.fuzz.ab.OquInlineView viewModel = mViewModel;
+        java.lang.Boolean viewModelFileShowLastWeightGet = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelJvgFactorGeneric = null;
+        java.lang.String viewModelJvgFactorGenericGet = null;
         java.lang.String dkpResFrame = null;
         java.lang.String zxsArgumentOrder = null;
         OquSharePlatform medianContext = null;
-        androidx.databinding.ObservableField<java.lang.Boolean> rfrRollbackCellFileShowLastWeight = null;
-        boolean rfrRollbackCellFileShowLastWeightGetBoolean = false;
-        java.lang.String rfrRollbackCellBuildWeightGet = null;
-        androidx.databinding.ObservableField<java.lang.String> rfrRollbackCellBuildWeight = null;
+        androidx.databinding.ObservableField<java.lang.Boolean> viewModelFileShowLastWeight = null;
+        boolean viewModelFileShowLastWeightGetBoolean = false;
+        java.lang.String viewModelBuildWeightGet = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelBuildWeight = null;
 
         // 0x3f covers all six input bits. With none set, nothing is read and every setter below is
         // skipped.
@@ -206,28 +206,28 @@ public class MuiotLeafBindingImpl extends MuiotLeafBinding {
 
             if ((dirtyFlags & 0x31L) != 0) {
 
-                    if (rfrRollbackCell != null) {
-                        // read rfrRollbackCell.vhsFixedSix
-                        rfrRollbackCellVhsFixedSix = rfrRollbackCell.vhsFixedSix;
+                    if (viewModel != null) {
+                        // read viewModel.vhsFixedSix
+                        viewModelVhsFixedSix = viewModel.vhsFixedSix;
                     }
                     // Called even with null, so a null cell or field drops the listener left on
                     // the previous cell's field.
-                    updateRegistration(0, rfrRollbackCellVhsFixedSix);
+                    updateRegistration(0, viewModelVhsFixedSix);
 
-                        if (rfrRollbackCellVhsFixedSix != null) {
-                            // read rfrRollbackCell.vhsFixedSix.get()
-                            rfrRollbackCellVhsFixedSixGet = rfrRollbackCellVhsFixedSix.get();
+                        if (viewModelVhsFixedSix != null) {
+                            // read viewModel.vhsFixedSix.get()
+                            viewModelVhsFixedSixGet = viewModelVhsFixedSix.get();
                         }
             }
             // medianContext values are plain reads with no listener. They refresh only when the
             // cell is replaced or everything is invalidated.
             if ((dirtyFlags & 0x30L) != 0) {
 
-                    if (rfrRollbackCell != null) {
-                        // read rfrRollbackCell.discardBegin
-                        rfrRollbackCellDiscardBegin = rfrRollbackCell.discardBegin;
-                        // read rfrRollbackCell.medianContext
-                        medianContext = rfrRollbackCell.medianContext;
+                    if (viewModel != null) {
+                        // read viewModel.discardBegin
+                        viewModelDiscardBegin = viewModel.discardBegin;
+                        // read viewModel.medianContext
+                        medianContext = viewModel.medianContext;
                     }
 
                     // With a null cell or medianContext, gdeRadixAppearanceServerField stays 0, so
@@ -247,56 +247,56 @@ public class MuiotLeafBindingImpl extends MuiotLeafBinding {
             if ((dirtyFlags & 0x32L) != 0) {
 
 
-                    if (rfrRollbackCell != null) {
-                        // read rfrRollbackCell.jvgFactorGeneric
-                        rfrRollbackCellJvgFactorGeneric = rfrRollbackCell.jvgFactorGeneric;
+                    if (viewModel != null) {
+                        // read viewModel.jvgFactorGeneric
+                        viewModelJvgFactorGeneric = viewModel.jvgFactorGeneric;
                     }
-                    updateRegistration(1, rfrRollbackCellJvgFactorGeneric);
+                    updateRegistration(1, viewModelJvgFactorGeneric);
 
 
-                if (rfrRollbackCellJvgFactorGeneric != null) {
-                    // read rfrRollbackCell.jvgFactorGeneric.get()
-                    rfrRollbackCellJvgFactorGenericGet = rfrRollbackCellJvgFactorGeneric.get();
+                if (viewModelJvgFactorGeneric != null) {
+                    // read viewModel.jvgFactorGeneric.get()
+                    viewModelJvgFactorGenericGet = viewModelJvgFactorGeneric.get();
                 }
             }
             if ((dirtyFlags & 0x34L) != 0) {
 
 
-                    if (rfrRollbackCell != null) {
-                        // read rfrRollbackCell.buildWeight
-                        rfrRollbackCellBuildWeight = rfrRollbackCell.buildWeight;
+                    if (viewModel != null) {
+                        // read viewModel.buildWeight
+                        viewModelBuildWeight = viewModel.buildWeight;
                     }
-                    updateRegistration(2, rfrRollbackCellBuildWeight);
+                    updateRegistration(2, viewModelBuildWeight);
 
 
-                if (rfrRollbackCellBuildWeight != null) {
-                    // read rfrRollbackCell.buildWeight.get()
-                    rfrRollbackCellBuildWeightGet = rfrRollbackCellBuildWeight.get();
+                if (viewModelBuildWeight != null) {
+                    // read viewModel.buildWeight.get()
+                    viewModelBuildWeightGet = viewModelBuildWeight.get();
                 }
             }
             // A null field or null value unboxes to false, which makes textFirst GONE.
             if ((dirtyFlags & 0x38L) != 0) {
 
 
-                    if (rfrRollbackCell != null) {
-                        // read rfrRollbackCell.fileShowLastWeight
-                        rfrRollbackCellFileShowLastWeight = rfrRollbackCell.fileShowLastWeight;
+                    if (viewModel != null) {
+                        // read viewModel.fileShowLastWeight
+                        viewModelFileShowLastWeight = viewModel.fileShowLastWeight;
                     }
-                    updateRegistration(3, rfrRollbackCellFileShowLastWeight);
+                    updateRegistration(3, viewModelFileShowLastWeight);
 
 
-                if (rfrRollbackCellFileShowLastWeight != null) {
-                    // read rfrRollbackCell.fileShowLastWeight.get()
-                    rfrRollbackCellFileShowLastWeightGet = rfrRollbackCellFileShowLastWeight.get();
+                if (viewModelFileShowLastWeight != null) {
+                    // read viewModel.fileShowLastWeight.get()
+                    viewModelFileShowLastWeightGet = viewModelFileShowLastWeight.get();
                 }
 
 
-                // read androidx.databinding.ViewDataBinding.safeUnbox(rfrRollbackCell.fileShowLastWeight.get())
-                rfrRollbackCellFileShowLastWeightGetBoolean = androidx.databinding.ViewDataBinding.safeUnbox(rfrRollbackCellFileShowLastWeightGet);
+                // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.fileShowLastWeight.get())
+                viewModelFileShowLastWeightGetBoolean = androidx.databinding.ViewDataBinding.safeUnbox(viewModelFileShowLastWeightGet);
             // Records the branch as 0x80 (true) or 0x40 (false). Both lie outside the 0x3f input
             // mask.
             if((dirtyFlags & 0x38L) != 0) {
-                if(rfrRollbackCellFileShowLastWeightGetBoolean) {
+                if(viewModelFileShowLastWeightGetBoolean) {
                         dirtyFlags |= 0x80L;
                 }
                 else {
@@ -305,11 +305,11 @@ public class MuiotLeafBindingImpl extends MuiotLeafBinding {
             }
             }
         }
-        int rfrRollbackCellFileShowLastWeightViewVISIBLEViewGONE = 0;
+        int viewModelFileShowLastWeightViewVISIBLEViewGONE = 0;
         if ((dirtyFlags & 0x38L) != 0) {
 
-                // read androidx.databinding.ViewDataBinding.safeUnbox(rfrRollbackCell.fileShowLastWeight.get()) ? View.VISIBLE : View.GONE
-                rfrRollbackCellFileShowLastWeightViewVISIBLEViewGONE = ((rfrRollbackCellFileShowLastWeightGetBoolean) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.fileShowLastWeight.get()) ? View.VISIBLE : View.GONE
+                viewModelFileShowLastWeightViewVISIBLEViewGONE = ((viewModelFileShowLastWeightGetBoolean) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
 
         if ((dirtyFlags & 0x30L) != 0) {
@@ -317,27 +317,27 @@ public class MuiotLeafBindingImpl extends MuiotLeafBinding {
             // These four setters depend only on 0x10 or 0x20, so a change in any observed field
             // leaves the image, click command, textThird visibility and tvName untouched.
             ViewAdapter.setImageUri(this.itemImg, dkpResFrame, R.drawable.ebodn_session);
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.rootLayout, rfrRollbackCellDiscardBegin, false);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.rootLayout, viewModelDiscardBegin, false);
             me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.textThird, medianContextGdeRadixAppearanceServerFieldNotOne);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, zxsArgumentOrder);
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textFirst, rfrRollbackCellVhsFixedSixGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textFirst, viewModelVhsFixedSixGet);
         }
         // textFirst takes its text from the 0x31 group and its visibility from the 0x38 group, so
         // toggling fileShowLastWeight does not reset its text.
         if ((dirtyFlags & 0x38L) != 0) {
 
-            this.textFirst.setVisibility(rfrRollbackCellFileShowLastWeightViewVISIBLEViewGONE);
+            this.textFirst.setVisibility(viewModelFileShowLastWeightViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textSecond, rfrRollbackCellBuildWeightGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textSecond, viewModelBuildWeightGet);
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textThird, rfrRollbackCellJvgFactorGenericGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textThird, viewModelJvgFactorGenericGet);
         }
     }
 }

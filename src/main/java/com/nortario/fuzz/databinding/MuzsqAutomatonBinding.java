@@ -25,7 +25,7 @@ public abstract class MuzsqAutomatonBinding extends ViewDataBinding {
     public final ImageView ivIsPlay;
 
     @Bindable
-    public OquBackVars mRfrRollbackCell;
+    public OquBackVars mViewModel;
 
     public MuzsqAutomatonBinding(Object _bindingComponent, View _root, int _localFieldCount
         , ImageView ivIsPlay
@@ -34,10 +34,10 @@ public abstract class MuzsqAutomatonBinding extends ViewDataBinding {
         this.ivIsPlay = ivIsPlay;
     }
 
-    public abstract void setRfrRollbackCell(@Nullable OquBackVars RfrRollbackCell);
+    public abstract void setViewModel(@Nullable OquBackVars ViewModel);
     @Nullable
-    public OquBackVars getRfrRollbackCell() {
-        return mRfrRollbackCell;
+    public OquBackVars getViewModel() {
+        return mViewModel;
     }
     /**
      * The overloads without a component fall back to DataBindingUtil.getDefaultComponent(). Only

@@ -72,7 +72,7 @@ public class MuzsqAutomatonBindingImpl extends MuzsqAutomatonBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (5 == variableId) {
-            setRfrRollbackCell((com.nortario.fuzz.ab.OquBackVars) variable);
+            setViewModel((com.nortario.fuzz.ab.OquBackVars) variable);
         }
         else {
             variableSet = false;
@@ -81,8 +81,8 @@ public class MuzsqAutomatonBindingImpl extends MuzsqAutomatonBinding {
     }
 
     @Override
-    public void setRfrRollbackCell(@Nullable com.nortario.fuzz.ab.OquBackVars RfrRollbackCell) {
-        this.mRfrRollbackCell = RfrRollbackCell;
+    public void setViewModel(@Nullable com.nortario.fuzz.ab.OquBackVars ViewModel) {
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // 0x2 falls in both masks, so the new cell's field is re-registered and its click
             // command and text are re-read.
@@ -96,11 +96,11 @@ public class MuzsqAutomatonBindingImpl extends MuzsqAutomatonBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeRfrRollbackCellContextAsyncActionForce((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelContextAsyncActionForce((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeRfrRollbackCellContextAsyncActionForce(androidx.databinding.ObservableField<java.lang.Boolean> RfrRollbackCellContextAsyncActionForce, int fieldId) {
+    private boolean onChangeViewModelContextAsyncActionForce(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelContextAsyncActionForce, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -117,15 +117,15 @@ public class MuzsqAutomatonBindingImpl extends MuzsqAutomatonBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        int rfrRollbackCellContextAsyncActionForceViewVISIBLEViewGONE = 0;
-        android.graphics.drawable.Drawable androidxDatabindingViewDataBindingSafeUnboxRfrRollbackCellContextAsyncActionForceGetStatusTextAndroidDrawableTbjqyInterfaceIhehfDivide = null;
-        androidx.databinding.ObservableField<java.lang.Boolean> rfrRollbackCellContextAsyncActionForce = null;
-        java.lang.Boolean rfrRollbackCellContextAsyncActionForceGet = null;
-        int androidxDatabindingViewDataBindingSafeUnboxRfrRollbackCellContextAsyncActionForceGetStatusTextAndroidColorColor42BD56AndroidColorBlack = 0;
-        boolean rfrRollbackCellContextAsyncActionForceGetBoolean = false;
+        int viewModelContextAsyncActionForceViewVISIBLEViewGONE = 0;
+        android.graphics.drawable.Drawable androidxDatabindingViewDataBindingSafeUnboxViewModelContextAsyncActionForceGetStatusTextAndroidDrawableTbjqyInterfaceIhehfDivide = null;
+        androidx.databinding.ObservableField<java.lang.Boolean> viewModelContextAsyncActionForce = null;
+        java.lang.Boolean viewModelContextAsyncActionForceGet = null;
+        int androidxDatabindingViewDataBindingSafeUnboxViewModelContextAsyncActionForceGetStatusTextAndroidColorColor42BD56AndroidColorBlack = 0;
+        boolean viewModelContextAsyncActionForceGetBoolean = false;
         java.lang.String unwTurnTask = null;
         me.goldze.mvvmhabit.binding.command.BindingCommand showWeightOnOrder = null;
-        com.nortario.fuzz.ab.OquBackVars rfrRollbackCell = mRfrRollbackCell;
+        com.nortario.fuzz.ab.OquBackVars viewModel = mViewModel;
 
         // A change of the field alone (0x1) redoes only visibility, background and colour. The 0x6
         // group is left as it was.
@@ -133,30 +133,30 @@ public class MuzsqAutomatonBindingImpl extends MuzsqAutomatonBinding {
 
 
 
-                if (rfrRollbackCell != null) {
-                    // read rfrRollbackCell.forceFlag
-                    rfrRollbackCellContextAsyncActionForce = rfrRollbackCell.forceFlag;
+                if (viewModel != null) {
+                    // read viewModel.forceFlag
+                    viewModelContextAsyncActionForce = viewModel.forceFlag;
                 }
                 // Runs even with null, so replacing the cell drops the listener on the old cell's
                 // field.
-                updateRegistration(0, rfrRollbackCellContextAsyncActionForce);
+                updateRegistration(0, viewModelContextAsyncActionForce);
 
 
             // A null cell, field or value unboxes to false. That gives ivIsPlay GONE, the
             // ihehf_divide background and black text. True gives VISIBLE, tbjqy_interface and
             // color_42BD56.
-            if (rfrRollbackCellContextAsyncActionForce != null) {
-                // read rfrRollbackCell.contextAsyncActionForce.get()
-                rfrRollbackCellContextAsyncActionForceGet = rfrRollbackCellContextAsyncActionForce.get();
+            if (viewModelContextAsyncActionForce != null) {
+                // read viewModel.contextAsyncActionForce.get()
+                viewModelContextAsyncActionForceGet = viewModelContextAsyncActionForce.get();
             }
 
 
-                // read androidx.databinding.ViewDataBinding.safeUnbox(rfrRollbackCell.contextAsyncActionForce.get())
-                rfrRollbackCellContextAsyncActionForceGetBoolean = androidx.databinding.ViewDataBinding.safeUnbox(rfrRollbackCellContextAsyncActionForceGet);
+                // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.contextAsyncActionForce.get())
+                viewModelContextAsyncActionForceGetBoolean = androidx.databinding.ViewDataBinding.safeUnbox(viewModelContextAsyncActionForceGet);
             // Marks the true branch with 0x10, 0x40 and 0x100, and the false branch with 0x8, 0x20
             // and 0x80.
             if((dirtyFlags & 0x7L) != 0) {
-                if(rfrRollbackCellContextAsyncActionForceGetBoolean) {
+                if(viewModelContextAsyncActionForceGetBoolean) {
                         dirtyFlags |= 0x10L;
                         dirtyFlags |= 0x40L;
                         dirtyFlags |= 0x100L;
@@ -169,16 +169,16 @@ public class MuzsqAutomatonBindingImpl extends MuzsqAutomatonBinding {
             }
 
 
-                // read androidx.databinding.ViewDataBinding.safeUnbox(rfrRollbackCell.contextAsyncActionForce.get()) ? View.VISIBLE : View.GONE
-                rfrRollbackCellContextAsyncActionForceViewVISIBLEViewGONE = ((rfrRollbackCellContextAsyncActionForceGetBoolean) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.contextAsyncActionForce.get()) ? View.VISIBLE : View.GONE
+                viewModelContextAsyncActionForceViewVISIBLEViewGONE = ((viewModelContextAsyncActionForceGetBoolean) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
 
-                // read androidx.databinding.ViewDataBinding.safeUnbox(rfrRollbackCell.contextAsyncActionForce.get())
-                androidxDatabindingViewDataBindingSafeUnboxRfrRollbackCellContextAsyncActionForceGetStatusTextAndroidDrawableTbjqyInterfaceIhehfDivide = (androidx.databinding.ViewDataBinding.safeUnbox(rfrRollbackCellContextAsyncActionForceGet)) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(statusText.getContext(), R.drawable.tbjqy_interface))
+                // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.contextAsyncActionForce.get())
+                androidxDatabindingViewDataBindingSafeUnboxViewModelContextAsyncActionForceGetStatusTextAndroidDrawableTbjqyInterfaceIhehfDivide = (androidx.databinding.ViewDataBinding.safeUnbox(viewModelContextAsyncActionForceGet)) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(statusText.getContext(), R.drawable.tbjqy_interface))
             : (androidx.appcompat.content.res.AppCompatResources.getDrawable(statusText.getContext(), R.drawable.ihehf_divide));
 
 
-                // read androidx.databinding.ViewDataBinding.safeUnbox(rfrRollbackCell.contextAsyncActionForce.get())
-                androidxDatabindingViewDataBindingSafeUnboxRfrRollbackCellContextAsyncActionForceGetStatusTextAndroidColorColor42BD56AndroidColorBlack = (androidx.databinding.ViewDataBinding.safeUnbox(rfrRollbackCellContextAsyncActionForceGet)) ? (getColorFromResource(statusText, R.color.color_42BD56))
+                // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.contextAsyncActionForce.get())
+                androidxDatabindingViewDataBindingSafeUnboxViewModelContextAsyncActionForceGetStatusTextAndroidColorColor42BD56AndroidColorBlack = (androidx.databinding.ViewDataBinding.safeUnbox(viewModelContextAsyncActionForceGet)) ? (getColorFromResource(statusText, R.color.color_42BD56))
             : (getColorFromResource(statusText, R.color.black));
         }
         // unwTurnTask and showWeightOnOrder are plain reads with no listener. A null cell leaves
@@ -187,17 +187,17 @@ public class MuzsqAutomatonBindingImpl extends MuzsqAutomatonBinding {
 
 
 
-                if (rfrRollbackCell != null) {
-                    // read rfrRollbackCell.reportItem
-                    com.nortario.fuzz.an.ReportItem medianContext = rfrRollbackCell.reportItem;
+                if (viewModel != null) {
+                    // read viewModel.reportItem
+                    com.nortario.fuzz.an.ReportItem medianContext = viewModel.reportItem;
 
 
                     if (medianContext != null) {
                         // read medianContext.unwTurnTask
                         unwTurnTask = medianContext.getUnwTurnTask();
                     }
-                    // read rfrRollbackCell.clickCommand
-                    showWeightOnOrder = rfrRollbackCell.clickCommand;
+                    // read viewModel.clickCommand
+                    showWeightOnOrder = viewModel.clickCommand;
                 }
         }
 
@@ -205,9 +205,9 @@ public class MuzsqAutomatonBindingImpl extends MuzsqAutomatonBinding {
         // group, so each refreshes independently.
         if ((dirtyFlags & 0x7L) != 0) {
 
-            this.ivIsPlay.setVisibility(rfrRollbackCellContextAsyncActionForceViewVISIBLEViewGONE);
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.statusText, androidxDatabindingViewDataBindingSafeUnboxRfrRollbackCellContextAsyncActionForceGetStatusTextAndroidDrawableTbjqyInterfaceIhehfDivide);
-            this.statusText.setTextColor(androidxDatabindingViewDataBindingSafeUnboxRfrRollbackCellContextAsyncActionForceGetStatusTextAndroidColorColor42BD56AndroidColorBlack);
+            this.ivIsPlay.setVisibility(viewModelContextAsyncActionForceViewVISIBLEViewGONE);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.statusText, androidxDatabindingViewDataBindingSafeUnboxViewModelContextAsyncActionForceGetStatusTextAndroidDrawableTbjqyInterfaceIhehfDivide);
+            this.statusText.setTextColor(androidxDatabindingViewDataBindingSafeUnboxViewModelContextAsyncActionForceGetStatusTextAndroidColorColor42BD56AndroidColorBlack);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 

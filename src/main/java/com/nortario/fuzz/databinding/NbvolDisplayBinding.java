@@ -26,7 +26,7 @@ public abstract class NbvolDisplayBinding extends ViewDataBinding {
     public final android.widget.TextView tvName;
 
     @Bindable
-    public OquNullProtocol mRfrRollbackCell;
+    public OquNullProtocol mViewModel;
 
     /**
      * _localFieldCount is passed through unchanged. It must equal the number of observed fields
@@ -41,10 +41,10 @@ public abstract class NbvolDisplayBinding extends ViewDataBinding {
         this.tvName = tvName;
     }
 
-    public abstract void setRfrRollbackCell(@Nullable OquNullProtocol RfrRollbackCell);
+    public abstract void setViewModel(@Nullable OquNullProtocol ViewModel);
     @Nullable
-    public OquNullProtocol getRfrRollbackCell() {
-        return mRfrRollbackCell;
+    public OquNullProtocol getViewModel() {
+        return mViewModel;
     }
     /**
      * Without a component, DataBindingUtil.getDefaultComponent() is used. This keeps the

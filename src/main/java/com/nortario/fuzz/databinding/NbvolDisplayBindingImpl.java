@@ -72,7 +72,7 @@ public class NbvolDisplayBindingImpl extends NbvolDisplayBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (5 == variableId) {
-            setRfrRollbackCell((com.nortario.fuzz.ab.OquNullProtocol) variable);
+            setViewModel((com.nortario.fuzz.ab.OquNullProtocol) variable);
         }
         else {
             variableSet = false;
@@ -81,8 +81,8 @@ public class NbvolDisplayBindingImpl extends NbvolDisplayBinding {
     }
 
     @Override
-    public void setRfrRollbackCell(@Nullable com.nortario.fuzz.ab.OquNullProtocol RfrRollbackCell) {
-        this.mRfrRollbackCell = RfrRollbackCell;
+    public void setViewModel(@Nullable com.nortario.fuzz.ab.OquNullProtocol ViewModel) {
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -109,9 +109,9 @@ public class NbvolDisplayBindingImpl extends NbvolDisplayBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.nortario.fuzz.ab.OquNullProtocol rfrRollbackCell = mRfrRollbackCell;
-        androidx.databinding.ObservableField<android.text.SpannableString> rfrRollbackCellObs0 = null;
-        androidx.databinding.ObservableField<String> rfrRollbackCellObs1 = null;
+        com.nortario.fuzz.ab.OquNullProtocol viewModel = mViewModel;
+        androidx.databinding.ObservableField<android.text.SpannableString> viewModelObs0 = null;
+        androidx.databinding.ObservableField<String> viewModelObs1 = null;
         com.nortario.fuzz.an.OquSharePlatform video = null;
         android.graphics.drawable.Drawable badge = null;
         me.goldze.mvvmhabit.binding.command.BindingCommand click = null;
@@ -120,19 +120,19 @@ public class NbvolDisplayBindingImpl extends NbvolDisplayBinding {
         android.text.SpannableString v0 = null;
         String v1 = null;
 
-        if (rfrRollbackCell != null) {
-            rfrRollbackCellObs0 = rfrRollbackCell.configurationSession;
-            rfrRollbackCellObs1 = rfrRollbackCell.jvgFactorGeneric;
-            video = rfrRollbackCell.medianContext;
-            badge = rfrRollbackCell.ehoVariableColor;
-            click = rfrRollbackCell.discardBegin;
+        if (viewModel != null) {
+            viewModelObs0 = viewModel.configurationSession;
+            viewModelObs1 = viewModel.jvgFactorGeneric;
+            video = viewModel.medianContext;
+            badge = viewModel.ehoVariableColor;
+            click = viewModel.discardBegin;
         }
-        updateRegistration(0, rfrRollbackCellObs0);
-        updateRegistration(1, rfrRollbackCellObs1);
+        updateRegistration(0, viewModelObs0);
+        updateRegistration(1, viewModelObs1);
         cover = video != null ? video.getCoverUrl() : null;
         name = video != null ? video.getTitle() : null;
-        v0 = rfrRollbackCellObs0 != null ? rfrRollbackCellObs0.get() : null;
-        v1 = rfrRollbackCellObs1 != null ? rfrRollbackCellObs1.get() : null;
+        v0 = viewModelObs0 != null ? viewModelObs0.get() : null;
+        v1 = viewModelObs1 != null ? viewModelObs1.get() : null;
         if ((dirtyFlags & 0x3L) != 0) {
             me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView0, click, false);
             me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setImageUri(this.itemImg, cover, com.nortario.fuzz.R.drawable.ebodn_session);

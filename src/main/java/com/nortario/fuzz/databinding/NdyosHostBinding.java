@@ -15,17 +15,17 @@ import com.nortario.fuzz.qr.homecontent.recommend.OQContrastProtocol;
 
 public abstract class NdyosHostBinding extends ViewDataBinding {
   @Bindable
-  public OQContrastProtocol mRfrRollbackCell;
+  public OQContrastProtocol mViewModel;
 
   protected NdyosHostBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setRfrRollbackCell(@Nullable OQContrastProtocol rfrRollbackCell);
+  public abstract void setViewModel(@Nullable OQContrastProtocol viewModel);
 
   @Nullable
-  public OQContrastProtocol getRfrRollbackCell() {
-    return mRfrRollbackCell;
+  public OQContrastProtocol getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

@@ -68,7 +68,7 @@ public class NdyosHostBindingImpl extends NdyosHostBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (5 == variableId) {
-            setRfrRollbackCell((com.nortario.fuzz.qr.homecontent.recommend.OQContrastProtocol) variable);
+            setViewModel((com.nortario.fuzz.qr.homecontent.recommend.OQContrastProtocol) variable);
         }
         else {
             variableSet = false;
@@ -77,8 +77,8 @@ public class NdyosHostBindingImpl extends NdyosHostBinding {
     }
 
     @Override
-    public void setRfrRollbackCell(@Nullable com.nortario.fuzz.qr.homecontent.recommend.OQContrastProtocol RfrRollbackCell) {
-        this.mRfrRollbackCell = RfrRollbackCell;
+    public void setViewModel(@Nullable com.nortario.fuzz.qr.homecontent.recommend.OQContrastProtocol ViewModel) {
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -98,18 +98,18 @@ public class NdyosHostBindingImpl extends NdyosHostBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.nortario.fuzz.qr.homecontent.recommend.OQContrastProtocol rfrRollbackCell = mRfrRollbackCell;
+        com.nortario.fuzz.qr.homecontent.recommend.OQContrastProtocol viewModel = mViewModel;
         com.nortario.fuzz.an.OQHeadClass head = null;
         String title = null;
         androidx.databinding.ObservableList<com.nortario.fuzz.qr.homecontent.recommend.OQLinkedSession> items = null;
         me.tatarka.bindingcollectionadapter2.ItemBinding<com.nortario.fuzz.qr.homecontent.recommend.OQLinkedSession> itemBinding = null;
         me.goldze.mvvmhabit.binding.command.BindingCommand more = null;
 
-        if (rfrRollbackCell != null) {
-            head = rfrRollbackCell.medianContext;
-            items = rfrRollbackCell.items;
-            itemBinding = rfrRollbackCell.itemBinding;
-            more = rfrRollbackCell.replaceFormat;
+        if (viewModel != null) {
+            head = viewModel.medianContext;
+            items = viewModel.items;
+            itemBinding = viewModel.itemBinding;
+            more = viewModel.replaceFormat;
         }
         title = head != null ? head.getRequestInterval() : null;
         if ((dirtyFlags & 0x2L) != 0) {

@@ -23,7 +23,7 @@ public abstract class NgnoaInsertionBinding extends ViewDataBinding {
   public final TextView tvTitle;
 
   @Bindable
-  public SpecialListItemModel mRfrRollbackCell;
+  public SpecialListItemModel mViewModel;
 
   protected NgnoaInsertionBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RecyclerView rvList, TextView tvTitle) {
@@ -32,11 +32,11 @@ public abstract class NgnoaInsertionBinding extends ViewDataBinding {
     this.tvTitle = tvTitle;
   }
 
-  public abstract void setRfrRollbackCell(@Nullable SpecialListItemModel rfrRollbackCell);
+  public abstract void setViewModel(@Nullable SpecialListItemModel viewModel);
 
   @Nullable
-  public SpecialListItemModel getRfrRollbackCell() {
-    return mRfrRollbackCell;
+  public SpecialListItemModel getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

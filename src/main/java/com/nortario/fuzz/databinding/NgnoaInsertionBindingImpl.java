@@ -73,7 +73,7 @@ public class NgnoaInsertionBindingImpl extends NgnoaInsertionBinding  {
         // 5 is the only variable id this layout accepts; any other id returns false and changes
         // nothing.
         if (5 == variableId) {
-            setRfrRollbackCell((com.nortario.fuzz.qr.homecontent.recommend.SpecialListItemModel) variable);
+            setViewModel((com.nortario.fuzz.qr.homecontent.recommend.SpecialListItemModel) variable);
         }
         else {
             variableSet = false;
@@ -82,8 +82,8 @@ public class NgnoaInsertionBindingImpl extends NgnoaInsertionBinding  {
     }
 
     @Override
-    public void setRfrRollbackCell(@Nullable com.nortario.fuzz.qr.homecontent.recommend.SpecialListItemModel RfrRollbackCell) {
-        this.mRfrRollbackCell = RfrRollbackCell;
+    public void setViewModel(@Nullable com.nortario.fuzz.qr.homecontent.recommend.SpecialListItemModel ViewModel) {
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -95,11 +95,11 @@ public class NgnoaInsertionBindingImpl extends NgnoaInsertionBinding  {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeRfrRollbackCellTicSheetLinear((androidx.databinding.ObservableList<com.nortario.fuzz.qr.homecontent.recommend.OquPartialModel>) object, fieldId);
+                return onChangeViewModelTicSheetLinear((androidx.databinding.ObservableList<com.nortario.fuzz.qr.homecontent.recommend.OquPartialModel>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeRfrRollbackCellTicSheetLinear(androidx.databinding.ObservableList<com.nortario.fuzz.qr.homecontent.recommend.OquPartialModel> RfrRollbackCellTicSheetLinear, int fieldId) {
+    private boolean onChangeViewModelTicSheetLinear(androidx.databinding.ObservableList<com.nortario.fuzz.qr.homecontent.recommend.OquPartialModel> ViewModelTicSheetLinear, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -119,38 +119,38 @@ public class NgnoaInsertionBindingImpl extends NgnoaInsertionBinding  {
             mDirtyFlags = 0;
         }
         java.lang.String entryRequestInterval = null;
-        com.nortario.fuzz.qr.homecontent.recommend.SpecialListItemModel rfrRollbackCell = mRfrRollbackCell;
-        androidx.databinding.ObservableList<com.nortario.fuzz.qr.homecontent.recommend.OquPartialModel> rfrRollbackCellTicSheetLinear = null;
-        me.tatarka.bindingcollectionadapter2.ItemBinding<com.nortario.fuzz.qr.homecontent.recommend.OquPartialModel> rfrRollbackCellIicBundleTier = null;
+        com.nortario.fuzz.qr.homecontent.recommend.SpecialListItemModel viewModel = mViewModel;
+        androidx.databinding.ObservableList<com.nortario.fuzz.qr.homecontent.recommend.OquPartialModel> viewModelTicSheetLinear = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding<com.nortario.fuzz.qr.homecontent.recommend.OquPartialModel> viewModelIicBundleTier = null;
         com.nortario.fuzz.an.OQHeadClass entry = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
 
 
 
-                if (rfrRollbackCell != null) {
-                    // read rfrRollbackCell.items
-                    rfrRollbackCellTicSheetLinear = rfrRollbackCell.items;
-                    // read rfrRollbackCell.itemBinding
-                    rfrRollbackCellIicBundleTier = rfrRollbackCell.itemBinding;
+                if (viewModel != null) {
+                    // read viewModel.items
+                    viewModelTicSheetLinear = viewModel.items;
+                    // read viewModel.itemBinding
+                    viewModelIicBundleTier = viewModel.itemBinding;
                 }
                 // Registering null drops the watch on the previous list, so a list from a replaced
                 // model stops triggering rebinds.
-                updateRegistration(0, rfrRollbackCellTicSheetLinear);
+                updateRegistration(0, viewModelTicSheetLinear);
 
 
             // The title depends only on the model, so a list change alone (0x1) skips this read
             // and leaves the text as it is.
             if ((dirtyFlags & 0x6L) != 0) {
 
-                    if (rfrRollbackCell != null) {
-                        // read rfrRollbackCell.data
-                        entry = rfrRollbackCell.data;
+                    if (viewModel != null) {
+                        // read viewModel.data
+                        entry = viewModel.data;
                     }
 
 
                     if (entry != null) {
-                        // read rfrRollbackCell.data.requestInterval
+                        // read viewModel.data.requestInterval
                         entryRequestInterval = entry.getRequestInterval();
                     }
             }
@@ -164,7 +164,7 @@ public class NgnoaInsertionBindingImpl extends NgnoaInsertionBinding  {
         if ((dirtyFlags & 0x7L) != 0) {
 
             // With a null model the adapter receives a null item binding and a null list.
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rvList, rfrRollbackCellIicBundleTier, rfrRollbackCellTicSheetLinear, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rvList, viewModelIicBundleTier, viewModelTicSheetLinear, null, null, null, null);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 

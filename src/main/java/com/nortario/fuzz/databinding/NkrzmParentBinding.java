@@ -23,7 +23,7 @@ import com.nortario.fuzz.za.tab.OQMonitorModel;
 public abstract class NkrzmParentBinding extends ViewDataBinding {
 
     @Bindable
-    public OQValidFrame mRfrRollbackCell;
+    public OQValidFrame mViewModel;
     @NonNull
     public final ImageView ivDelete;
     @NonNull
@@ -42,11 +42,11 @@ public abstract class NkrzmParentBinding extends ViewDataBinding {
         this.mFragmentContainerLayout = mFragmentContainerLayout;
         this.mTabLayout = mTabLayout;
     }
-    public abstract void setRfrRollbackCell(@Nullable OQValidFrame RfrRollbackCell);
+    public abstract void setViewModel(@Nullable OQValidFrame ViewModel);
 
     @Nullable
-    public OQValidFrame getRfrRollbackCell() {
-        return mRfrRollbackCell;
+    public OQValidFrame getViewModel() {
+        return mViewModel;
     }
 
   /**

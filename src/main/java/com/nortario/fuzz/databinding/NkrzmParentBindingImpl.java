@@ -94,7 +94,7 @@ public class NkrzmParentBindingImpl extends NkrzmParentBinding  {
         boolean variableSet = true;
         // 5 is the only variable id accepted; other ids return false and change nothing.
         if (5 == variableId) {
-            setRfrRollbackCell((com.nortario.fuzz.ab.OQValidFrame) variable);
+            setViewModel((com.nortario.fuzz.ab.OQValidFrame) variable);
         }
         else {
             variableSet = false;
@@ -103,8 +103,8 @@ public class NkrzmParentBindingImpl extends NkrzmParentBinding  {
     }
 
     @Override
-    public void setRfrRollbackCell(@Nullable com.nortario.fuzz.ab.OQValidFrame RfrRollbackCell) {
-        this.mRfrRollbackCell = RfrRollbackCell;
+    public void setViewModel(@Nullable com.nortario.fuzz.ab.OQValidFrame ViewModel) {
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -118,15 +118,15 @@ public class NkrzmParentBindingImpl extends NkrzmParentBinding  {
         // fieldId returns false and requests no rebind.
         switch (localFieldId) {
             case 0 :
-                return onChangeRfrRollbackCellZvuManageResult((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelZvuManageResult((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
             case 1 :
-                return onChangeRfrRollbackCellPlatformDefinitionValue((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelPlatformDefinitionValue((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
             case 2 :
-                return onChangeRfrRollbackCellShowLinked((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelShowLinked((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeRfrRollbackCellZvuManageResult(androidx.databinding.ObservableField<java.lang.Boolean> RfrRollbackCellZvuManageResult, int fieldId) {
+    private boolean onChangeViewModelZvuManageResult(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelZvuManageResult, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -135,7 +135,7 @@ public class NkrzmParentBindingImpl extends NkrzmParentBinding  {
         }
         return false;
     }
-    private boolean onChangeRfrRollbackCellPlatformDefinitionValue(androidx.databinding.ObservableField<java.lang.Boolean> RfrRollbackCellPlatformDefinitionValue, int fieldId) {
+    private boolean onChangeViewModelPlatformDefinitionValue(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelPlatformDefinitionValue, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -144,7 +144,7 @@ public class NkrzmParentBindingImpl extends NkrzmParentBinding  {
         }
         return false;
     }
-    private boolean onChangeRfrRollbackCellShowLinked(androidx.databinding.ObservableField<java.lang.String> RfrRollbackCellShowLinked, int fieldId) {
+    private boolean onChangeViewModelShowLinked(androidx.databinding.ObservableField<java.lang.String> ViewModelShowLinked, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -164,14 +164,14 @@ public class NkrzmParentBindingImpl extends NkrzmParentBinding  {
             mDirtyFlags = 0;
         }
         java.lang.String showLinkedGet = null;
-        androidx.databinding.ObservableField<java.lang.Boolean> rfrRollbackCellZvuManageResult = null;
-        com.nortario.fuzz.ab.OQValidFrame rfrRollbackCell = mRfrRollbackCell;
-        BindingCommand rfrRollbackCellLookClick = null;
-        BindingCommand rfrRollbackCellDismissClick = null;
-        androidx.databinding.ObservableField<java.lang.Boolean> rfrRollbackCellPlatformDefinitionValue = null;
+        androidx.databinding.ObservableField<java.lang.Boolean> viewModelZvuManageResult = null;
+        com.nortario.fuzz.ab.OQValidFrame viewModel = mViewModel;
+        BindingCommand viewModelLookClick = null;
+        BindingCommand viewModelDismissClick = null;
+        androidx.databinding.ObservableField<java.lang.Boolean> viewModelPlatformDefinitionValue = null;
         java.lang.Boolean platformDefinitionValueGet = null;
         java.lang.Boolean zvuManageResultGet1 = null;
-        androidx.databinding.ObservableField<java.lang.String> rfrRollbackCellShowLinked = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelShowLinked = null;
 
         if ((dirtyFlags & 0x1fL) != 0) {
 
@@ -180,68 +180,68 @@ public class NkrzmParentBindingImpl extends NkrzmParentBinding  {
             // zvuManageResult change only.
             if ((dirtyFlags & 0x19L) != 0) {
 
-                    if (rfrRollbackCell != null) {
-                        // read rfrRollbackCell.hasRecord
-                        rfrRollbackCellZvuManageResult = rfrRollbackCell.hasRecord;
+                    if (viewModel != null) {
+                        // read viewModel.hasRecord
+                        viewModelZvuManageResult = viewModel.hasRecord;
                     }
                     // Registration comes before get(), so a null field still releases the watch on
                     // the previous model's field.
-                    updateRegistration(0, rfrRollbackCellZvuManageResult);
+                    updateRegistration(0, viewModelZvuManageResult);
 
 
-                    if (rfrRollbackCellZvuManageResult != null) {
-                        // read rfrRollbackCell.hasRecord.get()
-                        zvuManageResultGet1 = rfrRollbackCellZvuManageResult.get();
+                    if (viewModelZvuManageResult != null) {
+                        // read viewModel.hasRecord.get()
+                        zvuManageResultGet1 = viewModelZvuManageResult.get();
                     }
             }
             // The click commands are plain fields, not observables, so only a new model or a full
             // invalidation (0x18) re-reads them.
             if ((dirtyFlags & 0x18L) != 0) {
 
-                    if (rfrRollbackCell != null) {
-                        // read rfrRollbackCell.lookClick
-                        rfrRollbackCellLookClick = rfrRollbackCell.lookClick;
-                        // read rfrRollbackCell.dismissClick
-                        rfrRollbackCellDismissClick = rfrRollbackCell.dismissClick;
+                    if (viewModel != null) {
+                        // read viewModel.lookClick
+                        viewModelLookClick = viewModel.lookClick;
+                        // read viewModel.dismissClick
+                        viewModelDismissClick = viewModel.dismissClick;
                     }
             }
             // 0x1a is 0x10|0x8|0x2: platformDefinitionValue changes alone do not touch the other
             // views.
             if ((dirtyFlags & 0x1aL) != 0) {
 
-                    if (rfrRollbackCell != null) {
-                        // read rfrRollbackCell.lastVisible
-                        rfrRollbackCellPlatformDefinitionValue = rfrRollbackCell.lastVisible;
+                    if (viewModel != null) {
+                        // read viewModel.lastVisible
+                        viewModelPlatformDefinitionValue = viewModel.lastVisible;
                     }
-                    updateRegistration(1, rfrRollbackCellPlatformDefinitionValue);
+                    updateRegistration(1, viewModelPlatformDefinitionValue);
 
 
-                    if (rfrRollbackCellPlatformDefinitionValue != null) {
-                        // read rfrRollbackCell.lastVisible.get()
-                        platformDefinitionValueGet = rfrRollbackCellPlatformDefinitionValue.get();
+                    if (viewModelPlatformDefinitionValue != null) {
+                        // read viewModel.lastVisible.get()
+                        platformDefinitionValueGet = viewModelPlatformDefinitionValue.get();
                     }
             }
             // 0x1c is 0x10|0x8|0x4, which drives only the text in mboundView3.
             if ((dirtyFlags & 0x1cL) != 0) {
 
-                    if (rfrRollbackCell != null) {
-                        // read rfrRollbackCell.lastWatchText
-                        rfrRollbackCellShowLinked = rfrRollbackCell.lastWatchText;
+                    if (viewModel != null) {
+                        // read viewModel.lastWatchText
+                        viewModelShowLinked = viewModel.lastWatchText;
                     }
-                    updateRegistration(2, rfrRollbackCellShowLinked);
+                    updateRegistration(2, viewModelShowLinked);
 
 
-                    if (rfrRollbackCellShowLinked != null) {
-                        // read rfrRollbackCell.lastWatchText.get()
-                        showLinkedGet = rfrRollbackCellShowLinked.get();
+                    if (viewModelShowLinked != null) {
+                        // read viewModel.lastWatchText.get()
+                        showLinkedGet = viewModelShowLinked.get();
                     }
             }
         }
         // With a null model, both click handlers receive null commands.
         if ((dirtyFlags & 0x18L) != 0) {
 
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.ivDelete, rfrRollbackCellDismissClick, false);
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView4, rfrRollbackCellLookClick, false);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.ivDelete, viewModelDismissClick, false);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView4, viewModelLookClick, false);
         }
         // Each view update uses the same mask as the read that fills its value, so a value skipped
         // by the reads is never pushed.

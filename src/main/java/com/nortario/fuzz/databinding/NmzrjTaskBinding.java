@@ -21,7 +21,7 @@ import com.nortario.fuzz.ab.OQPercentController;
 public abstract class NmzrjTaskBinding extends ViewDataBinding {
 
     @Bindable
-    public OQPercentController mRfrRollbackCell;
+    public OQPercentController mViewModel;
 
     /**
      * actionbar is the binding of an included layout, not a plain view.
@@ -32,11 +32,11 @@ public abstract class NmzrjTaskBinding extends ViewDataBinding {
         this.actionbar = actionbar;
         this.rvList = rvList;
     }
-    public abstract void setRfrRollbackCell(@Nullable OQPercentController RfrRollbackCell);
+    public abstract void setViewModel(@Nullable OQPercentController ViewModel);
 
     @Nullable
-    public OQPercentController getRfrRollbackCell() {
-        return mRfrRollbackCell;
+    public OQPercentController getViewModel() {
+        return mViewModel;
     }
 
     @NonNull

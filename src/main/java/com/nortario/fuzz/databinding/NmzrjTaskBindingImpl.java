@@ -79,7 +79,7 @@ public class NmzrjTaskBindingImpl extends NmzrjTaskBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (5 == variableId) {
-            setRfrRollbackCell((com.nortario.fuzz.ab.OQPercentController) variable);
+            setViewModel((com.nortario.fuzz.ab.OQPercentController) variable);
         }
         else {
             variableSet = false;
@@ -88,8 +88,8 @@ public class NmzrjTaskBindingImpl extends NmzrjTaskBinding {
     }
 
     @Override
-    public void setRfrRollbackCell(@Nullable com.nortario.fuzz.ab.OQPercentController RfrRollbackCell) {
-        this.mRfrRollbackCell = RfrRollbackCell;
+    public void setViewModel(@Nullable com.nortario.fuzz.ab.OQPercentController ViewModel) {
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -122,9 +122,9 @@ public class NmzrjTaskBindingImpl extends NmzrjTaskBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.nortario.fuzz.ab.OQPercentController rfrRollbackCell = mRfrRollbackCell;
-        androidx.databinding.ObservableBoolean rfrRollbackCellObs0 = null;
-        androidx.databinding.ObservableField<String> rfrRollbackCellObs1 = null;
+        com.nortario.fuzz.ab.OQPercentController viewModel = mViewModel;
+        androidx.databinding.ObservableBoolean viewModelObs0 = null;
+        androidx.databinding.ObservableField<String> viewModelObs1 = null;
         com.nortario.fuzz.qr.toolbar.OquProcessError toolbar = null;
         androidx.databinding.ObservableList<com.nortario.fuzz.ab.OquSettingModel> items = null;
         me.tatarka.bindingcollectionadapter2.ItemBinding<com.nortario.fuzz.ab.OquSettingModel> itemBinding = null;
@@ -133,19 +133,19 @@ public class NmzrjTaskBindingImpl extends NmzrjTaskBinding {
         boolean edit = false;
         String selectText = null;
 
-        if (rfrRollbackCell != null) {
-            rfrRollbackCellObs0 = rfrRollbackCell.channelBinaryPoint;
-            rfrRollbackCellObs1 = rfrRollbackCell.zfiAttributeLinearContext;
-            toolbar = rfrRollbackCell.wogSyntaxModel;
-            items = rfrRollbackCell.ticSheetLinear;
-            itemBinding = rfrRollbackCell.iicBundleTier;
-            allSelect = rfrRollbackCell.allSelectClick;
-            delete = rfrRollbackCell.delClick;
+        if (viewModel != null) {
+            viewModelObs0 = viewModel.channelBinaryPoint;
+            viewModelObs1 = viewModel.zfiAttributeLinearContext;
+            toolbar = viewModel.wogSyntaxModel;
+            items = viewModel.ticSheetLinear;
+            itemBinding = viewModel.iicBundleTier;
+            allSelect = viewModel.allSelectClick;
+            delete = viewModel.delClick;
         }
-        updateRegistration(0, rfrRollbackCellObs0);
-        updateRegistration(1, rfrRollbackCellObs1);
-        edit = rfrRollbackCellObs0 != null && rfrRollbackCellObs0.get();
-        selectText = rfrRollbackCellObs1 != null ? rfrRollbackCellObs1.get() : null;
+        updateRegistration(0, viewModelObs0);
+        updateRegistration(1, viewModelObs1);
+        edit = viewModelObs0 != null && viewModelObs0.get();
+        selectText = viewModelObs1 != null ? viewModelObs1.get() : null;
         if ((dirtyFlags & 0x2L) != 0) {
             me.goldze.mvvmhabit.binding.viewadapter.recyclerview.ViewAdapter.setLayoutManager(this.rvList, me.goldze.mvvmhabit.binding.viewadapter.recyclerview.LayoutManagers.linear());
         }

@@ -27,7 +27,7 @@ public abstract class NnlkoAlphaBinding extends ViewDataBinding {
   public final RelativeLayout rlPauseAd;
 
   @Bindable
-  public OQCompletionChannelStatement mRfrRollbackCell;
+  public OQCompletionChannelStatement mViewModel;
 
   protected NnlkoAlphaBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView lottieLoading, RecyclerView recyclerView, RelativeLayout rlPauseAd) {
@@ -37,11 +37,11 @@ public abstract class NnlkoAlphaBinding extends ViewDataBinding {
     this.rlPauseAd = rlPauseAd;
   }
 
-  public abstract void setRfrRollbackCell(@Nullable OQCompletionChannelStatement rfrRollbackCell);
+  public abstract void setViewModel(@Nullable OQCompletionChannelStatement viewModel);
 
   @Nullable
-  public OQCompletionChannelStatement getRfrRollbackCell() {
-    return mRfrRollbackCell;
+  public OQCompletionChannelStatement getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

@@ -72,7 +72,7 @@ public class NnlkoAlphaBindingImpl extends NnlkoAlphaBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (5 == variableId) {
-            setRfrRollbackCell((com.nortario.fuzz.ax.fragment.OQCompletionChannelStatement) variable);
+            setViewModel((com.nortario.fuzz.ax.fragment.OQCompletionChannelStatement) variable);
         }
         else {
             variableSet = false;
@@ -81,8 +81,8 @@ public class NnlkoAlphaBindingImpl extends NnlkoAlphaBinding {
     }
 
     @Override
-    public void setRfrRollbackCell(@Nullable com.nortario.fuzz.ax.fragment.OQCompletionChannelStatement RfrRollbackCell) {
-        this.mRfrRollbackCell = RfrRollbackCell;
+    public void setViewModel(@Nullable com.nortario.fuzz.ax.fragment.OQCompletionChannelStatement ViewModel) {
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -109,20 +109,20 @@ public class NnlkoAlphaBindingImpl extends NnlkoAlphaBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.nortario.fuzz.ax.fragment.OQCompletionChannelStatement rfrRollbackCell = mRfrRollbackCell;
-        androidx.databinding.ObservableField<Boolean> rfrRollbackCellObs0 = null;
-        androidx.databinding.ObservableField<Boolean> rfrRollbackCellObs1 = null;
+        com.nortario.fuzz.ax.fragment.OQCompletionChannelStatement viewModel = mViewModel;
+        androidx.databinding.ObservableField<Boolean> viewModelObs0 = null;
+        androidx.databinding.ObservableField<Boolean> viewModelObs1 = null;
         Boolean v0 = null;
         Boolean v1 = null;
 
-        if (rfrRollbackCell != null) {
-            rfrRollbackCellObs0 = rfrRollbackCell.truCallFactor;
-            rfrRollbackCellObs1 = rfrRollbackCell.mvwElementGradeEntryInterval;
+        if (viewModel != null) {
+            viewModelObs0 = viewModel.truCallFactor;
+            viewModelObs1 = viewModel.mvwElementGradeEntryInterval;
         }
-        updateRegistration(0, rfrRollbackCellObs0);
-        updateRegistration(1, rfrRollbackCellObs1);
-        v0 = rfrRollbackCellObs0 != null ? rfrRollbackCellObs0.get() : null;
-        v1 = rfrRollbackCellObs1 != null ? rfrRollbackCellObs1.get() : null;
+        updateRegistration(0, viewModelObs0);
+        updateRegistration(1, viewModelObs1);
+        v0 = viewModelObs0 != null ? viewModelObs0.get() : null;
+        v1 = viewModelObs1 != null ? viewModelObs1.get() : null;
         if ((dirtyFlags & 0x3L) != 0) {
             me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView4, v0);
             me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView5, v1);

@@ -23,7 +23,7 @@ public abstract class NwlfaVisionBinding extends ViewDataBinding {
   public final TextView tvEmpty;
 
   @Bindable
-  public OquMakeGeneric mRfrRollbackCell;
+  public OquMakeGeneric mViewModel;
 
   protected NwlfaVisionBinding(Object _bindingComponent, View _root, int _localFieldCount,
       YtqmaFormatBinding actionbar, TextView tvEmpty) {
@@ -32,11 +32,11 @@ public abstract class NwlfaVisionBinding extends ViewDataBinding {
     this.tvEmpty = tvEmpty;
   }
 
-  public abstract void setRfrRollbackCell(@Nullable OquMakeGeneric rfrRollbackCell);
+  public abstract void setViewModel(@Nullable OquMakeGeneric viewModel);
 
   @Nullable
-  public OquMakeGeneric getRfrRollbackCell() {
-    return mRfrRollbackCell;
+  public OquMakeGeneric getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 /**
- * Binds an OquMakeGeneric, held as rfrRollbackCell, to this layout's views and to the included
+ * Binds an OquMakeGeneric, held as viewModel, to this layout's views and to the included
  * actionbar layout. Each bit in mDirtyFlags decides which reads and view setters run on the next
  * executeBindings pass.
  */
@@ -112,9 +112,9 @@ public class NwlfaVisionBindingImpl extends NwlfaVisionBinding  {
         // Any id other than 5 returns false, which tells the caller that this layout has no such
         // variable.
         boolean variableSet = true;
-        // 5 is the id of the rfrRollbackCell variable
+        // 5 is the id of the viewModel variable
         if (5 == variableId) {
-            setRfrRollbackCell((com.nortario.fuzz.ab.OquMakeGeneric) variable);
+            setViewModel((com.nortario.fuzz.ab.OquMakeGeneric) variable);
         }
         else {
             variableSet = false;
@@ -123,8 +123,8 @@ public class NwlfaVisionBindingImpl extends NwlfaVisionBinding  {
     }
 
     @Override
-    public void setRfrRollbackCell(@Nullable com.nortario.fuzz.ab.OquMakeGeneric RfrRollbackCell) {
-        this.mRfrRollbackCell = RfrRollbackCell;
+    public void setViewModel(@Nullable com.nortario.fuzz.ab.OquMakeGeneric ViewModel) {
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // 0x20 marks the whole variable as replaced. Every group mask contains it, so a new
             // object rereads all of its fields.
@@ -148,19 +148,19 @@ public class NwlfaVisionBindingImpl extends NwlfaVisionBinding  {
         // example, id 3 maps to 0x8.
         switch (localFieldId) {
             case 0 :
-                return onChangeRfrRollbackCellTicSheetLinear((androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.MultiItemViewModel>) object, fieldId);
+                return onChangeViewModelTicSheetLinear((androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.MultiItemViewModel>) object, fieldId);
             case 1 :
-                return onChangeRfrRollbackCellTruCallFactor((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelTruCallFactor((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
             case 2 :
                 return onChangeActionbar((com.nortario.fuzz.databinding.YtqmaFormatBinding) object, fieldId);
             case 3 :
-                return onChangeRfrRollbackCellNjbExternalInlineExpressionFrame((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelNjbExternalInlineExpressionFrame((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
             case 4 :
-                return onChangeRfrRollbackCellMvwElementGradeEntryInterval((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelMvwElementGradeEntryInterval((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeRfrRollbackCellTicSheetLinear(androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.MultiItemViewModel> RfrRollbackCellTicSheetLinear, int fieldId) {
+    private boolean onChangeViewModelTicSheetLinear(androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.MultiItemViewModel> ViewModelTicSheetLinear, int fieldId) {
         // fieldId 0 is the whole-object change notice. Any other id is ignored, and returning
         // false asks for no rebind.
         if (fieldId == 0) {
@@ -171,7 +171,7 @@ public class NwlfaVisionBindingImpl extends NwlfaVisionBinding  {
         }
         return false;
     }
-    private boolean onChangeRfrRollbackCellTruCallFactor(androidx.databinding.ObservableField<java.lang.Boolean> RfrRollbackCellTruCallFactor, int fieldId) {
+    private boolean onChangeViewModelTruCallFactor(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelTruCallFactor, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -189,7 +189,7 @@ public class NwlfaVisionBindingImpl extends NwlfaVisionBinding  {
         }
         return false;
     }
-    private boolean onChangeRfrRollbackCellNjbExternalInlineExpressionFrame(androidx.databinding.ObservableField<java.lang.Boolean> RfrRollbackCellNjbExternalInlineExpressionFrame, int fieldId) {
+    private boolean onChangeViewModelNjbExternalInlineExpressionFrame(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelNjbExternalInlineExpressionFrame, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -198,7 +198,7 @@ public class NwlfaVisionBindingImpl extends NwlfaVisionBinding  {
         }
         return false;
     }
-    private boolean onChangeRfrRollbackCellMvwElementGradeEntryInterval(androidx.databinding.ObservableField<java.lang.Boolean> RfrRollbackCellMvwElementGradeEntryInterval, int fieldId) {
+    private boolean onChangeViewModelMvwElementGradeEntryInterval(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelMvwElementGradeEntryInterval, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -218,18 +218,18 @@ public class NwlfaVisionBindingImpl extends NwlfaVisionBinding  {
             mDirtyFlags = 0;
         }
         // With a null variable, every local stays null and the setters below receive null.
-        java.lang.Boolean rfrRollbackCellMvwElementGradeEntryIntervalGet = null;
-        me.goldze.mvvmhabit.binding.command.BindingCommand rfrRollbackCellShowRateOnClickCommand = null;
-        androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.MultiItemViewModel> rfrRollbackCellTicSheetLinear = null;
-        me.goldze.mvvmhabit.binding.command.BindingCommand rfrRollbackCellMarkSignOnClickCommand = null;
-        com.nortario.fuzz.qr.toolbar.OquProcessError rfrRollbackCellWogSyntaxModel = null;
-        me.tatarka.bindingcollectionadapter2.ItemBinding<me.goldze.mvvmhabit.base.MultiItemViewModel> rfrRollbackCellIicBundleTier = null;
-        java.lang.Boolean rfrRollbackCellTruCallFactorGet = null;
-        java.lang.Boolean rfrRollbackCellNjbExternalInlineExpressionFrameGet = null;
-        com.nortario.fuzz.ab.OquMakeGeneric rfrRollbackCell = mRfrRollbackCell;
-        androidx.databinding.ObservableField<java.lang.Boolean> rfrRollbackCellMvwElementGradeEntryInterval = null;
-        androidx.databinding.ObservableField<java.lang.Boolean> rfrRollbackCellTruCallFactor = null;
-        androidx.databinding.ObservableField<java.lang.Boolean> rfrRollbackCellNjbExternalInlineExpressionFrame = null;
+        java.lang.Boolean viewModelMvwElementGradeEntryIntervalGet = null;
+        me.goldze.mvvmhabit.binding.command.BindingCommand viewModelShowRateOnClickCommand = null;
+        androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.MultiItemViewModel> viewModelTicSheetLinear = null;
+        me.goldze.mvvmhabit.binding.command.BindingCommand viewModelMarkSignOnClickCommand = null;
+        com.nortario.fuzz.qr.toolbar.OquProcessError viewModelWogSyntaxModel = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding<me.goldze.mvvmhabit.base.MultiItemViewModel> viewModelIicBundleTier = null;
+        java.lang.Boolean viewModelTruCallFactorGet = null;
+        java.lang.Boolean viewModelNjbExternalInlineExpressionFrameGet = null;
+        com.nortario.fuzz.ab.OquMakeGeneric viewModel = mViewModel;
+        androidx.databinding.ObservableField<java.lang.Boolean> viewModelMvwElementGradeEntryInterval = null;
+        androidx.databinding.ObservableField<java.lang.Boolean> viewModelTruCallFactor = null;
+        androidx.databinding.ObservableField<java.lang.Boolean> viewModelNjbExternalInlineExpressionFrame = null;
 
         // 0x7b is every bit except 0x4 (actionbar). Reads are skipped when only the included
         // binding changed.
@@ -242,82 +242,82 @@ public class NwlfaVisionBindingImpl extends NwlfaVisionBinding  {
 
 
 
-                    if (rfrRollbackCell != null) {
-                        // read rfrRollbackCell.showRate
-                        rfrRollbackCellShowRateOnClickCommand = rfrRollbackCell.showRate;
-                        // read rfrRollbackCell.markSign
-                        rfrRollbackCellMarkSignOnClickCommand = rfrRollbackCell.markSign;
-                        // read rfrRollbackCell.wogSyntaxModel
-                        rfrRollbackCellWogSyntaxModel = rfrRollbackCell.wogSyntaxModel;
+                    if (viewModel != null) {
+                        // read viewModel.showRate
+                        viewModelShowRateOnClickCommand = viewModel.showRate;
+                        // read viewModel.markSign
+                        viewModelMarkSignOnClickCommand = viewModel.markSign;
+                        // read viewModel.wogSyntaxModel
+                        viewModelWogSyntaxModel = viewModel.wogSyntaxModel;
                     }
             }
             // 0x61 adds flag 0, so a change to the list also rebinds the adapter.
             if ((dirtyFlags & 0x61L) != 0) {
 
 
-                    if (rfrRollbackCell != null) {
-                        // read rfrRollbackCell.ticSheetLinear
-                        rfrRollbackCellTicSheetLinear = rfrRollbackCell.ticSheetLinear;
-                        // read rfrRollbackCell.iicBundleTier
-                        rfrRollbackCellIicBundleTier = rfrRollbackCell.iicBundleTier;
+                    if (viewModel != null) {
+                        // read viewModel.ticSheetLinear
+                        viewModelTicSheetLinear = viewModel.ticSheetLinear;
+                        // read viewModel.iicBundleTier
+                        viewModelIicBundleTier = viewModel.iicBundleTier;
                     }
                     // Runs even when the value is null. It drops the listener on the old list and
                     // listens to the new list under id 0.
-                    updateRegistration(0, rfrRollbackCellTicSheetLinear);
+                    updateRegistration(0, viewModelTicSheetLinear);
             }
             if ((dirtyFlags & 0x62L) != 0) {
 
 
-                    if (rfrRollbackCell != null) {
-                        // read rfrRollbackCell.truCallFactor
-                        rfrRollbackCellTruCallFactor = rfrRollbackCell.truCallFactor;
+                    if (viewModel != null) {
+                        // read viewModel.truCallFactor
+                        viewModelTruCallFactor = viewModel.truCallFactor;
                     }
                     // Registration follows whichever field object the variable now holds. If that
                     // field is null, the Boolean stays null.
-                    updateRegistration(1, rfrRollbackCellTruCallFactor);
+                    updateRegistration(1, viewModelTruCallFactor);
 
 
-                    if (rfrRollbackCellTruCallFactor != null) {
-                        // read rfrRollbackCell.truCallFactor.get()
-                        rfrRollbackCellTruCallFactorGet = rfrRollbackCellTruCallFactor.get();
+                    if (viewModelTruCallFactor != null) {
+                        // read viewModel.truCallFactor.get()
+                        viewModelTruCallFactorGet = viewModelTruCallFactor.get();
                     }
             }
             if ((dirtyFlags & 0x68L) != 0) {
 
 
-                    if (rfrRollbackCell != null) {
-                        // read rfrRollbackCell.njbExternalInlineExpressionFrame
-                        rfrRollbackCellNjbExternalInlineExpressionFrame = rfrRollbackCell.njbExternalInlineExpressionFrame;
+                    if (viewModel != null) {
+                        // read viewModel.njbExternalInlineExpressionFrame
+                        viewModelNjbExternalInlineExpressionFrame = viewModel.njbExternalInlineExpressionFrame;
                     }
-                    updateRegistration(3, rfrRollbackCellNjbExternalInlineExpressionFrame);
+                    updateRegistration(3, viewModelNjbExternalInlineExpressionFrame);
 
 
-                    if (rfrRollbackCellNjbExternalInlineExpressionFrame != null) {
-                        // read rfrRollbackCell.njbExternalInlineExpressionFrame.get()
-                        rfrRollbackCellNjbExternalInlineExpressionFrameGet = rfrRollbackCellNjbExternalInlineExpressionFrame.get();
+                    if (viewModelNjbExternalInlineExpressionFrame != null) {
+                        // read viewModel.njbExternalInlineExpressionFrame.get()
+                        viewModelNjbExternalInlineExpressionFrameGet = viewModelNjbExternalInlineExpressionFrame.get();
                     }
             }
             if ((dirtyFlags & 0x70L) != 0) {
 
 
-                    if (rfrRollbackCell != null) {
-                        // read rfrRollbackCell.mvwElementGradeEntryInterval
-                        rfrRollbackCellMvwElementGradeEntryInterval = rfrRollbackCell.mvwElementGradeEntryInterval;
+                    if (viewModel != null) {
+                        // read viewModel.mvwElementGradeEntryInterval
+                        viewModelMvwElementGradeEntryInterval = viewModel.mvwElementGradeEntryInterval;
                     }
-                    updateRegistration(4, rfrRollbackCellMvwElementGradeEntryInterval);
+                    updateRegistration(4, viewModelMvwElementGradeEntryInterval);
 
 
-                    if (rfrRollbackCellMvwElementGradeEntryInterval != null) {
-                        // read rfrRollbackCell.mvwElementGradeEntryInterval.get()
-                        rfrRollbackCellMvwElementGradeEntryIntervalGet = rfrRollbackCellMvwElementGradeEntryInterval.get();
+                    if (viewModelMvwElementGradeEntryInterval != null) {
+                        // read viewModel.mvwElementGradeEntryInterval.get()
+                        viewModelMvwElementGradeEntryIntervalGet = viewModelMvwElementGradeEntryInterval.get();
                     }
             }
         }
         if ((dirtyFlags & 0x60L) != 0) {
 
-            this.actionbar.setToolbarViewModel(rfrRollbackCellWogSyntaxModel);
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView5, rfrRollbackCellMarkSignOnClickCommand, false);
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView6, rfrRollbackCellShowRateOnClickCommand, false);
+            this.actionbar.setToolbarViewModel(viewModelWogSyntaxModel);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView5, viewModelMarkSignOnClickCommand, false);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView6, viewModelShowRateOnClickCommand, false);
         }
         // The layout manager is set only on full invalidation, not when the variable changes.
         if ((dirtyFlags & 0x40L) != 0) {
@@ -328,19 +328,19 @@ public class NwlfaVisionBindingImpl extends NwlfaVisionBinding  {
 
             // Passes the item binding and the list. The four nulls leave the adapter's other
             // options unset.
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView2, rfrRollbackCellIicBundleTier, rfrRollbackCellTicSheetLinear, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView2, viewModelIicBundleTier, viewModelTicSheetLinear, null, null, null, null);
         }
         if ((dirtyFlags & 0x62L) != 0) {
 
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView3, rfrRollbackCellTruCallFactorGet);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView3, viewModelTruCallFactorGet);
         }
         if ((dirtyFlags & 0x68L) != 0) {
 
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView6, rfrRollbackCellNjbExternalInlineExpressionFrameGet);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView6, viewModelNjbExternalInlineExpressionFrameGet);
         }
         if ((dirtyFlags & 0x70L) != 0) {
 
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView4, rfrRollbackCellMvwElementGradeEntryIntervalGet);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView4, viewModelMvwElementGradeEntryIntervalGet);
         }
         // The included binding runs its own pass after setToolbarViewModel above, so it sees the
         // new toolbar view model.
@@ -350,12 +350,12 @@ public class NwlfaVisionBindingImpl extends NwlfaVisionBinding  {
     private  long mDirtyFlags = 0xffffffffffffffffL;
 
     /* flag mapping
-        flag 0 (0x1L): rfrRollbackCell.ticSheetLinear
-        flag 1 (0x2L): rfrRollbackCell.truCallFactor
+        flag 0 (0x1L): viewModel.ticSheetLinear
+        flag 1 (0x2L): viewModel.truCallFactor
         flag 2 (0x4L): actionbar
-        flag 3 (0x8L): rfrRollbackCell.njbExternalInlineExpressionFrame
-        flag 4 (0x10L): rfrRollbackCell.mvwElementGradeEntryInterval
-        flag 5 (0x20L): rfrRollbackCell
+        flag 3 (0x8L): viewModel.njbExternalInlineExpressionFrame
+        flag 4 (0x10L): viewModel.mvwElementGradeEntryInterval
+        flag 5 (0x20L): viewModel
         flag 6 (0x40L): null
     flag mapping end*/
 }

@@ -19,7 +19,7 @@ import com.nortario.fuzz.za.OQCountCoating;
 
 /**
  * Base binding for the ofbdg_radix layout. It exposes the views that have ids and the
- * rfrRollbackCell variable; the subclass does the binding work.
+ * viewModel variable; the subclass does the binding work.
  */
 public abstract class OfbdgRadixBinding extends ViewDataBinding {
 
@@ -35,7 +35,7 @@ public abstract class OfbdgRadixBinding extends ViewDataBinding {
     @NonNull
     public final TextView tvEmpty;
     @Bindable
-    public RankListViewModel mRfrRollbackCell;
+    public RankListViewModel mViewModel;
 
     public OfbdgRadixBinding(Object _bindingComponent, View _root, int _localFieldCount, OQCountCoating header,
         ImageView imgLoading, SmartRefreshLayout refreshLayout, RecyclerView rvList,
@@ -48,11 +48,11 @@ public abstract class OfbdgRadixBinding extends ViewDataBinding {
         this.tvEmpty = tvEmpty;
     }
 
-    public abstract void setRfrRollbackCell(@Nullable RankListViewModel RfrRollbackCell);
+    public abstract void setViewModel(@Nullable RankListViewModel ViewModel);
 
     @Nullable
-    public RankListViewModel getRfrRollbackCell() {
-        return mRfrRollbackCell;
+    public RankListViewModel getViewModel() {
+        return mViewModel;
     }
 
     @NonNull

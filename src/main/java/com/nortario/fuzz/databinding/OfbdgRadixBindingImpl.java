@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binds an RankListViewModel, held as rfrRollbackCell, to the list, the retry button and three
+ * Binds an RankListViewModel, held as viewModel, to the list, the retry button and three
  * visibility panels.
  */
 public class OfbdgRadixBindingImpl extends OfbdgRadixBinding  {
@@ -93,9 +93,9 @@ public class OfbdgRadixBindingImpl extends OfbdgRadixBinding  {
         // Any id other than 5 returns false, which tells the caller that this layout has no such
         // variable.
         boolean variableSet = true;
-        // 5 is the id of the rfrRollbackCell variable
+        // 5 is the id of the viewModel variable
         if (5 == variableId) {
-            setRfrRollbackCell((com.nortario.fuzz.ui.ranklist.RankListViewModel) variable);
+            setViewModel((com.nortario.fuzz.ui.ranklist.RankListViewModel) variable);
         }
         else {
             variableSet = false;
@@ -104,8 +104,8 @@ public class OfbdgRadixBindingImpl extends OfbdgRadixBinding  {
     }
 
     @Override
-    public void setRfrRollbackCell(@Nullable com.nortario.fuzz.ui.ranklist.RankListViewModel RfrRollbackCell) {
-        this.mRfrRollbackCell = RfrRollbackCell;
+    public void setViewModel(@Nullable com.nortario.fuzz.ui.ranklist.RankListViewModel ViewModel) {
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // 0x10 marks the whole variable as replaced. Every group mask contains it, so all
             // fields are reread.
@@ -121,17 +121,17 @@ public class OfbdgRadixBindingImpl extends OfbdgRadixBinding  {
         // maps to 0x4.
         switch (localFieldId) {
             case 0 :
-                return onChangeRfrRollbackCellTicSheetLinear((androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.MultiItemViewModel>) object, fieldId);
+                return onChangeViewModelTicSheetLinear((androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.MultiItemViewModel>) object, fieldId);
             case 1 :
-                return onChangeRfrRollbackCellTruCallFactor((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelTruCallFactor((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
             case 2 :
-                return onChangeRfrRollbackCellCompleteReferenceFloatStyle((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelCompleteReferenceFloatStyle((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
             case 3 :
-                return onChangeRfrRollbackCellMvwElementGradeEntryInterval((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelMvwElementGradeEntryInterval((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeRfrRollbackCellTicSheetLinear(androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.MultiItemViewModel> RfrRollbackCellTicSheetLinear, int fieldId) {
+    private boolean onChangeViewModelTicSheetLinear(androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.MultiItemViewModel> ViewModelTicSheetLinear, int fieldId) {
         // fieldId 0 is the whole-object change notice. Any other id is ignored and causes no
         // rebind.
         if (fieldId == 0) {
@@ -142,7 +142,7 @@ public class OfbdgRadixBindingImpl extends OfbdgRadixBinding  {
         }
         return false;
     }
-    private boolean onChangeRfrRollbackCellTruCallFactor(androidx.databinding.ObservableField<java.lang.Boolean> RfrRollbackCellTruCallFactor, int fieldId) {
+    private boolean onChangeViewModelTruCallFactor(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelTruCallFactor, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -151,7 +151,7 @@ public class OfbdgRadixBindingImpl extends OfbdgRadixBinding  {
         }
         return false;
     }
-    private boolean onChangeRfrRollbackCellCompleteReferenceFloatStyle(androidx.databinding.ObservableField<java.lang.Boolean> RfrRollbackCellCompleteReferenceFloatStyle, int fieldId) {
+    private boolean onChangeViewModelCompleteReferenceFloatStyle(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelCompleteReferenceFloatStyle, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -160,7 +160,7 @@ public class OfbdgRadixBindingImpl extends OfbdgRadixBinding  {
         }
         return false;
     }
-    private boolean onChangeRfrRollbackCellMvwElementGradeEntryInterval(androidx.databinding.ObservableField<java.lang.Boolean> RfrRollbackCellMvwElementGradeEntryInterval, int fieldId) {
+    private boolean onChangeViewModelMvwElementGradeEntryInterval(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelMvwElementGradeEntryInterval, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -179,16 +179,16 @@ public class OfbdgRadixBindingImpl extends OfbdgRadixBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Boolean rfrRollbackCellMvwElementGradeEntryIntervalGet = null;
-        me.goldze.mvvmhabit.binding.command.BindingCommand rfrRollbackCellLoadNoNetRetryOnClickCommand = null;
-        androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.MultiItemViewModel> rfrRollbackCellTicSheetLinear = null;
-        java.lang.Boolean rfrRollbackCellCompleteReferenceFloatStyleGet = null;
-        me.tatarka.bindingcollectionadapter2.ItemBinding<me.goldze.mvvmhabit.base.MultiItemViewModel> rfrRollbackCellIicBundleTier = null;
-        java.lang.Boolean rfrRollbackCellTruCallFactorGet = null;
-        androidx.databinding.ObservableField<java.lang.Boolean> rfrRollbackCellCompleteReferenceFloatStyle = null;
-        com.nortario.fuzz.ui.ranklist.RankListViewModel rfrRollbackCell = mRfrRollbackCell;
-        androidx.databinding.ObservableField<java.lang.Boolean> rfrRollbackCellMvwElementGradeEntryInterval = null;
-        androidx.databinding.ObservableField<java.lang.Boolean> rfrRollbackCellTruCallFactor = null;
+        java.lang.Boolean viewModelMvwElementGradeEntryIntervalGet = null;
+        me.goldze.mvvmhabit.binding.command.BindingCommand viewModelLoadNoNetRetryOnClickCommand = null;
+        androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.MultiItemViewModel> viewModelTicSheetLinear = null;
+        java.lang.Boolean viewModelCompleteReferenceFloatStyleGet = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding<me.goldze.mvvmhabit.base.MultiItemViewModel> viewModelIicBundleTier = null;
+        java.lang.Boolean viewModelTruCallFactorGet = null;
+        androidx.databinding.ObservableField<java.lang.Boolean> viewModelCompleteReferenceFloatStyle = null;
+        com.nortario.fuzz.ui.ranklist.RankListViewModel viewModel = mViewModel;
+        androidx.databinding.ObservableField<java.lang.Boolean> viewModelMvwElementGradeEntryInterval = null;
+        androidx.databinding.ObservableField<java.lang.Boolean> viewModelTruCallFactor = null;
 
         // 0x3f covers all six bits, so any pending change enters the read phase.
         if ((dirtyFlags & 0x3fL) != 0) {
@@ -197,44 +197,44 @@ public class OfbdgRadixBindingImpl extends OfbdgRadixBinding  {
             if ((dirtyFlags & 0x31L) != 0) {
 
 
-                    if (rfrRollbackCell != null) {
-                        // read rfrRollbackCell.items
-                        rfrRollbackCellTicSheetLinear = rfrRollbackCell.items;
-                        // read rfrRollbackCell.itemBinding
-                        rfrRollbackCellIicBundleTier = rfrRollbackCell.itemBinding;
+                    if (viewModel != null) {
+                        // read viewModel.items
+                        viewModelTicSheetLinear = viewModel.items;
+                        // read viewModel.itemBinding
+                        viewModelIicBundleTier = viewModel.itemBinding;
                     }
                     // Runs even when the value is null, so the listener moves from the old list to
                     // the new one.
-                    updateRegistration(0, rfrRollbackCellTicSheetLinear);
+                    updateRegistration(0, viewModelTicSheetLinear);
             }
             if ((dirtyFlags & 0x32L) != 0) {
 
 
-                    if (rfrRollbackCell != null) {
-                        // read rfrRollbackCell.emptyState
-                        rfrRollbackCellTruCallFactor = rfrRollbackCell.emptyState;
+                    if (viewModel != null) {
+                        // read viewModel.emptyState
+                        viewModelTruCallFactor = viewModel.emptyState;
                     }
-                    updateRegistration(1, rfrRollbackCellTruCallFactor);
+                    updateRegistration(1, viewModelTruCallFactor);
 
 
-                    if (rfrRollbackCellTruCallFactor != null) {
-                        // read rfrRollbackCell.emptyState.get()
-                        rfrRollbackCellTruCallFactorGet = rfrRollbackCellTruCallFactor.get();
+                    if (viewModelTruCallFactor != null) {
+                        // read viewModel.emptyState.get()
+                        viewModelTruCallFactorGet = viewModelTruCallFactor.get();
                     }
             }
             if ((dirtyFlags & 0x34L) != 0) {
 
 
-                    if (rfrRollbackCell != null) {
-                        // read rfrRollbackCell.loading
-                        rfrRollbackCellCompleteReferenceFloatStyle = rfrRollbackCell.loading;
+                    if (viewModel != null) {
+                        // read viewModel.loading
+                        viewModelCompleteReferenceFloatStyle = viewModel.loading;
                     }
-                    updateRegistration(2, rfrRollbackCellCompleteReferenceFloatStyle);
+                    updateRegistration(2, viewModelCompleteReferenceFloatStyle);
 
 
-                    if (rfrRollbackCellCompleteReferenceFloatStyle != null) {
-                        // read rfrRollbackCell.loading.get()
-                        rfrRollbackCellCompleteReferenceFloatStyleGet = rfrRollbackCellCompleteReferenceFloatStyle.get();
+                    if (viewModelCompleteReferenceFloatStyle != null) {
+                        // read viewModel.loading.get()
+                        viewModelCompleteReferenceFloatStyleGet = viewModelCompleteReferenceFloatStyle.get();
                     }
             }
             // 0x30 is flag 5 or flag 4. loadNoNetRetry is not observed, so it is reread only when
@@ -243,60 +243,60 @@ public class OfbdgRadixBindingImpl extends OfbdgRadixBinding  {
 
 
 
-                    if (rfrRollbackCell != null) {
-                        // read rfrRollbackCell.retryCommand
-                        rfrRollbackCellLoadNoNetRetryOnClickCommand = rfrRollbackCell.retryCommand;
+                    if (viewModel != null) {
+                        // read viewModel.retryCommand
+                        viewModelLoadNoNetRetryOnClickCommand = viewModel.retryCommand;
                     }
             }
             if ((dirtyFlags & 0x38L) != 0) {
 
 
-                    if (rfrRollbackCell != null) {
-                        // read rfrRollbackCell.errorState
-                        rfrRollbackCellMvwElementGradeEntryInterval = rfrRollbackCell.errorState;
+                    if (viewModel != null) {
+                        // read viewModel.errorState
+                        viewModelMvwElementGradeEntryInterval = viewModel.errorState;
                     }
                     // Registration follows the current field object. If that field is null, the
                     // Boolean passed to isVisible stays null.
-                    updateRegistration(3, rfrRollbackCellMvwElementGradeEntryInterval);
+                    updateRegistration(3, viewModelMvwElementGradeEntryInterval);
 
 
-                    if (rfrRollbackCellMvwElementGradeEntryInterval != null) {
-                        // read rfrRollbackCell.errorState.get()
-                        rfrRollbackCellMvwElementGradeEntryIntervalGet = rfrRollbackCellMvwElementGradeEntryInterval.get();
+                    if (viewModelMvwElementGradeEntryInterval != null) {
+                        // read viewModel.errorState.get()
+                        viewModelMvwElementGradeEntryIntervalGet = viewModelMvwElementGradeEntryInterval.get();
                     }
             }
         }
         if ((dirtyFlags & 0x38L) != 0) {
 
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView2, rfrRollbackCellMvwElementGradeEntryIntervalGet);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView2, viewModelMvwElementGradeEntryIntervalGet);
         }
         if ((dirtyFlags & 0x30L) != 0) {
 
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView3, rfrRollbackCellLoadNoNetRetryOnClickCommand, false);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView3, viewModelLoadNoNetRetryOnClickCommand, false);
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView4, rfrRollbackCellCompleteReferenceFloatStyleGet);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView4, viewModelCompleteReferenceFloatStyleGet);
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView5, rfrRollbackCellTruCallFactorGet);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView5, viewModelTruCallFactorGet);
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
             // Rebinds when the list changes (0x1) as well as when the variable is replaced.
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rvList, rfrRollbackCellIicBundleTier, rfrRollbackCellTicSheetLinear, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rvList, viewModelIicBundleTier, viewModelTicSheetLinear, null, null, null, null);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
 
     /* flag mapping
-        flag 0 (0x1L): rfrRollbackCell.items
-        flag 1 (0x2L): rfrRollbackCell.emptyState
-        flag 2 (0x4L): rfrRollbackCell.loading
-        flag 3 (0x8L): rfrRollbackCell.errorState
-        flag 4 (0x10L): rfrRollbackCell
+        flag 0 (0x1L): viewModel.items
+        flag 1 (0x2L): viewModel.emptyState
+        flag 2 (0x4L): viewModel.loading
+        flag 3 (0x8L): viewModel.errorState
+        flag 4 (0x10L): viewModel
         flag 5 (0x20L): null
     flag mapping end*/
 }

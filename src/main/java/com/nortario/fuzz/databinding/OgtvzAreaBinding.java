@@ -22,7 +22,7 @@ public abstract class OgtvzAreaBinding extends ViewDataBinding {
   public final YtqmaFormatBinding actionbar;
 
   @Bindable
-  public ChannelModel mRfrRollbackCell;
+  public ChannelModel mViewModel;
 
   public OgtvzAreaBinding(Object _bindingComponent, View _root, int _localFieldCount,
       YtqmaFormatBinding actionbar) {
@@ -34,11 +34,11 @@ public abstract class OgtvzAreaBinding extends ViewDataBinding {
    * Implementations store the value, mark it dirty and request a rebind. Null is allowed and
    * clears everything bound from it.
    */
-  public abstract void setRfrRollbackCell(@Nullable ChannelModel rfrRollbackCell);
+  public abstract void setViewModel(@Nullable ChannelModel viewModel);
 
   @Nullable
-  public ChannelModel getRfrRollbackCell() {
-    return mRfrRollbackCell;
+  public ChannelModel getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

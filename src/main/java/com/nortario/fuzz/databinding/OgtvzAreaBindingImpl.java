@@ -100,7 +100,7 @@ public class OgtvzAreaBindingImpl extends OgtvzAreaBinding  {
         boolean variableSet = true;
         // 5: id of the rfr_rollback_cell variable
         if (5 == variableId) {
-            setRfrRollbackCell((com.nortario.fuzz.ab.ChannelModel) variable);
+            setViewModel((com.nortario.fuzz.ab.ChannelModel) variable);
         }
         else {
             variableSet = false;
@@ -114,8 +114,8 @@ public class OgtvzAreaBindingImpl extends OgtvzAreaBinding  {
         actionbar.setLifecycleOwner(lifecycleOwner);
     }
 
-    public void setRfrRollbackCell(@Nullable com.nortario.fuzz.ab.ChannelModel RfrRollbackCell) {
-        this.mRfrRollbackCell = RfrRollbackCell;
+    public void setViewModel(@Nullable com.nortario.fuzz.ab.ChannelModel ViewModel) {
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // 0x10 is part of masks 0x31, 0x30, 0x34 and 0x38. A new variable therefore rereads
             // every field and moves every observable registration.
@@ -131,18 +131,18 @@ public class OgtvzAreaBindingImpl extends OgtvzAreaBinding  {
         // unknown ids are ignored.
         switch (localFieldId) {
             case 0 :
-                return onChangeRfrRollbackCellTicSheetLinear((androidx.databinding.ObservableArrayList<com.nortario.fuzz.ab.OQIdentifierSession>) object, fieldId);
+                return onChangeViewModelTicSheetLinear((androidx.databinding.ObservableArrayList<com.nortario.fuzz.ab.OQIdentifierSession>) object, fieldId);
             case 1 :
                 return onChangeActionbar((com.nortario.fuzz.databinding.YtqmaFormatBinding) object, fieldId);
             case 2 :
-                return onChangeRfrRollbackCellChannelBinaryPoint((androidx.databinding.ObservableBoolean) object, fieldId);
+                return onChangeViewModelChannelBinaryPoint((androidx.databinding.ObservableBoolean) object, fieldId);
             case 3 :
-                return onChangeRfrRollbackCellButtonSelect((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelButtonSelect((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
     // fieldId 0 means the whole observed object changed
-    private boolean onChangeRfrRollbackCellTicSheetLinear(androidx.databinding.ObservableArrayList<com.nortario.fuzz.ab.OQIdentifierSession> RfrRollbackCellTicSheetLinear, int fieldId) {
+    private boolean onChangeViewModelTicSheetLinear(androidx.databinding.ObservableArrayList<com.nortario.fuzz.ab.OQIdentifierSession> ViewModelTicSheetLinear, int fieldId) {
         // Any other fieldId returns false and causes no rebind.
         if (fieldId == 0) {
             synchronized(this) {
@@ -161,7 +161,7 @@ public class OgtvzAreaBindingImpl extends OgtvzAreaBinding  {
         }
         return false;
     }
-    private boolean onChangeRfrRollbackCellChannelBinaryPoint(androidx.databinding.ObservableBoolean RfrRollbackCellChannelBinaryPoint, int fieldId) {
+    private boolean onChangeViewModelChannelBinaryPoint(androidx.databinding.ObservableBoolean ViewModelChannelBinaryPoint, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -170,7 +170,7 @@ public class OgtvzAreaBindingImpl extends OgtvzAreaBinding  {
         }
         return false;
     }
-    private boolean onChangeRfrRollbackCellButtonSelect(androidx.databinding.ObservableField<java.lang.String> RfrRollbackCellButtonSelect, int fieldId) {
+    private boolean onChangeViewModelButtonSelect(androidx.databinding.ObservableField<java.lang.String> ViewModelButtonSelect, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -190,17 +190,17 @@ public class OgtvzAreaBindingImpl extends OgtvzAreaBinding  {
             mDirtyFlags = 0;
         }
         // The variable is read once so the whole pass uses one value.
-        com.nortario.fuzz.ab.ChannelModel rfrRollbackCell = mRfrRollbackCell;
-        androidx.databinding.ObservableArrayList<com.nortario.fuzz.ab.OQIdentifierSession> rfrRollbackCellTicSheetLinear = null;
-        int rfrRollbackCellTicSheetLinearEmptyCount2 = 0;
-        boolean rfrRollbackCellTicSheetLinearEmpty = false;
-        com.nortario.fuzz.qr.toolbar.OquProcessError rfrRollbackCellWogSyntaxModel = null;
-        java.lang.String rfrRollbackCellButtonSelectGetRfrRollbackCellButtonSelect = null;
-        me.tatarka.bindingcollectionadapter2.ItemBinding<com.nortario.fuzz.ab.OQIdentifierSession> rfrRollbackCellIicBundleTier = null;
-        me.goldze.mvvmhabit.binding.command.BindingCommand rfrRollbackCellConvertUnionToGreedy = null;
-        int rfrRollbackCellTicSheetLinearEmptyCount = 0;
-        me.goldze.mvvmhabit.binding.command.BindingCommand rfrRollbackCellReplaceUntilPoint = null;
-        boolean rfrRollbackCellChannelBinaryPointGetRfrRollbackCellChannelBinaryPoint = false;
+        com.nortario.fuzz.ab.ChannelModel viewModel = mViewModel;
+        androidx.databinding.ObservableArrayList<com.nortario.fuzz.ab.OQIdentifierSession> viewModelTicSheetLinear = null;
+        int viewModelTicSheetLinearEmptyCount2 = 0;
+        boolean viewModelTicSheetLinearEmpty = false;
+        com.nortario.fuzz.qr.toolbar.OquProcessError viewModelWogSyntaxModel = null;
+        java.lang.String viewModelButtonSelectGetViewModelButtonSelect = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding<com.nortario.fuzz.ab.OQIdentifierSession> viewModelIicBundleTier = null;
+        me.goldze.mvvmhabit.binding.command.BindingCommand viewModelConvertUnionToGreedy = null;
+        int viewModelTicSheetLinearEmptyCount = 0;
+        me.goldze.mvvmhabit.binding.command.BindingCommand viewModelReplaceUntilPoint = null;
+        boolean viewModelChannelBinaryPointGetViewModelChannelBinaryPoint = false;
 
         // 0x3d is every input bit except actionbar's 0x2. A change in actionbar alone recomputes
         // nothing here.
@@ -210,31 +210,31 @@ public class OgtvzAreaBindingImpl extends OgtvzAreaBinding  {
             // 0x31 = ticSheetLinear (0x1) | variable (0x10) | invalidate all (0x20).
             if ((dirtyFlags & 0x31L) != 0) {
 
-                    if (rfrRollbackCell != null) {
+                    if (viewModel != null) {
                         // read rfr_rollback_cell.ticSheetLinear
-                        rfrRollbackCellTicSheetLinear = rfrRollbackCell.ticSheetLinear;
+                        viewModelTicSheetLinear = viewModel.ticSheetLinear;
                         // read rfr_rollback_cell.iicBundleTier
-                        rfrRollbackCellIicBundleTier = rfrRollbackCell.iicBundleTier;
+                        viewModelIicBundleTier = viewModel.iicBundleTier;
                     }
                     // Re-registering moves the listener to the current list, or drops it when the
                     // list is null. Changes to a previous list then no longer mark this binding
                     // dirty.
-                    updateRegistration(0, rfrRollbackCellTicSheetLinear);
+                    updateRegistration(0, viewModelTicSheetLinear);
 
 
                 if((dirtyFlags & 0x31L) != 0) {
                     // A null variable or null list counts as size 0, so the empty view is shown.
-                    if(rfrRollbackCellTicSheetLinear != null) {
+                    if(viewModelTicSheetLinear != null) {
                         // read rfr_rollback_cell.ticSheetLinear.size()
-                        rfrRollbackCellTicSheetLinearEmptyCount2 = rfrRollbackCellTicSheetLinear.size();
+                        viewModelTicSheetLinearEmptyCount2 = viewModelTicSheetLinear.size();
                     }
 
 
                     // read rfr_rollback_cell.ticSheetLinear.size() == 0
-                    rfrRollbackCellTicSheetLinearEmpty = (rfrRollbackCellTicSheetLinearEmptyCount2) == (0);
+                    viewModelTicSheetLinearEmpty = (viewModelTicSheetLinearEmptyCount2) == (0);
                     // 0x40 and 0x80 are set only on the local copy. mDirtyFlags is not touched.
                     if((dirtyFlags & 0x31L) != 0) {
-                        if(rfrRollbackCellTicSheetLinearEmpty) {
+                        if(viewModelTicSheetLinearEmpty) {
                                 dirtyFlags |= 0x80L;
                         }
                         else {
@@ -244,20 +244,20 @@ public class OgtvzAreaBindingImpl extends OgtvzAreaBinding  {
 
 
                     // read empty ? View.VISIBLE : View.GONE
-                    rfrRollbackCellTicSheetLinearEmptyCount = ((rfrRollbackCellTicSheetLinearEmpty) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    viewModelTicSheetLinearEmptyCount = ((viewModelTicSheetLinearEmpty) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 }
             }
             // These fields are not observables. Only a new variable or invalidateAll refreshes
             // them.
             if ((dirtyFlags & 0x30L) != 0) {
 
-                    if (rfrRollbackCell != null) {
+                    if (viewModel != null) {
                         // read rfr_rollback_cell.convertUnionToGreedy
-                        rfrRollbackCellConvertUnionToGreedy = rfrRollbackCell.convertUnionToGreedy;
+                        viewModelConvertUnionToGreedy = viewModel.convertUnionToGreedy;
                         // read rfr_rollback_cell.wogSyntaxModel
-                        rfrRollbackCellWogSyntaxModel = rfrRollbackCell.wogSyntaxModel;
+                        viewModelWogSyntaxModel = viewModel.wogSyntaxModel;
                         // read rfr_rollback_cell.replaceUntilPoint
-                        rfrRollbackCellReplaceUntilPoint = rfrRollbackCell.replaceUntilPoint;
+                        viewModelReplaceUntilPoint = viewModel.replaceUntilPoint;
                     }
 
 
@@ -266,43 +266,43 @@ public class OgtvzAreaBindingImpl extends OgtvzAreaBinding  {
 
                     // When the variable or this field is null, the value stays false and
                     // mboundView3 is bound with false.
-                    androidx.databinding.ObservableBoolean rfrRollbackCellChannelBinaryPoint = null;
-                    if (rfrRollbackCell != null) {
+                    androidx.databinding.ObservableBoolean viewModelChannelBinaryPoint = null;
+                    if (viewModel != null) {
                         // read rfr_rollback_cell.channelBinaryPoint
-                        rfrRollbackCellChannelBinaryPoint = rfrRollbackCell.channelBinaryPoint;
+                        viewModelChannelBinaryPoint = viewModel.channelBinaryPoint;
                     }
-                    updateRegistration(2, rfrRollbackCellChannelBinaryPoint);
+                    updateRegistration(2, viewModelChannelBinaryPoint);
 
 
-                    if (rfrRollbackCellChannelBinaryPoint != null) {
+                    if (viewModelChannelBinaryPoint != null) {
                         // read rfr_rollback_cell.channelBinaryPoint.get()
-                        rfrRollbackCellChannelBinaryPointGetRfrRollbackCellChannelBinaryPoint = rfrRollbackCellChannelBinaryPoint.get();
+                        viewModelChannelBinaryPointGetViewModelChannelBinaryPoint = viewModelChannelBinaryPoint.get();
                     }
             }
             if ((dirtyFlags & 0x38L) != 0) {
 
                     // When the variable or this field is null, setText on mboundView4 receives
                     // null.
-                    androidx.databinding.ObservableField<java.lang.String> rfrRollbackCellButtonSelect = null;
-                    if (rfrRollbackCell != null) {
+                    androidx.databinding.ObservableField<java.lang.String> viewModelButtonSelect = null;
+                    if (viewModel != null) {
                         // read rfr_rollback_cell.buttonSelect
-                        rfrRollbackCellButtonSelect = rfrRollbackCell.buttonSelect;
+                        viewModelButtonSelect = viewModel.buttonSelect;
                     }
-                    updateRegistration(3, rfrRollbackCellButtonSelect);
+                    updateRegistration(3, viewModelButtonSelect);
 
 
-                    if (rfrRollbackCellButtonSelect != null) {
+                    if (viewModelButtonSelect != null) {
                         // read rfr_rollback_cell.buttonSelect.get()
-                        rfrRollbackCellButtonSelectGetRfrRollbackCellButtonSelect = rfrRollbackCellButtonSelect.get();
+                        viewModelButtonSelectGetViewModelButtonSelect = viewModelButtonSelect.get();
                     }
             }
         }
         if ((dirtyFlags & 0x30L) != 0) {
 
             // With a null variable, the toolbar model and both click commands are bound as null.
-            this.actionbar.setToolbarViewModel(rfrRollbackCellWogSyntaxModel);
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView4, rfrRollbackCellConvertUnionToGreedy, false);
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView5, rfrRollbackCellReplaceUntilPoint, false);
+            this.actionbar.setToolbarViewModel(viewModelWogSyntaxModel);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView4, viewModelConvertUnionToGreedy, false);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView5, viewModelReplaceUntilPoint, false);
         }
         if ((dirtyFlags & 0x20L) != 0) {
 
@@ -313,16 +313,16 @@ public class OgtvzAreaBindingImpl extends OgtvzAreaBinding  {
         if ((dirtyFlags & 0x31L) != 0) {
 
             // The adapter is rebound to the current list and item binding. Either may be null.
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView1, rfrRollbackCellIicBundleTier, rfrRollbackCellTicSheetLinear, null, null, null, null);
-            this.mboundView2.setVisibility(rfrRollbackCellTicSheetLinearEmptyCount);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView1, viewModelIicBundleTier, viewModelTicSheetLinear, null, null, null, null);
+            this.mboundView2.setVisibility(viewModelTicSheetLinearEmptyCount);
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView3, rfrRollbackCellChannelBinaryPointGetRfrRollbackCellChannelBinaryPoint);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView3, viewModelChannelBinaryPointGetViewModelChannelBinaryPoint);
         }
         if ((dirtyFlags & 0x38L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, rfrRollbackCellButtonSelectGetRfrRollbackCellButtonSelect);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModelButtonSelectGetViewModelButtonSelect);
         }
         // The included binding runs last, so it sees the toolbar model set above.
         executeBindingsOn(actionbar);

@@ -27,7 +27,7 @@ public abstract class OjevpExceptionBinding extends ViewDataBinding {
   public final TextView tvMessage;
 
   @Bindable
-  public OquMarginView mRfrRollbackCell;
+  public OquMarginView mViewModel;
 
   /**
    * ll and tvMessage come from the id-mapped slots and are never null.
@@ -42,11 +42,11 @@ public abstract class OjevpExceptionBinding extends ViewDataBinding {
   /**
    * Implementations store the value and request a rebind. A null value binds null click commands.
    */
-  public abstract void setRfrRollbackCell(@Nullable OquMarginView rfrRollbackCell);
+  public abstract void setViewModel(@Nullable OquMarginView viewModel);
 
   @Nullable
-  public OquMarginView getRfrRollbackCell() {
-    return mRfrRollbackCell;
+  public OquMarginView getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

@@ -74,7 +74,7 @@ public class OjevpExceptionBindingImpl extends OjevpExceptionBinding  {
         boolean variableSet = true;
         // 5: id of the rfr_rollback_cell variable
         if (5 == variableId) {
-            setRfrRollbackCell((com.nortario.fuzz.ab.OquMarginView) variable);
+            setViewModel((com.nortario.fuzz.ab.OquMarginView) variable);
         }
         else {
             variableSet = false;
@@ -82,8 +82,8 @@ public class OjevpExceptionBindingImpl extends OjevpExceptionBinding  {
             return variableSet;
     }
 
-    public void setRfrRollbackCell(@Nullable com.nortario.fuzz.ab.OquMarginView RfrRollbackCell) {
-        this.mRfrRollbackCell = RfrRollbackCell;
+    public void setViewModel(@Nullable com.nortario.fuzz.ab.OquMarginView ViewModel) {
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // 0x1 marks the variable as changed.
             mDirtyFlags |= 0x1L;
@@ -105,9 +105,9 @@ public class OjevpExceptionBindingImpl extends OjevpExceptionBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.nortario.fuzz.ab.OquMarginView rfrRollbackCell = mRfrRollbackCell;
-        me.goldze.mvvmhabit.binding.command.BindingCommand rfrRollbackCellSelectNodeConfiguration = null;
-        me.goldze.mvvmhabit.binding.command.BindingCommand rfrRollbackCellDeliverStringExtentCycle = null;
+        com.nortario.fuzz.ab.OquMarginView viewModel = mViewModel;
+        me.goldze.mvvmhabit.binding.command.BindingCommand viewModelSelectNodeConfiguration = null;
+        me.goldze.mvvmhabit.binding.command.BindingCommand viewModelDeliverStringExtentCycle = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -115,19 +115,19 @@ public class OjevpExceptionBindingImpl extends OjevpExceptionBinding  {
 
                 // A null variable leaves both commands null, and both views are bound with no
                 // click command.
-                if (rfrRollbackCell != null) {
+                if (viewModel != null) {
                     // read rfr_rollback_cell.selectNodeConfiguration
-                    rfrRollbackCellSelectNodeConfiguration = rfrRollbackCell.selectNodeConfiguration;
+                    viewModelSelectNodeConfiguration = viewModel.selectNodeConfiguration;
                     // read rfr_rollback_cell.deliverStringExtentCycle
-                    rfrRollbackCellDeliverStringExtentCycle = rfrRollbackCell.deliverStringExtentCycle;
+                    viewModelDeliverStringExtentCycle = viewModel.deliverStringExtentCycle;
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
             // mboundView1 gets deliverStringExtentCycle and mboundView2 gets
             // selectNodeConfiguration. Swapping them swaps the two click actions.
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView1, rfrRollbackCellDeliverStringExtentCycle, false);
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView2, rfrRollbackCellSelectNodeConfiguration, false);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView1, viewModelDeliverStringExtentCycle, false);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView2, viewModelSelectNodeConfiguration, false);
         }
     }
     // dirty flag

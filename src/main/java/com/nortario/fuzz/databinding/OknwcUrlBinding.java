@@ -27,7 +27,7 @@ public abstract class OknwcUrlBinding extends ViewDataBinding {
   public final OquExternalDivide roundImage;
 
   @Bindable
-  public OQIdentifierSession mRfrRollbackCell;
+  public OQIdentifierSession mViewModel;
 
   /**
    * layoutCheck and roundImage are the views with ids and are never null.
@@ -42,11 +42,11 @@ public abstract class OknwcUrlBinding extends ViewDataBinding {
   /**
    * Implementations store the value and request a rebind. Null is allowed.
    */
-  public abstract void setRfrRollbackCell(@Nullable OQIdentifierSession rfrRollbackCell);
+  public abstract void setViewModel(@Nullable OQIdentifierSession viewModel);
 
   @Nullable
-  public OQIdentifierSession getRfrRollbackCell() {
-    return mRfrRollbackCell;
+  public OQIdentifierSession getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

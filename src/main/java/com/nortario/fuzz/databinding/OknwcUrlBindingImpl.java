@@ -59,7 +59,7 @@ public class OknwcUrlBindingImpl extends OknwcUrlBinding  {
             // viewModel != null
             boolean viewModelNotNull = false;
             // viewModel
-            OQIdentifierSession viewModel = mRfrRollbackCell;
+            OQIdentifierSession viewModel = mViewModel;
     
     
             viewModelNotNull = (viewModel) != (null);
@@ -130,7 +130,7 @@ public class OknwcUrlBindingImpl extends OknwcUrlBinding  {
         // 5 is the variable id for viewModel. Any other id returns false so the caller can tell
         // the variable does not belong to this layout.
         if (5 == variableId) {
-            setRfrRollbackCell((OQIdentifierSession) variable);
+            setViewModel((OQIdentifierSession) variable);
         }
         else {
             variableSet = false;
@@ -139,8 +139,8 @@ public class OknwcUrlBindingImpl extends OknwcUrlBinding  {
     }
 
     @Override
-    public void setRfrRollbackCell(@Nullable OQIdentifierSession viewModel) {
-        this.mRfrRollbackCell = viewModel;
+    public void setViewModel(@Nullable OQIdentifierSession viewModel) {
+        this.mViewModel = viewModel;
         synchronized(this) {
             // Flag 3 (0x8) is in every section mask except 0x1f's subsets, so a new view model
             // re-reads all fields and moves the observers onto the new model's observables.
@@ -215,7 +215,7 @@ public class OknwcUrlBindingImpl extends OknwcUrlBinding  {
         java.lang.String viewModelEntryImageUrl = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelSubtitle = null;
         boolean viewModelParentViewModelChannelBinaryPointGet = false;
-        OQIdentifierSession viewModel = mRfrRollbackCell;
+        OQIdentifierSession viewModel = mViewModel;
         boolean viewModelCheckedSafeUnbox = false;
         androidx.databinding.ObservableField<java.lang.Boolean> viewModelChecked = null;
     
@@ -238,12 +238,12 @@ public class OknwcUrlBindingImpl extends OknwcUrlBinding  {
                 if ((dirtyFlags & 0x19L) != 0) {
     
                         if (viewModel != null) {
-                            // read viewModel.rfrRollbackCell
-                            viewModelParentViewModel = viewModel.rfrRollbackCell;
+                            // read viewModel.viewModel
+                            viewModelParentViewModel = viewModel.viewModel;
                         }
     
                         if (viewModelParentViewModel != null) {
-                            // read viewModel.rfrRollbackCell.channelBinaryPoint
+                            // read viewModel.viewModel.channelBinaryPoint
                             viewModelParentViewModelChannelBinaryPoint = viewModelParentViewModel.channelBinaryPoint;
                         }
                         // Registering null here stops updates from an old parent view model when
@@ -251,7 +251,7 @@ public class OknwcUrlBindingImpl extends OknwcUrlBinding  {
                         updateRegistration(0, viewModelParentViewModelChannelBinaryPoint);
     
                         if (viewModelParentViewModelChannelBinaryPoint != null) {
-                            // read viewModel.rfrRollbackCell.channelBinaryPoint.get()
+                            // read viewModel.viewModel.channelBinaryPoint.get()
                             viewModelParentViewModelChannelBinaryPointGet = viewModelParentViewModelChannelBinaryPoint.get();
                         }
                     if((dirtyFlags & 0x19L) != 0) {
@@ -264,7 +264,7 @@ public class OknwcUrlBindingImpl extends OknwcUrlBinding  {
                     }
     
     
-                    // read viewModel.rfrRollbackCell.channelBinaryPoint ? View.VISIBLE : View.GONE
+                    // read viewModel.viewModel.channelBinaryPoint ? View.VISIBLE : View.GONE
                     viewModelParentViewModelChannelBinaryPointViewVISIBLEViewGONE = ((viewModelParentViewModelChannelBinaryPointGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 }
                 if ((dirtyFlags & 0x18L) != 0) {
@@ -323,7 +323,7 @@ public class OknwcUrlBindingImpl extends OknwcUrlBinding  {
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView2, viewModelCheckedSafeUnbox);
         }
         // Only flag 4 sets this, so the listener is attached once, from the constructor. It reads
-        // mRfrRollbackCell at change time, so setViewModel does not need to attach it again.
+        // mViewModel at change time, so setViewModel does not need to attach it again.
         if ((dirtyFlags & 0x10L) != 0) {
     
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView2, null, mboundView2androidCheckedAttrChanged);
@@ -336,12 +336,12 @@ public class OknwcUrlBindingImpl extends OknwcUrlBinding  {
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel.rfrRollbackCell.channelBinaryPoint
+        flag 0 (0x1L): viewModel.viewModel.channelBinaryPoint
         flag 1 (0x2L): viewModel.subtitle
         flag 2 (0x4L): viewModel.checked
         flag 3 (0x8L): viewModel
         flag 4 (0x10L): null
-        flag 5 (0x20L): viewModel.rfrRollbackCell.channelBinaryPoint ? View.VISIBLE : View.GONE
-        flag 6 (0x40L): viewModel.rfrRollbackCell.channelBinaryPoint ? View.VISIBLE : View.GONE
+        flag 5 (0x20L): viewModel.viewModel.channelBinaryPoint ? View.VISIBLE : View.GONE
+        flag 6 (0x40L): viewModel.viewModel.channelBinaryPoint ? View.VISIBLE : View.GONE
     flag mapping end*/
 }

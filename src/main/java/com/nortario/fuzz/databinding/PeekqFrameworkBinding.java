@@ -45,7 +45,7 @@ public abstract class PeekqFrameworkBinding extends ViewDataBinding {
   public final TextView tvYear;
 
   @Bindable
-  public OquAreaModel mRfrRollbackCell;
+  public OquAreaModel mViewModel;
 
   protected PeekqFrameworkBinding(Object _bindingComponent, View _root, int _localFieldCount,
       OquExternalDivide itemImg, RelativeLayout rlTop, TextView tvActor,
@@ -63,11 +63,11 @@ public abstract class PeekqFrameworkBinding extends ViewDataBinding {
     this.tvYear = tvYear;
   }
 
-  public abstract void setRfrRollbackCell(@Nullable OquAreaModel rfrRollbackCell);
+  public abstract void setViewModel(@Nullable OquAreaModel viewModel);
 
   @Nullable
-  public OquAreaModel getRfrRollbackCell() {
-    return mRfrRollbackCell;
+  public OquAreaModel getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

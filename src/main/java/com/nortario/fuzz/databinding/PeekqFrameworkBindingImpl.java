@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.nortario.fuzz.R;
 
 /**
- * Binds one OquAreaModel, variable id 5 and kept in mRfrRollbackCell, to this layout. Each of the
+ * Binds one OquAreaModel, variable id 5 and kept in mViewModel, to this layout. Each of the
  * model's twelve observable fields owns one bit in mDirtyFlags, so a change to one field redraws
  * only the views that read it.
  */
@@ -117,7 +117,7 @@ public class PeekqFrameworkBindingImpl extends PeekqFrameworkBinding {
         // 5 is the only variable id this layout accepts. Any other id returns false so the caller
         // knows it was not taken.
         if (5 == variableId) {
-            setRfrRollbackCell((com.nortario.fuzz.ab.OquAreaModel) variable);
+            setViewModel((com.nortario.fuzz.ab.OquAreaModel) variable);
         }
         else {
             variableSet = false;
@@ -125,11 +125,11 @@ public class PeekqFrameworkBindingImpl extends PeekqFrameworkBinding {
             return variableSet;
     }
 
-    public void setRfrRollbackCell(@Nullable com.nortario.fuzz.ab.OquAreaModel RfrRollbackCell) {
+    public void setViewModel(@Nullable com.nortario.fuzz.ab.OquAreaModel ViewModel) {
         // The field is stored before the flag is raised so the next pass reads the new model. Flag
         // 12 (0x1000) is in every group mask, so replacing the model refreshes every view and
         // re-registers every field.
-        this.mRfrRollbackCell = RfrRollbackCell;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
@@ -144,29 +144,29 @@ public class PeekqFrameworkBindingImpl extends PeekqFrameworkBinding {
         // relies on that pairing, so ids and types must change together.
         switch (localFieldId) {
             case 0 :
-                return onChangeRfrRollbackCellLpiMakeDevice((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelLpiMakeDevice((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeRfrRollbackCellCjmSplitItem((androidx.databinding.ObservableField<android.text.SpannableString>) object, fieldId);
+                return onChangeViewModelCjmSplitItem((androidx.databinding.ObservableField<android.text.SpannableString>) object, fieldId);
             case 2 :
-                return onChangeRfrRollbackCellVhsFixedSix((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelVhsFixedSix((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 3 :
-                return onChangeRfrRollbackCellJvgFactorGeneric((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelJvgFactorGeneric((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 4 :
-                return onChangeRfrRollbackCellTextTypeArchive((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelTextTypeArchive((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
             case 5 :
-                return onChangeRfrRollbackCellPassModel((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelPassModel((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 6 :
-                return onChangeRfrRollbackCellFileShowLastWeight((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelFileShowLastWeight((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
             case 7 :
-                return onChangeRfrRollbackCellYgzBeginCompletion((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelYgzBeginCompletion((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 8 :
-                return onChangeRfrRollbackCellIrmEventSession((androidx.databinding.ObservableField<android.text.SpannableString>) object, fieldId);
+                return onChangeViewModelIrmEventSession((androidx.databinding.ObservableField<android.text.SpannableString>) object, fieldId);
             case 9 :
-                return onChangeRfrRollbackCellMrePixelEncodeComponentData((androidx.databinding.ObservableField<android.text.SpannableString>) object, fieldId);
+                return onChangeViewModelMrePixelEncodeComponentData((androidx.databinding.ObservableField<android.text.SpannableString>) object, fieldId);
             case 10 :
-                return onChangeRfrRollbackCellFioComponentControlTask((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelFioComponentControlTask((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 11 :
-                return onChangeRfrRollbackCellRemoteBlock((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelRemoteBlock((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
@@ -175,7 +175,7 @@ public class PeekqFrameworkBindingImpl extends PeekqFrameworkBinding {
      * It ORs in that field's bit and returns true so a rebind is scheduled. Any other fieldId is
      * ignored and returns false.
      */
-    private boolean onChangeRfrRollbackCellLpiMakeDevice(androidx.databinding.ObservableField<java.lang.String> RfrRollbackCellLpiMakeDevice, int fieldId) {
+    private boolean onChangeViewModelLpiMakeDevice(androidx.databinding.ObservableField<java.lang.String> ViewModelLpiMakeDevice, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
@@ -184,7 +184,7 @@ public class PeekqFrameworkBindingImpl extends PeekqFrameworkBinding {
         }
         return false;
     }
-    private boolean onChangeRfrRollbackCellCjmSplitItem(androidx.databinding.ObservableField<android.text.SpannableString> RfrRollbackCellCjmSplitItem, int fieldId) {
+    private boolean onChangeViewModelCjmSplitItem(androidx.databinding.ObservableField<android.text.SpannableString> ViewModelCjmSplitItem, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
@@ -193,7 +193,7 @@ public class PeekqFrameworkBindingImpl extends PeekqFrameworkBinding {
         }
         return false;
     }
-    private boolean onChangeRfrRollbackCellVhsFixedSix(androidx.databinding.ObservableField<java.lang.String> RfrRollbackCellVhsFixedSix, int fieldId) {
+    private boolean onChangeViewModelVhsFixedSix(androidx.databinding.ObservableField<java.lang.String> ViewModelVhsFixedSix, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
@@ -202,7 +202,7 @@ public class PeekqFrameworkBindingImpl extends PeekqFrameworkBinding {
         }
         return false;
     }
-    private boolean onChangeRfrRollbackCellJvgFactorGeneric(androidx.databinding.ObservableField<java.lang.String> RfrRollbackCellJvgFactorGeneric, int fieldId) {
+    private boolean onChangeViewModelJvgFactorGeneric(androidx.databinding.ObservableField<java.lang.String> ViewModelJvgFactorGeneric, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
@@ -211,7 +211,7 @@ public class PeekqFrameworkBindingImpl extends PeekqFrameworkBinding {
         }
         return false;
     }
-    private boolean onChangeRfrRollbackCellTextTypeArchive(androidx.databinding.ObservableField<java.lang.Boolean> RfrRollbackCellTextTypeArchive, int fieldId) {
+    private boolean onChangeViewModelTextTypeArchive(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelTextTypeArchive, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
@@ -220,7 +220,7 @@ public class PeekqFrameworkBindingImpl extends PeekqFrameworkBinding {
         }
         return false;
     }
-    private boolean onChangeRfrRollbackCellPassModel(androidx.databinding.ObservableField<java.lang.String> RfrRollbackCellPassModel, int fieldId) {
+    private boolean onChangeViewModelPassModel(androidx.databinding.ObservableField<java.lang.String> ViewModelPassModel, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
@@ -229,7 +229,7 @@ public class PeekqFrameworkBindingImpl extends PeekqFrameworkBinding {
         }
         return false;
     }
-    private boolean onChangeRfrRollbackCellFileShowLastWeight(androidx.databinding.ObservableField<java.lang.Boolean> RfrRollbackCellFileShowLastWeight, int fieldId) {
+    private boolean onChangeViewModelFileShowLastWeight(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelFileShowLastWeight, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
@@ -238,7 +238,7 @@ public class PeekqFrameworkBindingImpl extends PeekqFrameworkBinding {
         }
         return false;
     }
-    private boolean onChangeRfrRollbackCellYgzBeginCompletion(androidx.databinding.ObservableField<java.lang.String> RfrRollbackCellYgzBeginCompletion, int fieldId) {
+    private boolean onChangeViewModelYgzBeginCompletion(androidx.databinding.ObservableField<java.lang.String> ViewModelYgzBeginCompletion, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x80L;
@@ -247,7 +247,7 @@ public class PeekqFrameworkBindingImpl extends PeekqFrameworkBinding {
         }
         return false;
     }
-    private boolean onChangeRfrRollbackCellIrmEventSession(androidx.databinding.ObservableField<android.text.SpannableString> RfrRollbackCellIrmEventSession, int fieldId) {
+    private boolean onChangeViewModelIrmEventSession(androidx.databinding.ObservableField<android.text.SpannableString> ViewModelIrmEventSession, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x100L;
@@ -256,7 +256,7 @@ public class PeekqFrameworkBindingImpl extends PeekqFrameworkBinding {
         }
         return false;
     }
-    private boolean onChangeRfrRollbackCellMrePixelEncodeComponentData(androidx.databinding.ObservableField<android.text.SpannableString> RfrRollbackCellMrePixelEncodeComponentData, int fieldId) {
+    private boolean onChangeViewModelMrePixelEncodeComponentData(androidx.databinding.ObservableField<android.text.SpannableString> ViewModelMrePixelEncodeComponentData, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x200L;
@@ -265,7 +265,7 @@ public class PeekqFrameworkBindingImpl extends PeekqFrameworkBinding {
         }
         return false;
     }
-    private boolean onChangeRfrRollbackCellFioComponentControlTask(androidx.databinding.ObservableField<java.lang.String> RfrRollbackCellFioComponentControlTask, int fieldId) {
+    private boolean onChangeViewModelFioComponentControlTask(androidx.databinding.ObservableField<java.lang.String> ViewModelFioComponentControlTask, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x400L;
@@ -274,7 +274,7 @@ public class PeekqFrameworkBindingImpl extends PeekqFrameworkBinding {
         }
         return false;
     }
-    private boolean onChangeRfrRollbackCellRemoteBlock(androidx.databinding.ObservableField<java.lang.String> RfrRollbackCellRemoteBlock, int fieldId) {
+    private boolean onChangeViewModelRemoteBlock(androidx.databinding.ObservableField<java.lang.String> ViewModelRemoteBlock, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x800L;
@@ -293,44 +293,44 @@ public class PeekqFrameworkBindingImpl extends PeekqFrameworkBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String rfrRollbackCellVhsFixedSixGet = null;
+        java.lang.String viewModelVhsFixedSixGet = null;
         int gdeRadixAppearanceServerField = 0;
-        android.text.SpannableString rfrRollbackCellMrePixelEncodeComponentDataGet = null;
+        android.text.SpannableString viewModelMrePixelEncodeComponentDataGet = null;
         // The model is read once. A setter call during this pass affects only the next pass.
-        com.nortario.fuzz.ab.OquAreaModel rfrRollbackCell = mRfrRollbackCell;
-        java.lang.String rfrRollbackCellLpiMakeDeviceGet = null;
-        androidx.databinding.ObservableField<java.lang.String> rfrRollbackCellLpiMakeDevice = null;
-        boolean rfrRollbackCellGdeRadixAppearanceServerFieldNotOne = false;
-        int rfrRollbackCellFileShowLastWeightVisibility = 0;
-        androidx.databinding.ObservableField<java.lang.Boolean> rfrRollbackCellFileShowLastWeight = null;
-        java.lang.String rfrRollbackCellPassModelGet = null;
-        androidx.databinding.ObservableField<java.lang.String> rfrRollbackCellVhsFixedSix = null;
-        android.text.SpannableString rfrRollbackCellCjmSplitItemGet = null;
-        java.lang.String rfrRollbackCellFioComponentControlTaskGet = null;
-        android.graphics.drawable.Drawable rfrRollbackCellEhoVariableColor = null;
-        java.lang.String rfrRollbackCellYgzBeginCompletionGet = null;
-        java.lang.String rfrRollbackCellJvgFactorGenericGet = null;
-        android.text.SpannableString rfrRollbackCellIrmEventSessionGet = null;
+        com.nortario.fuzz.ab.OquAreaModel viewModel = mViewModel;
+        java.lang.String viewModelLpiMakeDeviceGet = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelLpiMakeDevice = null;
+        boolean viewModelGdeRadixAppearanceServerFieldNotOne = false;
+        int viewModelFileShowLastWeightVisibility = 0;
+        androidx.databinding.ObservableField<java.lang.Boolean> viewModelFileShowLastWeight = null;
+        java.lang.String viewModelPassModelGet = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelVhsFixedSix = null;
+        android.text.SpannableString viewModelCjmSplitItemGet = null;
+        java.lang.String viewModelFioComponentControlTaskGet = null;
+        android.graphics.drawable.Drawable viewModelEhoVariableColor = null;
+        java.lang.String viewModelYgzBeginCompletionGet = null;
+        java.lang.String viewModelJvgFactorGenericGet = null;
+        android.text.SpannableString viewModelIrmEventSessionGet = null;
         int thoSetParent = 0;
-        java.lang.Boolean rfrRollbackCellTextTypeArchiveGet = null;
-        androidx.databinding.ObservableField<java.lang.Boolean> rfrRollbackCellTextTypeArchive = null;
-        com.nortario.fuzz.an.OquSharePlatform rfrRollbackCellDguCalculateStyle = null;
-        androidx.databinding.ObservableField<java.lang.String> rfrRollbackCellPassModel = null;
-        androidx.databinding.ObservableField<java.lang.String> rfrRollbackCellFioComponentControlTask = null;
-        androidx.databinding.ObservableField<java.lang.String> rfrRollbackCellJvgFactorGeneric = null;
-        me.goldze.mvvmhabit.binding.command.BindingCommand rfrRollbackCellDiscardBegin = null;
-        java.lang.Boolean rfrRollbackCellFileShowLastWeightGet = null;
-        boolean safeUnboxRfrRollbackCellFileShowLastWeightGet = false;
-        java.lang.String rfrRollbackCellDkpResFrame = null;
-        androidx.databinding.ObservableField<java.lang.String> rfrRollbackCellYgzBeginCompletion = null;
-        java.lang.String rfrRollbackCellRemoteBlockGet = null;
-        androidx.databinding.ObservableField<android.text.SpannableString> rfrRollbackCellCjmSplitItem = null;
-        androidx.databinding.ObservableField<java.lang.String> rfrRollbackCellRemoteBlock = null;
-        androidx.databinding.ObservableField<android.text.SpannableString> rfrRollbackCellMrePixelEncodeComponentData = null;
-        me.goldze.mvvmhabit.binding.command.BindingCommand rfrRollbackCellItemPlayLastClick = null;
-        int rfrRollbackCellThoSetParentVisibility = 0;
-        androidx.databinding.ObservableField<android.text.SpannableString> rfrRollbackCellIrmEventSession = null;
-        me.goldze.mvvmhabit.binding.command.BindingCommand rfrRollbackCellItemPlayLastSecondClick = null;
+        java.lang.Boolean viewModelTextTypeArchiveGet = null;
+        androidx.databinding.ObservableField<java.lang.Boolean> viewModelTextTypeArchive = null;
+        com.nortario.fuzz.an.OquSharePlatform viewModelDguCalculateStyle = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelPassModel = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelFioComponentControlTask = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelJvgFactorGeneric = null;
+        me.goldze.mvvmhabit.binding.command.BindingCommand viewModelDiscardBegin = null;
+        java.lang.Boolean viewModelFileShowLastWeightGet = null;
+        boolean safeUnboxViewModelFileShowLastWeightGet = false;
+        java.lang.String viewModelDkpResFrame = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelYgzBeginCompletion = null;
+        java.lang.String viewModelRemoteBlockGet = null;
+        androidx.databinding.ObservableField<android.text.SpannableString> viewModelCjmSplitItem = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelRemoteBlock = null;
+        androidx.databinding.ObservableField<android.text.SpannableString> viewModelMrePixelEncodeComponentData = null;
+        me.goldze.mvvmhabit.binding.command.BindingCommand viewModelItemPlayLastClick = null;
+        int viewModelThoSetParentVisibility = 0;
+        androidx.databinding.ObservableField<android.text.SpannableString> viewModelIrmEventSession = null;
+        me.goldze.mvvmhabit.binding.command.BindingCommand viewModelItemPlayLastSecondClick = null;
 
         // 0x3fff covers flags 0 to 13. Flags 14 to 17 are only ever set on the local copy below,
         // never in mDirtyFlags.
@@ -340,52 +340,52 @@ public class PeekqFrameworkBindingImpl extends PeekqFrameworkBinding {
             // bit. For example, 0x3001 is flag 0, 12 and 13.
             if ((dirtyFlags & 0x3001L) != 0) {
 
-                if (rfrRollbackCell != null) {
-                    // read rfrRollbackCell.secondaryText
-                    rfrRollbackCellLpiMakeDevice = rfrRollbackCell.secondaryText;
+                if (viewModel != null) {
+                    // read viewModel.secondaryText
+                    viewModelLpiMakeDevice = viewModel.secondaryText;
                 }
                 // This runs even when the model or field is null. Registering null drops the
                 // listener on the previous field, so a replaced model no longer triggers rebinds.
-                updateRegistration(0, rfrRollbackCellLpiMakeDevice);
+                updateRegistration(0, viewModelLpiMakeDevice);
 
 
-                if (rfrRollbackCellLpiMakeDevice != null) {
-                    // read rfrRollbackCell.secondaryText.get()
-                    rfrRollbackCellLpiMakeDeviceGet = rfrRollbackCellLpiMakeDevice.get();
+                if (viewModelLpiMakeDevice != null) {
+                    // read viewModel.secondaryText.get()
+                    viewModelLpiMakeDeviceGet = viewModelLpiMakeDevice.get();
                 }
             }
             // These plain fields are re-read only when the model is replaced or invalidateAll
             // runs. Changing them in place on the same model does not refresh any view.
             if ((dirtyFlags & 0x3000L) != 0) {
 
-                    if (rfrRollbackCell != null) {
-                        // read rfrRollbackCell.icon
-                        rfrRollbackCellEhoVariableColor = rfrRollbackCell.icon;
-                        // read rfrRollbackCell.backCommand
-                        rfrRollbackCellDiscardBegin = rfrRollbackCell.backCommand;
-                        // read rfrRollbackCell.itemPlayLastClick
-                        rfrRollbackCellItemPlayLastClick = rfrRollbackCell.itemPlayLastClick;
-                        // read rfrRollbackCell.style
-                        rfrRollbackCellDguCalculateStyle = rfrRollbackCell.style;
-                        // read rfrRollbackCell.itemPlayLastSecondClick
-                        rfrRollbackCellItemPlayLastSecondClick = rfrRollbackCell.itemPlayLastSecondClick;
+                    if (viewModel != null) {
+                        // read viewModel.icon
+                        viewModelEhoVariableColor = viewModel.icon;
+                        // read viewModel.backCommand
+                        viewModelDiscardBegin = viewModel.backCommand;
+                        // read viewModel.itemPlayLastClick
+                        viewModelItemPlayLastClick = viewModel.itemPlayLastClick;
+                        // read viewModel.style
+                        viewModelDguCalculateStyle = viewModel.style;
+                        // read viewModel.itemPlayLastSecondClick
+                        viewModelItemPlayLastSecondClick = viewModel.itemPlayLastSecondClick;
                     }
 
 
                     // If dguCalculateStyle is null, the three values keep their defaults: 0, null
                     // and 0. That makes mboundView5 visible, mboundView4 GONE, and passes a null
                     // url for itemImg.
-                    if (rfrRollbackCellDguCalculateStyle != null) {
-                        // read rfrRollbackCell.style.gdeRadixAppearanceServerField
-                        gdeRadixAppearanceServerField = rfrRollbackCellDguCalculateStyle.getGdeRadixAppearanceServerField();
-                        // read rfrRollbackCell.style.dkpResFrame
-                        rfrRollbackCellDkpResFrame = rfrRollbackCellDguCalculateStyle.getDkpResFrame();
-                        // read rfrRollbackCell.style.thoSetParent
-                        thoSetParent = rfrRollbackCellDguCalculateStyle.getThoSetParent();
+                    if (viewModelDguCalculateStyle != null) {
+                        // read viewModel.style.gdeRadixAppearanceServerField
+                        gdeRadixAppearanceServerField = viewModelDguCalculateStyle.getGdeRadixAppearanceServerField();
+                        // read viewModel.style.dkpResFrame
+                        viewModelDkpResFrame = viewModelDguCalculateStyle.getDkpResFrame();
+                        // read viewModel.style.thoSetParent
+                        thoSetParent = viewModelDguCalculateStyle.getThoSetParent();
                     }
 
-                    // rfrRollbackCell.dguCalculateStyle.gdeRadixAppearanceServerField != 1
-                    rfrRollbackCellGdeRadixAppearanceServerFieldNotOne = (gdeRadixAppearanceServerField) != (1);
+                    // viewModel.dguCalculateStyle.gdeRadixAppearanceServerField != 1
+                    viewModelGdeRadixAppearanceServerFieldNotOne = (gdeRadixAppearanceServerField) != (1);
                 // Flags 16 and 17 record which branch was taken, on the local copy only. Nothing
                 // later in this method reads them.
                 if((dirtyFlags & 0x3000L) != 0) {
@@ -397,102 +397,102 @@ public class PeekqFrameworkBindingImpl extends PeekqFrameworkBinding {
                     }
                 }
 
-                    // rfrRollbackCell.dguCalculateStyle.thoSetParent == 0 ? View.GONE : View.VISIBLE
-                    rfrRollbackCellThoSetParentVisibility = ((thoSetParent) == (0)) ? (android.view.View.GONE) : (android.view.View.VISIBLE);
+                    // viewModel.dguCalculateStyle.thoSetParent == 0 ? View.GONE : View.VISIBLE
+                    viewModelThoSetParentVisibility = ((thoSetParent) == (0)) ? (android.view.View.GONE) : (android.view.View.VISIBLE);
             }
             // The same read, register and get pattern repeats for each observable field. A null
             // model or a null field leaves the value null, and that null is then written to the
             // view.
             if ((dirtyFlags & 0x3100L) != 0) {
 
-                    if (rfrRollbackCell != null) {
-                        // read rfrRollbackCell.titleText
-                        rfrRollbackCellIrmEventSession = rfrRollbackCell.titleText;
+                    if (viewModel != null) {
+                        // read viewModel.titleText
+                        viewModelIrmEventSession = viewModel.titleText;
                     }
-                    updateRegistration(8, rfrRollbackCellIrmEventSession);
+                    updateRegistration(8, viewModelIrmEventSession);
 
 
-                    if (rfrRollbackCellIrmEventSession != null) {
-                        // read rfrRollbackCell.titleText.get()
-                        rfrRollbackCellIrmEventSessionGet = rfrRollbackCellIrmEventSession.get();
+                    if (viewModelIrmEventSession != null) {
+                        // read viewModel.titleText.get()
+                        viewModelIrmEventSessionGet = viewModelIrmEventSession.get();
                     }
             }
             if ((dirtyFlags & 0x3800L) != 0) {
 
-                    if (rfrRollbackCell != null) {
-                        // read rfrRollbackCell.defaultName
-                        rfrRollbackCellRemoteBlock = rfrRollbackCell.defaultName;
+                    if (viewModel != null) {
+                        // read viewModel.defaultName
+                        viewModelRemoteBlock = viewModel.defaultName;
                     }
-                    updateRegistration(11, rfrRollbackCellRemoteBlock);
+                    updateRegistration(11, viewModelRemoteBlock);
 
 
-                    if (rfrRollbackCellRemoteBlock != null) {
-                        // read rfrRollbackCell.defaultName.get()
-                        rfrRollbackCellRemoteBlockGet = rfrRollbackCellRemoteBlock.get();
+                    if (viewModelRemoteBlock != null) {
+                        // read viewModel.defaultName.get()
+                        viewModelRemoteBlockGet = viewModelRemoteBlock.get();
                     }
             }
             if ((dirtyFlags & 0x3080L) != 0) {
 
-                    if (rfrRollbackCell != null) {
-                        // read rfrRollbackCell.subtitle
-                        rfrRollbackCellYgzBeginCompletion = rfrRollbackCell.subtitle;
+                    if (viewModel != null) {
+                        // read viewModel.subtitle
+                        viewModelYgzBeginCompletion = viewModel.subtitle;
                     }
-                    updateRegistration(7, rfrRollbackCellYgzBeginCompletion);
+                    updateRegistration(7, viewModelYgzBeginCompletion);
 
 
-                    if (rfrRollbackCellYgzBeginCompletion != null) {
-                        // read rfrRollbackCell.subtitle.get()
-                        rfrRollbackCellYgzBeginCompletionGet = rfrRollbackCellYgzBeginCompletion.get();
+                    if (viewModelYgzBeginCompletion != null) {
+                        // read viewModel.subtitle.get()
+                        viewModelYgzBeginCompletionGet = viewModelYgzBeginCompletion.get();
                     }
             }
             if ((dirtyFlags & 0x3200L) != 0) {
 
-                    if (rfrRollbackCell != null) {
-                        // read rfrRollbackCell.actorText
-                        rfrRollbackCellMrePixelEncodeComponentData = rfrRollbackCell.actorText;
+                    if (viewModel != null) {
+                        // read viewModel.actorText
+                        viewModelMrePixelEncodeComponentData = viewModel.actorText;
                     }
-                    updateRegistration(9, rfrRollbackCellMrePixelEncodeComponentData);
+                    updateRegistration(9, viewModelMrePixelEncodeComponentData);
 
 
-                    if (rfrRollbackCellMrePixelEncodeComponentData != null) {
-                        // read rfrRollbackCell.actorText.get()
-                        rfrRollbackCellMrePixelEncodeComponentDataGet = rfrRollbackCellMrePixelEncodeComponentData.get();
+                    if (viewModelMrePixelEncodeComponentData != null) {
+                        // read viewModel.actorText.get()
+                        viewModelMrePixelEncodeComponentDataGet = viewModelMrePixelEncodeComponentData.get();
                     }
             }
             if ((dirtyFlags & 0x3400L) != 0) {
 
-                    if (rfrRollbackCell != null) {
-                        // read rfrRollbackCell.placeholder
-                        rfrRollbackCellFioComponentControlTask = rfrRollbackCell.placeholder;
+                    if (viewModel != null) {
+                        // read viewModel.placeholder
+                        viewModelFioComponentControlTask = viewModel.placeholder;
                     }
-                    updateRegistration(10, rfrRollbackCellFioComponentControlTask);
+                    updateRegistration(10, viewModelFioComponentControlTask);
 
 
-                    if (rfrRollbackCellFioComponentControlTask != null) {
-                        // read rfrRollbackCell.placeholder.get()
-                        rfrRollbackCellFioComponentControlTaskGet = rfrRollbackCellFioComponentControlTask.get();
+                    if (viewModelFioComponentControlTask != null) {
+                        // read viewModel.placeholder.get()
+                        viewModelFioComponentControlTaskGet = viewModelFioComponentControlTask.get();
                     }
             }
             if ((dirtyFlags & 0x3040L) != 0) {
 
-                    if (rfrRollbackCell != null) {
-                        // read rfrRollbackCell.audioVisible
-                        rfrRollbackCellFileShowLastWeight = rfrRollbackCell.audioVisible;
+                    if (viewModel != null) {
+                        // read viewModel.audioVisible
+                        viewModelFileShowLastWeight = viewModel.audioVisible;
                     }
-                    updateRegistration(6, rfrRollbackCellFileShowLastWeight);
+                    updateRegistration(6, viewModelFileShowLastWeight);
 
 
-                    if (rfrRollbackCellFileShowLastWeight != null) {
-                        // read rfrRollbackCell.audioVisible.get()
-                        rfrRollbackCellFileShowLastWeightGet = rfrRollbackCellFileShowLastWeight.get();
+                    if (viewModelFileShowLastWeight != null) {
+                        // read viewModel.audioVisible.get()
+                        viewModelFileShowLastWeightGet = viewModelFileShowLastWeight.get();
                     }
 
 
-                    // read safeUnbox(rfrRollbackCell.fileShowLastWeight.get())
-                    safeUnboxRfrRollbackCellFileShowLastWeightGet = androidx.databinding.ViewDataBinding.safeUnbox(rfrRollbackCellFileShowLastWeightGet);
+                    // read safeUnbox(viewModel.fileShowLastWeight.get())
+                    safeUnboxViewModelFileShowLastWeightGet = androidx.databinding.ViewDataBinding.safeUnbox(viewModelFileShowLastWeightGet);
                 // Flags 14 and 15 are set on the local copy only, like 16 and 17 above.
                 if((dirtyFlags & 0x3040L) != 0) {
-                    if(safeUnboxRfrRollbackCellFileShowLastWeightGet) {
+                    if(safeUnboxViewModelFileShowLastWeightGet) {
                             dirtyFlags |= 0x8000L;
                     }
                     else {
@@ -501,77 +501,77 @@ public class PeekqFrameworkBindingImpl extends PeekqFrameworkBinding {
                 }
 
 
-                    // safeUnbox(rfrRollbackCell.fileShowLastWeight.get()) ? View.VISIBLE : View.GONE
-                    rfrRollbackCellFileShowLastWeightVisibility = (safeUnboxRfrRollbackCellFileShowLastWeightGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE);
+                    // safeUnbox(viewModel.fileShowLastWeight.get()) ? View.VISIBLE : View.GONE
+                    viewModelFileShowLastWeightVisibility = (safeUnboxViewModelFileShowLastWeightGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE);
             }
             if ((dirtyFlags & 0x3010L) != 0) {
 
-                    if (rfrRollbackCell != null) {
-                        // read rfrRollbackCell.visibleFlag
-                        rfrRollbackCellTextTypeArchive = rfrRollbackCell.visibleFlag;
+                    if (viewModel != null) {
+                        // read viewModel.visibleFlag
+                        viewModelTextTypeArchive = viewModel.visibleFlag;
                     }
-                    updateRegistration(4, rfrRollbackCellTextTypeArchive);
+                    updateRegistration(4, viewModelTextTypeArchive);
 
 
-                    if (rfrRollbackCellTextTypeArchive != null) {
-                        // read rfrRollbackCell.visibleFlag.get()
-                        rfrRollbackCellTextTypeArchiveGet = rfrRollbackCellTextTypeArchive.get();
+                    if (viewModelTextTypeArchive != null) {
+                        // read viewModel.visibleFlag.get()
+                        viewModelTextTypeArchiveGet = viewModelTextTypeArchive.get();
                     }
             }
             if ((dirtyFlags & 0x3020L) != 0) {
 
-                    if (rfrRollbackCell != null) {
-                        // read rfrRollbackCell.tertiaryText
-                        rfrRollbackCellPassModel = rfrRollbackCell.tertiaryText;
+                    if (viewModel != null) {
+                        // read viewModel.tertiaryText
+                        viewModelPassModel = viewModel.tertiaryText;
                     }
-                    updateRegistration(5, rfrRollbackCellPassModel);
+                    updateRegistration(5, viewModelPassModel);
 
 
-                    if (rfrRollbackCellPassModel != null) {
-                        // read rfrRollbackCell.tertiaryText.get()
-                        rfrRollbackCellPassModelGet = rfrRollbackCellPassModel.get();
+                    if (viewModelPassModel != null) {
+                        // read viewModel.tertiaryText.get()
+                        viewModelPassModelGet = viewModelPassModel.get();
                     }
             }
             if ((dirtyFlags & 0x3002L) != 0) {
 
-                    if (rfrRollbackCell != null) {
-                        // read rfrRollbackCell.directorText
-                        rfrRollbackCellCjmSplitItem = rfrRollbackCell.directorText;
+                    if (viewModel != null) {
+                        // read viewModel.directorText
+                        viewModelCjmSplitItem = viewModel.directorText;
                     }
-                    updateRegistration(1, rfrRollbackCellCjmSplitItem);
+                    updateRegistration(1, viewModelCjmSplitItem);
 
 
-                    if (rfrRollbackCellCjmSplitItem != null) {
-                        // read rfrRollbackCell.directorText.get()
-                        rfrRollbackCellCjmSplitItemGet = rfrRollbackCellCjmSplitItem.get();
+                    if (viewModelCjmSplitItem != null) {
+                        // read viewModel.directorText.get()
+                        viewModelCjmSplitItemGet = viewModelCjmSplitItem.get();
                     }
             }
             if ((dirtyFlags & 0x3004L) != 0) {
 
-                    if (rfrRollbackCell != null) {
-                        // read rfrRollbackCell.audioTag
-                        rfrRollbackCellVhsFixedSix = rfrRollbackCell.audioTag;
+                    if (viewModel != null) {
+                        // read viewModel.audioTag
+                        viewModelVhsFixedSix = viewModel.audioTag;
                     }
-                    updateRegistration(2, rfrRollbackCellVhsFixedSix);
+                    updateRegistration(2, viewModelVhsFixedSix);
 
 
-                    if (rfrRollbackCellVhsFixedSix != null) {
-                        // read rfrRollbackCell.audioTag.get()
-                        rfrRollbackCellVhsFixedSixGet = rfrRollbackCellVhsFixedSix.get();
+                    if (viewModelVhsFixedSix != null) {
+                        // read viewModel.audioTag.get()
+                        viewModelVhsFixedSixGet = viewModelVhsFixedSix.get();
                     }
             }
             if ((dirtyFlags & 0x3008L) != 0) {
 
-                    if (rfrRollbackCell != null) {
-                        // read rfrRollbackCell.colectionText
-                        rfrRollbackCellJvgFactorGeneric = rfrRollbackCell.colectionText;
+                    if (viewModel != null) {
+                        // read viewModel.colectionText
+                        viewModelJvgFactorGeneric = viewModel.colectionText;
                     }
-                    updateRegistration(3, rfrRollbackCellJvgFactorGeneric);
+                    updateRegistration(3, viewModelJvgFactorGeneric);
 
 
-                    if (rfrRollbackCellJvgFactorGeneric != null) {
-                        // read rfrRollbackCell.colectionText.get()
-                        rfrRollbackCellJvgFactorGenericGet = rfrRollbackCellJvgFactorGeneric.get();
+                    if (viewModelJvgFactorGeneric != null) {
+                        // read viewModel.colectionText.get()
+                        viewModelJvgFactorGenericGet = viewModelJvgFactorGeneric.get();
                     }
             }
         }
@@ -580,72 +580,72 @@ public class PeekqFrameworkBindingImpl extends PeekqFrameworkBinding {
         // dirty group still hold defaults and must not reach the views.
         if ((dirtyFlags & 0x3001L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView13, rfrRollbackCellLpiMakeDeviceGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView13, viewModelLpiMakeDeviceGet);
         }
         if ((dirtyFlags & 0x3020L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView14, rfrRollbackCellPassModelGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView14, viewModelPassModelGet);
         }
         // mboundView14 takes its text from passModel and its visibility from textTypeArchive. The
         // separate masks let each update on its own.
         if ((dirtyFlags & 0x3010L) != 0) {
 
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView14, rfrRollbackCellTextTypeArchiveGet);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView14, viewModelTextTypeArchiveGet);
         }
         if ((dirtyFlags & 0x3004L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, rfrRollbackCellVhsFixedSixGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelVhsFixedSixGet);
         }
         // mboundView3 likewise takes its text from vhsFixedSix and its visibility from
         // fileShowLastWeight.
         if ((dirtyFlags & 0x3040L) != 0) {
 
-            this.mboundView3.setVisibility(rfrRollbackCellFileShowLastWeightVisibility);
+            this.mboundView3.setVisibility(viewModelFileShowLastWeightVisibility);
         }
         if ((dirtyFlags & 0x3008L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, rfrRollbackCellJvgFactorGenericGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, viewModelJvgFactorGenericGet);
         }
         // Everything here depends only on plain model fields or dguCalculateStyle, so it refreshes
         // only when the model is replaced or invalidateAll runs.
         if ((dirtyFlags & 0x3000L) != 0) {
 
-            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setImageUri(this.itemImg, rfrRollbackCellDkpResFrame, R.drawable.ebodn_session);
+            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setImageUri(this.itemImg, viewModelDkpResFrame, R.drawable.ebodn_session);
             // mboundView1 and tvVideoPlay are both given discardBegin, so a click on either runs
             // the same command.
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView1, rfrRollbackCellDiscardBegin, false);
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView13, rfrRollbackCellItemPlayLastClick, false);
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView14, rfrRollbackCellItemPlayLastSecondClick, false);
-            this.mboundView4.setVisibility(rfrRollbackCellThoSetParentVisibility);
-            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView4, rfrRollbackCellEhoVariableColor);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView1, viewModelDiscardBegin, false);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView13, viewModelItemPlayLastClick, false);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView14, viewModelItemPlayLastSecondClick, false);
+            this.mboundView4.setVisibility(viewModelThoSetParentVisibility);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView4, viewModelEhoVariableColor);
             // mboundView5 is shown unless gdeRadixAppearanceServerField is exactly 1. Its text
             // comes separately from jvgFactorGeneric under mask 0x3008.
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView5, rfrRollbackCellGdeRadixAppearanceServerFieldNotOne);
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.tvVideoPlay, rfrRollbackCellDiscardBegin, false);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView5, viewModelGdeRadixAppearanceServerFieldNotOne);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.tvVideoPlay, viewModelDiscardBegin, false);
         }
         if ((dirtyFlags & 0x3200L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvActor, rfrRollbackCellMrePixelEncodeComponentDataGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvActor, viewModelMrePixelEncodeComponentDataGet);
         }
         if ((dirtyFlags & 0x3400L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvArea, rfrRollbackCellFioComponentControlTaskGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvArea, viewModelFioComponentControlTaskGet);
         }
         if ((dirtyFlags & 0x3002L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDirector, rfrRollbackCellCjmSplitItemGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDirector, viewModelCjmSplitItemGet);
         }
         if ((dirtyFlags & 0x3100L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, rfrRollbackCellIrmEventSessionGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, viewModelIrmEventSessionGet);
         }
         if ((dirtyFlags & 0x3800L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvVideoType, rfrRollbackCellRemoteBlockGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvVideoType, viewModelRemoteBlockGet);
         }
         if ((dirtyFlags & 0x3080L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvYear, rfrRollbackCellYgzBeginCompletionGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvYear, viewModelYgzBeginCompletionGet);
         }
     }
     /**
@@ -654,23 +654,23 @@ public class PeekqFrameworkBindingImpl extends PeekqFrameworkBinding {
      */
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): rfrRollbackCell.lpiMakeDevice
-        flag 1 (0x2L): rfrRollbackCell.cjmSplitItem
-        flag 2 (0x4L): rfrRollbackCell.vhsFixedSix
-        flag 3 (0x8L): rfrRollbackCell.jvgFactorGeneric
-        flag 4 (0x10L): rfrRollbackCell.textTypeArchive
-        flag 5 (0x20L): rfrRollbackCell.passModel
-        flag 6 (0x40L): rfrRollbackCell.fileShowLastWeight
-        flag 7 (0x80L): rfrRollbackCell.ygzBeginCompletion
-        flag 8 (0x100L): rfrRollbackCell.irmEventSession
-        flag 9 (0x200L): rfrRollbackCell.mrePixelEncodeComponentData
-        flag 10 (0x400L): rfrRollbackCell.fioComponentControlTask
-        flag 11 (0x800L): rfrRollbackCell.remoteBlock
-        flag 12 (0x1000L): rfrRollbackCell
+        flag 0 (0x1L): viewModel.lpiMakeDevice
+        flag 1 (0x2L): viewModel.cjmSplitItem
+        flag 2 (0x4L): viewModel.vhsFixedSix
+        flag 3 (0x8L): viewModel.jvgFactorGeneric
+        flag 4 (0x10L): viewModel.textTypeArchive
+        flag 5 (0x20L): viewModel.passModel
+        flag 6 (0x40L): viewModel.fileShowLastWeight
+        flag 7 (0x80L): viewModel.ygzBeginCompletion
+        flag 8 (0x100L): viewModel.irmEventSession
+        flag 9 (0x200L): viewModel.mrePixelEncodeComponentData
+        flag 10 (0x400L): viewModel.fioComponentControlTask
+        flag 11 (0x800L): viewModel.remoteBlock
+        flag 12 (0x1000L): viewModel
         flag 13 (0x2000L): invalidateAll
-        flag 14 (0x4000L): rfrRollbackCell.fileShowLastWeight.get() is false
-        flag 15 (0x8000L): rfrRollbackCell.fileShowLastWeight.get() is true
-        flag 16 (0x10000L): rfrRollbackCell.dguCalculateStyle.thoSetParent != 0
-        flag 17 (0x20000L): rfrRollbackCell.dguCalculateStyle.thoSetParent == 0
+        flag 14 (0x4000L): viewModel.fileShowLastWeight.get() is false
+        flag 15 (0x8000L): viewModel.fileShowLastWeight.get() is true
+        flag 16 (0x10000L): viewModel.dguCalculateStyle.thoSetParent != 0
+        flag 17 (0x20000L): viewModel.dguCalculateStyle.thoSetParent == 0
     flag mapping end*/
 }

@@ -22,17 +22,17 @@ public abstract class PkzbzTimeBinding extends ViewDataBinding {
    * Set by the subclass setter and read during binding. It may be null.
    */
   @Bindable
-  public VideoDetailViewModel mRfrRollbackCell;
+  public VideoDetailViewModel mViewModel;
 
   public PkzbzTimeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setRfrRollbackCell(@Nullable VideoDetailViewModel rfrRollbackCell);
+  public abstract void setViewModel(@Nullable VideoDetailViewModel viewModel);
 
   @Nullable
-  public VideoDetailViewModel getRfrRollbackCell() {
-    return mRfrRollbackCell;
+  public VideoDetailViewModel getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

@@ -56,7 +56,7 @@ public class PkzbzTimeBindingImpl extends PkzbzTimeBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (5 == variableId) {
-            setRfrRollbackCell((com.nortario.fuzz.viewmodel.VideoDetailViewModel) variable);
+            setViewModel((com.nortario.fuzz.viewmodel.VideoDetailViewModel) variable);
         }
         else {
             variableSet = false;
@@ -65,8 +65,8 @@ public class PkzbzTimeBindingImpl extends PkzbzTimeBinding {
     }
 
     @Override
-    public void setRfrRollbackCell(@Nullable com.nortario.fuzz.viewmodel.VideoDetailViewModel RfrRollbackCell) {
-        this.mRfrRollbackCell = RfrRollbackCell;
+    public void setViewModel(@Nullable com.nortario.fuzz.viewmodel.VideoDetailViewModel ViewModel) {
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }

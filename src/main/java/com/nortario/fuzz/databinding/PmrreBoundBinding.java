@@ -15,17 +15,17 @@ import com.nortario.fuzz.viewmodel.VideoItemViewModel;
 
 public abstract class PmrreBoundBinding extends ViewDataBinding {
   @Bindable
-  public VideoItemViewModel mRfrRollbackCell;
+  public VideoItemViewModel mViewModel;
 
   protected PmrreBoundBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setRfrRollbackCell(@Nullable VideoItemViewModel rfrRollbackCell);
+  public abstract void setViewModel(@Nullable VideoItemViewModel viewModel);
 
   @Nullable
-  public VideoItemViewModel getRfrRollbackCell() {
-    return mRfrRollbackCell;
+  public VideoItemViewModel getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

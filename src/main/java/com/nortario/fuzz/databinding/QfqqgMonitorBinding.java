@@ -21,7 +21,7 @@ import com.nortario.fuzz.za.viewpager.OquComplementSession;
 
 /**
  * Binding for R.layout.qfqqg_monitor. View fields are fixed by the constructor, and the one data
- * variable lives in mRfrRollbackCell. Subclasses implement setRfrRollbackCell to schedule the
+ * variable lives in mViewModel. Subclasses implement setViewModel to schedule the
  * rebind.
  */
 public abstract class QfqqgMonitorBinding extends ViewDataBinding {
@@ -62,11 +62,11 @@ public abstract class QfqqgMonitorBinding extends ViewDataBinding {
   public final OquComplementSession vpContent;
 
   /**
-   * Last model given to setRfrRollbackCell. It may be null, and every expression then reads as
+   * Last model given to setViewModel. It may be null, and every expression then reads as
    * null.
    */
   @Bindable
-  public OQKernelShowModel mRfrRollbackCell;
+  public OQKernelShowModel mViewModel;
 
   public QfqqgMonitorBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView imgLoading, ImageView ivDownload, ImageView ivHomeSearch, ImageView ivLook,
@@ -88,11 +88,11 @@ public abstract class QfqqgMonitorBinding extends ViewDataBinding {
     this.vpContent = vpContent;
   }
 
-  public abstract void setRfrRollbackCell(@Nullable OQKernelShowModel rfrRollbackCell);
+  public abstract void setViewModel(@Nullable OQKernelShowModel viewModel);
 
   @Nullable
-  public OQKernelShowModel getRfrRollbackCell() {
-    return mRfrRollbackCell;
+  public OQKernelShowModel getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

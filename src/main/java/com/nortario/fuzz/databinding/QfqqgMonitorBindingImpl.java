@@ -110,10 +110,10 @@ public class QfqqgMonitorBindingImpl extends QfqqgMonitorBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 5 (rfrRollbackCell) is accepted; any other id returns false and changes
+        // Only variable id 5 (viewModel) is accepted; any other id returns false and changes
         // nothing.
         if (5 == variableId) {
-            setRfrRollbackCell((com.nortario.fuzz.qr.homecontent.OQKernelShowModel) variable);
+            setViewModel((com.nortario.fuzz.qr.homecontent.OQKernelShowModel) variable);
         }
         else {
             variableSet = false;
@@ -122,8 +122,8 @@ public class QfqqgMonitorBindingImpl extends QfqqgMonitorBinding {
     }
 
     @Override
-    public void setRfrRollbackCell(@Nullable com.nortario.fuzz.qr.homecontent.OQKernelShowModel RfrRollbackCell) {
-        this.mRfrRollbackCell = RfrRollbackCell;
+    public void setViewModel(@Nullable com.nortario.fuzz.qr.homecontent.OQKernelShowModel ViewModel) {
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // 0x8 (flag 3) means the model itself was replaced. It is in every mask, so all fields
             // and commands are re-read.
@@ -140,15 +140,15 @@ public class QfqqgMonitorBindingImpl extends QfqqgMonitorBinding {
         // completeReferenceFloatStyle, 2 szkTimeController.
         switch (localFieldId) {
             case 0 :
-                return onChangeRfrRollbackCellDarkContext((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelDarkContext((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
             case 1 :
-                return onChangeRfrRollbackCellCompleteReferenceFloatStyle((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelCompleteReferenceFloatStyle((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
             case 2 :
-                return onChangeRfrRollbackCellSzkTimeController((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelSzkTimeController((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeRfrRollbackCellDarkContext(androidx.databinding.ObservableField<java.lang.Boolean> RfrRollbackCellDarkContext, int fieldId) {
+    private boolean onChangeViewModelDarkContext(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelDarkContext, int fieldId) {
         // Only fieldId 0, the whole value of the ObservableField, marks the view dirty; other ids
         // return false.
         if (fieldId == 0) {
@@ -159,7 +159,7 @@ public class QfqqgMonitorBindingImpl extends QfqqgMonitorBinding {
         }
         return false;
     }
-    private boolean onChangeRfrRollbackCellCompleteReferenceFloatStyle(androidx.databinding.ObservableField<java.lang.Boolean> RfrRollbackCellCompleteReferenceFloatStyle, int fieldId) {
+    private boolean onChangeViewModelCompleteReferenceFloatStyle(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelCompleteReferenceFloatStyle, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -168,7 +168,7 @@ public class QfqqgMonitorBindingImpl extends QfqqgMonitorBinding {
         }
         return false;
     }
-    private boolean onChangeRfrRollbackCellSzkTimeController(androidx.databinding.ObservableField<java.lang.Boolean> RfrRollbackCellSzkTimeController, int fieldId) {
+    private boolean onChangeViewModelSzkTimeController(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelSzkTimeController, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -187,18 +187,18 @@ public class QfqqgMonitorBindingImpl extends QfqqgMonitorBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Boolean rfrRollbackCellDarkContext1 = null;
-        me.goldze.mvvmhabit.binding.command.BindingCommand rfrRollbackCellSyncChild = null;
-        java.lang.Boolean rfrRollbackCellCompleteReferenceFloatStyle = null;
-        androidx.databinding.ObservableField<java.lang.Boolean> rfrRollbackCellCompleteReferenceFloatStyle1 = null;
-        com.nortario.fuzz.qr.homecontent.OQKernelShowModel rfrRollbackCell = mRfrRollbackCell;
-        me.goldze.mvvmhabit.binding.command.BindingCommand rfrRollbackCellGetTier = null;
-        me.goldze.mvvmhabit.binding.command.BindingCommand rfrRollbackCellShareTool = null;
-        androidx.databinding.ObservableField<java.lang.Boolean> rfrRollbackCellDarkContext = null;
-        me.goldze.mvvmhabit.binding.command.BindingCommand rfrRollbackCellKeepDesign = null;
-        java.lang.Boolean rfrRollbackCellSzkTimeController = null;
-        me.goldze.mvvmhabit.binding.command.BindingCommand rfrRollbackCellCombineOptionDuration = null;
-        androidx.databinding.ObservableField<java.lang.Boolean> rfrRollbackCellSzkTimeController1 = null;
+        java.lang.Boolean viewModelDarkContext1 = null;
+        me.goldze.mvvmhabit.binding.command.BindingCommand viewModelSyncChild = null;
+        java.lang.Boolean viewModelCompleteReferenceFloatStyle = null;
+        androidx.databinding.ObservableField<java.lang.Boolean> viewModelCompleteReferenceFloatStyle1 = null;
+        com.nortario.fuzz.qr.homecontent.OQKernelShowModel viewModel = mViewModel;
+        me.goldze.mvvmhabit.binding.command.BindingCommand viewModelGetTier = null;
+        me.goldze.mvvmhabit.binding.command.BindingCommand viewModelShareTool = null;
+        androidx.databinding.ObservableField<java.lang.Boolean> viewModelDarkContext = null;
+        me.goldze.mvvmhabit.binding.command.BindingCommand viewModelKeepDesign = null;
+        java.lang.Boolean viewModelSzkTimeController = null;
+        me.goldze.mvvmhabit.binding.command.BindingCommand viewModelCombineOptionDuration = null;
+        androidx.databinding.ObservableField<java.lang.Boolean> viewModelSzkTimeController1 = null;
 
         // 0x1f covers all five flags.
         if ((dirtyFlags & 0x1fL) != 0) {
@@ -207,67 +207,67 @@ public class QfqqgMonitorBindingImpl extends QfqqgMonitorBinding {
             // 0x19 is darkContext (0x1), model (0x8) and full rebind (0x10).
             if ((dirtyFlags & 0x19L) != 0) {
 
-                    if (rfrRollbackCell != null) {
-                        // read RfrRollbackCell.darkContext
-                        rfrRollbackCellDarkContext = rfrRollbackCell.darkContext;
+                    if (viewModel != null) {
+                        // read ViewModel.darkContext
+                        viewModelDarkContext = viewModel.darkContext;
                     }
                     // Moves listener slot 0 to the current observable, or drops it when the model
                     // or field is null.
-                    updateRegistration(0, rfrRollbackCellDarkContext);
+                    updateRegistration(0, viewModelDarkContext);
 
 
                     // If the model or field is null, the Boolean stays null and is passed to
                     // isVisible that way.
-                    if (rfrRollbackCellDarkContext != null) {
-                        // read RfrRollbackCell.darkContext.get()
-                        rfrRollbackCellDarkContext1 = rfrRollbackCellDarkContext.get();
+                    if (viewModelDarkContext != null) {
+                        // read ViewModel.darkContext.get()
+                        viewModelDarkContext1 = viewModelDarkContext.get();
                     }
             }
             // 0x18: the commands are plain fields, not observables, so they are re-read only when
             // the model is replaced or on a full rebind.
             if ((dirtyFlags & 0x18L) != 0) {
 
-                    if (rfrRollbackCell != null) {
-                        // read RfrRollbackCell.syncChild
-                        rfrRollbackCellSyncChild = rfrRollbackCell.syncChild;
-                        // read RfrRollbackCell.getTier
-                        rfrRollbackCellGetTier = rfrRollbackCell.getTier;
-                        // read RfrRollbackCell.shareTool
-                        rfrRollbackCellShareTool = rfrRollbackCell.shareTool;
-                        // read RfrRollbackCell.keepDesign
-                        rfrRollbackCellKeepDesign = rfrRollbackCell.keepDesign;
-                        // read RfrRollbackCell.combineOptionDuration
-                        rfrRollbackCellCombineOptionDuration = rfrRollbackCell.combineOptionDuration;
+                    if (viewModel != null) {
+                        // read ViewModel.syncChild
+                        viewModelSyncChild = viewModel.syncChild;
+                        // read ViewModel.getTier
+                        viewModelGetTier = viewModel.getTier;
+                        // read ViewModel.shareTool
+                        viewModelShareTool = viewModel.shareTool;
+                        // read ViewModel.keepDesign
+                        viewModelKeepDesign = viewModel.keepDesign;
+                        // read ViewModel.combineOptionDuration
+                        viewModelCombineOptionDuration = viewModel.combineOptionDuration;
                     }
             }
             // 0x1a is completeReferenceFloatStyle (0x2), model and full rebind.
             if ((dirtyFlags & 0x1aL) != 0) {
 
-                    if (rfrRollbackCell != null) {
-                        // read RfrRollbackCell.completeReferenceFloatStyle
-                        rfrRollbackCellCompleteReferenceFloatStyle1 = rfrRollbackCell.completeReferenceFloatStyle;
+                    if (viewModel != null) {
+                        // read ViewModel.completeReferenceFloatStyle
+                        viewModelCompleteReferenceFloatStyle1 = viewModel.completeReferenceFloatStyle;
                     }
-                    updateRegistration(1, rfrRollbackCellCompleteReferenceFloatStyle1);
+                    updateRegistration(1, viewModelCompleteReferenceFloatStyle1);
 
 
-                    if (rfrRollbackCellCompleteReferenceFloatStyle1 != null) {
-                        // read RfrRollbackCell.completeReferenceFloatStyle.get()
-                        rfrRollbackCellCompleteReferenceFloatStyle = rfrRollbackCellCompleteReferenceFloatStyle1.get();
+                    if (viewModelCompleteReferenceFloatStyle1 != null) {
+                        // read ViewModel.completeReferenceFloatStyle.get()
+                        viewModelCompleteReferenceFloatStyle = viewModelCompleteReferenceFloatStyle1.get();
                     }
             }
             // 0x1c is szkTimeController (0x4), model and full rebind.
             if ((dirtyFlags & 0x1cL) != 0) {
 
-                    if (rfrRollbackCell != null) {
-                        // read RfrRollbackCell.szkTimeController
-                        rfrRollbackCellSzkTimeController1 = rfrRollbackCell.szkTimeController;
+                    if (viewModel != null) {
+                        // read ViewModel.szkTimeController
+                        viewModelSzkTimeController1 = viewModel.szkTimeController;
                     }
-                    updateRegistration(2, rfrRollbackCellSzkTimeController1);
+                    updateRegistration(2, viewModelSzkTimeController1);
 
 
-                    if (rfrRollbackCellSzkTimeController1 != null) {
-                        // read RfrRollbackCell.szkTimeController.get()
-                        rfrRollbackCellSzkTimeController = rfrRollbackCellSzkTimeController1.get();
+                    if (viewModelSzkTimeController1 != null) {
+                        // read ViewModel.szkTimeController.get()
+                        viewModelSzkTimeController = viewModelSzkTimeController1.get();
                     }
             }
         }
@@ -276,36 +276,36 @@ public class QfqqgMonitorBindingImpl extends QfqqgMonitorBinding {
 
             // Same mask as the block that read the commands. A null model binds null commands to
             // every listed view.
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.ivDownload, rfrRollbackCellCombineOptionDuration, false);
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.ivLook, rfrRollbackCellGetTier, false);
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView2, rfrRollbackCellKeepDesign, false);
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView9, rfrRollbackCellSyncChild, false);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.ivDownload, viewModelCombineOptionDuration, false);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.ivLook, viewModelGetTier, false);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView2, viewModelKeepDesign, false);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView9, viewModelSyncChild, false);
             // keepDesign is bound to both mboundView2 and rlHomeTopSearch.
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.rlHomeTopSearch, rfrRollbackCellKeepDesign, false);
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.tvFilter, rfrRollbackCellShareTool, false);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.rlHomeTopSearch, viewModelKeepDesign, false);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.tvFilter, viewModelShareTool, false);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
             // Each visibility is refreshed only by its own field bit or a model or full rebind,
             // never by another field's change.
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView6, rfrRollbackCellDarkContext1);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView6, viewModelDarkContext1);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView7, rfrRollbackCellCompleteReferenceFloatStyle);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView7, viewModelCompleteReferenceFloatStyle);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView8, rfrRollbackCellSzkTimeController);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView8, viewModelSzkTimeController);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): RfrRollbackCell.darkContext
-        flag 1 (0x2L): RfrRollbackCell.completeReferenceFloatStyle
-        flag 2 (0x4L): RfrRollbackCell.szkTimeController
-        flag 3 (0x8L): RfrRollbackCell
+        flag 0 (0x1L): ViewModel.darkContext
+        flag 1 (0x2L): ViewModel.completeReferenceFloatStyle
+        flag 2 (0x4L): ViewModel.szkTimeController
+        flag 3 (0x8L): ViewModel
         flag 4 (0x10L): null
     flag mapping end*/
 }

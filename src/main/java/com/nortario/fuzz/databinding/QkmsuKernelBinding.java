@@ -17,7 +17,7 @@ import com.nortario.fuzz.qr.homecontent.OQCompletionModel;
 
 /**
  * Binding for R.layout.qkmsu_kernel. It holds the list and title views and one data variable,
- * mRfrRollbackCell.
+ * mViewModel.
  */
 public abstract class QkmsuKernelBinding extends ViewDataBinding {
   @NonNull
@@ -27,11 +27,11 @@ public abstract class QkmsuKernelBinding extends ViewDataBinding {
   public final TextView tvTitle;
 
   /**
-   * Last model given to setRfrRollbackCell. It may be null, and the title, commands and list then
+   * Last model given to setViewModel. It may be null, and the title, commands and list then
    * read as null.
    */
   @Bindable
-  public OQCompletionModel mRfrRollbackCell;
+  public OQCompletionModel mViewModel;
 
   public QkmsuKernelBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RecyclerView rvList, TextView tvTitle) {
@@ -40,11 +40,11 @@ public abstract class QkmsuKernelBinding extends ViewDataBinding {
     this.tvTitle = tvTitle;
   }
 
-  public abstract void setRfrRollbackCell(@Nullable OQCompletionModel rfrRollbackCell);
+  public abstract void setViewModel(@Nullable OQCompletionModel viewModel);
 
   @Nullable
-  public OQCompletionModel getRfrRollbackCell() {
-    return mRfrRollbackCell;
+  public OQCompletionModel getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

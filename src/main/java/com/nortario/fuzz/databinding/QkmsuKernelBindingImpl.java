@@ -76,7 +76,7 @@ public class QkmsuKernelBindingImpl extends QkmsuKernelBinding {
         boolean variableSet = true;
         // Only variable id 5 is accepted; any other id returns false.
         if (5 == variableId) {
-            setRfrRollbackCell((com.nortario.fuzz.qr.homecontent.OQCompletionModel) variable);
+            setViewModel((com.nortario.fuzz.qr.homecontent.OQCompletionModel) variable);
         }
         else {
             variableSet = false;
@@ -85,8 +85,8 @@ public class QkmsuKernelBindingImpl extends QkmsuKernelBinding {
     }
 
     @Override
-    public void setRfrRollbackCell(@Nullable com.nortario.fuzz.qr.homecontent.OQCompletionModel RfrRollbackCell) {
-        this.mRfrRollbackCell = RfrRollbackCell;
+    public void setViewModel(@Nullable com.nortario.fuzz.qr.homecontent.OQCompletionModel ViewModel) {
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // 0x2 (flag 1): the model was replaced.
             mDirtyFlags |= 0x2L;
@@ -100,11 +100,11 @@ public class QkmsuKernelBindingImpl extends QkmsuKernelBinding {
         switch (localFieldId) {
             case 0 :
                 // Registration id 0 is the ticSheetLinear list.
-                return onChangeRfrRollbackCellTicSheetLinear((androidx.databinding.ObservableList<com.nortario.fuzz.qr.homecontent.OQStartReal>) object, fieldId);
+                return onChangeViewModelTicSheetLinear((androidx.databinding.ObservableList<com.nortario.fuzz.qr.homecontent.OQStartReal>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeRfrRollbackCellTicSheetLinear(androidx.databinding.ObservableList<com.nortario.fuzz.qr.homecontent.OQStartReal> RfrRollbackCellTicSheetLinear, int fieldId) {
+    private boolean onChangeViewModelTicSheetLinear(androidx.databinding.ObservableList<com.nortario.fuzz.qr.homecontent.OQStartReal> ViewModelTicSheetLinear, int fieldId) {
         // A change to the list marks only 0x1. That reruns just the 0x7 blocks, not the title or
         // commands.
         if (fieldId == 0) {
@@ -123,13 +123,13 @@ public class QkmsuKernelBindingImpl extends QkmsuKernelBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String rfrRollbackCellMedianContextRequestInterval = null;
-        com.nortario.fuzz.an.OQHeadClass rfrRollbackCellMedianContext = null;
-        androidx.databinding.ObservableList<com.nortario.fuzz.qr.homecontent.OQStartReal> rfrRollbackCellTicSheetLinear = null;
-        me.goldze.mvvmhabit.binding.command.BindingCommand rfrRollbackCellCloseOrganize = null;
-        com.nortario.fuzz.qr.homecontent.OQCompletionModel rfrRollbackCell = mRfrRollbackCell;
-        me.tatarka.bindingcollectionadapter2.ItemBinding rfrRollbackCellIicBundleTier = null;
-        me.goldze.mvvmhabit.binding.command.BindingCommand rfrRollbackCellSyncSectionManageTraffic = null;
+        java.lang.String viewModelMedianContextRequestInterval = null;
+        com.nortario.fuzz.an.OQHeadClass viewModelMedianContext = null;
+        androidx.databinding.ObservableList<com.nortario.fuzz.qr.homecontent.OQStartReal> viewModelTicSheetLinear = null;
+        me.goldze.mvvmhabit.binding.command.BindingCommand viewModelCloseOrganize = null;
+        com.nortario.fuzz.qr.homecontent.OQCompletionModel viewModel = mViewModel;
+        me.tatarka.bindingcollectionadapter2.ItemBinding viewModelIicBundleTier = null;
+        me.goldze.mvvmhabit.binding.command.BindingCommand viewModelSyncSectionManageTraffic = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
 
@@ -138,43 +138,43 @@ public class QkmsuKernelBindingImpl extends QkmsuKernelBinding {
             // the list's contents changed.
             if ((dirtyFlags & 0x7L) != 0) {
 
-                    if (rfrRollbackCell != null) {
-                        // read RfrRollbackCell.ticSheetLinear
-                        rfrRollbackCellTicSheetLinear = rfrRollbackCell.ticSheetLinear;
-                        // read RfrRollbackCell.iicBundleTier
-                        rfrRollbackCellIicBundleTier = rfrRollbackCell.iicBundleTier;
+                    if (viewModel != null) {
+                        // read ViewModel.ticSheetLinear
+                        viewModelTicSheetLinear = viewModel.ticSheetLinear;
+                        // read ViewModel.iicBundleTier
+                        viewModelIicBundleTier = viewModel.iicBundleTier;
                     }
                     // Moves listener slot 0 to the current list, or drops it when the model is
                     // null.
-                    updateRegistration(0, rfrRollbackCellTicSheetLinear);
+                    updateRegistration(0, viewModelTicSheetLinear);
             }
             // 0x6: the title and commands change only when the model is replaced or on a full
             // rebind.
             if ((dirtyFlags & 0x6L) != 0) {
 
-                    if (rfrRollbackCell != null) {
-                        // read RfrRollbackCell.medianContext
-                        rfrRollbackCellMedianContext = rfrRollbackCell.medianContext;
-                        // read RfrRollbackCell.closeOrganize
-                        rfrRollbackCellCloseOrganize = rfrRollbackCell.closeOrganize;
-                        // read RfrRollbackCell.syncSectionManageTraffic
-                        rfrRollbackCellSyncSectionManageTraffic = rfrRollbackCell.syncSectionManageTraffic;
+                    if (viewModel != null) {
+                        // read ViewModel.medianContext
+                        viewModelMedianContext = viewModel.medianContext;
+                        // read ViewModel.closeOrganize
+                        viewModelCloseOrganize = viewModel.closeOrganize;
+                        // read ViewModel.syncSectionManageTraffic
+                        viewModelSyncSectionManageTraffic = viewModel.syncSectionManageTraffic;
                     }
 
 
                     // A null medianContext leaves the title text null.
-                    if (rfrRollbackCellMedianContext != null) {
-                        // read RfrRollbackCell.medianContext.getRequestInterval()
-                        rfrRollbackCellMedianContextRequestInterval = rfrRollbackCellMedianContext.getRequestInterval();
+                    if (viewModelMedianContext != null) {
+                        // read ViewModel.medianContext.getRequestInterval()
+                        viewModelMedianContextRequestInterval = viewModelMedianContext.getRequestInterval();
                     }
             }
         }
         // batch finished
         if ((dirtyFlags & 0x6L) != 0) {
 
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView3, rfrRollbackCellCloseOrganize, false);
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView4, rfrRollbackCellSyncSectionManageTraffic, false);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, rfrRollbackCellMedianContextRequestInterval);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView3, viewModelCloseOrganize, false);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView4, viewModelSyncSectionManageTraffic, false);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, viewModelMedianContextRequestInterval);
         }
         if ((dirtyFlags & 0x4L) != 0) {
 
@@ -185,14 +185,14 @@ public class QkmsuKernelBindingImpl extends QkmsuKernelBinding {
         if ((dirtyFlags & 0x7L) != 0) {
 
             // On a null model the adapter gets a null item binding and a null list.
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rvList, rfrRollbackCellIicBundleTier, rfrRollbackCellTicSheetLinear, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rvList, viewModelIicBundleTier, viewModelTicSheetLinear, null, null, null, null);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): RfrRollbackCell.ticSheetLinear
-        flag 1 (0x2L): RfrRollbackCell
+        flag 0 (0x1L): ViewModel.ticSheetLinear
+        flag 1 (0x2L): ViewModel
         flag 2 (0x4L): null
     flag mapping end*/
 }

@@ -23,7 +23,7 @@ public abstract class QvrjnListBinding extends ViewDataBinding {
   public final SmartRefreshLayout refreshLayout;
 
   @Bindable
-  public OquLeafPartition mRfrRollbackCell;
+  public OquLeafPartition mViewModel;
 
   protected QvrjnListBinding(Object _bindingComponent, View _root, int _localFieldCount,
       OQKeywordTask homeBanner, SmartRefreshLayout refreshLayout) {
@@ -32,7 +32,7 @@ public abstract class QvrjnListBinding extends ViewDataBinding {
     this.refreshLayout = refreshLayout;
   }
 
-  public abstract void setRfrRollbackCell(@Nullable OquLeafPartition rfrRollbackCell);
+  public abstract void setViewModel(@Nullable OquLeafPartition viewModel);
 
   @NonNull
   public static QvrjnListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,

@@ -78,7 +78,7 @@ public class QvrjnListBindingImpl extends QvrjnListBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (5 == variableId) {
-            setRfrRollbackCell((com.nortario.fuzz.qr.homecontent.OquLeafPartition) variable);
+            setViewModel((com.nortario.fuzz.qr.homecontent.OquLeafPartition) variable);
         }
         else {
             variableSet = false;
@@ -87,8 +87,8 @@ public class QvrjnListBindingImpl extends QvrjnListBinding {
     }
 
     @Override
-    public void setRfrRollbackCell(@Nullable com.nortario.fuzz.qr.homecontent.OquLeafPartition RfrRollbackCell) {
-        this.mRfrRollbackCell = RfrRollbackCell;
+    public void setViewModel(@Nullable com.nortario.fuzz.qr.homecontent.OquLeafPartition ViewModel) {
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -115,29 +115,29 @@ public class QvrjnListBindingImpl extends QvrjnListBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.nortario.fuzz.qr.homecontent.OquLeafPartition rfrRollbackCell = mRfrRollbackCell;
-        androidx.databinding.ObservableField<Boolean> rfrRollbackCellObs0 = null;
-        androidx.databinding.ObservableField<Boolean> rfrRollbackCellObs1 = null;
+        com.nortario.fuzz.qr.homecontent.OquLeafPartition viewModel = mViewModel;
+        androidx.databinding.ObservableField<Boolean> viewModelObs0 = null;
+        androidx.databinding.ObservableField<Boolean> viewModelObs1 = null;
         androidx.databinding.ObservableList<com.nortario.fuzz.qr.homecontent.OQTitlePix> items = null;
         me.tatarka.bindingcollectionadapter2.ItemBinding<com.nortario.fuzz.qr.homecontent.OQTitlePix> itemBinding = null;
         me.goldze.mvvmhabit.binding.command.BindingCommand retry = null;
 
-        if (rfrRollbackCell != null) {
-            rfrRollbackCellObs0 = rfrRollbackCell.loadingVisible;
-            rfrRollbackCellObs1 = rfrRollbackCell.noNetVisible;
-            items = rfrRollbackCell.observableList;
-            itemBinding = rfrRollbackCell.itemBinding;
-            retry = rfrRollbackCell.loadNoNetRetry;
+        if (viewModel != null) {
+            viewModelObs0 = viewModel.loadingVisible;
+            viewModelObs1 = viewModel.noNetVisible;
+            items = viewModel.observableList;
+            itemBinding = viewModel.itemBinding;
+            retry = viewModel.loadNoNetRetry;
         }
-        updateRegistration(0, rfrRollbackCellObs0);
-        updateRegistration(1, rfrRollbackCellObs1);
+        updateRegistration(0, viewModelObs0);
+        updateRegistration(1, viewModelObs1);
         if ((dirtyFlags & 0x2L) != 0) {
             me.goldze.mvvmhabit.binding.viewadapter.recyclerview.ViewAdapter.setLayoutManager(this.mboundView1, me.goldze.mvvmhabit.binding.viewadapter.recyclerview.LayoutManagers.linear());
         }
         if ((dirtyFlags & 0x3L) != 0) {
             me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView1, itemBinding, items, null, null, null, null);
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView2, rfrRollbackCellObs0 != null ? rfrRollbackCellObs0.get() : null);
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView3, rfrRollbackCellObs1 != null ? rfrRollbackCellObs1.get() : null);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView2, viewModelObs0 != null ? viewModelObs0.get() : null);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView3, viewModelObs1 != null ? viewModelObs1.get() : null);
             me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView4, retry, false);
         }
     }

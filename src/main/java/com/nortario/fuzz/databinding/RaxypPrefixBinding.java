@@ -15,17 +15,17 @@ import com.nortario.fuzz.qr.homecontent.OQDivideModel;
 
 public abstract class RaxypPrefixBinding extends ViewDataBinding {
   @Bindable
-  public OQDivideModel mRfrRollbackCell;
+  public OQDivideModel mViewModel;
 
   protected RaxypPrefixBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setRfrRollbackCell(@Nullable OQDivideModel rfrRollbackCell);
+  public abstract void setViewModel(@Nullable OQDivideModel viewModel);
 
   @Nullable
-  public OQDivideModel getRfrRollbackCell() {
-    return mRfrRollbackCell;
+  public OQDivideModel getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

@@ -60,7 +60,7 @@ public class RaxypPrefixBindingImpl extends RaxypPrefixBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (5 == variableId) {
-            setRfrRollbackCell((com.nortario.fuzz.qr.homecontent.OQDivideModel) variable);
+            setViewModel((com.nortario.fuzz.qr.homecontent.OQDivideModel) variable);
         }
         else {
             variableSet = false;
@@ -69,8 +69,8 @@ public class RaxypPrefixBindingImpl extends RaxypPrefixBinding {
     }
 
     @Override
-    public void setRfrRollbackCell(@Nullable com.nortario.fuzz.qr.homecontent.OQDivideModel RfrRollbackCell) {
-        this.mRfrRollbackCell = RfrRollbackCell;
+    public void setViewModel(@Nullable com.nortario.fuzz.qr.homecontent.OQDivideModel ViewModel) {
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -90,13 +90,13 @@ public class RaxypPrefixBindingImpl extends RaxypPrefixBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.nortario.fuzz.qr.homecontent.OQDivideModel rfrRollbackCell = mRfrRollbackCell;
+        com.nortario.fuzz.qr.homecontent.OQDivideModel viewModel = mViewModel;
         androidx.databinding.ObservableList<com.nortario.fuzz.qr.homecontent.OQStartReal> items = null;
         me.tatarka.bindingcollectionadapter2.ItemBinding<com.nortario.fuzz.qr.homecontent.OQStartReal> itemBinding = null;
 
-        if (rfrRollbackCell != null) {
-            items = rfrRollbackCell.ticSheetLinear;
-            itemBinding = rfrRollbackCell.iicBundleTier;
+        if (viewModel != null) {
+            items = viewModel.ticSheetLinear;
+            itemBinding = viewModel.iicBundleTier;
         }
         if ((dirtyFlags & 0x2L) != 0) {
             me.goldze.mvvmhabit.binding.viewadapter.recyclerview.ViewAdapter.setLayoutManager(this.mboundView1, me.goldze.mvvmhabit.binding.viewadapter.recyclerview.LayoutManagers.grid(3));

@@ -26,7 +26,7 @@ public abstract class RfmxvAssembleBinding extends ViewDataBinding {
   public final TextView tvAvailable;
 
   @Bindable
-  public OquPageContext mRfrRollbackCell;
+  public OquPageContext mViewModel;
 
   protected RfmxvAssembleBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RecyclerView rvDownloading, TextView tvAlreadyUsed, TextView tvAvailable) {
@@ -36,11 +36,11 @@ public abstract class RfmxvAssembleBinding extends ViewDataBinding {
     this.tvAvailable = tvAvailable;
   }
 
-  public abstract void setRfrRollbackCell(@Nullable OquPageContext rfrRollbackCell);
+  public abstract void setViewModel(@Nullable OquPageContext viewModel);
 
   @Nullable
-  public OquPageContext getRfrRollbackCell() {
-    return mRfrRollbackCell;
+  public OquPageContext getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

@@ -102,7 +102,7 @@ public class RfmxvAssembleBindingImpl extends RfmxvAssembleBinding  {
         boolean variableSet = true;
         // Only variable id 5 is accepted. Any other id returns false and changes nothing.
         if (5 == variableId) {
-            setRfrRollbackCell((OquPageContext) variable);
+            setViewModel((OquPageContext) variable);
         }
         else {
             variableSet = false;
@@ -111,8 +111,8 @@ public class RfmxvAssembleBindingImpl extends RfmxvAssembleBinding  {
     }
 
     @Override
-    public void setRfrRollbackCell(@Nullable OquPageContext Cell) {
-        this.mRfrRollbackCell = Cell;
+    public void setViewModel(@Nullable OquPageContext Cell) {
+        this.mViewModel = Cell;
         synchronized(this) {
             // Bit 0x80 is in every per-field mask (0x180 to 0x1c0). A new cell therefore re-reads
             // all seven fields and moves every listener to the new cell's observables.
@@ -128,23 +128,23 @@ public class RfmxvAssembleBindingImpl extends RfmxvAssembleBinding  {
         // example, slot 4 sets 0x10.
         switch (localFieldId) {
         case 0 :
-            return onChangeRfrRollbackCellTabSheetMethod((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
+            return onChangeViewModelTabSheetMethod((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
         case 1 :
-            return onChangeRfrRollbackCellKngContainerLineStatementFrame((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
+            return onChangeViewModelKngContainerLineStatementFrame((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
         case 2 :
-            return onChangeRfrRollbackCellScoreRange((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            return onChangeViewModelScoreRange((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         case 3 :
-            return onChangeRfrRollbackCellChannelBinaryPoint((androidx.databinding.ObservableBoolean) object, fieldId);
+            return onChangeViewModelChannelBinaryPoint((androidx.databinding.ObservableBoolean) object, fieldId);
         case 4 :
-            return onChangeRfrRollbackCellAniSockPublic((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            return onChangeViewModelAniSockPublic((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         case 5 :
-            return onChangeRfrRollbackCellZfiAttributeLinearContext((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            return onChangeViewModelZfiAttributeLinearContext((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         case 6 :
-            return onChangeRfrRollbackCellMwjChildGuidePoint((androidx.databinding.ObservableArrayList<OquHeadGroup>) object, fieldId);
+            return onChangeViewModelMwjChildGuidePoint((androidx.databinding.ObservableArrayList<OquHeadGroup>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeRfrRollbackCellTabSheetMethod(androidx.databinding.ObservableField<java.lang.Boolean> RfrRollbackCellTabSheetMethod, int fieldId) {
+    private boolean onChangeViewModelTabSheetMethod(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelTabSheetMethod, int fieldId) {
         // Only fieldId 0 marks the slot dirty. Any other id returns false and leaves the flags
         // unchanged.
         if (fieldId == 0) {
@@ -155,7 +155,7 @@ public class RfmxvAssembleBindingImpl extends RfmxvAssembleBinding  {
         }
         return false;
     }
-    private boolean onChangeRfrRollbackCellKngContainerLineStatementFrame(androidx.databinding.ObservableField<java.lang.Boolean> RfrRollbackCellKngContainerLineStatementFrame, int fieldId) {
+    private boolean onChangeViewModelKngContainerLineStatementFrame(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelKngContainerLineStatementFrame, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -164,7 +164,7 @@ public class RfmxvAssembleBindingImpl extends RfmxvAssembleBinding  {
         }
         return false;
     }
-    private boolean onChangeRfrRollbackCellScoreRange(androidx.databinding.ObservableField<java.lang.String> RfrRollbackCellScoreRange, int fieldId) {
+    private boolean onChangeViewModelScoreRange(androidx.databinding.ObservableField<java.lang.String> ViewModelScoreRange, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -173,7 +173,7 @@ public class RfmxvAssembleBindingImpl extends RfmxvAssembleBinding  {
         }
         return false;
     }
-    private boolean onChangeRfrRollbackCellChannelBinaryPoint(androidx.databinding.ObservableBoolean RfrRollbackCellChannelBinaryPoint, int fieldId) {
+    private boolean onChangeViewModelChannelBinaryPoint(androidx.databinding.ObservableBoolean ViewModelChannelBinaryPoint, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -182,7 +182,7 @@ public class RfmxvAssembleBindingImpl extends RfmxvAssembleBinding  {
         }
         return false;
     }
-    private boolean onChangeRfrRollbackCellAniSockPublic(androidx.databinding.ObservableField<java.lang.String> RfrRollbackCellAniSockPublic, int fieldId) {
+    private boolean onChangeViewModelAniSockPublic(androidx.databinding.ObservableField<java.lang.String> ViewModelAniSockPublic, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -191,7 +191,7 @@ public class RfmxvAssembleBindingImpl extends RfmxvAssembleBinding  {
         }
         return false;
     }
-    private boolean onChangeRfrRollbackCellZfiAttributeLinearContext(androidx.databinding.ObservableField<java.lang.String> RfrRollbackCellZfiAttributeLinearContext, int fieldId) {
+    private boolean onChangeViewModelZfiAttributeLinearContext(androidx.databinding.ObservableField<java.lang.String> ViewModelZfiAttributeLinearContext, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -200,7 +200,7 @@ public class RfmxvAssembleBindingImpl extends RfmxvAssembleBinding  {
         }
         return false;
     }
-    private boolean onChangeRfrRollbackCellMwjChildGuidePoint(androidx.databinding.ObservableArrayList<OquHeadGroup> RfrRollbackCellMwjChildGuidePoint, int fieldId) {
+    private boolean onChangeViewModelMwjChildGuidePoint(androidx.databinding.ObservableArrayList<OquHeadGroup> ViewModelMwjChildGuidePoint, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -219,23 +219,23 @@ public class RfmxvAssembleBindingImpl extends RfmxvAssembleBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Boolean rfrRollbackCellKngContainerLineStatementFrameGet = null;
-        me.tatarka.bindingcollectionadapter2.ItemBinding<OquHeadGroup> rfrRollbackCellTasSetMarginProduct = null;
-        java.lang.String rfrRollbackCellScoreRangeGet = null;
-        boolean RfrRollbackCellChannelBinaryPointGet = false;
-        androidx.databinding.ObservableArrayList<OquHeadGroup> rfrRollbackCellMwjChildGuidePoint = null;
-        com.nortario.fuzz.ab.OquPageContext rfrRollbackCell = mRfrRollbackCell;
-        androidx.databinding.ObservableField<java.lang.Boolean> rfrRollbackCellTabSheetMethod = null;
-        androidx.databinding.ObservableField<java.lang.Boolean> rfrRollbackCellKngContainerLineStatementFrame = null;
-        androidx.databinding.ObservableField<java.lang.String> rfrRollbackCellScoreRange = null;
-        androidx.databinding.ObservableBoolean rfrRollbackCellChannelBinaryPoint = null;
-        androidx.databinding.ObservableField<java.lang.String> rfrRollbackCellAniSockPublic = null;
-        androidx.databinding.ObservableField<java.lang.String> rfrRollbackCellZfiAttributeLinearContext = null;
-        java.lang.String rfrRollbackCellAniSockPublicGet = null;
-        java.lang.Boolean rfrRollbackCellTabSheetMethodGet = null;
-        me.goldze.mvvmhabit.binding.command.BindingCommand rfrRollbackCellReplaceUntilPoint = null;
-        java.lang.String rfrRollbackCellZfiAttributeLinearContextGet = null;
-        me.goldze.mvvmhabit.binding.command.BindingCommand rfrRollbackCellConvertUnionToGreedy = null;
+        java.lang.Boolean viewModelKngContainerLineStatementFrameGet = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding<OquHeadGroup> viewModelTasSetMarginProduct = null;
+        java.lang.String viewModelScoreRangeGet = null;
+        boolean ViewModelChannelBinaryPointGet = false;
+        androidx.databinding.ObservableArrayList<OquHeadGroup> viewModelMwjChildGuidePoint = null;
+        com.nortario.fuzz.ab.OquPageContext viewModel = mViewModel;
+        androidx.databinding.ObservableField<java.lang.Boolean> viewModelTabSheetMethod = null;
+        androidx.databinding.ObservableField<java.lang.Boolean> viewModelKngContainerLineStatementFrame = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelScoreRange = null;
+        androidx.databinding.ObservableBoolean viewModelChannelBinaryPoint = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelAniSockPublic = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelZfiAttributeLinearContext = null;
+        java.lang.String viewModelAniSockPublicGet = null;
+        java.lang.Boolean viewModelTabSheetMethodGet = null;
+        me.goldze.mvvmhabit.binding.command.BindingCommand viewModelReplaceUntilPoint = null;
+        java.lang.String viewModelZfiAttributeLinearContextGet = null;
+        me.goldze.mvvmhabit.binding.command.BindingCommand viewModelConvertUnionToGreedy = null;
 
         if ((dirtyFlags & 0x1ffL) != 0) {
 
@@ -244,106 +244,106 @@ public class RfmxvAssembleBindingImpl extends RfmxvAssembleBinding  {
             // list change (0x40) therefore re-reads the item binding as well.
             if ((dirtyFlags & 0x1c0L) != 0) {
 
-                    if (rfrRollbackCell != null) {
-                        // read rfrRollbackCell.tasSetMarginProduct
-                        rfrRollbackCellTasSetMarginProduct = rfrRollbackCell.tasSetMarginProduct;
-                        // read rfrRollbackCell.mwjChildGuidePoint
-                        rfrRollbackCellMwjChildGuidePoint = rfrRollbackCell.mwjChildGuidePoint;
+                    if (viewModel != null) {
+                        // read viewModel.tasSetMarginProduct
+                        viewModelTasSetMarginProduct = viewModel.tasSetMarginProduct;
+                        // read viewModel.mwjChildGuidePoint
+                        viewModelMwjChildGuidePoint = viewModel.mwjChildGuidePoint;
                     }
                     // This runs even when the cell is null. Registering null drops the listener on
                     // the previous cell's list, so its changes no longer mark this binding dirty.
-                    updateRegistration(6, rfrRollbackCellMwjChildGuidePoint);
+                    updateRegistration(6, viewModelMwjChildGuidePoint);
             }
             // The two commands are plain fields with no observable slot. They are re-read only
             // when the cell is replaced or everything is invalidated.
             if ((dirtyFlags & 0x180L) != 0) {
 
-                    if (rfrRollbackCell != null) {
-                        // read rfrRollbackCell.replaceUntilPoint
-                        rfrRollbackCellReplaceUntilPoint = rfrRollbackCell.replaceUntilPoint;
-                        // read rfrRollbackCell.convertUnionToGreedy
-                        rfrRollbackCellConvertUnionToGreedy = rfrRollbackCell.convertUnionToGreedy;
+                    if (viewModel != null) {
+                        // read viewModel.replaceUntilPoint
+                        viewModelReplaceUntilPoint = viewModel.replaceUntilPoint;
+                        // read viewModel.convertUnionToGreedy
+                        viewModelConvertUnionToGreedy = viewModel.convertUnionToGreedy;
                     }
             }
             if ((dirtyFlags & 0x181L) != 0) {
 
-                    if (rfrRollbackCell != null) {
-                        // read rfrRollbackCell.tabSheetMethod
-                        rfrRollbackCellTabSheetMethod = rfrRollbackCell.tabSheetMethod;
+                    if (viewModel != null) {
+                        // read viewModel.tabSheetMethod
+                        viewModelTabSheetMethod = viewModel.tabSheetMethod;
                     }
                     // When the cell or field is null, the value stays null and views get null. The
                     // primitive value for channelBinaryPoint stays false in the same case.
-                    updateRegistration(0, rfrRollbackCellTabSheetMethod);
+                    updateRegistration(0, viewModelTabSheetMethod);
 
-                    if (rfrRollbackCellTabSheetMethod != null) {
-                        // read rfrRollbackCell.tabSheetMethod.get()
-                        rfrRollbackCellTabSheetMethodGet = rfrRollbackCellTabSheetMethod.get();
+                    if (viewModelTabSheetMethod != null) {
+                        // read viewModel.tabSheetMethod.get()
+                        viewModelTabSheetMethodGet = viewModelTabSheetMethod.get();
                     }
             }
             if ((dirtyFlags & 0x182L) != 0) {
 
-                    if (rfrRollbackCell != null) {
-                        // read rfrRollbackCell.kngContainerLineStatementFrame
-                        rfrRollbackCellKngContainerLineStatementFrame = rfrRollbackCell.kngContainerLineStatementFrame;
+                    if (viewModel != null) {
+                        // read viewModel.kngContainerLineStatementFrame
+                        viewModelKngContainerLineStatementFrame = viewModel.kngContainerLineStatementFrame;
                     }
-                    updateRegistration(1, rfrRollbackCellKngContainerLineStatementFrame);
+                    updateRegistration(1, viewModelKngContainerLineStatementFrame);
 
-                    if (rfrRollbackCellKngContainerLineStatementFrame != null) {
-                        // read rfrRollbackCell.kngContainerLineStatementFrame.get()
-                        rfrRollbackCellKngContainerLineStatementFrameGet = rfrRollbackCellKngContainerLineStatementFrame.get();
+                    if (viewModelKngContainerLineStatementFrame != null) {
+                        // read viewModel.kngContainerLineStatementFrame.get()
+                        viewModelKngContainerLineStatementFrameGet = viewModelKngContainerLineStatementFrame.get();
                     }
             }
             if ((dirtyFlags & 0x184L) != 0) {
 
-                    if (rfrRollbackCell != null) {
-                        // read rfrRollbackCell.scoreRange
-                        rfrRollbackCellScoreRange = rfrRollbackCell.scoreRange;
+                    if (viewModel != null) {
+                        // read viewModel.scoreRange
+                        viewModelScoreRange = viewModel.scoreRange;
                     }
-                    updateRegistration(2, rfrRollbackCellScoreRange);
+                    updateRegistration(2, viewModelScoreRange);
 
-                    if (rfrRollbackCellScoreRange != null) {
-                        // read rfrRollbackCell.scoreRange.get()
-                        rfrRollbackCellScoreRangeGet = rfrRollbackCellScoreRange.get();
+                    if (viewModelScoreRange != null) {
+                        // read viewModel.scoreRange.get()
+                        viewModelScoreRangeGet = viewModelScoreRange.get();
                     }
             }
             if ((dirtyFlags & 0x188L) != 0) {
 
-                    if (rfrRollbackCell != null) {
-                        // read rfrRollbackCell.channelBinaryPoint
-                        rfrRollbackCellChannelBinaryPoint = rfrRollbackCell.channelBinaryPoint;
+                    if (viewModel != null) {
+                        // read viewModel.channelBinaryPoint
+                        viewModelChannelBinaryPoint = viewModel.channelBinaryPoint;
                     }
-                    updateRegistration(3, rfrRollbackCellChannelBinaryPoint);
+                    updateRegistration(3, viewModelChannelBinaryPoint);
 
-                    if (rfrRollbackCellChannelBinaryPoint != null) {
-                        // read rfrRollbackCell.channelBinaryPoint.get()
-                        RfrRollbackCellChannelBinaryPointGet = rfrRollbackCellChannelBinaryPoint.get();
+                    if (viewModelChannelBinaryPoint != null) {
+                        // read viewModel.channelBinaryPoint.get()
+                        ViewModelChannelBinaryPointGet = viewModelChannelBinaryPoint.get();
                     }
             }
             if ((dirtyFlags & 0x190L) != 0) {
 
-                    if (rfrRollbackCell != null) {
-                        // read rfrRollbackCell.aniSockPublic
-                        rfrRollbackCellAniSockPublic = rfrRollbackCell.aniSockPublic;
+                    if (viewModel != null) {
+                        // read viewModel.aniSockPublic
+                        viewModelAniSockPublic = viewModel.aniSockPublic;
                     }
-                    updateRegistration(4, rfrRollbackCellAniSockPublic);
+                    updateRegistration(4, viewModelAniSockPublic);
 
-                    if (rfrRollbackCellAniSockPublic != null) {
-                        // read rfrRollbackCell.aniSockPublic.get()
-                        rfrRollbackCellAniSockPublicGet = rfrRollbackCellAniSockPublic.get();
+                    if (viewModelAniSockPublic != null) {
+                        // read viewModel.aniSockPublic.get()
+                        viewModelAniSockPublicGet = viewModelAniSockPublic.get();
                     }
             }
             if ((dirtyFlags & 0x1a0L) != 0) {
 
-                    if (rfrRollbackCell != null) {
-                        // read rfrRollbackCell.zfiAttributeLinearContext
-                        rfrRollbackCellZfiAttributeLinearContext = rfrRollbackCell.zfiAttributeLinearContext;
+                    if (viewModel != null) {
+                        // read viewModel.zfiAttributeLinearContext
+                        viewModelZfiAttributeLinearContext = viewModel.zfiAttributeLinearContext;
                     }
-                    updateRegistration(5, rfrRollbackCellZfiAttributeLinearContext);
+                    updateRegistration(5, viewModelZfiAttributeLinearContext);
 
 
-                    if (rfrRollbackCellZfiAttributeLinearContext != null) {
-                        // read rfrRollbackCell.zfiAttributeLinearContext.get()
-                        rfrRollbackCellZfiAttributeLinearContextGet = rfrRollbackCellZfiAttributeLinearContext.get();
+                    if (viewModelZfiAttributeLinearContext != null) {
+                        // read viewModel.zfiAttributeLinearContext.get()
+                        viewModelZfiAttributeLinearContextGet = viewModelZfiAttributeLinearContext.get();
                     }
             }
         }
@@ -351,26 +351,26 @@ public class RfmxvAssembleBindingImpl extends RfmxvAssembleBinding  {
         // view is only written with a value read in this pass.
         if ((dirtyFlags & 0x182L) != 0) {
 
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView1, rfrRollbackCellKngContainerLineStatementFrameGet);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView1, viewModelKngContainerLineStatementFrameGet);
         }
         if ((dirtyFlags & 0x181L) != 0) {
 
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView3, rfrRollbackCellTabSheetMethodGet);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView3, viewModelTabSheetMethodGet);
         }
         if ((dirtyFlags & 0x188L) != 0) {
 
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView6, RfrRollbackCellChannelBinaryPointGet);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView6, ViewModelChannelBinaryPointGet);
         }
         if ((dirtyFlags & 0x1a0L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, rfrRollbackCellZfiAttributeLinearContextGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, viewModelZfiAttributeLinearContextGet);
         }
         // mboundView7 takes both its text (0x20 path) and this click command. The two writes are
         // independent of each other.
         if ((dirtyFlags & 0x180L) != 0) {
 
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView7, rfrRollbackCellConvertUnionToGreedy, false);
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView8, rfrRollbackCellReplaceUntilPoint, false);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView7, viewModelConvertUnionToGreedy, false);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView8, viewModelReplaceUntilPoint, false);
         }
         // The layout manager is set only on a full invalidation, not when the cell changes.
         // Replacing the cell keeps the existing manager.
@@ -380,26 +380,26 @@ public class RfmxvAssembleBindingImpl extends RfmxvAssembleBinding  {
         }
         if ((dirtyFlags & 0x1c0L) != 0) {
 
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rvDownloading, rfrRollbackCellTasSetMarginProduct, rfrRollbackCellMwjChildGuidePoint, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rvDownloading, viewModelTasSetMarginProduct, viewModelMwjChildGuidePoint, null, null, null, null);
         }
         if ((dirtyFlags & 0x190L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAlreadyUsed, rfrRollbackCellAniSockPublicGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAlreadyUsed, viewModelAniSockPublicGet);
         }
         if ((dirtyFlags & 0x184L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAvailable, rfrRollbackCellScoreRangeGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAvailable, viewModelScoreRangeGet);
         }
     }
     /* flag mapping
-        flag 0 (0x1L): RfrRollbackCell.tabSheetMethod
-        flag 1 (0x2L): RfrRollbackCell.kngContainerLineStatementFrame
-        flag 2 (0x4L): RfrRollbackCell.scoreRange
-        flag 3 (0x8L): RfrRollbackCell.channelBinaryPoint
-        flag 4 (0x10L): RfrRollbackCell.aniSockPublic
-        flag 5 (0x20L): RfrRollbackCell.zfiAttributeLinearContext
-        flag 6 (0x40L): RfrRollbackCell.mwjChildGuidePoint
-        flag 7 (0x80L): rfrRollbackCell
+        flag 0 (0x1L): ViewModel.tabSheetMethod
+        flag 1 (0x2L): ViewModel.kngContainerLineStatementFrame
+        flag 2 (0x4L): ViewModel.scoreRange
+        flag 3 (0x8L): ViewModel.channelBinaryPoint
+        flag 4 (0x10L): ViewModel.aniSockPublic
+        flag 5 (0x20L): ViewModel.zfiAttributeLinearContext
+        flag 6 (0x40L): ViewModel.mwjChildGuidePoint
+        flag 7 (0x80L): viewModel
         flag 8 (0x100L): invalidateAll()
     flag mapping end*/
 }

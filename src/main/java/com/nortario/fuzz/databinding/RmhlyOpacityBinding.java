@@ -23,7 +23,7 @@ public abstract class RmhlyOpacityBinding extends ViewDataBinding {
   public final OquExternalDivide itemImg;
 
   @Bindable
-  public OQTitlePix mRfrRollbackCell;
+  public OQTitlePix mViewModel;
 
   public RmhlyOpacityBinding(Object _bindingComponent, View _root, int _localFieldCount,
       OquExternalDivide itemImg) {
@@ -31,11 +31,11 @@ public abstract class RmhlyOpacityBinding extends ViewDataBinding {
     this.itemImg = itemImg;
   }
 
-  public abstract void setRfrRollbackCell(@Nullable OQTitlePix RfrRollbackCell);
+  public abstract void setViewModel(@Nullable OQTitlePix ViewModel);
 
   @Nullable
-  public OQTitlePix getRfrRollbackCell() {
-    return mRfrRollbackCell;
+  public OQTitlePix getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

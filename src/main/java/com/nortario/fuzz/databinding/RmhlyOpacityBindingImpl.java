@@ -74,7 +74,7 @@ public class RmhlyOpacityBindingImpl extends RmhlyOpacityBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (5 == variableId) {
-            setRfrRollbackCell((OQTitlePix) variable);
+            setViewModel((OQTitlePix) variable);
         }
         else {
             variableSet = false;
@@ -83,8 +83,8 @@ public class RmhlyOpacityBindingImpl extends RmhlyOpacityBinding  {
     }
 
     @Override
-    public void setRfrRollbackCell(@Nullable OQTitlePix Cell) {
-        this.mRfrRollbackCell = Cell;
+    public void setViewModel(@Nullable OQTitlePix Cell) {
+        this.mViewModel = Cell;
         synchronized(this) {
             // This is the only way to refresh the views. Changes made inside an already set cell
             // are not seen until it is set again.
@@ -108,12 +108,12 @@ public class RmhlyOpacityBindingImpl extends RmhlyOpacityBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String rfrRollbackCellDguCalculateStyleVideoDesc = null;
-        me.goldze.mvvmhabit.binding.command.BindingCommand rfrRollbackCellShowWeightOnOrder = null;
-        com.nortario.fuzz.an.OquSharePlatform rfrRollbackCellDguCalculateStyle = null;
-        java.lang.String rfrRollbackCellDguCalculateStyleDkpResFrame = null;
-        com.nortario.fuzz.qr.homecontent.OQTitlePix rfrRollbackCell = mRfrRollbackCell;
-        java.lang.String rfrRollbackCellDguCalculateStyleName = null;
+        java.lang.String viewModelDguCalculateStyleVideoDesc = null;
+        me.goldze.mvvmhabit.binding.command.BindingCommand viewModelShowWeightOnOrder = null;
+        com.nortario.fuzz.an.OquSharePlatform viewModelDguCalculateStyle = null;
+        java.lang.String viewModelDguCalculateStyleDkpResFrame = null;
+        com.nortario.fuzz.qr.homecontent.OQTitlePix viewModel = mViewModel;
+        java.lang.String viewModelDguCalculateStyleName = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -121,35 +121,35 @@ public class RmhlyOpacityBindingImpl extends RmhlyOpacityBinding  {
 
                     // With a null cell, or a null dguCalculateStyle, all three strings and the
                     // click command stay null. They are written to the views as null.
-                    if (rfrRollbackCell != null) {
-                        // read rfrRollbackCell.entity
-                        rfrRollbackCellDguCalculateStyle = rfrRollbackCell.entity;
-                        // read rfrRollbackCell.showWeightOnOrder
-                        rfrRollbackCellShowWeightOnOrder = rfrRollbackCell.showWeightOnOrder;
+                    if (viewModel != null) {
+                        // read viewModel.entity
+                        viewModelDguCalculateStyle = viewModel.entity;
+                        // read viewModel.showWeightOnOrder
+                        viewModelShowWeightOnOrder = viewModel.showWeightOnOrder;
                     }
 
 
-                    if (rfrRollbackCellDguCalculateStyle != null) {
-                        // read rfrRollbackCell.entity.videoDesc
-                        rfrRollbackCellDguCalculateStyleVideoDesc = rfrRollbackCellDguCalculateStyle.getVideoDesc();
-                        // read rfrRollbackCell.entity.name
-                        rfrRollbackCellDguCalculateStyleName = rfrRollbackCellDguCalculateStyle.getName();
-                        // read rfrRollbackCell.entity.dkpResFrame
-                        rfrRollbackCellDguCalculateStyleDkpResFrame = rfrRollbackCellDguCalculateStyle.getDkpResFrame();
+                    if (viewModelDguCalculateStyle != null) {
+                        // read viewModel.entity.videoDesc
+                        viewModelDguCalculateStyleVideoDesc = viewModelDguCalculateStyle.getVideoDesc();
+                        // read viewModel.entity.name
+                        viewModelDguCalculateStyleName = viewModelDguCalculateStyle.getName();
+                        // read viewModel.entity.dkpResFrame
+                        viewModelDguCalculateStyleDkpResFrame = viewModelDguCalculateStyle.getDkpResFrame();
                     }
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
             // The image URI, click command and both texts are always written together. No field
             // has its own dirty bit.
-            ViewAdapter.setImageUri(this.itemImg, rfrRollbackCellDguCalculateStyleDkpResFrame, R.drawable.ebodn_session);
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView0, rfrRollbackCellShowWeightOnOrder, false);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, rfrRollbackCellDguCalculateStyleName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, rfrRollbackCellDguCalculateStyleVideoDesc);
+            ViewAdapter.setImageUri(this.itemImg, viewModelDguCalculateStyleDkpResFrame, R.drawable.ebodn_session);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView0, viewModelShowWeightOnOrder, false);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelDguCalculateStyleName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelDguCalculateStyleVideoDesc);
         }
     }
     /* flag mapping
-        flag 0 (0x1L): rfrRollbackCell
+        flag 0 (0x1L): viewModel
         flag 1 (0x2L): invalidateAll()
     flag mapping end*/
 }

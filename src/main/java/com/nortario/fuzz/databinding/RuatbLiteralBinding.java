@@ -39,7 +39,7 @@ public abstract class RuatbLiteralBinding extends ViewDataBinding {
   public final OquComplementSession vpContent;
 
   @Bindable
-  public OquMarginView mRfrRollbackCell;
+  public OquMarginView mViewModel;
 
   protected RuatbLiteralBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ClearableEditText etSearch, OQCutTime flSearchHistory, OquCharacterContext layoutAdView,
@@ -53,11 +53,11 @@ public abstract class RuatbLiteralBinding extends ViewDataBinding {
     this.vpContent = vpContent;
   }
 
-  public abstract void setRfrRollbackCell(@Nullable OquMarginView rfrRollbackCell);
+  public abstract void setViewModel(@Nullable OquMarginView viewModel);
 
   @Nullable
-  public OquMarginView getRfrRollbackCell() {
-    return mRfrRollbackCell;
+  public OquMarginView getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

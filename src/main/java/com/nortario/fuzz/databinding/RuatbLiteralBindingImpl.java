@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.nortario.fuzz.R;
 
 /**
- * Binds the search screen's views to an OquMarginView held in mRfrRollbackCell. Each observable
+ * Binds the search screen's views to an OquMarginView held in mViewModel. Each observable
  * field of that object owns one dirty bit, so only the views that depend on a changed field are
  * updated.
  */
@@ -53,31 +53,31 @@ public class RuatbLiteralBindingImpl extends RuatbLiteralBinding {
     private androidx.databinding.InverseBindingListener etSearchandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of rfrRollbackCell.yfmExponentialAddBridge.get()
-            //         is rfrRollbackCell.yfmExponentialAddBridge.set((java.lang.String) callbackArg_0)
+            // Inverse of viewModel.yfmExponentialAddBridge.get()
+            //         is viewModel.yfmExponentialAddBridge.set((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etSearch);
             // localize variables for thread safety
-            // rfrRollbackCell.yfmExponentialAddBridge
-            androidx.databinding.ObservableField<java.lang.String> rfrRollbackCellYFMExponentialADDBridge = null;
-            // rfrRollbackCell != null
-            boolean rfrRollbackCellJavaLangObjectNull = false;
-            // rfrRollbackCell
-            com.nortario.fuzz.ab.OquMarginView rfrRollbackCell = mRfrRollbackCell;
+            // viewModel.yfmExponentialAddBridge
+            androidx.databinding.ObservableField<java.lang.String> viewModelYFMExponentialADDBridge = null;
+            // viewModel != null
+            boolean viewModelJavaLangObjectNull = false;
+            // viewModel
+            com.nortario.fuzz.ab.OquMarginView viewModel = mViewModel;
 
 
 
             // If the cell or its field is null, the typed text is dropped and nothing is written
             // back.
-            rfrRollbackCellJavaLangObjectNull = (rfrRollbackCell) != (null);
-            if (rfrRollbackCellJavaLangObjectNull) {
+            viewModelJavaLangObjectNull = (viewModel) != (null);
+            if (viewModelJavaLangObjectNull) {
 
 
 
 
-                rfrRollbackCellYFMExponentialADDBridge = rfrRollbackCell.yfmExponentialAddBridge;
+                viewModelYFMExponentialADDBridge = viewModel.yfmExponentialAddBridge;
 
-                rfrRollbackCellJavaLangObjectNull = (rfrRollbackCellYFMExponentialADDBridge) != (null);
-                if (rfrRollbackCellJavaLangObjectNull) {
+                viewModelJavaLangObjectNull = (viewModelYFMExponentialADDBridge) != (null);
+                if (viewModelJavaLangObjectNull) {
 
 
 
@@ -85,7 +85,7 @@ public class RuatbLiteralBindingImpl extends RuatbLiteralBinding {
                     // The set fires onFieldChange for local field 9, which rebinds etSearch. This
                     // does not loop, because TextViewBindingAdapter.setText leaves the view alone
                     // when the text is already equal.
-                    rfrRollbackCellYFMExponentialADDBridge.set(((java.lang.String) (callbackArg_0)));
+                    viewModelYFMExponentialADDBridge.set(((java.lang.String) (callbackArg_0)));
                 }
             }
         }
@@ -166,7 +166,7 @@ public class RuatbLiteralBindingImpl extends RuatbLiteralBinding {
         // leaves the state unchanged.
         boolean variableSet = true;
         if (5 == variableId) {
-            setRfrRollbackCell((com.nortario.fuzz.ab.OquMarginView) variable);
+            setViewModel((com.nortario.fuzz.ab.OquMarginView) variable);
         }
         else {
             variableSet = false;
@@ -175,10 +175,10 @@ public class RuatbLiteralBindingImpl extends RuatbLiteralBinding {
     }
 
     @Override
-    public void setRfrRollbackCell(@Nullable com.nortario.fuzz.ab.OquMarginView RfrRollbackCell) {
+    public void setViewModel(@Nullable com.nortario.fuzz.ab.OquMarginView ViewModel) {
         // The field is written outside the lock. executeBindings reads it once into a local, so a
         // pass sees a single consistent cell.
-        this.mRfrRollbackCell = RfrRollbackCell;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // Bit 0x400 is in every per-field mask, so swapping the cell re-reads and re-registers
             // all ten observables.
@@ -194,29 +194,29 @@ public class RuatbLiteralBindingImpl extends RuatbLiteralBinding {
         // numberings must stay in step, or a change marks the wrong dirty bit.
         switch (localFieldId) {
             case 0 :
-                return onChangeRfrRollbackCellPoolSequenceCacheContext((androidx.databinding.ObservableBoolean) object, fieldId);
+                return onChangeViewModelPoolSequenceCacheContext((androidx.databinding.ObservableBoolean) object, fieldId);
             case 1 :
-                return onChangeRfrRollbackCellSearchExtendList((androidx.databinding.ObservableList<com.nortario.fuzz.ab.SearchSuggestItemViewModel>) object, fieldId);
+                return onChangeViewModelSearchExtendList((androidx.databinding.ObservableList<com.nortario.fuzz.ab.SearchSuggestItemViewModel>) object, fieldId);
             case 2 :
-                return onChangeRfrRollbackCellXkwTitleLanguageColor((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelXkwTitleLanguageColor((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
             case 3 :
-                return onChangeRfrRollbackCellHotSearchList((androidx.databinding.ObservableList<com.nortario.fuzz.ab.OquNextFrame>) object, fieldId);
+                return onChangeViewModelHotSearchList((androidx.databinding.ObservableList<com.nortario.fuzz.ab.OquNextFrame>) object, fieldId);
             case 4 :
-                return onChangeRfrRollbackCellPostVector((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelPostVector((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
             case 5 :
-                return onChangeRfrRollbackCellOwxBeginSession((androidx.databinding.ObservableBoolean) object, fieldId);
+                return onChangeViewModelOwxBeginSession((androidx.databinding.ObservableBoolean) object, fieldId);
             case 6 :
-                return onChangeRfrRollbackCellSvcCommentWeight((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelSvcCommentWeight((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
             case 7 :
-                return onChangeRfrRollbackCellGbjInsertCombination((androidx.databinding.ObservableBoolean) object, fieldId);
+                return onChangeViewModelGbjInsertCombination((androidx.databinding.ObservableBoolean) object, fieldId);
             case 8 :
-                return onChangeRfrRollbackCellNuaCircularPosition((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelNuaCircularPosition((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 9 :
-                return onChangeRfrRollbackCellYfmExponentialAddBridge((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelYfmExponentialAddBridge((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeRfrRollbackCellPoolSequenceCacheContext(androidx.databinding.ObservableBoolean RfrRollbackCellPoolSequenceCacheContext, int fieldId) {
+    private boolean onChangeViewModelPoolSequenceCacheContext(androidx.databinding.ObservableBoolean ViewModelPoolSequenceCacheContext, int fieldId) {
         // fieldId 0 is the whole-value change that ObservableBoolean, ObservableField and
         // ObservableList report. Any other id is ignored and returns false, so no rebind is
         // requested.
@@ -228,7 +228,7 @@ public class RuatbLiteralBindingImpl extends RuatbLiteralBinding {
         }
         return false;
     }
-    private boolean onChangeRfrRollbackCellSearchExtendList(androidx.databinding.ObservableList<com.nortario.fuzz.ab.SearchSuggestItemViewModel> RfrRollbackCellSearchExtendList, int fieldId) {
+    private boolean onChangeViewModelSearchExtendList(androidx.databinding.ObservableList<com.nortario.fuzz.ab.SearchSuggestItemViewModel> ViewModelSearchExtendList, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -237,7 +237,7 @@ public class RuatbLiteralBindingImpl extends RuatbLiteralBinding {
         }
         return false;
     }
-    private boolean onChangeRfrRollbackCellXkwTitleLanguageColor(androidx.databinding.ObservableField<java.lang.Boolean> RfrRollbackCellXkwTitleLanguageColor, int fieldId) {
+    private boolean onChangeViewModelXkwTitleLanguageColor(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelXkwTitleLanguageColor, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -246,7 +246,7 @@ public class RuatbLiteralBindingImpl extends RuatbLiteralBinding {
         }
         return false;
     }
-    private boolean onChangeRfrRollbackCellHotSearchList(androidx.databinding.ObservableList<com.nortario.fuzz.ab.OquNextFrame> RfrRollbackCellHotSearchList, int fieldId) {
+    private boolean onChangeViewModelHotSearchList(androidx.databinding.ObservableList<com.nortario.fuzz.ab.OquNextFrame> ViewModelHotSearchList, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -255,7 +255,7 @@ public class RuatbLiteralBindingImpl extends RuatbLiteralBinding {
         }
         return false;
     }
-    private boolean onChangeRfrRollbackCellPostVector(androidx.databinding.ObservableField<java.lang.Boolean> RfrRollbackCellPostVector, int fieldId) {
+    private boolean onChangeViewModelPostVector(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelPostVector, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -264,7 +264,7 @@ public class RuatbLiteralBindingImpl extends RuatbLiteralBinding {
         }
         return false;
     }
-    private boolean onChangeRfrRollbackCellOwxBeginSession(androidx.databinding.ObservableBoolean RfrRollbackCellOwxBeginSession, int fieldId) {
+    private boolean onChangeViewModelOwxBeginSession(androidx.databinding.ObservableBoolean ViewModelOwxBeginSession, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -273,7 +273,7 @@ public class RuatbLiteralBindingImpl extends RuatbLiteralBinding {
         }
         return false;
     }
-    private boolean onChangeRfrRollbackCellSvcCommentWeight(androidx.databinding.ObservableField<java.lang.Boolean> RfrRollbackCellSvcCommentWeight, int fieldId) {
+    private boolean onChangeViewModelSvcCommentWeight(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelSvcCommentWeight, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -282,7 +282,7 @@ public class RuatbLiteralBindingImpl extends RuatbLiteralBinding {
         }
         return false;
     }
-    private boolean onChangeRfrRollbackCellGbjInsertCombination(androidx.databinding.ObservableBoolean RfrRollbackCellGbjInsertCombination, int fieldId) {
+    private boolean onChangeViewModelGbjInsertCombination(androidx.databinding.ObservableBoolean ViewModelGbjInsertCombination, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
@@ -291,7 +291,7 @@ public class RuatbLiteralBindingImpl extends RuatbLiteralBinding {
         }
         return false;
     }
-    private boolean onChangeRfrRollbackCellNuaCircularPosition(androidx.databinding.ObservableField<java.lang.String> RfrRollbackCellNuaCircularPosition, int fieldId) {
+    private boolean onChangeViewModelNuaCircularPosition(androidx.databinding.ObservableField<java.lang.String> ViewModelNuaCircularPosition, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
@@ -300,7 +300,7 @@ public class RuatbLiteralBindingImpl extends RuatbLiteralBinding {
         }
         return false;
     }
-    private boolean onChangeRfrRollbackCellYfmExponentialAddBridge(androidx.databinding.ObservableField<java.lang.String> RfrRollbackCellYfmExponentialAddBridge, int fieldId) {
+    private boolean onChangeViewModelYfmExponentialAddBridge(androidx.databinding.ObservableField<java.lang.String> ViewModelYfmExponentialAddBridge, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
@@ -319,32 +319,32 @@ public class RuatbLiteralBindingImpl extends RuatbLiteralBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        boolean rfrRollbackCellPoolSequenceCacheContextGet = false;
-        androidx.databinding.ObservableField<java.lang.String> rfrRollbackCellYFMExponentialADDBridge = null;
-        java.lang.String rfrRollbackCellYFMExponentialADDBridgeGet = null;
-        me.tatarka.bindingcollectionadapter2.ItemBinding rfrRollbackCellHotSearchListAllNetItemBinding = null;
+        boolean viewModelPoolSequenceCacheContextGet = false;
+        androidx.databinding.ObservableField<java.lang.String> viewModelYFMExponentialADDBridge = null;
+        java.lang.String viewModelYFMExponentialADDBridgeGet = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding viewModelHotSearchListAllNetItemBinding = null;
         int llSearchResultVisibleIntViewVISIBLEViewGONE = 0;
-        androidx.databinding.ObservableBoolean rfrRollbackCellOwxBeginSession = null;
-        java.lang.Boolean rfrRollbackCellSvcCommentWeightGet = null;
-        androidx.databinding.ObservableList rfrRollbackCellHotSearchList = null;
-        me.tatarka.bindingcollectionadapter2.ItemBinding rfrRollbackCellSearchExtendListSearchExtendItemBinding = null;
-        androidx.databinding.ObservableList rfrRollbackCellSearchExtendList = null;
-        com.nortario.fuzz.ab.OquMarginView rfrRollbackCell = mRfrRollbackCell;
-        androidx.databinding.ObservableField<java.lang.Boolean> rfrRollbackCellXkwTitleLanguageColor = null;
-        androidx.databinding.ObservableField<java.lang.Boolean> rfrRollbackCellPostVector = null;
-        me.goldze.mvvmhabit.binding.command.BindingCommand rfrRollbackCellClickSearchClick = null;
-        androidx.databinding.ObservableBoolean rfrRollbackCellGbjInsertCombination = null;
-        java.lang.Boolean rfrRollbackCellXkwTitleLanguageColorGet = null;
-        androidx.databinding.ObservableField<java.lang.String> rfrRollbackCellNuaCircularPosition = null;
-        java.lang.String rfrRollbackCellNuaCircularPositionGet = null;
-        androidx.databinding.ObservableBoolean rfrRollbackCellPoolSequenceCacheContext = null;
-        androidx.databinding.ObservableField<java.lang.Boolean> rfrRollbackCellSvcCommentWeight = null;
-        boolean rfrRollbackCellSvcCommentWeightGetBooleanForBindingViewGONEViewVISIBLE = false;
-        int rfrRollbackCellGbjInsertCombinationBooleanViewVISIBLEViewGONE = 0;
-        me.goldze.mvvmhabit.binding.command.BindingCommand rfrRollbackCellCalculatePercentValid = null;
-        java.lang.Boolean rfrRollbackCellPostVectorGet = null;
-        me.goldze.mvvmhabit.binding.command.BindingCommand<java.lang.String> rfrRollbackCellTextChanged = null;
-        me.goldze.mvvmhabit.binding.command.BindingCommand rfrRollbackCellUpKeyboard = null;
+        androidx.databinding.ObservableBoolean viewModelOwxBeginSession = null;
+        java.lang.Boolean viewModelSvcCommentWeightGet = null;
+        androidx.databinding.ObservableList viewModelHotSearchList = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding viewModelSearchExtendListSearchExtendItemBinding = null;
+        androidx.databinding.ObservableList viewModelSearchExtendList = null;
+        com.nortario.fuzz.ab.OquMarginView viewModel = mViewModel;
+        androidx.databinding.ObservableField<java.lang.Boolean> viewModelXkwTitleLanguageColor = null;
+        androidx.databinding.ObservableField<java.lang.Boolean> viewModelPostVector = null;
+        me.goldze.mvvmhabit.binding.command.BindingCommand viewModelClickSearchClick = null;
+        androidx.databinding.ObservableBoolean viewModelGbjInsertCombination = null;
+        java.lang.Boolean viewModelXkwTitleLanguageColorGet = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelNuaCircularPosition = null;
+        java.lang.String viewModelNuaCircularPositionGet = null;
+        androidx.databinding.ObservableBoolean viewModelPoolSequenceCacheContext = null;
+        androidx.databinding.ObservableField<java.lang.Boolean> viewModelSvcCommentWeight = null;
+        boolean viewModelSvcCommentWeightGetBooleanForBindingViewGONEViewVISIBLE = false;
+        int viewModelGbjInsertCombinationBooleanViewVISIBLEViewGONE = 0;
+        me.goldze.mvvmhabit.binding.command.BindingCommand viewModelCalculatePercentValid = null;
+        java.lang.Boolean viewModelPostVectorGet = null;
+        me.goldze.mvvmhabit.binding.command.BindingCommand<java.lang.String> viewModelTextChanged = null;
+        me.goldze.mvvmhabit.binding.command.BindingCommand viewModelUpKeyboard = null;
 
         // 0xfff covers all twelve input bits. The read phase is skipped entirely when nothing is
         // dirty.
@@ -353,101 +353,101 @@ public class RuatbLiteralBindingImpl extends RuatbLiteralBinding {
 
             if ((dirtyFlags & 0xc01L) != 0) {
 
-                    if (rfrRollbackCell != null) {
-                        // read rfrRollbackCell.poolSequenceCacheContext
-                        rfrRollbackCellPoolSequenceCacheContext = rfrRollbackCell.poolSequenceCacheContext;
+                    if (viewModel != null) {
+                        // read viewModel.poolSequenceCacheContext
+                        viewModelPoolSequenceCacheContext = viewModel.poolSequenceCacheContext;
                     }
                     // Runs even when the cell is null. Passing null drops the listener on the
                     // previous observable, so a replaced cell stops driving this view.
-                    updateRegistration(0, rfrRollbackCellPoolSequenceCacheContext);
+                    updateRegistration(0, viewModelPoolSequenceCacheContext);
 
 
                     // A null cell or field leaves the value false, so focus is requested with
                     // false.
-                    if (rfrRollbackCellPoolSequenceCacheContext != null) {
-                        // read rfrRollbackCell.poolSequenceCacheContext.get()
-                        rfrRollbackCellPoolSequenceCacheContextGet = rfrRollbackCellPoolSequenceCacheContext.get();
+                    if (viewModelPoolSequenceCacheContext != null) {
+                        // read viewModel.poolSequenceCacheContext.get()
+                        viewModelPoolSequenceCacheContextGet = viewModelPoolSequenceCacheContext.get();
                     }
             }
             // The commands are plain fields, not observables. They are re-read only when the cell
             // changes or on a full rebind.
             if ((dirtyFlags & 0xc00L) != 0) {
 
-                    if (rfrRollbackCell != null) {
-                        // read rfrRollbackCell.textChanged
-                        rfrRollbackCellTextChanged = rfrRollbackCell.textChanged;
-                        // read rfrRollbackCell.clickSearchClick
-                        rfrRollbackCellClickSearchClick = rfrRollbackCell.clickSearchClick;
-                        // read rfrRollbackCell.calculatePercentValid
-                        rfrRollbackCellCalculatePercentValid = rfrRollbackCell.calculatePercentValid;
-                        // read rfrRollbackCell.upKeyboard
-                        rfrRollbackCellUpKeyboard = rfrRollbackCell.upKeyboard;
+                    if (viewModel != null) {
+                        // read viewModel.textChanged
+                        viewModelTextChanged = viewModel.textChanged;
+                        // read viewModel.clickSearchClick
+                        viewModelClickSearchClick = viewModel.clickSearchClick;
+                        // read viewModel.calculatePercentValid
+                        viewModelCalculatePercentValid = viewModel.calculatePercentValid;
+                        // read viewModel.upKeyboard
+                        viewModelUpKeyboard = viewModel.upKeyboard;
                     }
             }
             if ((dirtyFlags & 0xc02L) != 0) {
 
-                    if (rfrRollbackCell != null) {
-                        // read rfrRollbackCell.searchExtendList
-                        rfrRollbackCellSearchExtendList = rfrRollbackCell.searchExtendList;
-                        // read rfrRollbackCell.searchExtendItemBinding
-                        rfrRollbackCellSearchExtendListSearchExtendItemBinding = rfrRollbackCell.searchExtendItemBinding;
+                    if (viewModel != null) {
+                        // read viewModel.searchExtendList
+                        viewModelSearchExtendList = viewModel.searchExtendList;
+                        // read viewModel.searchExtendItemBinding
+                        viewModelSearchExtendListSearchExtendItemBinding = viewModel.searchExtendItemBinding;
                     }
-                    updateRegistration(1, rfrRollbackCellSearchExtendList);
+                    updateRegistration(1, viewModelSearchExtendList);
             }
             if ((dirtyFlags & 0xc04L) != 0) {
 
-                    if (rfrRollbackCell != null) {
-                        // read rfrRollbackCell.xkwTitleLanguageColor
-                        rfrRollbackCellXkwTitleLanguageColor = rfrRollbackCell.xkwTitleLanguageColor;
+                    if (viewModel != null) {
+                        // read viewModel.xkwTitleLanguageColor
+                        viewModelXkwTitleLanguageColor = viewModel.xkwTitleLanguageColor;
                     }
-                    updateRegistration(2, rfrRollbackCellXkwTitleLanguageColor);
+                    updateRegistration(2, viewModelXkwTitleLanguageColor);
 
 
-                    if (rfrRollbackCellXkwTitleLanguageColor != null) {
-                        // read rfrRollbackCell.xkwTitleLanguageColor.get()
-                        rfrRollbackCellXkwTitleLanguageColorGet = rfrRollbackCellXkwTitleLanguageColor.get();
+                    if (viewModelXkwTitleLanguageColor != null) {
+                        // read viewModel.xkwTitleLanguageColor.get()
+                        viewModelXkwTitleLanguageColorGet = viewModelXkwTitleLanguageColor.get();
                     }
             }
             if ((dirtyFlags & 0xc08L) != 0) {
 
-                    if (rfrRollbackCell != null) {
-                        // read rfrRollbackCell.hotSearchList
-                        rfrRollbackCellHotSearchList = rfrRollbackCell.hotSearchList;
-                        // read rfrRollbackCell.allNetItemBinding
-                        rfrRollbackCellHotSearchListAllNetItemBinding = rfrRollbackCell.allNetItemBinding;
+                    if (viewModel != null) {
+                        // read viewModel.hotSearchList
+                        viewModelHotSearchList = viewModel.hotSearchList;
+                        // read viewModel.allNetItemBinding
+                        viewModelHotSearchListAllNetItemBinding = viewModel.allNetItemBinding;
                     }
-                    updateRegistration(3, rfrRollbackCellHotSearchList);
+                    updateRegistration(3, viewModelHotSearchList);
             }
             if ((dirtyFlags & 0xc10L) != 0) {
 
-                if (rfrRollbackCell != null) {
-                    // read rfrRollbackCell.postVector
-                    rfrRollbackCellPostVector = rfrRollbackCell.postVector;
+                if (viewModel != null) {
+                    // read viewModel.postVector
+                    viewModelPostVector = viewModel.postVector;
                 }
-                updateRegistration(4, rfrRollbackCellPostVector);
+                updateRegistration(4, viewModelPostVector);
 
 
-                if (rfrRollbackCellPostVector != null) {
-                    // read rfrRollbackCell.postVector.get()
-                    rfrRollbackCellPostVectorGet = rfrRollbackCellPostVector.get();
+                if (viewModelPostVector != null) {
+                    // read viewModel.postVector.get()
+                    viewModelPostVectorGet = viewModelPostVector.get();
                 }
             }
             if ((dirtyFlags & 0xc20L) != 0) {
 
-                    if (rfrRollbackCell != null) {
-                        // read rfrRollbackCell.owxBeginSession
-                        rfrRollbackCellOwxBeginSession = rfrRollbackCell.owxBeginSession;
+                    if (viewModel != null) {
+                        // read viewModel.owxBeginSession
+                        viewModelOwxBeginSession = viewModel.owxBeginSession;
                     }
-                    updateRegistration(5, rfrRollbackCellOwxBeginSession);
+                    updateRegistration(5, viewModelOwxBeginSession);
 
 
-                    boolean rfrRollbackCellOwxBeginSessionGet = false;
-                    if (rfrRollbackCellOwxBeginSession != null) {
-                        // read rfrRollbackCell.owxBeginSession.get()
-                        rfrRollbackCellOwxBeginSessionGet = rfrRollbackCellOwxBeginSession.get();
+                    boolean viewModelOwxBeginSessionGet = false;
+                    if (viewModelOwxBeginSession != null) {
+                        // read viewModel.owxBeginSession.get()
+                        viewModelOwxBeginSessionGet = viewModelOwxBeginSession.get();
                     }
                     if ((dirtyFlags & 0xc20L) != 0) {
-                        if (rfrRollbackCellOwxBeginSessionGet) {
+                        if (viewModelOwxBeginSessionGet) {
                                 // Bits 0x4000/0x8000 (and 0x1000/0x2000 below) are set only on the
                                 // local copy, after mDirtyFlags was cleared. No later test in this
                                 // pass reads them.
@@ -460,42 +460,42 @@ public class RuatbLiteralBindingImpl extends RuatbLiteralBinding {
 
 
                     // A null cell, null field or false value hides llSearchResult with GONE.
-                    llSearchResultVisibleIntViewVISIBLEViewGONE = ((rfrRollbackCellOwxBeginSessionGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    llSearchResultVisibleIntViewVISIBLEViewGONE = ((viewModelOwxBeginSessionGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
             if ((dirtyFlags & 0xc40L) != 0) {
 
-                    if (rfrRollbackCell != null) {
-                        // read rfrRollbackCell.svcCommentWeight
-                        rfrRollbackCellSvcCommentWeight = rfrRollbackCell.svcCommentWeight;
+                    if (viewModel != null) {
+                        // read viewModel.svcCommentWeight
+                        viewModelSvcCommentWeight = viewModel.svcCommentWeight;
                     }
-                    updateRegistration(6, rfrRollbackCellSvcCommentWeight);
+                    updateRegistration(6, viewModelSvcCommentWeight);
 
 
-                    if (rfrRollbackCellSvcCommentWeight != null) {
-                        // read rfrRollbackCell.svcCommentWeight.get()
-                        rfrRollbackCellSvcCommentWeightGet = rfrRollbackCellSvcCommentWeight.get();
+                    if (viewModelSvcCommentWeight != null) {
+                        // read viewModel.svcCommentWeight.get()
+                        viewModelSvcCommentWeightGet = viewModelSvcCommentWeight.get();
                     }
 
 
-                    // read !rfrRollbackCell.svcCommentWeight.get()
-                    rfrRollbackCellSvcCommentWeightGetBooleanForBindingViewGONEViewVISIBLE = !androidx.databinding.ViewDataBinding.safeUnbox(rfrRollbackCellSvcCommentWeightGet);
+                    // read !viewModel.svcCommentWeight.get()
+                    viewModelSvcCommentWeightGetBooleanForBindingViewGONEViewVISIBLE = !androidx.databinding.ViewDataBinding.safeUnbox(viewModelSvcCommentWeightGet);
             }
             if ((dirtyFlags & 0xc80L) != 0) {
 
-                    if (rfrRollbackCell != null) {
-                        // read rfrRollbackCell.gbjInsertCombination
-                        rfrRollbackCellGbjInsertCombination = rfrRollbackCell.gbjInsertCombination;
+                    if (viewModel != null) {
+                        // read viewModel.gbjInsertCombination
+                        viewModelGbjInsertCombination = viewModel.gbjInsertCombination;
                     }
-                    updateRegistration(7, rfrRollbackCellGbjInsertCombination);
+                    updateRegistration(7, viewModelGbjInsertCombination);
 
 
-                    boolean rfrRollbackCellGbjInsertCombinationBooleanGet = false;
-                    if (rfrRollbackCellGbjInsertCombination != null) {
-                        // read rfrRollbackCell.gbjInsertCombination.get()
-                        rfrRollbackCellGbjInsertCombinationBooleanGet = rfrRollbackCellGbjInsertCombination.get();
+                    boolean viewModelGbjInsertCombinationBooleanGet = false;
+                    if (viewModelGbjInsertCombination != null) {
+                        // read viewModel.gbjInsertCombination.get()
+                        viewModelGbjInsertCombinationBooleanGet = viewModelGbjInsertCombination.get();
                     }
                     if ((dirtyFlags & 0xc80L) != 0) {
-                        if (rfrRollbackCellGbjInsertCombinationBooleanGet) {
+                        if (viewModelGbjInsertCombinationBooleanGet) {
                                 dirtyFlags |= 0x2000L;
                         }
                         else {
@@ -504,37 +504,37 @@ public class RuatbLiteralBindingImpl extends RuatbLiteralBinding {
                     }
 
 
-                    rfrRollbackCellGbjInsertCombinationBooleanViewVISIBLEViewGONE = ((rfrRollbackCellGbjInsertCombinationBooleanGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    viewModelGbjInsertCombinationBooleanViewVISIBLEViewGONE = ((viewModelGbjInsertCombinationBooleanGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
             // 0xd00 is 0x800 | 0x400 | 0x100.
             if ((dirtyFlags & 0xd00L) != 0) {
 
-                    if (rfrRollbackCell != null) {
-                        // read rfrRollbackCell.nuaCircularPosition
-                        rfrRollbackCellNuaCircularPosition = rfrRollbackCell.nuaCircularPosition;
+                    if (viewModel != null) {
+                        // read viewModel.nuaCircularPosition
+                        viewModelNuaCircularPosition = viewModel.nuaCircularPosition;
                     }
-                    updateRegistration(8, rfrRollbackCellNuaCircularPosition);
+                    updateRegistration(8, viewModelNuaCircularPosition);
 
 
-                    if (rfrRollbackCellNuaCircularPosition != null) {
-                        // read rfrRollbackCell.nuaCircularPosition.get()
-                        rfrRollbackCellNuaCircularPositionGet = rfrRollbackCellNuaCircularPosition.get();
+                    if (viewModelNuaCircularPosition != null) {
+                        // read viewModel.nuaCircularPosition.get()
+                        viewModelNuaCircularPositionGet = viewModelNuaCircularPosition.get();
                     }
             }
             // 0xe00 is 0x800 | 0x400 | 0x200. It also fires after the inverse listener writes
             // etSearch's own text back.
             if ((dirtyFlags & 0xe00L) != 0) {
 
-                    if (rfrRollbackCell != null) {
-                        // read rfrRollbackCell.yfmExponentialAddBridge
-                        rfrRollbackCellYFMExponentialADDBridge = rfrRollbackCell.yfmExponentialAddBridge;
+                    if (viewModel != null) {
+                        // read viewModel.yfmExponentialAddBridge
+                        viewModelYFMExponentialADDBridge = viewModel.yfmExponentialAddBridge;
                     }
-                    updateRegistration(9, rfrRollbackCellYFMExponentialADDBridge);
+                    updateRegistration(9, viewModelYFMExponentialADDBridge);
 
 
-                    if (rfrRollbackCellYFMExponentialADDBridge != null) {
-                        // read rfrRollbackCell.yfmExponentialAddBridge.get()
-                        rfrRollbackCellYFMExponentialADDBridgeGet = rfrRollbackCellYFMExponentialADDBridge.get();
+                    if (viewModelYFMExponentialADDBridge != null) {
+                        // read viewModel.yfmExponentialAddBridge.get()
+                        viewModelYFMExponentialADDBridgeGet = viewModelYFMExponentialADDBridge.get();
                     }
             }
         }
@@ -544,18 +544,18 @@ public class RuatbLiteralBindingImpl extends RuatbLiteralBinding {
 
             // Views are written only after every value has been read. A null cell writes null text
             // and defaults rather than skipping the views.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etSearch, rfrRollbackCellYFMExponentialADDBridgeGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etSearch, viewModelYFMExponentialADDBridgeGet);
         }
         if ((dirtyFlags & 0xc01L) != 0) {
 
-            me.goldze.mvvmhabit.binding.viewadapter.edittext.ViewAdapter.requestFocusCommand(this.etSearch, rfrRollbackCellPoolSequenceCacheContextGet);
+            me.goldze.mvvmhabit.binding.viewadapter.edittext.ViewAdapter.requestFocusCommand(this.etSearch, viewModelPoolSequenceCacheContextGet);
         }
         if ((dirtyFlags & 0xc00L) != 0) {
 
-            me.goldze.mvvmhabit.binding.viewadapter.edittext.ViewAdapter.addTextChangedListener(this.etSearch, rfrRollbackCellTextChanged);
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView10, rfrRollbackCellCalculatePercentValid, false);
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView2, rfrRollbackCellClickSearchClick, false);
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView4, rfrRollbackCellUpKeyboard, false);
+            me.goldze.mvvmhabit.binding.viewadapter.edittext.ViewAdapter.addTextChangedListener(this.etSearch, viewModelTextChanged);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView10, viewModelCalculatePercentValid, false);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView2, viewModelClickSearchClick, false);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView4, viewModelUpKeyboard, false);
         }
         // These run only on a full rebind (0x800). The watcher and layout managers don't depend on
         // the cell, so a cell swap (0x400) does not reinstall them.
@@ -569,8 +569,8 @@ public class RuatbLiteralBindingImpl extends RuatbLiteralBinding {
         }
         if ((dirtyFlags & 0xc10L) != 0) {
 
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.flSearchHistory, rfrRollbackCellPostVectorGet);
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView9, rfrRollbackCellPostVectorGet);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.flSearchHistory, viewModelPostVectorGet);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView9, viewModelPostVectorGet);
         }
         if ((dirtyFlags & 0xc20L) != 0) {
 
@@ -580,28 +580,28 @@ public class RuatbLiteralBindingImpl extends RuatbLiteralBinding {
 
             // A null list or item binding reaches the adapter helper as is. The four trailing
             // nulls leave item ids, view-holder factory, adapter and diff config unset.
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView12, rfrRollbackCellHotSearchListAllNetItemBinding, rfrRollbackCellHotSearchList, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView12, viewModelHotSearchListAllNetItemBinding, viewModelHotSearchList, null, null, null, null);
         }
         if ((dirtyFlags & 0xd00L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, rfrRollbackCellNuaCircularPositionGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelNuaCircularPositionGet);
         }
         if ((dirtyFlags & 0xc80L) != 0) {
 
-            this.mboundView4.setVisibility(rfrRollbackCellGbjInsertCombinationBooleanViewVISIBLEViewGONE);
+            this.mboundView4.setVisibility(viewModelGbjInsertCombinationBooleanViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0xc40L) != 0) {
 
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView5, rfrRollbackCellSvcCommentWeightGet);
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView8, rfrRollbackCellSvcCommentWeightGetBooleanForBindingViewGONEViewVISIBLE);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView5, viewModelSvcCommentWeightGet);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView8, viewModelSvcCommentWeightGetBooleanForBindingViewGONEViewVISIBLE);
         }
         if ((dirtyFlags & 0xc04L) != 0) {
 
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView6, rfrRollbackCellXkwTitleLanguageColorGet);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView6, viewModelXkwTitleLanguageColorGet);
         }
         if ((dirtyFlags & 0xc02L) != 0) {
 
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView7, rfrRollbackCellSearchExtendListSearchExtendItemBinding, rfrRollbackCellSearchExtendList, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView7, viewModelSearchExtendListSearchExtendItemBinding, viewModelSearchExtendList, null, null, null, null);
         }
     }
 }

@@ -19,7 +19,7 @@ import com.nortario.fuzz.qr.homecontent.recommend.OquPartialModel;
  */
 public abstract class TaaooLayoutBinding extends ViewDataBinding {
   @Bindable
-  public OquPartialModel mRfrRollbackCell;
+  public OquPartialModel mViewModel;
 
   public TaaooLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -29,11 +29,11 @@ public abstract class TaaooLayoutBinding extends ViewDataBinding {
    * Implementations store the value, mark it dirty and request a rebind. Null is accepted, and its
    * derived values are then passed to the adapters as null.
    */
-  public abstract void setRfrRollbackCell(@Nullable OquPartialModel rfrRollbackCell);
+  public abstract void setViewModel(@Nullable OquPartialModel viewModel);
 
   @Nullable
-  public OquPartialModel getRfrRollbackCell() {
-    return mRfrRollbackCell;
+  public OquPartialModel getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

@@ -63,9 +63,9 @@ public class TaaooLayoutBindingImpl extends TaaooLayoutBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 5 is the binding id of rfrRollbackCell
+        // 5 is the binding id of viewModel
         if (5 == variableId) {
-            setRfrRollbackCell((com.nortario.fuzz.qr.homecontent.recommend.OquPartialModel) variable);
+            setViewModel((com.nortario.fuzz.qr.homecontent.recommend.OquPartialModel) variable);
         }
         else {
             variableSet = false;
@@ -74,8 +74,8 @@ public class TaaooLayoutBindingImpl extends TaaooLayoutBinding {
     }
 
     @Override
-    public void setRfrRollbackCell(@Nullable com.nortario.fuzz.qr.homecontent.recommend.OquPartialModel RfrRollbackCell) {
-        this.mRfrRollbackCell = RfrRollbackCell;
+    public void setViewModel(@Nullable com.nortario.fuzz.qr.homecontent.recommend.OquPartialModel ViewModel) {
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // OR keeps any pending 0x2 from invalidateAll. 0x1 alone still satisfies mask 0x3.
             mDirtyFlags |= 0x1L;
@@ -102,10 +102,10 @@ public class TaaooLayoutBindingImpl extends TaaooLayoutBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String rfrRollbackCellMedianContextZpcFrameworkId = null;
-        com.nortario.fuzz.an.BannerEntity rfrRollbackCellMedianContext = null;
-        com.nortario.fuzz.qr.homecontent.recommend.OquPartialModel rfrRollbackCell = mRfrRollbackCell;
-        me.goldze.mvvmhabit.binding.command.BindingCommand rfrRollbackCellShowWeightOnOrder = null;
+        java.lang.String viewModelMedianContextZpcFrameworkId = null;
+        com.nortario.fuzz.an.BannerEntity viewModelMedianContext = null;
+        com.nortario.fuzz.qr.homecontent.recommend.OquPartialModel viewModel = mViewModel;
+        me.goldze.mvvmhabit.binding.command.BindingCommand viewModelShowWeightOnOrder = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -113,17 +113,17 @@ public class TaaooLayoutBindingImpl extends TaaooLayoutBinding {
 
                 // A null cell leaves the uri and the command null. Both are still passed to the
                 // adapters below.
-                if (rfrRollbackCell != null) {
-                    // read rfrRollbackCell.item
-                    rfrRollbackCellMedianContext = rfrRollbackCell.item;
-                    // read rfrRollbackCell.clickCommand
-                    rfrRollbackCellShowWeightOnOrder = rfrRollbackCell.clickCommand;
+                if (viewModel != null) {
+                    // read viewModel.item
+                    viewModelMedianContext = viewModel.item;
+                    // read viewModel.clickCommand
+                    viewModelShowWeightOnOrder = viewModel.clickCommand;
                 }
 
 
-                if (rfrRollbackCellMedianContext != null) {
-                    // read rfrRollbackCell.item.zpcFrameworkId
-                    rfrRollbackCellMedianContextZpcFrameworkId = rfrRollbackCellMedianContext.getZpcFrameworkId();
+                if (viewModelMedianContext != null) {
+                    // read viewModel.item.zpcFrameworkId
+                    viewModelMedianContextZpcFrameworkId = viewModelMedianContext.getZpcFrameworkId();
                 }
         }
         // batch finished
@@ -131,14 +131,14 @@ public class TaaooLayoutBindingImpl extends TaaooLayoutBinding {
 
             // The uri is null when either the cell or its medianContext is null. hxofo_placeholder
             // is passed in every case.
-            ViewAdapter.setImageUri(this.mboundView0, rfrRollbackCellMedianContextZpcFrameworkId, R.drawable.hxofo_placeholder);
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView0, rfrRollbackCellShowWeightOnOrder, false);
+            ViewAdapter.setImageUri(this.mboundView0, viewModelMedianContextZpcFrameworkId, R.drawable.hxofo_placeholder);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView0, viewModelShowWeightOnOrder, false);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): rfrRollbackCell
+        flag 0 (0x1L): viewModel
         flag 1 (0x2L): null
     flag mapping end*/
 }

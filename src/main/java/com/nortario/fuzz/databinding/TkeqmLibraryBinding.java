@@ -27,7 +27,7 @@ public abstract class TkeqmLibraryBinding extends ViewDataBinding {
   public final TextView tvTitle;
 
   @Bindable
-  public OQRebaseModel mRfrRollbackCell;
+  public OQRebaseModel mViewModel;
 
   /**
    * _localFieldCount is the number of observed fields. TkeqmLibraryBindingImpl passes 1, for the
@@ -43,11 +43,11 @@ public abstract class TkeqmLibraryBinding extends ViewDataBinding {
   /**
    * Implementations store the value, set flag 0x2 and request a rebind. Null is accepted.
    */
-  public abstract void setRfrRollbackCell(@Nullable OQRebaseModel rfrRollbackCell);
+  public abstract void setViewModel(@Nullable OQRebaseModel viewModel);
 
   @Nullable
-  public OQRebaseModel getRfrRollbackCell() {
-    return mRfrRollbackCell;
+  public OQRebaseModel getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

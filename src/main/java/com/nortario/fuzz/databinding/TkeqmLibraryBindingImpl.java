@@ -74,9 +74,9 @@ public class TkeqmLibraryBindingImpl extends TkeqmLibraryBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 5 is the binding id of rfrRollbackCell
+        // 5 is the binding id of viewModel
         if (5 == variableId) {
-            setRfrRollbackCell((com.nortario.fuzz.qr.homecontent.recommend.OQRebaseModel) variable);
+            setViewModel((com.nortario.fuzz.qr.homecontent.recommend.OQRebaseModel) variable);
         }
         else {
             variableSet = false;
@@ -85,8 +85,8 @@ public class TkeqmLibraryBindingImpl extends TkeqmLibraryBinding {
     }
 
     @Override
-    public void setRfrRollbackCell(@Nullable com.nortario.fuzz.qr.homecontent.recommend.OQRebaseModel RfrRollbackCell) {
-        this.mRfrRollbackCell = RfrRollbackCell;
+    public void setViewModel(@Nullable com.nortario.fuzz.qr.homecontent.recommend.OQRebaseModel ViewModel) {
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // 0x2 reruns visibility, clicks, title and adapter (masks 0x6 and 0x7), but not the
             // layout manager.
@@ -102,11 +102,11 @@ public class TkeqmLibraryBindingImpl extends TkeqmLibraryBinding {
             case 0 :
                 // localFieldId 0 is the list registered by updateRegistration(0, ...) in
                 // executeBindings.
-                return onChangeRfrRollbackCellMwjChildGuidePoint((androidx.databinding.ObservableList<com.nortario.fuzz.qr.homecontent.recommend.OQTitleModel>) object, fieldId);
+                return onChangeViewModelMwjChildGuidePoint((androidx.databinding.ObservableList<com.nortario.fuzz.qr.homecontent.recommend.OQTitleModel>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeRfrRollbackCellMwjChildGuidePoint(androidx.databinding.ObservableList<com.nortario.fuzz.qr.homecontent.recommend.OQTitleModel> RfrRollbackCellMwjChildGuidePoint, int fieldId) {
+    private boolean onChangeViewModelMwjChildGuidePoint(androidx.databinding.ObservableList<com.nortario.fuzz.qr.homecontent.recommend.OQTitleModel> ViewModelMwjChildGuidePoint, int fieldId) {
         // field id 0 stands for any change of the list
         if (fieldId == 0) {
             // 0x1 satisfies only mask 0x7, so a list change reruns the adapter and skips the
@@ -128,17 +128,17 @@ public class TkeqmLibraryBindingImpl extends TkeqmLibraryBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        int rfrRollbackCellQueueCenterDynamicData = 0;
-        java.lang.String rfrRollbackCellQueueCenterRequestInterval = null;
-        boolean rfrRollbackCellQueueCenterOptimizationTableInt1 = false;
-        androidx.databinding.ObservableList<com.nortario.fuzz.qr.homecontent.recommend.OQTitleModel> rfrRollbackCellMwjChildGuidePoint = null;
-        com.nortario.fuzz.an.OQHeadClass rfrRollbackCellQueueCenter = null;
-        me.goldze.mvvmhabit.binding.command.BindingCommand rfrRollbackCellSyncSectionManageTraffic = null;
-        me.tatarka.bindingcollectionadapter2.ItemBinding<com.nortario.fuzz.qr.homecontent.recommend.OQTitleModel> rfrRollbackCellTasSetMarginProduct = null;
-        com.nortario.fuzz.qr.homecontent.recommend.OQRebaseModel rfrRollbackCell = mRfrRollbackCell;
-        boolean rfrRollbackCellQueueCenterDynamicDataInt1 = false;
-        me.goldze.mvvmhabit.binding.command.BindingCommand rfrRollbackCellMarkOnCombination = null;
-        int rfrRollbackCellQueueCenterOptimizationTable = 0;
+        int viewModelQueueCenterDynamicData = 0;
+        java.lang.String viewModelQueueCenterRequestInterval = null;
+        boolean viewModelQueueCenterOptimizationTableInt1 = false;
+        androidx.databinding.ObservableList<com.nortario.fuzz.qr.homecontent.recommend.OQTitleModel> viewModelMwjChildGuidePoint = null;
+        com.nortario.fuzz.an.OQHeadClass viewModelQueueCenter = null;
+        me.goldze.mvvmhabit.binding.command.BindingCommand viewModelSyncSectionManageTraffic = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding<com.nortario.fuzz.qr.homecontent.recommend.OQTitleModel> viewModelTasSetMarginProduct = null;
+        com.nortario.fuzz.qr.homecontent.recommend.OQRebaseModel viewModel = mViewModel;
+        boolean viewModelQueueCenterDynamicDataInt1 = false;
+        me.goldze.mvvmhabit.binding.command.BindingCommand viewModelMarkOnCombination = null;
+        int viewModelQueueCenterOptimizationTable = 0;
 
         if ((dirtyFlags & 0x7L) != 0) {
 
@@ -148,56 +148,56 @@ public class TkeqmLibraryBindingImpl extends TkeqmLibraryBinding {
             if ((dirtyFlags & 0x6L) != 0) {
 
 
-                    if (rfrRollbackCell != null) {
-                        // read rfrRollbackCell.queueCenter
-                        rfrRollbackCellQueueCenter = rfrRollbackCell.queueCenter;
-                        // read rfrRollbackCell.markOnCombination
-                        rfrRollbackCellMarkOnCombination = rfrRollbackCell.markOnCombination;
-                        // read rfrRollbackCell.syncSectionManageTraffic
-                        rfrRollbackCellSyncSectionManageTraffic = rfrRollbackCell.syncSectionManageTraffic;
+                    if (viewModel != null) {
+                        // read viewModel.queueCenter
+                        viewModelQueueCenter = viewModel.queueCenter;
+                        // read viewModel.markOnCombination
+                        viewModelMarkOnCombination = viewModel.markOnCombination;
+                        // read viewModel.syncSectionManageTraffic
+                        viewModelSyncSectionManageTraffic = viewModel.syncSectionManageTraffic;
                     }
 
 
                     // A null cell or a null queueCenter leaves both ints at 0 and the title null,
                     // so both isVisible calls get false.
-                    if (rfrRollbackCellQueueCenter != null) {
-                        // read rfrRollbackCell.queueCenter.requestInterval
-                        rfrRollbackCellQueueCenterRequestInterval = rfrRollbackCellQueueCenter.getRequestInterval();
-                        // read rfrRollbackCell.queueCenter.optimizationTable
-                        rfrRollbackCellQueueCenterOptimizationTable = rfrRollbackCellQueueCenter.isMore();
-                        // read rfrRollbackCell.queueCenter.dynamicData
-                        rfrRollbackCellQueueCenterDynamicData = rfrRollbackCellQueueCenter.isChange();
+                    if (viewModelQueueCenter != null) {
+                        // read viewModel.queueCenter.requestInterval
+                        viewModelQueueCenterRequestInterval = viewModelQueueCenter.getRequestInterval();
+                        // read viewModel.queueCenter.optimizationTable
+                        viewModelQueueCenterOptimizationTable = viewModelQueueCenter.isMore();
+                        // read viewModel.queueCenter.dynamicData
+                        viewModelQueueCenterDynamicData = viewModelQueueCenter.isChange();
                     }
 
 
-                    // read rfrRollbackCell.queueCenter.optimizationTable == 1
-                    rfrRollbackCellQueueCenterOptimizationTableInt1 = (rfrRollbackCellQueueCenterOptimizationTable) == (1);
-                    // read rfrRollbackCell.queueCenter.dynamicData == 1
-                    rfrRollbackCellQueueCenterDynamicDataInt1 = (rfrRollbackCellQueueCenterDynamicData) == (1);
+                    // read viewModel.queueCenter.optimizationTable == 1
+                    viewModelQueueCenterOptimizationTableInt1 = (viewModelQueueCenterOptimizationTable) == (1);
+                    // read viewModel.queueCenter.dynamicData == 1
+                    viewModelQueueCenterDynamicDataInt1 = (viewModelQueueCenterDynamicData) == (1);
             }
 
                 // The list and its ItemBinding are read on any flag, so a list change rebinds with
                 // the cell's current list.
-                if (rfrRollbackCell != null) {
-                    // read rfrRollbackCell.tasSetMarginProduct
-                    rfrRollbackCellTasSetMarginProduct = rfrRollbackCell.tasSetMarginProduct;
-                    // read rfrRollbackCell.mwjChildGuidePoint
-                    rfrRollbackCellMwjChildGuidePoint = rfrRollbackCell.mwjChildGuidePoint;
+                if (viewModel != null) {
+                    // read viewModel.tasSetMarginProduct
+                    viewModelTasSetMarginProduct = viewModel.tasSetMarginProduct;
+                    // read viewModel.mwjChildGuidePoint
+                    viewModelMwjChildGuidePoint = viewModel.mwjChildGuidePoint;
                 }
                 // This moves the list listener to the list now held by the cell. A null list
                 // leaves slot 0 with nothing to observe.
-                updateRegistration(0, rfrRollbackCellMwjChildGuidePoint);
+                updateRegistration(0, viewModelMwjChildGuidePoint);
         }
         // batch finished
         if ((dirtyFlags & 0x6L) != 0) {
 
             // Only a value of exactly 1 makes the flag true. For example, an optimizationTable of
             // 2 gives false.
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView3, rfrRollbackCellQueueCenterOptimizationTableInt1);
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView3, rfrRollbackCellMarkOnCombination, false);
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView4, rfrRollbackCellQueueCenterDynamicDataInt1);
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView4, rfrRollbackCellSyncSectionManageTraffic, false);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, rfrRollbackCellQueueCenterRequestInterval);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView3, viewModelQueueCenterOptimizationTableInt1);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView3, viewModelMarkOnCombination, false);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView4, viewModelQueueCenterDynamicDataInt1);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView4, viewModelSyncSectionManageTraffic, false);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, viewModelQueueCenterRequestInterval);
         }
         if ((dirtyFlags & 0x4L) != 0) {
 
@@ -207,14 +207,14 @@ public class TkeqmLibraryBindingImpl extends TkeqmLibraryBinding {
         if ((dirtyFlags & 0x7L) != 0) {
 
             // This runs on every flag. A null list or item binding is passed on as is.
-            BindingRecyclerViewAdapters.setAdapter(this.rvList, rfrRollbackCellTasSetMarginProduct, rfrRollbackCellMwjChildGuidePoint, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.rvList, viewModelTasSetMarginProduct, viewModelMwjChildGuidePoint, null, null, null, null);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): rfrRollbackCell.mwjChildGuidePoint
-        flag 1 (0x2L): rfrRollbackCell
+        flag 0 (0x1L): viewModel.mwjChildGuidePoint
+        flag 1 (0x2L): viewModel
         flag 2 (0x4L): null
     flag mapping end*/
 }

@@ -27,7 +27,7 @@ public abstract class TrlhtConstantBinding extends ViewDataBinding {
   public final TextView tvTitle;
 
   @Bindable
-  public OQRouteModel mRfrRollbackCell;
+  public OQRouteModel mViewModel;
 
   /**
    * _localFieldCount is the number of observed fields. TrlhtConstantBindingImpl passes 1, for the
@@ -43,11 +43,11 @@ public abstract class TrlhtConstantBinding extends ViewDataBinding {
   /**
    * Implementations store the value, set flag 0x2 and request a rebind. Null is accepted.
    */
-  public abstract void setRfrRollbackCell(@Nullable OQRouteModel rfrRollbackCell);
+  public abstract void setViewModel(@Nullable OQRouteModel viewModel);
 
   @Nullable
-  public OQRouteModel getRfrRollbackCell() {
-    return mRfrRollbackCell;
+  public OQRouteModel getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

@@ -66,9 +66,9 @@ public class TrlhtConstantBindingImpl extends TrlhtConstantBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 5 is the binding id of rfrRollbackCell
+        // 5 is the binding id of viewModel
         if (5 == variableId) {
-            setRfrRollbackCell((com.nortario.fuzz.qr.homecontent.recommend.OQRouteModel) variable);
+            setViewModel((com.nortario.fuzz.qr.homecontent.recommend.OQRouteModel) variable);
         }
         else {
             variableSet = false;
@@ -77,8 +77,8 @@ public class TrlhtConstantBindingImpl extends TrlhtConstantBinding {
     }
 
     @Override
-    public void setRfrRollbackCell(@Nullable com.nortario.fuzz.qr.homecontent.recommend.OQRouteModel RfrRollbackCell) {
-        this.mRfrRollbackCell = RfrRollbackCell;
+    public void setViewModel(@Nullable com.nortario.fuzz.qr.homecontent.recommend.OQRouteModel ViewModel) {
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // 0x2 reruns the title and adapter (masks 0x6 and 0x7), but not the layout manager.
             mDirtyFlags |= 0x2L;
@@ -93,11 +93,11 @@ public class TrlhtConstantBindingImpl extends TrlhtConstantBinding {
             case 0 :
                 // localFieldId 0 is the list registered by updateRegistration(0, ...) in
                 // executeBindings.
-                return onChangeRfrRollbackCellTicSheetLinear((androidx.databinding.ObservableList<com.nortario.fuzz.qr.homecontent.recommend.OQLinkedSession>) object, fieldId);
+                return onChangeViewModelTicSheetLinear((androidx.databinding.ObservableList<com.nortario.fuzz.qr.homecontent.recommend.OQLinkedSession>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeRfrRollbackCellTicSheetLinear(androidx.databinding.ObservableList<com.nortario.fuzz.qr.homecontent.recommend.OQLinkedSession> RfrRollbackCellTicSheetLinear, int fieldId) {
+    private boolean onChangeViewModelTicSheetLinear(androidx.databinding.ObservableList<com.nortario.fuzz.qr.homecontent.recommend.OQLinkedSession> ViewModelTicSheetLinear, int fieldId) {
         // field id 0 stands for any change of the list
         if (fieldId == 0) {
             // 0x1 satisfies only mask 0x7, so a list change reruns the adapter and not the title.
@@ -119,11 +119,11 @@ public class TrlhtConstantBindingImpl extends TrlhtConstantBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String rfrRollbackCellMedianContextRequestInterval = null;
-        com.nortario.fuzz.an.OQHeadClass rfrRollbackCellMedianContext = null;
-        androidx.databinding.ObservableList<com.nortario.fuzz.qr.homecontent.recommend.OQLinkedSession> rfrRollbackCellTicSheetLinear = null;
-        me.tatarka.bindingcollectionadapter2.ItemBinding<com.nortario.fuzz.qr.homecontent.recommend.OQLinkedSession> rfrRollbackCellIicBundleTier = null;
-        com.nortario.fuzz.qr.homecontent.recommend.OQRouteModel rfrRollbackCell = mRfrRollbackCell;
+        java.lang.String viewModelMedianContextRequestInterval = null;
+        com.nortario.fuzz.an.OQHeadClass viewModelMedianContext = null;
+        androidx.databinding.ObservableList<com.nortario.fuzz.qr.homecontent.recommend.OQLinkedSession> viewModelTicSheetLinear = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding<com.nortario.fuzz.qr.homecontent.recommend.OQLinkedSession> viewModelIicBundleTier = null;
+        com.nortario.fuzz.qr.homecontent.recommend.OQRouteModel viewModel = mViewModel;
 
         if ((dirtyFlags & 0x7L) != 0) {
 
@@ -131,35 +131,35 @@ public class TrlhtConstantBindingImpl extends TrlhtConstantBinding {
             if ((dirtyFlags & 0x6L) != 0) {
 
 
-                    if (rfrRollbackCell != null) {
-                        // read rfrRollbackCell.medianContext
-                        rfrRollbackCellMedianContext = rfrRollbackCell.medianContext;
+                    if (viewModel != null) {
+                        // read viewModel.medianContext
+                        viewModelMedianContext = viewModel.medianContext;
                     }
 
 
                     // A null cell or a null medianContext leaves the title text null.
-                    if (rfrRollbackCellMedianContext != null) {
-                        // read rfrRollbackCell.medianContext.requestInterval
-                        rfrRollbackCellMedianContextRequestInterval = rfrRollbackCellMedianContext.getRequestInterval();
+                    if (viewModelMedianContext != null) {
+                        // read viewModel.medianContext.requestInterval
+                        viewModelMedianContextRequestInterval = viewModelMedianContext.getRequestInterval();
                     }
             }
 
                 // The list and its ItemBinding are read on any flag, so a list change rebinds with
                 // the cell's current list.
-                if (rfrRollbackCell != null) {
-                    // read rfrRollbackCell.iicBundleTier
-                    rfrRollbackCellIicBundleTier = rfrRollbackCell.iicBundleTier;
-                    // read rfrRollbackCell.ticSheetLinear
-                    rfrRollbackCellTicSheetLinear = rfrRollbackCell.ticSheetLinear;
+                if (viewModel != null) {
+                    // read viewModel.iicBundleTier
+                    viewModelIicBundleTier = viewModel.iicBundleTier;
+                    // read viewModel.ticSheetLinear
+                    viewModelTicSheetLinear = viewModel.ticSheetLinear;
                 }
                 // This moves the list listener to the cell's current list. A null list leaves slot
                 // 0 with nothing to observe.
-                updateRegistration(0, rfrRollbackCellTicSheetLinear);
+                updateRegistration(0, viewModelTicSheetLinear);
         }
         // batch finished
         if ((dirtyFlags & 0x6L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, rfrRollbackCellMedianContextRequestInterval);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, viewModelMedianContextRequestInterval);
         }
         if ((dirtyFlags & 0x4L) != 0) {
 
@@ -169,14 +169,14 @@ public class TrlhtConstantBindingImpl extends TrlhtConstantBinding {
         if ((dirtyFlags & 0x7L) != 0) {
 
             // This runs on every flag. A null list or item binding is passed on as is.
-            BindingRecyclerViewAdapters.setAdapter(this.rvList, rfrRollbackCellIicBundleTier, rfrRollbackCellTicSheetLinear, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.rvList, viewModelIicBundleTier, viewModelTicSheetLinear, null, null, null, null);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): rfrRollbackCell.ticSheetLinear
-        flag 1 (0x2L): rfrRollbackCell
+        flag 0 (0x1L): viewModel.ticSheetLinear
+        flag 1 (0x2L): viewModel
         flag 2 (0x4L): null
     flag mapping end*/
 }

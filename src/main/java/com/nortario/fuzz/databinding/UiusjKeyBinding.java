@@ -15,17 +15,17 @@ import com.nortario.fuzz.ab.OQPrintFrame;
 
 public abstract class UiusjKeyBinding extends ViewDataBinding {
   @Bindable
-  public OQPrintFrame mRfrRollbackCell;
+  public OQPrintFrame mViewModel;
 
   protected UiusjKeyBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setRfrRollbackCell(@Nullable OQPrintFrame rfrRollbackCell);
+  public abstract void setViewModel(@Nullable OQPrintFrame viewModel);
 
   @Nullable
-  public OQPrintFrame getRfrRollbackCell() {
-    return mRfrRollbackCell;
+  public OQPrintFrame getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

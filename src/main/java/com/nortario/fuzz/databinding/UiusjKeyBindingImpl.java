@@ -76,7 +76,7 @@ public class UiusjKeyBindingImpl extends UiusjKeyBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (5 == variableId) {
-            setRfrRollbackCell((com.nortario.fuzz.ab.OQPrintFrame) variable);
+            setViewModel((com.nortario.fuzz.ab.OQPrintFrame) variable);
         }
         else {
             variableSet = false;
@@ -85,8 +85,8 @@ public class UiusjKeyBindingImpl extends UiusjKeyBinding {
     }
 
     @Override
-    public void setRfrRollbackCell(@Nullable com.nortario.fuzz.ab.OQPrintFrame RfrRollbackCell) {
-        this.mRfrRollbackCell = RfrRollbackCell;
+    public void setViewModel(@Nullable com.nortario.fuzz.ab.OQPrintFrame ViewModel) {
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -113,35 +113,35 @@ public class UiusjKeyBindingImpl extends UiusjKeyBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.nortario.fuzz.ab.OQPrintFrame rfrRollbackCell = mRfrRollbackCell;
-        androidx.databinding.ObservableField<String> rfrRollbackCellObs0 = null;
-        androidx.databinding.ObservableField<String> rfrRollbackCellObs1 = null;
-        androidx.databinding.ObservableField<String> rfrRollbackCellObs2 = null;
-        androidx.databinding.ObservableField<String> rfrRollbackCellObs3 = null;
-        androidx.databinding.ObservableField<String> rfrRollbackCellObs4 = null;
+        com.nortario.fuzz.ab.OQPrintFrame viewModel = mViewModel;
+        androidx.databinding.ObservableField<String> viewModelObs0 = null;
+        androidx.databinding.ObservableField<String> viewModelObs1 = null;
+        androidx.databinding.ObservableField<String> viewModelObs2 = null;
+        androidx.databinding.ObservableField<String> viewModelObs3 = null;
+        androidx.databinding.ObservableField<String> viewModelObs4 = null;
         String v0 = null;
         String v1 = null;
         String v2 = null;
         String v3 = null;
         String v4 = null;
 
-        if (rfrRollbackCell != null) {
-            rfrRollbackCellObs0 = rfrRollbackCell.irmEventSession;
-            rfrRollbackCellObs1 = rfrRollbackCell.markQueueTrafficReal;
-            rfrRollbackCellObs2 = rfrRollbackCell.dnsHeadClique;
-            rfrRollbackCellObs3 = rfrRollbackCell.serverOption;
-            rfrRollbackCellObs4 = rfrRollbackCell.dgkProxyContext;
+        if (viewModel != null) {
+            viewModelObs0 = viewModel.irmEventSession;
+            viewModelObs1 = viewModel.markQueueTrafficReal;
+            viewModelObs2 = viewModel.dnsHeadClique;
+            viewModelObs3 = viewModel.serverOption;
+            viewModelObs4 = viewModel.dgkProxyContext;
         }
-        updateRegistration(0, rfrRollbackCellObs0);
-        updateRegistration(1, rfrRollbackCellObs1);
-        updateRegistration(2, rfrRollbackCellObs2);
-        updateRegistration(3, rfrRollbackCellObs3);
-        updateRegistration(4, rfrRollbackCellObs4);
-        v0 = rfrRollbackCellObs0 != null ? rfrRollbackCellObs0.get() : null;
-        v1 = rfrRollbackCellObs1 != null ? rfrRollbackCellObs1.get() : null;
-        v2 = rfrRollbackCellObs2 != null ? rfrRollbackCellObs2.get() : null;
-        v3 = rfrRollbackCellObs3 != null ? rfrRollbackCellObs3.get() : null;
-        v4 = rfrRollbackCellObs4 != null ? rfrRollbackCellObs4.get() : null;
+        updateRegistration(0, viewModelObs0);
+        updateRegistration(1, viewModelObs1);
+        updateRegistration(2, viewModelObs2);
+        updateRegistration(3, viewModelObs3);
+        updateRegistration(4, viewModelObs4);
+        v0 = viewModelObs0 != null ? viewModelObs0.get() : null;
+        v1 = viewModelObs1 != null ? viewModelObs1.get() : null;
+        v2 = viewModelObs2 != null ? viewModelObs2.get() : null;
+        v3 = viewModelObs3 != null ? viewModelObs3.get() : null;
+        v4 = viewModelObs4 != null ? viewModelObs4.get() : null;
         if ((dirtyFlags & 0x3L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, v0);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, v1);

@@ -15,17 +15,17 @@ import com.nortario.fuzz.viewmodel.SearchItemViewModel;
 
 public abstract class UpbgpOutputBinding extends ViewDataBinding {
   @Bindable
-  public SearchItemViewModel mRfrRollbackCell;
+  public SearchItemViewModel mViewModel;
 
   protected UpbgpOutputBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setRfrRollbackCell(@Nullable SearchItemViewModel rfrRollbackCell);
+  public abstract void setViewModel(@Nullable SearchItemViewModel viewModel);
 
   @Nullable
-  public SearchItemViewModel getRfrRollbackCell() {
-    return mRfrRollbackCell;
+  public SearchItemViewModel getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

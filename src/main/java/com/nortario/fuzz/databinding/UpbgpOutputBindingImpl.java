@@ -56,7 +56,7 @@ public class UpbgpOutputBindingImpl extends UpbgpOutputBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (5 == variableId) {
-            setRfrRollbackCell((com.nortario.fuzz.viewmodel.SearchItemViewModel) variable);
+            setViewModel((com.nortario.fuzz.viewmodel.SearchItemViewModel) variable);
         }
         else {
             variableSet = false;
@@ -65,8 +65,8 @@ public class UpbgpOutputBindingImpl extends UpbgpOutputBinding {
     }
 
     @Override
-    public void setRfrRollbackCell(@Nullable com.nortario.fuzz.viewmodel.SearchItemViewModel RfrRollbackCell) {
-        this.mRfrRollbackCell = RfrRollbackCell;
+    public void setViewModel(@Nullable com.nortario.fuzz.viewmodel.SearchItemViewModel ViewModel) {
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }

@@ -15,17 +15,17 @@ import com.nortario.fuzz.ab.OquNextFrame;
 
 public abstract class VqgijBranchBinding extends ViewDataBinding {
   @Bindable
-  public OquNextFrame mRfrRollbackCell;
+  public OquNextFrame mViewModel;
 
   protected VqgijBranchBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setRfrRollbackCell(@Nullable OquNextFrame rfrRollbackCell);
+  public abstract void setViewModel(@Nullable OquNextFrame viewModel);
 
   @Nullable
-  public OquNextFrame getRfrRollbackCell() {
-    return mRfrRollbackCell;
+  public OquNextFrame getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

@@ -64,7 +64,7 @@ public class VqgijBranchBindingImpl extends VqgijBranchBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (5 == variableId) {
-            setRfrRollbackCell((com.nortario.fuzz.ab.OquNextFrame) variable);
+            setViewModel((com.nortario.fuzz.ab.OquNextFrame) variable);
         }
         else {
             variableSet = false;
@@ -73,8 +73,8 @@ public class VqgijBranchBindingImpl extends VqgijBranchBinding {
     }
 
     @Override
-    public void setRfrRollbackCell(@Nullable com.nortario.fuzz.ab.OquNextFrame RfrRollbackCell) {
-        this.mRfrRollbackCell = RfrRollbackCell;
+    public void setViewModel(@Nullable com.nortario.fuzz.ab.OquNextFrame ViewModel) {
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -94,16 +94,16 @@ public class VqgijBranchBindingImpl extends VqgijBranchBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.nortario.fuzz.ab.OquNextFrame rfrRollbackCell = mRfrRollbackCell;
+        com.nortario.fuzz.ab.OquNextFrame viewModel = mViewModel;
         com.nortario.fuzz.an.OQDynamicTree video = null;
         android.graphics.drawable.Drawable icon = null;
         me.goldze.mvvmhabit.binding.command.BindingCommand click = null;
         String name = null;
 
-        if (rfrRollbackCell != null) {
-            video = rfrRollbackCell.medianContext;
-            icon = rfrRollbackCell.ehoVariableColor;
-            click = rfrRollbackCell.showWeightOnOrder;
+        if (viewModel != null) {
+            video = viewModel.medianContext;
+            icon = viewModel.ehoVariableColor;
+            click = viewModel.showWeightOnOrder;
         }
         name = video != null ? video.getVodName() : null;
         if ((dirtyFlags & 0x3L) != 0) {

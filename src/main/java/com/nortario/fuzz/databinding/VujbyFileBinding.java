@@ -15,17 +15,17 @@ import com.nortario.fuzz.ab.OquPageContext;
 
 public abstract class VujbyFileBinding extends ViewDataBinding {
   @Bindable
-  public OquPageContext mRfrRollbackCell;
+  public OquPageContext mViewModel;
 
   protected VujbyFileBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setRfrRollbackCell(@Nullable OquPageContext rfrRollbackCell);
+  public abstract void setViewModel(@Nullable OquPageContext viewModel);
 
   @Nullable
-  public OquPageContext getRfrRollbackCell() {
-    return mRfrRollbackCell;
+  public OquPageContext getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

@@ -64,7 +64,7 @@ public class VujbyFileBindingImpl extends VujbyFileBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (5 == variableId) {
-            setRfrRollbackCell((com.nortario.fuzz.ab.OquPageContext) variable);
+            setViewModel((com.nortario.fuzz.ab.OquPageContext) variable);
         }
         else {
             variableSet = false;
@@ -73,8 +73,8 @@ public class VujbyFileBindingImpl extends VujbyFileBinding {
     }
 
     @Override
-    public void setRfrRollbackCell(@Nullable com.nortario.fuzz.ab.OquPageContext RfrRollbackCell) {
-        this.mRfrRollbackCell = RfrRollbackCell;
+    public void setViewModel(@Nullable com.nortario.fuzz.ab.OquPageContext ViewModel) {
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -94,13 +94,13 @@ public class VujbyFileBindingImpl extends VujbyFileBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.nortario.fuzz.ab.OquPageContext rfrRollbackCell = mRfrRollbackCell;
+        com.nortario.fuzz.ab.OquPageContext viewModel = mViewModel;
         me.goldze.mvvmhabit.binding.command.BindingCommand cancel = null;
         me.goldze.mvvmhabit.binding.command.BindingCommand confirm = null;
 
-        if (rfrRollbackCell != null) {
-            cancel = rfrRollbackCell.onDialogCancelClick;
-            confirm = rfrRollbackCell.onDialogConfirmClick;
+        if (viewModel != null) {
+            cancel = viewModel.onDialogCancelClick;
+            confirm = viewModel.onDialogConfirmClick;
         }
         if ((dirtyFlags & 0x3L) != 0) {
             me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView1, cancel, false);

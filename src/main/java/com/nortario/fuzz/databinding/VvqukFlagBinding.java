@@ -15,17 +15,17 @@ import com.nortario.fuzz.qr.homecontent.OquScoreModel;
 
 public abstract class VvqukFlagBinding extends ViewDataBinding {
   @Bindable
-  public OquScoreModel mRfrRollbackCell;
+  public OquScoreModel mViewModel;
 
   protected VvqukFlagBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setRfrRollbackCell(@Nullable OquScoreModel rfrRollbackCell);
+  public abstract void setViewModel(@Nullable OquScoreModel viewModel);
 
   @Nullable
-  public OquScoreModel getRfrRollbackCell() {
-    return mRfrRollbackCell;
+  public OquScoreModel getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

@@ -64,7 +64,7 @@ public class VvqukFlagBindingImpl extends VvqukFlagBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (5 == variableId) {
-            setRfrRollbackCell((com.nortario.fuzz.qr.homecontent.OquScoreModel) variable);
+            setViewModel((com.nortario.fuzz.qr.homecontent.OquScoreModel) variable);
         }
         else {
             variableSet = false;
@@ -73,8 +73,8 @@ public class VvqukFlagBindingImpl extends VvqukFlagBinding {
     }
 
     @Override
-    public void setRfrRollbackCell(@Nullable com.nortario.fuzz.qr.homecontent.OquScoreModel RfrRollbackCell) {
-        this.mRfrRollbackCell = RfrRollbackCell;
+    public void setViewModel(@Nullable com.nortario.fuzz.qr.homecontent.OquScoreModel ViewModel) {
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -94,16 +94,16 @@ public class VvqukFlagBindingImpl extends VvqukFlagBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.nortario.fuzz.qr.homecontent.OquScoreModel rfrRollbackCell = mRfrRollbackCell;
+        com.nortario.fuzz.qr.homecontent.OquScoreModel viewModel = mViewModel;
         com.nortario.fuzz.an.OQHeadClass head = null;
         String title = null;
         androidx.databinding.ObservableList<com.nortario.fuzz.qr.homecontent.OQShareTask> items = null;
         me.tatarka.bindingcollectionadapter2.ItemBinding<com.nortario.fuzz.qr.homecontent.OQShareTask> itemBinding = null;
 
-        if (rfrRollbackCell != null) {
-            head = rfrRollbackCell.entry;
-            items = rfrRollbackCell.ticSheetLinear;
-            itemBinding = rfrRollbackCell.iicBundleTier;
+        if (viewModel != null) {
+            head = viewModel.entry;
+            items = viewModel.ticSheetLinear;
+            itemBinding = viewModel.iicBundleTier;
         }
         title = head != null ? head.getRequestInterval() : null;
         if ((dirtyFlags & 0x2L) != 0) {

@@ -41,7 +41,7 @@ public abstract class WezaeFailedBinding extends ViewDataBinding {
   public final ScrollView scrollview;
 
   @Bindable
-  public OquScriptContext mRfrRollbackCell;
+  public OquScriptContext mViewModel;
 
   protected WezaeFailedBinding(Object _bindingComponent, View _root, int _localFieldCount,
       YtqmaFormatBinding actionbar, EditText etInput, ImageView ivDelete,
@@ -57,11 +57,11 @@ public abstract class WezaeFailedBinding extends ViewDataBinding {
     this.scrollview = scrollview;
   }
 
-  public abstract void setRfrRollbackCell(@Nullable OquScriptContext rfrRollbackCell);
+  public abstract void setViewModel(@Nullable OquScriptContext viewModel);
 
   @Nullable
-  public OquScriptContext getRfrRollbackCell() {
-    return mRfrRollbackCell;
+  public OquScriptContext getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

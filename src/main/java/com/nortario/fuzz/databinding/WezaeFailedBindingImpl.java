@@ -132,10 +132,10 @@ public class WezaeFailedBindingImpl extends WezaeFailedBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 5 is the variable id for rfrRollbackCell. Any other id returns false, which tells the
+        // 5 is the variable id for viewModel. Any other id returns false, which tells the
         // caller the variable does not belong to this layout.
         if (5 == variableId) {
-            setRfrRollbackCell((com.nortario.fuzz.ab.OquScriptContext) variable);
+            setViewModel((com.nortario.fuzz.ab.OquScriptContext) variable);
         }
         else {
             variableSet = false;
@@ -144,8 +144,8 @@ public class WezaeFailedBindingImpl extends WezaeFailedBinding {
     }
 
     @Override
-    public void setRfrRollbackCell(@Nullable com.nortario.fuzz.ab.OquScriptContext RfrRollbackCell) {
-        this.mRfrRollbackCell = RfrRollbackCell;
+    public void setViewModel(@Nullable com.nortario.fuzz.ab.OquScriptContext ViewModel) {
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // Bit 6 is in every mask in executeBindings, so a new model, or null, re-reads every
             // field and rebinds every view.
@@ -168,21 +168,21 @@ public class WezaeFailedBindingImpl extends WezaeFailedBinding {
         // localFieldId; for example, slot 4 sets 0x10.
         switch (localFieldId) {
             case 0 :
-                return onChangeRfrRollbackCellHlhIterationInstance((androidx.databinding.ObservableField<android.text.SpannableStringBuilder>) object, fieldId);
+                return onChangeViewModelHlhIterationInstance((androidx.databinding.ObservableField<android.text.SpannableStringBuilder>) object, fieldId);
             case 1 :
-                return onChangeRfrRollbackCellJzrNormalUpdateWeight((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelJzrNormalUpdateWeight((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
             case 2 :
-                return onChangeRfrRollbackCellZvuManageResult((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelZvuManageResult((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
             case 3 :
                 return onChangeActionbar((com.nortario.fuzz.databinding.YtqmaFormatBinding) object, fieldId);
             case 4 :
-                return onChangeRfrRollbackCellDisplayIdentifierSession((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelDisplayIdentifierSession((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 5 :
-                return onChangeRfrRollbackCellObservableList((androidx.databinding.ObservableList<com.nortario.fuzz.ab.OquCompleteSession>) object, fieldId);
+                return onChangeViewModelObservableList((androidx.databinding.ObservableList<com.nortario.fuzz.ab.OquCompleteSession>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeRfrRollbackCellHlhIterationInstance(androidx.databinding.ObservableField<android.text.SpannableStringBuilder> RfrRollbackCellHlhIterationInstance, int fieldId) {
+    private boolean onChangeViewModelHlhIterationInstance(androidx.databinding.ObservableField<android.text.SpannableStringBuilder> ViewModelHlhIterationInstance, int fieldId) {
         // fieldId 0 means the whole observable changed. Other field ids are ignored and reported
         // as unhandled, and the same rule holds in each handler below.
         if (fieldId == 0) {
@@ -193,7 +193,7 @@ public class WezaeFailedBindingImpl extends WezaeFailedBinding {
         }
         return false;
     }
-    private boolean onChangeRfrRollbackCellJzrNormalUpdateWeight(androidx.databinding.ObservableField<java.lang.Boolean> RfrRollbackCellJzrNormalUpdateWeight, int fieldId) {
+    private boolean onChangeViewModelJzrNormalUpdateWeight(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelJzrNormalUpdateWeight, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -202,7 +202,7 @@ public class WezaeFailedBindingImpl extends WezaeFailedBinding {
         }
         return false;
     }
-    private boolean onChangeRfrRollbackCellZvuManageResult(androidx.databinding.ObservableField<java.lang.Boolean> RfrRollbackCellZvuManageResult, int fieldId) {
+    private boolean onChangeViewModelZvuManageResult(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelZvuManageResult, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -222,7 +222,7 @@ public class WezaeFailedBindingImpl extends WezaeFailedBinding {
         }
         return false;
     }
-    private boolean onChangeRfrRollbackCellDisplayIdentifierSession(androidx.databinding.ObservableField<java.lang.String> RfrRollbackCellDisplayIdentifierSession, int fieldId) {
+    private boolean onChangeViewModelDisplayIdentifierSession(androidx.databinding.ObservableField<java.lang.String> ViewModelDisplayIdentifierSession, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -231,7 +231,7 @@ public class WezaeFailedBindingImpl extends WezaeFailedBinding {
         }
         return false;
     }
-    private boolean onChangeRfrRollbackCellObservableList(androidx.databinding.ObservableList<com.nortario.fuzz.ab.OquCompleteSession> RfrRollbackCellObservableList, int fieldId) {
+    private boolean onChangeViewModelObservableList(androidx.databinding.ObservableList<com.nortario.fuzz.ab.OquCompleteSession> ViewModelObservableList, int fieldId) {
         // List edits also arrive here with fieldId 0, so any insert or removal sets bit 5 and
         // re-runs setAdapter.
         if (fieldId == 0) {
@@ -252,23 +252,23 @@ public class WezaeFailedBindingImpl extends WezaeFailedBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ItemBinding rfrRollbackCellItemBinding = null;
+        ItemBinding viewModelItemBinding = null;
         // The model is read once, so a setter call during this pass takes effect on the next pass.
-        OquScriptContext rfrRollbackCell = mRfrRollbackCell;
-        ObservableField<SpannableStringBuilder> rfrRollbackCellHlhIterationInstance = null;
-        SpannableStringBuilder rfrRollbackCellHlhIterationInstanceGet = null;
-        ObservableField<Boolean> rfrRollbackCellJzrNormalUpdateWeight = null;
-        Boolean rfrRollbackCellJzrNormalUpdateWeightGet = null;
+        OquScriptContext viewModel = mViewModel;
+        ObservableField<SpannableStringBuilder> viewModelHlhIterationInstance = null;
+        SpannableStringBuilder viewModelHlhIterationInstanceGet = null;
+        ObservableField<Boolean> viewModelJzrNormalUpdateWeight = null;
+        Boolean viewModelJzrNormalUpdateWeightGet = null;
         OquProcessError wogSyntaxModel = null;
-        BindingCommand rfrRollbackCellImageDelClick = null;
-        ObservableField<Boolean> rfrRollbackCellZvuManageResult = null;
-        Boolean rfrRollbackCellZvuManageResultGet = null;
-        BindingCommand rfrRollbackCellImageClick = null;
-        ObservableList<OquCompleteSession> rfrRollbackCellObservableList = null;
-        BindingCommand rfrRollbackCellAchieveInsertion = null;
-        BindingCommand rfrRollbackCellEmptyClick = null;
-        ObservableField<String> rfrRollbackCellDisplayIdentifierSession = null;
-        String rfrRollbackCellDisplayIdentifierSessionGet = null;
+        BindingCommand viewModelImageDelClick = null;
+        ObservableField<Boolean> viewModelZvuManageResult = null;
+        Boolean viewModelZvuManageResultGet = null;
+        BindingCommand viewModelImageClick = null;
+        ObservableList<OquCompleteSession> viewModelObservableList = null;
+        BindingCommand viewModelAchieveInsertion = null;
+        BindingCommand viewModelEmptyClick = null;
+        ObservableField<String> viewModelDisplayIdentifierSession = null;
+        String viewModelDisplayIdentifierSessionGet = null;
 
         // 0xf7 is every bit except 0x8 (actionbar), because no value read below depends on the
         // included binding.
@@ -279,90 +279,90 @@ public class WezaeFailedBindingImpl extends WezaeFailedBinding {
             // groups below follow the same pattern, each with its own bit.
             if ((dirtyFlags & 0xc1L) != 0) {
 
-                    if (rfrRollbackCell != null) {
-                        // read rfrRollbackCell.hlhIterationInstance
-                        rfrRollbackCellHlhIterationInstance = rfrRollbackCell.hlhIterationInstance;
+                    if (viewModel != null) {
+                        // read viewModel.hlhIterationInstance
+                        viewModelHlhIterationInstance = viewModel.hlhIterationInstance;
                     }
                     // Moves the slot 0 listener to the current field. Passing null, as happens
                     // with a null model, drops the old listener so a discarded field stops marking
                     // this binding dirty.
-                    updateRegistration(0, rfrRollbackCellHlhIterationInstance);
+                    updateRegistration(0, viewModelHlhIterationInstance);
 
 
-                    if (rfrRollbackCellHlhIterationInstance != null) {
-                        // read rfrRollbackCell.hlhIterationInstance.get()
-                        rfrRollbackCellHlhIterationInstanceGet = rfrRollbackCellHlhIterationInstance.get();
+                    if (viewModelHlhIterationInstance != null) {
+                        // read viewModel.hlhIterationInstance.get()
+                        viewModelHlhIterationInstanceGet = viewModelHlhIterationInstance.get();
                     }
             }
             if ((dirtyFlags & 0xc2L) != 0) {
 
-                    if (rfrRollbackCell != null) {
-                        // read rfrRollbackCell.jzrNormalUpdateWeight
-                        rfrRollbackCellJzrNormalUpdateWeight = rfrRollbackCell.jzrNormalUpdateWeight;
+                    if (viewModel != null) {
+                        // read viewModel.jzrNormalUpdateWeight
+                        viewModelJzrNormalUpdateWeight = viewModel.jzrNormalUpdateWeight;
                     }
-                    updateRegistration(1, rfrRollbackCellJzrNormalUpdateWeight);
+                    updateRegistration(1, viewModelJzrNormalUpdateWeight);
 
 
-                    if (rfrRollbackCellJzrNormalUpdateWeight != null) {
-                        // read rfrRollbackCell.jzrNormalUpdateWeight.get()
-                        rfrRollbackCellJzrNormalUpdateWeightGet = rfrRollbackCellJzrNormalUpdateWeight.get();
+                    if (viewModelJzrNormalUpdateWeight != null) {
+                        // read viewModel.jzrNormalUpdateWeight.get()
+                        viewModelJzrNormalUpdateWeightGet = viewModelJzrNormalUpdateWeight.get();
                     }
             }
             if ((dirtyFlags & 0xc4L) != 0) {
 
-                    if (rfrRollbackCell != null) {
-                        // read rfrRollbackCell.zvuManageResult
-                        rfrRollbackCellZvuManageResult = rfrRollbackCell.zvuManageResult;
+                    if (viewModel != null) {
+                        // read viewModel.zvuManageResult
+                        viewModelZvuManageResult = viewModel.zvuManageResult;
                     }
-                    updateRegistration(2, rfrRollbackCellZvuManageResult);
+                    updateRegistration(2, viewModelZvuManageResult);
 
 
-                    if (rfrRollbackCellZvuManageResult != null) {
-                        // read rfrRollbackCell.zvuManageResult.get()
-                        rfrRollbackCellZvuManageResultGet = rfrRollbackCellZvuManageResult.get();
+                    if (viewModelZvuManageResult != null) {
+                        // read viewModel.zvuManageResult.get()
+                        viewModelZvuManageResultGet = viewModelZvuManageResult.get();
                     }
             }
             if ((dirtyFlags & 0xd0L) != 0) {
 
-                    if (rfrRollbackCell != null) {
-                        // read rfrRollbackCell.displayIdentifierSession
-                        rfrRollbackCellDisplayIdentifierSession = rfrRollbackCell.displayIdentifierSession;
+                    if (viewModel != null) {
+                        // read viewModel.displayIdentifierSession
+                        viewModelDisplayIdentifierSession = viewModel.displayIdentifierSession;
                     }
-                    updateRegistration(4, rfrRollbackCellDisplayIdentifierSession);
+                    updateRegistration(4, viewModelDisplayIdentifierSession);
 
 
-                    if (rfrRollbackCellDisplayIdentifierSession != null) {
-                        // read rfrRollbackCell.displayIdentifierSession.get()
-                        rfrRollbackCellDisplayIdentifierSessionGet = rfrRollbackCellDisplayIdentifierSession.get();
+                    if (viewModelDisplayIdentifierSession != null) {
+                        // read viewModel.displayIdentifierSession.get()
+                        viewModelDisplayIdentifierSessionGet = viewModelDisplayIdentifierSession.get();
                     }
             }
             if ((dirtyFlags & 0xe0L) != 0) {
 
                     // itemBinding is a plain field read together with the list. Only the list is
                     // observed, so replacing itemBinding alone is not noticed.
-                    if (rfrRollbackCell != null) {
-                        // read rfrRollbackCell.itemBinding
-                        rfrRollbackCellItemBinding = rfrRollbackCell.itemBinding;
-                        // read rfrRollbackCell.observableList
-                        rfrRollbackCellObservableList = rfrRollbackCell.observableList;
+                    if (viewModel != null) {
+                        // read viewModel.itemBinding
+                        viewModelItemBinding = viewModel.itemBinding;
+                        // read viewModel.observableList
+                        viewModelObservableList = viewModel.observableList;
                     }
-                    updateRegistration(5, rfrRollbackCellObservableList);
+                    updateRegistration(5, viewModelObservableList);
             }
             // These are plain fields, not observables, so they are re-read only when the model is
             // replaced or everything is invalidated.
             if ((dirtyFlags & 0xc0L) != 0) {
 
-                if (rfrRollbackCell != null) {
-                    // read rfrRollbackCell.emptyClick
-                    rfrRollbackCellEmptyClick = rfrRollbackCell.emptyClick;
-                    // read rfrRollbackCell.imageClick
-                    rfrRollbackCellImageClick = rfrRollbackCell.imageClick;
-                    // read rfrRollbackCell.achieveInsertion
-                    rfrRollbackCellAchieveInsertion = rfrRollbackCell.achieveInsertion;
-                    // read rfrRollbackCell.wogSyntaxModel
-                    wogSyntaxModel = rfrRollbackCell.wogSyntaxModel;
-                    // read rfrRollbackCell.imageDelClick
-                    rfrRollbackCellImageDelClick = rfrRollbackCell.imageDelClick;
+                if (viewModel != null) {
+                    // read viewModel.emptyClick
+                    viewModelEmptyClick = viewModel.emptyClick;
+                    // read viewModel.imageClick
+                    viewModelImageClick = viewModel.imageClick;
+                    // read viewModel.achieveInsertion
+                    viewModelAchieveInsertion = viewModel.achieveInsertion;
+                    // read viewModel.wogSyntaxModel
+                    wogSyntaxModel = viewModel.wogSyntaxModel;
+                    // read viewModel.imageDelClick
+                    viewModelImageDelClick = viewModel.imageDelClick;
                 }
             }
         }
@@ -371,15 +371,15 @@ public class WezaeFailedBindingImpl extends WezaeFailedBinding {
             // The included binding gets its toolbar model here, before executeBindingsOn at the
             // end, so it binds that model in the same pass.
             this.actionbar.setToolbarViewModel(wogSyntaxModel);
-            ViewAdapter.onClickCommand(this.ivDelete, rfrRollbackCellImageDelClick, false);
-            ViewAdapter.onClickCommand(this.ivSelect, rfrRollbackCellImageClick, false);
-            ViewAdapter.onClickCommand(this.emptyLayout, rfrRollbackCellEmptyClick, false);
-            ViewAdapter.onClickCommand(this.submitButton, rfrRollbackCellAchieveInsertion, false);
+            ViewAdapter.onClickCommand(this.ivDelete, viewModelImageDelClick, false);
+            ViewAdapter.onClickCommand(this.ivSelect, viewModelImageClick, false);
+            ViewAdapter.onClickCommand(this.emptyLayout, viewModelEmptyClick, false);
+            ViewAdapter.onClickCommand(this.submitButton, viewModelAchieveInsertion, false);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
 
             // Divider visibility follows zvuManageResult; with no model, it receives null.
-            ViewAdapter.isVisible(this.dividerView, rfrRollbackCellZvuManageResultGet);
+            ViewAdapter.isVisible(this.dividerView, viewModelZvuManageResultGet);
         }
         // This setup runs only on a full invalidation: it sets a one-column grid and text movement
         // for hintText.
@@ -392,19 +392,19 @@ public class WezaeFailedBindingImpl extends WezaeFailedBinding {
 
             // Runs when the list, its contents or the model change. The four nulls leave the
             // optional adapter arguments unset.
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, rfrRollbackCellItemBinding, rfrRollbackCellObservableList, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelItemBinding, viewModelObservableList, null, null, null, null);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
 
-            ViewAdapter.isVisible(this.emptyLayout, rfrRollbackCellJzrNormalUpdateWeightGet);
+            ViewAdapter.isVisible(this.emptyLayout, viewModelJzrNormalUpdateWeightGet);
         }
         if ((dirtyFlags & 0xd0L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, rfrRollbackCellDisplayIdentifierSessionGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, viewModelDisplayIdentifierSessionGet);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.hintText, rfrRollbackCellHlhIterationInstanceGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.hintText, viewModelHlhIterationInstanceGet);
         }
         // The included binding is flushed last, after it has received its toolbar model.
         executeBindingsOn(actionbar);
@@ -412,13 +412,13 @@ public class WezaeFailedBindingImpl extends WezaeFailedBinding {
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): rfrRollbackCell.hlhIterationInstance
-        flag 1 (0x2L): rfrRollbackCell.jzrNormalUpdateWeight
-        flag 2 (0x4L): rfrRollbackCell.zvuManageResult
+        flag 0 (0x1L): viewModel.hlhIterationInstance
+        flag 1 (0x2L): viewModel.jzrNormalUpdateWeight
+        flag 2 (0x4L): viewModel.zvuManageResult
         flag 3 (0x8L): actionbar
-        flag 4 (0x10L): rfrRollbackCell.displayIdentifierSession
-        flag 5 (0x20L): rfrRollbackCell.observableList
-        flag 6 (0x40L): rfrRollbackCell
+        flag 4 (0x10L): viewModel.displayIdentifierSession
+        flag 5 (0x20L): viewModel.observableList
+        flag 6 (0x40L): viewModel
         flag 7 (0x80L): null
     flag mapping end*/
 }

@@ -20,7 +20,7 @@ import com.nortario.fuzz.za.viewpager.OquComplementSession;
 
 /**
  * Base binding for layout wgzlc_max. It exposes the views that have ids and the bindable
- * rfrRollbackCell model, and leaves setRfrRollbackCell to subclasses.
+ * viewModel model, and leaves setViewModel to subclasses.
  */
 public abstract class WgzlcMaxBinding extends ViewDataBinding {
   @NonNull
@@ -45,10 +45,10 @@ public abstract class WgzlcMaxBinding extends ViewDataBinding {
   public final OquComplementSession vpContent;
 
   /**
-   * Written by setRfrRollbackCell and read back through getRfrRollbackCell.
+   * Written by setViewModel and read back through getViewModel.
    */
   @Bindable
-  public OQPointerKeyword mRfrRollbackCell;
+  public OQPointerKeyword mViewModel;
 
   /**
    * _localFieldCount is how many observables the subclass watches.
@@ -66,11 +66,11 @@ public abstract class WgzlcMaxBinding extends ViewDataBinding {
     this.vpContent = vpContent;
   }
 
-  public abstract void setRfrRollbackCell(@Nullable OQPointerKeyword rfrRollbackCell);
+  public abstract void setViewModel(@Nullable OQPointerKeyword viewModel);
 
   @Nullable
-  public OQPointerKeyword getRfrRollbackCell() {
-    return mRfrRollbackCell;
+  public OQPointerKeyword getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

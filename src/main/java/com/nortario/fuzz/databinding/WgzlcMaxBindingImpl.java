@@ -92,9 +92,9 @@ public class WgzlcMaxBindingImpl extends WgzlcMaxBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 5 is the variable id for rfrRollbackCell; any other id is rejected with false.
+        // 5 is the variable id for viewModel; any other id is rejected with false.
         if (5 == variableId) {
-            setRfrRollbackCell((com.nortario.fuzz.qr.ranklist.OQPointerKeyword) variable);
+            setViewModel((com.nortario.fuzz.qr.ranklist.OQPointerKeyword) variable);
         }
         else {
             variableSet = false;
@@ -103,8 +103,8 @@ public class WgzlcMaxBindingImpl extends WgzlcMaxBinding {
     }
 
     @Override
-    public void setRfrRollbackCell(@Nullable com.nortario.fuzz.qr.ranklist.OQPointerKeyword RfrRollbackCell) {
-        this.mRfrRollbackCell = RfrRollbackCell;
+    public void setViewModel(@Nullable com.nortario.fuzz.qr.ranklist.OQPointerKeyword ViewModel) {
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // 0x4 is in every mask, so a new or null model rebinds all three views.
             mDirtyFlags |= 0x4L;
@@ -117,13 +117,13 @@ public class WgzlcMaxBindingImpl extends WgzlcMaxBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeRfrRollbackCellCompleteReferenceFloatStyle((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelCompleteReferenceFloatStyle((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
             case 1 :
-                return onChangeRfrRollbackCellMvwElementGradeEntryInterval((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelMvwElementGradeEntryInterval((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeRfrRollbackCellCompleteReferenceFloatStyle(androidx.databinding.ObservableField<java.lang.Boolean> RfrRollbackCellCompleteReferenceFloatStyle, int fieldId) {
+    private boolean onChangeViewModelCompleteReferenceFloatStyle(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelCompleteReferenceFloatStyle, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -132,7 +132,7 @@ public class WgzlcMaxBindingImpl extends WgzlcMaxBinding {
         }
         return false;
     }
-    private boolean onChangeRfrRollbackCellMvwElementGradeEntryInterval(androidx.databinding.ObservableField<java.lang.Boolean> RfrRollbackCellMvwElementGradeEntryInterval, int fieldId) {
+    private boolean onChangeViewModelMvwElementGradeEntryInterval(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelMvwElementGradeEntryInterval, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -151,12 +151,12 @@ public class WgzlcMaxBindingImpl extends WgzlcMaxBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.nortario.fuzz.qr.ranklist.OQPointerKeyword rfrRollbackCell = mRfrRollbackCell;
-        androidx.databinding.ObservableField<java.lang.Boolean> rfrRollbackCellCompleteReferenceFloatStyle = null;
-        java.lang.Boolean rfrRollbackCellCompleteReferenceFloatStyleGetBoolean = null;
-        me.goldze.mvvmhabit.binding.command.BindingCommand rfrRollbackCellMarkSign = null;
-        androidx.databinding.ObservableField<java.lang.Boolean> rfrRollbackCellMvwElementGradeEntryInterval = null;
-        java.lang.Boolean rfrRollbackCellMvwElementGradeEntryIntervalGetBoolean = null;
+        com.nortario.fuzz.qr.ranklist.OQPointerKeyword viewModel = mViewModel;
+        androidx.databinding.ObservableField<java.lang.Boolean> viewModelCompleteReferenceFloatStyle = null;
+        java.lang.Boolean viewModelCompleteReferenceFloatStyleGetBoolean = null;
+        me.goldze.mvvmhabit.binding.command.BindingCommand viewModelMarkSign = null;
+        androidx.databinding.ObservableField<java.lang.Boolean> viewModelMvwElementGradeEntryInterval = null;
+        java.lang.Boolean viewModelMvwElementGradeEntryIntervalGetBoolean = null;
 
         if ((dirtyFlags & 0xfL) != 0) {
 
@@ -166,64 +166,64 @@ public class WgzlcMaxBindingImpl extends WgzlcMaxBinding {
             // not 0xe, so gradeLayout is left alone.
             if ((dirtyFlags & 0xdL) != 0) {
 
-                    if (rfrRollbackCell != null) {
-                        // read rfrRollbackCell.completeReferenceFloatStyle
-                        rfrRollbackCellCompleteReferenceFloatStyle = rfrRollbackCell.completeReferenceFloatStyle;
+                    if (viewModel != null) {
+                        // read viewModel.completeReferenceFloatStyle
+                        viewModelCompleteReferenceFloatStyle = viewModel.completeReferenceFloatStyle;
                     }
-                    updateRegistration(0, rfrRollbackCellCompleteReferenceFloatStyle);
+                    updateRegistration(0, viewModelCompleteReferenceFloatStyle);
 
 
-                    if (rfrRollbackCellCompleteReferenceFloatStyle != null) {
-                        // read rfrRollbackCell.completeReferenceFloatStyle.get()
-                        rfrRollbackCellCompleteReferenceFloatStyleGetBoolean = rfrRollbackCellCompleteReferenceFloatStyle.get();
+                    if (viewModelCompleteReferenceFloatStyle != null) {
+                        // read viewModel.completeReferenceFloatStyle.get()
+                        viewModelCompleteReferenceFloatStyleGetBoolean = viewModelCompleteReferenceFloatStyle.get();
                     }
             }
             // markSign is a plain field, so it is re-read only on a new model or a full
             // invalidation.
             if ((dirtyFlags & 0xcL) != 0) {
 
-                    if (rfrRollbackCell != null) {
-                        // read rfrRollbackCell.markSign
-                        rfrRollbackCellMarkSign = rfrRollbackCell.markSign;
+                    if (viewModel != null) {
+                        // read viewModel.markSign
+                        viewModelMarkSign = viewModel.markSign;
                     }
             }
             if ((dirtyFlags & 0xeL) != 0) {
 
-                    if (rfrRollbackCell != null) {
-                        // read rfrRollbackCell.mvwElementGradeEntryInterval
-                        rfrRollbackCellMvwElementGradeEntryInterval = rfrRollbackCell.mvwElementGradeEntryInterval;
+                    if (viewModel != null) {
+                        // read viewModel.mvwElementGradeEntryInterval
+                        viewModelMvwElementGradeEntryInterval = viewModel.mvwElementGradeEntryInterval;
                     }
                     // A null field here unregisters the previous field's listener.
-                    updateRegistration(1, rfrRollbackCellMvwElementGradeEntryInterval);
+                    updateRegistration(1, viewModelMvwElementGradeEntryInterval);
 
 
-                    if (rfrRollbackCellMvwElementGradeEntryInterval != null) {
-                        // read rfrRollbackCell.mvwElementGradeEntryInterval.get()
-                        rfrRollbackCellMvwElementGradeEntryIntervalGetBoolean = rfrRollbackCellMvwElementGradeEntryInterval.get();
+                    if (viewModelMvwElementGradeEntryInterval != null) {
+                        // read viewModel.mvwElementGradeEntryInterval.get()
+                        viewModelMvwElementGradeEntryIntervalGetBoolean = viewModelMvwElementGradeEntryInterval.get();
                     }
             }
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
-            ViewAdapter.isVisible(this.gradeLayout, rfrRollbackCellMvwElementGradeEntryIntervalGetBoolean);
+            ViewAdapter.isVisible(this.gradeLayout, viewModelMvwElementGradeEntryIntervalGetBoolean);
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            ViewAdapter.onClickCommand(this.markButton, rfrRollbackCellMarkSign, false);
+            ViewAdapter.onClickCommand(this.markButton, viewModelMarkSign, false);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
             // tipLayout follows completeReferenceFloatStyle and gradeLayout follows
             // mvwElementGradeEntryInterval. With no model, both receive null.
-            ViewAdapter.isVisible(this.tipLayout, rfrRollbackCellCompleteReferenceFloatStyleGetBoolean);
+            ViewAdapter.isVisible(this.tipLayout, viewModelCompleteReferenceFloatStyleGetBoolean);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): rfrRollbackCell.completeReferenceFloatStyle
-        flag 1 (0x2L): rfrRollbackCell.mvwElementGradeEntryInterval
-        flag 2 (0x4L): rfrRollbackCell
+        flag 0 (0x1L): viewModel.completeReferenceFloatStyle
+        flag 1 (0x2L): viewModel.mvwElementGradeEntryInterval
+        flag 2 (0x4L): viewModel
         flag 3 (0x8L): null
     flag mapping end*/
 }

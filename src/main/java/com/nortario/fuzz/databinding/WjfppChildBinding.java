@@ -15,17 +15,17 @@ import com.nortario.fuzz.qr.homecontent.recommend.OQAssembleModel;
 
 public abstract class WjfppChildBinding extends ViewDataBinding {
   @Bindable
-  public OQAssembleModel mRfrRollbackCell;
+  public OQAssembleModel mViewModel;
 
   protected WjfppChildBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setRfrRollbackCell(@Nullable OQAssembleModel rfrRollbackCell);
+  public abstract void setViewModel(@Nullable OQAssembleModel viewModel);
 
   @Nullable
-  public OQAssembleModel getRfrRollbackCell() {
-    return mRfrRollbackCell;
+  public OQAssembleModel getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

@@ -56,7 +56,7 @@ public class WjfppChildBindingImpl extends WjfppChildBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (5 == variableId) {
-            setRfrRollbackCell((com.nortario.fuzz.qr.homecontent.recommend.OQAssembleModel) variable);
+            setViewModel((com.nortario.fuzz.qr.homecontent.recommend.OQAssembleModel) variable);
         }
         else {
             variableSet = false;
@@ -65,8 +65,8 @@ public class WjfppChildBindingImpl extends WjfppChildBinding {
     }
 
     @Override
-    public void setRfrRollbackCell(@Nullable com.nortario.fuzz.qr.homecontent.recommend.OQAssembleModel RfrRollbackCell) {
-        this.mRfrRollbackCell = RfrRollbackCell;
+    public void setViewModel(@Nullable com.nortario.fuzz.qr.homecontent.recommend.OQAssembleModel ViewModel) {
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }

@@ -22,7 +22,7 @@ public abstract class WpvviItemBinding extends ViewDataBinding {
   public final TextView tvAvailable;
 
   @Bindable
-  public OQTargetProtocol mRfrRollbackCell;
+  public OQTargetProtocol mViewModel;
 
   protected WpvviItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView tvAlreadyUsed, TextView tvAvailable) {
@@ -31,11 +31,11 @@ public abstract class WpvviItemBinding extends ViewDataBinding {
     this.tvAvailable = tvAvailable;
   }
 
-  public abstract void setRfrRollbackCell(@Nullable OQTargetProtocol rfrRollbackCell);
+  public abstract void setViewModel(@Nullable OQTargetProtocol viewModel);
 
   @Nullable
-  public OQTargetProtocol getRfrRollbackCell() {
-    return mRfrRollbackCell;
+  public OQTargetProtocol getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Binds one OQTargetProtocol (rfrRollbackCell) to a RelativeLayout row holding a list, two
+ * Binds one OQTargetProtocol (viewModel) to a RelativeLayout row holding a list, two
  * visibility toggles, three texts and two click commands. Each observable field has its own dirty
  * bit, so a change to one field redraws only the views that read it.
  */
@@ -20,7 +20,7 @@ public class WpvviItemBindingImpl extends WpvviItemBinding {
         sIncludes = null;
         sViewsWithIds = null;
     }
-    // bits 0-5: observables of rfrRollbackCell, bit 6: rfrRollbackCell itself, bit 7: full rebind
+    // bits 0-5: observables of viewModel, bit 6: viewModel itself, bit 7: full rebind
     private long mDirtyFlags = -1L;
     // views
     @NonNull
@@ -94,9 +94,9 @@ public class WpvviItemBindingImpl extends WpvviItemBinding {
         // Returns false for any id other than 5, so the caller can tell that this layout has no
         // such variable.
         boolean variableSet = true;
-        // 5 is the variable id of rfrRollbackCell
+        // 5 is the variable id of viewModel
         if (5 == variableId) {
-            setRfrRollbackCell((com.nortario.fuzz.ab.OQTargetProtocol) variable);
+            setViewModel((com.nortario.fuzz.ab.OQTargetProtocol) variable);
         }
         else {
             variableSet = false;
@@ -105,8 +105,8 @@ public class WpvviItemBindingImpl extends WpvviItemBinding {
     }
 
     @Override
-    public void setRfrRollbackCell(@Nullable com.nortario.fuzz.ab.OQTargetProtocol RfrRollbackCell) {
-        this.mRfrRollbackCell = RfrRollbackCell;
+    public void setViewModel(@Nullable com.nortario.fuzz.ab.OQTargetProtocol ViewModel) {
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // Every mask in executeBindings includes 0x40. A new cell therefore re-reads all
             // fields and moves the listeners onto the new object's observables.
@@ -123,21 +123,21 @@ public class WpvviItemBindingImpl extends WpvviItemBinding {
         // false.
         switch (localFieldId) {
             case 0 :
-                return onChangeRfrRollbackCellEncodeProductSetFixed((androidx.databinding.ObservableArrayList<com.nortario.fuzz.ab.OQManageModel>) object, fieldId);
+                return onChangeViewModelEncodeProductSetFixed((androidx.databinding.ObservableArrayList<com.nortario.fuzz.ab.OQManageModel>) object, fieldId);
             case 1 :
-                return onChangeRfrRollbackCellTabSheetMethod((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelTabSheetMethod((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
             case 2 :
-                return onChangeRfrRollbackCellScoreRange((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelScoreRange((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 3 :
-                return onChangeRfrRollbackCellChannelBinaryPoint((androidx.databinding.ObservableBoolean) object, fieldId);
+                return onChangeViewModelChannelBinaryPoint((androidx.databinding.ObservableBoolean) object, fieldId);
             case 4 :
-                return onChangeRfrRollbackCellAniSockPublic((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelAniSockPublic((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 5 :
-                return onChangeRfrRollbackCellZfiAttributeLinearContext((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelZfiAttributeLinearContext((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeRfrRollbackCellEncodeProductSetFixed(androidx.databinding.ObservableArrayList<com.nortario.fuzz.ab.OQManageModel> RfrRollbackCellEncodeProductSetFixed, int fieldId) {
+    private boolean onChangeViewModelEncodeProductSetFixed(androidx.databinding.ObservableArrayList<com.nortario.fuzz.ab.OQManageModel> ViewModelEncodeProductSetFixed, int fieldId) {
         // Only fieldId 0 marks the list dirty; any other id reports no change and leaves the flags
         // alone.
         if (fieldId == 0) {
@@ -148,7 +148,7 @@ public class WpvviItemBindingImpl extends WpvviItemBinding {
         }
         return false;
     }
-    private boolean onChangeRfrRollbackCellTabSheetMethod(androidx.databinding.ObservableField<java.lang.Boolean> RfrRollbackCellTabSheetMethod, int fieldId) {
+    private boolean onChangeViewModelTabSheetMethod(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelTabSheetMethod, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -157,7 +157,7 @@ public class WpvviItemBindingImpl extends WpvviItemBinding {
         }
         return false;
     }
-    private boolean onChangeRfrRollbackCellScoreRange(androidx.databinding.ObservableField<java.lang.String> RfrRollbackCellScoreRange, int fieldId) {
+    private boolean onChangeViewModelScoreRange(androidx.databinding.ObservableField<java.lang.String> ViewModelScoreRange, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -166,7 +166,7 @@ public class WpvviItemBindingImpl extends WpvviItemBinding {
         }
         return false;
     }
-    private boolean onChangeRfrRollbackCellChannelBinaryPoint(androidx.databinding.ObservableBoolean RfrRollbackCellChannelBinaryPoint, int fieldId) {
+    private boolean onChangeViewModelChannelBinaryPoint(androidx.databinding.ObservableBoolean ViewModelChannelBinaryPoint, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -175,7 +175,7 @@ public class WpvviItemBindingImpl extends WpvviItemBinding {
         }
         return false;
     }
-    private boolean onChangeRfrRollbackCellAniSockPublic(androidx.databinding.ObservableField<java.lang.String> RfrRollbackCellAniSockPublic, int fieldId) {
+    private boolean onChangeViewModelAniSockPublic(androidx.databinding.ObservableField<java.lang.String> ViewModelAniSockPublic, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -184,7 +184,7 @@ public class WpvviItemBindingImpl extends WpvviItemBinding {
         }
         return false;
     }
-    private boolean onChangeRfrRollbackCellZfiAttributeLinearContext(androidx.databinding.ObservableField<java.lang.String> RfrRollbackCellZfiAttributeLinearContext, int fieldId) {
+    private boolean onChangeViewModelZfiAttributeLinearContext(androidx.databinding.ObservableField<java.lang.String> ViewModelZfiAttributeLinearContext, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -203,22 +203,22 @@ public class WpvviItemBindingImpl extends WpvviItemBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        androidx.databinding.ObservableArrayList<com.nortario.fuzz.ab.OQManageModel> rfrRollbackCellEncodeProductSetFixed = null;
-        me.tatarka.bindingcollectionadapter2.ItemBinding<com.nortario.fuzz.ab.OQManageModel> rfrRollbackCellEndHeight = null;
-        java.lang.Boolean rfrRollbackCellTabSheetMethodGet = null;
-        androidx.databinding.ObservableField<java.lang.Boolean> rfrRollbackCellTabSheetMethod = null;
+        androidx.databinding.ObservableArrayList<com.nortario.fuzz.ab.OQManageModel> viewModelEncodeProductSetFixed = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding<com.nortario.fuzz.ab.OQManageModel> viewModelEndHeight = null;
+        java.lang.Boolean viewModelTabSheetMethodGet = null;
+        androidx.databinding.ObservableField<java.lang.Boolean> viewModelTabSheetMethod = null;
         // Read once so the whole pass works on one cell even if the setter swaps it meanwhile.
-        com.nortario.fuzz.ab.OQTargetProtocol rfrRollbackCell = mRfrRollbackCell;
-        java.lang.String rfrRollbackCellZfiAttributeLinearContextGet = null;
-        androidx.databinding.ObservableField<java.lang.String> rfrRollbackCellZfiAttributeLinearContext = null;
-        me.goldze.mvvmhabit.binding.command.BindingCommand rfrRollbackCellConvertUnionToGreedy = null;
-        androidx.databinding.ObservableBoolean rfrRollbackCellChannelBinaryPoint = null;
-        java.lang.String rfrRollbackCellAniSockPublicGet = null;
-        androidx.databinding.ObservableField<java.lang.String> rfrRollbackCellAniSockPublic = null;
-        androidx.databinding.ObservableField<java.lang.String> rfrRollbackCellScoreRange = null;
-        boolean rfrRollbackCellChannelBinaryPointGet = false;
-        java.lang.String rfrRollbackCellScoreRangeGet = null;
-        me.goldze.mvvmhabit.binding.command.BindingCommand rfrRollbackCellReplaceUntilPoint = null;
+        com.nortario.fuzz.ab.OQTargetProtocol viewModel = mViewModel;
+        java.lang.String viewModelZfiAttributeLinearContextGet = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelZfiAttributeLinearContext = null;
+        me.goldze.mvvmhabit.binding.command.BindingCommand viewModelConvertUnionToGreedy = null;
+        androidx.databinding.ObservableBoolean viewModelChannelBinaryPoint = null;
+        java.lang.String viewModelAniSockPublicGet = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelAniSockPublic = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelScoreRange = null;
+        boolean viewModelChannelBinaryPointGet = false;
+        java.lang.String viewModelScoreRangeGet = null;
+        me.goldze.mvvmhabit.binding.command.BindingCommand viewModelReplaceUntilPoint = null;
 
         // 0xff covers all eight bits, so nothing is read when nothing is dirty.
         if ((dirtyFlags & 0xffL) != 0) {
@@ -226,91 +226,91 @@ public class WpvviItemBindingImpl extends WpvviItemBinding {
             // 0xc1 is bit 0 (the list), bit 6 (the cell) and bit 7 (full rebind).
             if ((dirtyFlags & 0xc1L) != 0) {
 
-                if (rfrRollbackCell != null) {
-                    // read rfrRollbackCell.encodeProductSetFixed
-                    rfrRollbackCellEncodeProductSetFixed = rfrRollbackCell.encodeProductSetFixed;
-                    // read rfrRollbackCell.endHeight
-                    rfrRollbackCellEndHeight = rfrRollbackCell.endHeight;
+                if (viewModel != null) {
+                    // read viewModel.encodeProductSetFixed
+                    viewModelEncodeProductSetFixed = viewModel.encodeProductSetFixed;
+                    // read viewModel.endHeight
+                    viewModelEndHeight = viewModel.endHeight;
                 }
                 // This runs even when the cell is null, passing null, so the listener on a
                 // previous list does not stay attached.
-                updateRegistration(0, rfrRollbackCellEncodeProductSetFixed);
+                updateRegistration(0, viewModelEncodeProductSetFixed);
             }
             if ((dirtyFlags & 0xc2L) != 0) {
 
-                if (rfrRollbackCell != null) {
-                    // read rfrRollbackCell.tabSheetMethod
-                    rfrRollbackCellTabSheetMethod = rfrRollbackCell.tabSheetMethod;
+                if (viewModel != null) {
+                    // read viewModel.tabSheetMethod
+                    viewModelTabSheetMethod = viewModel.tabSheetMethod;
                 }
-                updateRegistration(1, rfrRollbackCellTabSheetMethod);
+                updateRegistration(1, viewModelTabSheetMethod);
 
                 // If the cell or the field is null, the local keeps its default: null here, and
                 // false for channelBinaryPoint.
-                if (rfrRollbackCellTabSheetMethod != null) {
-                    // read rfrRollbackCell.tabSheetMethod.get()
-                    rfrRollbackCellTabSheetMethodGet = rfrRollbackCellTabSheetMethod.get();
+                if (viewModelTabSheetMethod != null) {
+                    // read viewModel.tabSheetMethod.get()
+                    viewModelTabSheetMethodGet = viewModelTabSheetMethod.get();
                 }
             }
             if ((dirtyFlags & 0xc4L) != 0) {
 
-                if (rfrRollbackCell != null) {
-                    // read rfrRollbackCell.scoreRange
-                    rfrRollbackCellScoreRange = rfrRollbackCell.scoreRange;
+                if (viewModel != null) {
+                    // read viewModel.scoreRange
+                    viewModelScoreRange = viewModel.scoreRange;
                 }
-                updateRegistration(2, rfrRollbackCellScoreRange);
+                updateRegistration(2, viewModelScoreRange);
 
-                if (rfrRollbackCellScoreRange != null) {
-                    // read rfrRollbackCell.scoreRange.get()
-                    rfrRollbackCellScoreRangeGet = rfrRollbackCellScoreRange.get();
+                if (viewModelScoreRange != null) {
+                    // read viewModel.scoreRange.get()
+                    viewModelScoreRangeGet = viewModelScoreRange.get();
                 }
             }
             if ((dirtyFlags & 0xc8L) != 0) {
 
-                if (rfrRollbackCell != null) {
-                    // read rfrRollbackCell.channelBinaryPoint
-                    rfrRollbackCellChannelBinaryPoint = rfrRollbackCell.channelBinaryPoint;
+                if (viewModel != null) {
+                    // read viewModel.channelBinaryPoint
+                    viewModelChannelBinaryPoint = viewModel.channelBinaryPoint;
                 }
-                updateRegistration(3, rfrRollbackCellChannelBinaryPoint);
+                updateRegistration(3, viewModelChannelBinaryPoint);
 
-                if (rfrRollbackCellChannelBinaryPoint != null) {
-                    // read rfrRollbackCell.channelBinaryPoint.get()
-                    rfrRollbackCellChannelBinaryPointGet = rfrRollbackCellChannelBinaryPoint.get();
+                if (viewModelChannelBinaryPoint != null) {
+                    // read viewModel.channelBinaryPoint.get()
+                    viewModelChannelBinaryPointGet = viewModelChannelBinaryPoint.get();
                 }
             }
             if ((dirtyFlags & 0xd0L) != 0) {
 
-                if (rfrRollbackCell != null) {
-                    // read rfrRollbackCell.aniSockPublic
-                    rfrRollbackCellAniSockPublic = rfrRollbackCell.aniSockPublic;
+                if (viewModel != null) {
+                    // read viewModel.aniSockPublic
+                    viewModelAniSockPublic = viewModel.aniSockPublic;
                 }
-                updateRegistration(4, rfrRollbackCellAniSockPublic);
+                updateRegistration(4, viewModelAniSockPublic);
 
-                if (rfrRollbackCellAniSockPublic != null) {
-                    // read rfrRollbackCell.aniSockPublic.get()
-                    rfrRollbackCellAniSockPublicGet = rfrRollbackCellAniSockPublic.get();
+                if (viewModelAniSockPublic != null) {
+                    // read viewModel.aniSockPublic.get()
+                    viewModelAniSockPublicGet = viewModelAniSockPublic.get();
                 }
             }
             if ((dirtyFlags & 0xe0L) != 0) {
 
-                if (rfrRollbackCell != null) {
-                    // read rfrRollbackCell.zfiAttributeLinearContext
-                    rfrRollbackCellZfiAttributeLinearContext = rfrRollbackCell.zfiAttributeLinearContext;
+                if (viewModel != null) {
+                    // read viewModel.zfiAttributeLinearContext
+                    viewModelZfiAttributeLinearContext = viewModel.zfiAttributeLinearContext;
                 }
-                updateRegistration(5, rfrRollbackCellZfiAttributeLinearContext);
+                updateRegistration(5, viewModelZfiAttributeLinearContext);
 
-                if (rfrRollbackCellZfiAttributeLinearContext != null) {
-                    // read rfrRollbackCell.zfiAttributeLinearContext.get()
-                    rfrRollbackCellZfiAttributeLinearContextGet = rfrRollbackCellZfiAttributeLinearContext.get();
+                if (viewModelZfiAttributeLinearContext != null) {
+                    // read viewModel.zfiAttributeLinearContext.get()
+                    viewModelZfiAttributeLinearContextGet = viewModelZfiAttributeLinearContext.get();
                 }
             }
             // The commands are not observable, so only a new cell or a full rebind (0xc0) re-reads
             // them.
             if ((dirtyFlags & 0xc0L) != 0) {
-                if (rfrRollbackCell != null) {
-                    // read rfrRollbackCell.convertUnionToGreedy
-                    rfrRollbackCellConvertUnionToGreedy = rfrRollbackCell.convertUnionToGreedy;
-                    // read rfrRollbackCell.replaceUntilPoint
-                    rfrRollbackCellReplaceUntilPoint = rfrRollbackCell.replaceUntilPoint;
+                if (viewModel != null) {
+                    // read viewModel.convertUnionToGreedy
+                    viewModelConvertUnionToGreedy = viewModel.convertUnionToGreedy;
+                    // read viewModel.replaceUntilPoint
+                    viewModelReplaceUntilPoint = viewModel.replaceUntilPoint;
                 }
             }
         }
@@ -324,36 +324,36 @@ public class WpvviItemBindingImpl extends WpvviItemBinding {
 
             // endHeight has no dirty bit of its own. It is refreshed only when the list or the
             // cell changes.
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView1, rfrRollbackCellEndHeight, rfrRollbackCellEncodeProductSetFixed, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView1, viewModelEndHeight, viewModelEncodeProductSetFixed, null, null, null, null);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
 
             // The value may be null when the cell or tabSheetMethod is null, and it is passed on
             // as is.
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView2, rfrRollbackCellTabSheetMethodGet);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView2, viewModelTabSheetMethodGet);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
 
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView5, rfrRollbackCellChannelBinaryPointGet);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView5, viewModelChannelBinaryPointGet);
         }
         if ((dirtyFlags & 0xe0L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, rfrRollbackCellZfiAttributeLinearContextGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, viewModelZfiAttributeLinearContextGet);
         }
         if ((dirtyFlags & 0xc0L) != 0) {
 
             // mboundView6 also gets its text under 0xe0. The click commands are rebound only under
             // 0xc0.
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView6, rfrRollbackCellConvertUnionToGreedy, false);
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView7, rfrRollbackCellReplaceUntilPoint, false);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView6, viewModelConvertUnionToGreedy, false);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView7, viewModelReplaceUntilPoint, false);
         }
         if ((dirtyFlags & 0xd0L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAlreadyUsed, rfrRollbackCellAniSockPublicGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAlreadyUsed, viewModelAniSockPublicGet);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAvailable, rfrRollbackCellScoreRangeGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAvailable, viewModelScoreRangeGet);
         }
     }
 }

@@ -15,17 +15,17 @@ import com.nortario.fuzz.qr.homecontent.recommend.HorizationItemModel;
 
 public abstract class XroptPoolBinding extends ViewDataBinding {
   @Bindable
-  public HorizationItemModel mRfrRollbackCell;
+  public HorizationItemModel mViewModel;
 
   protected XroptPoolBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setRfrRollbackCell(@Nullable HorizationItemModel rfrRollbackCell);
+  public abstract void setViewModel(@Nullable HorizationItemModel viewModel);
 
   @Nullable
-  public HorizationItemModel getRfrRollbackCell() {
-    return mRfrRollbackCell;
+  public HorizationItemModel getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

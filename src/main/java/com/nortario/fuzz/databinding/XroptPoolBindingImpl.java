@@ -68,7 +68,7 @@ public class XroptPoolBindingImpl extends XroptPoolBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (5 == variableId) {
-            setRfrRollbackCell((com.nortario.fuzz.qr.homecontent.recommend.HorizationItemModel) variable);
+            setViewModel((com.nortario.fuzz.qr.homecontent.recommend.HorizationItemModel) variable);
         }
         else {
             variableSet = false;
@@ -77,8 +77,8 @@ public class XroptPoolBindingImpl extends XroptPoolBinding {
     }
 
     @Override
-    public void setRfrRollbackCell(@Nullable com.nortario.fuzz.qr.homecontent.recommend.HorizationItemModel RfrRollbackCell) {
-        this.mRfrRollbackCell = RfrRollbackCell;
+    public void setViewModel(@Nullable com.nortario.fuzz.qr.homecontent.recommend.HorizationItemModel ViewModel) {
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -98,18 +98,18 @@ public class XroptPoolBindingImpl extends XroptPoolBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.nortario.fuzz.qr.homecontent.recommend.HorizationItemModel rfrRollbackCell = mRfrRollbackCell;
+        com.nortario.fuzz.qr.homecontent.recommend.HorizationItemModel viewModel = mViewModel;
         com.nortario.fuzz.an.OQHeadClass head = null;
         String title = null;
         androidx.databinding.ObservableList<com.nortario.fuzz.qr.homecontent.recommend.OQLinkedRecordModel> items = null;
         me.tatarka.bindingcollectionadapter2.ItemBinding<com.nortario.fuzz.qr.homecontent.recommend.OQLinkedRecordModel> itemBinding = null;
         me.goldze.mvvmhabit.binding.command.BindingCommand change = null;
 
-        if (rfrRollbackCell != null) {
-            head = rfrRollbackCell.data;
-            items = rfrRollbackCell.items;
-            itemBinding = rfrRollbackCell.itemBinding;
-            change = rfrRollbackCell.refreshCommand;
+        if (viewModel != null) {
+            head = viewModel.data;
+            items = viewModel.items;
+            itemBinding = viewModel.itemBinding;
+            change = viewModel.refreshCommand;
         }
         title = head != null ? head.getRequestInterval() : null;
         if ((dirtyFlags & 0x2L) != 0) {

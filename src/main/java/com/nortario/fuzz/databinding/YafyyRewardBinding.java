@@ -23,7 +23,7 @@ public abstract class YafyyRewardBinding extends ViewDataBinding {
   public final OquComplementSession vpContent;
 
   @Bindable
-  public OquMapRes mRfrRollbackCell;
+  public OquMapRes mViewModel;
 
   protected YafyyRewardBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TabLayout tabLayout, OquComplementSession vpContent) {
@@ -32,11 +32,11 @@ public abstract class YafyyRewardBinding extends ViewDataBinding {
     this.vpContent = vpContent;
   }
 
-  public abstract void setRfrRollbackCell(@Nullable OquMapRes rfrRollbackCell);
+  public abstract void setViewModel(@Nullable OquMapRes viewModel);
 
   @Nullable
-  public OquMapRes getRfrRollbackCell() {
-    return mRfrRollbackCell;
+  public OquMapRes getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

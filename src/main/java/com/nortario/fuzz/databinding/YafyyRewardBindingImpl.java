@@ -62,7 +62,7 @@ public class YafyyRewardBindingImpl extends YafyyRewardBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (5 == variableId) {
-            setRfrRollbackCell((com.nortario.fuzz.ab.OquMapRes) variable);
+            setViewModel((com.nortario.fuzz.ab.OquMapRes) variable);
         }
         else {
             variableSet = false;
@@ -71,8 +71,8 @@ public class YafyyRewardBindingImpl extends YafyyRewardBinding {
     }
 
     @Override
-    public void setRfrRollbackCell(@Nullable com.nortario.fuzz.ab.OquMapRes RfrRollbackCell) {
-        this.mRfrRollbackCell = RfrRollbackCell;
+    public void setViewModel(@Nullable com.nortario.fuzz.ab.OquMapRes ViewModel) {
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }

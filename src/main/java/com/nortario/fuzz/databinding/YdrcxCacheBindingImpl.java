@@ -148,7 +148,7 @@ public class YdrcxCacheBindingImpl extends YdrcxCacheBinding {
         String v8 = null;
 
         if (modelRollbackCell != null) {
-            modelRollbackCellObs0 = modelRollbackCell.rfrRollbackCell != null ? modelRollbackCell.rfrRollbackCell.channelBinaryPoint : null;
+            modelRollbackCellObs0 = modelRollbackCell.viewModel != null ? modelRollbackCell.viewModel.channelBinaryPoint : null;
             modelRollbackCellObs1 = modelRollbackCell.cvpWillUnion;
             modelRollbackCellObs2 = modelRollbackCell.bicProgressFailedModifyPoster;
             modelRollbackCellObs3 = modelRollbackCell.irmEventSession;

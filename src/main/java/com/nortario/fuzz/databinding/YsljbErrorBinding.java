@@ -27,7 +27,7 @@ public abstract class YsljbErrorBinding extends ViewDataBinding {
   public final RecyclerView rvList;
 
   @Bindable
-  public OquReferenceModel mRfrRollbackCell;
+  public OquReferenceModel mViewModel;
 
   protected YsljbErrorBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView imgLoading, SmartRefreshLayout refreshLayout, RecyclerView rvList) {
@@ -37,11 +37,11 @@ public abstract class YsljbErrorBinding extends ViewDataBinding {
     this.rvList = rvList;
   }
 
-  public abstract void setRfrRollbackCell(@Nullable OquReferenceModel rfrRollbackCell);
+  public abstract void setViewModel(@Nullable OquReferenceModel viewModel);
 
   @Nullable
-  public OquReferenceModel getRfrRollbackCell() {
-    return mRfrRollbackCell;
+  public OquReferenceModel getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

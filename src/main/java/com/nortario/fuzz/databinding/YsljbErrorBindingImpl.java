@@ -76,7 +76,7 @@ public class YsljbErrorBindingImpl extends YsljbErrorBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (5 == variableId) {
-            setRfrRollbackCell((com.nortario.fuzz.qr.homecontent.OquReferenceModel) variable);
+            setViewModel((com.nortario.fuzz.qr.homecontent.OquReferenceModel) variable);
         }
         else {
             variableSet = false;
@@ -85,8 +85,8 @@ public class YsljbErrorBindingImpl extends YsljbErrorBinding {
     }
 
     @Override
-    public void setRfrRollbackCell(@Nullable com.nortario.fuzz.qr.homecontent.OquReferenceModel RfrRollbackCell) {
-        this.mRfrRollbackCell = RfrRollbackCell;
+    public void setViewModel(@Nullable com.nortario.fuzz.qr.homecontent.OquReferenceModel ViewModel) {
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -113,26 +113,26 @@ public class YsljbErrorBindingImpl extends YsljbErrorBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.nortario.fuzz.qr.homecontent.OquReferenceModel rfrRollbackCell = mRfrRollbackCell;
-        androidx.databinding.ObservableField<Boolean> rfrRollbackCellObs0 = null;
-        androidx.databinding.ObservableField<Boolean> rfrRollbackCellObs1 = null;
+        com.nortario.fuzz.qr.homecontent.OquReferenceModel viewModel = mViewModel;
+        androidx.databinding.ObservableField<Boolean> viewModelObs0 = null;
+        androidx.databinding.ObservableField<Boolean> viewModelObs1 = null;
         androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.MultiItemViewModel> items = null;
         me.tatarka.bindingcollectionadapter2.ItemBinding<me.goldze.mvvmhabit.base.MultiItemViewModel> itemBinding = null;
         me.goldze.mvvmhabit.binding.command.BindingCommand retry = null;
         Boolean v0 = null;
         Boolean v1 = null;
 
-        if (rfrRollbackCell != null) {
-            rfrRollbackCellObs0 = rfrRollbackCell.completeReferenceFloatStyle;
-            rfrRollbackCellObs1 = rfrRollbackCell.truCallFactor;
-            items = rfrRollbackCell.ticSheetLinear;
-            itemBinding = rfrRollbackCell.iicBundleTier;
-            retry = rfrRollbackCell.loadNoNetRetry;
+        if (viewModel != null) {
+            viewModelObs0 = viewModel.completeReferenceFloatStyle;
+            viewModelObs1 = viewModel.truCallFactor;
+            items = viewModel.ticSheetLinear;
+            itemBinding = viewModel.iicBundleTier;
+            retry = viewModel.loadNoNetRetry;
         }
-        updateRegistration(0, rfrRollbackCellObs0);
-        updateRegistration(1, rfrRollbackCellObs1);
-        v0 = rfrRollbackCellObs0 != null ? rfrRollbackCellObs0.get() : null;
-        v1 = rfrRollbackCellObs1 != null ? rfrRollbackCellObs1.get() : null;
+        updateRegistration(0, viewModelObs0);
+        updateRegistration(1, viewModelObs1);
+        v0 = viewModelObs0 != null ? viewModelObs0.get() : null;
+        v1 = viewModelObs1 != null ? viewModelObs1.get() : null;
         if ((dirtyFlags & 0x2L) != 0) {
             me.goldze.mvvmhabit.binding.viewadapter.recyclerview.ViewAdapter.setLayoutManager(this.rvList, me.goldze.mvvmhabit.binding.viewadapter.recyclerview.LayoutManagers.linear());
         }

@@ -15,17 +15,17 @@ import com.nortario.fuzz.qr.homecontent.OQPluginClass;
 
 public abstract class ZacwnSchemaBinding extends ViewDataBinding {
   @Bindable
-  public OQPluginClass mRfrRollbackCell;
+  public OQPluginClass mViewModel;
 
   protected ZacwnSchemaBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setRfrRollbackCell(@Nullable OQPluginClass rfrRollbackCell);
+  public abstract void setViewModel(@Nullable OQPluginClass viewModel);
 
   @Nullable
-  public OQPluginClass getRfrRollbackCell() {
-    return mRfrRollbackCell;
+  public OQPluginClass getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

@@ -56,7 +56,7 @@ public class ZacwnSchemaBindingImpl extends ZacwnSchemaBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (5 == variableId) {
-            setRfrRollbackCell((com.nortario.fuzz.qr.homecontent.OQPluginClass) variable);
+            setViewModel((com.nortario.fuzz.qr.homecontent.OQPluginClass) variable);
         }
         else {
             variableSet = false;
@@ -65,8 +65,8 @@ public class ZacwnSchemaBindingImpl extends ZacwnSchemaBinding {
     }
 
     @Override
-    public void setRfrRollbackCell(@Nullable com.nortario.fuzz.qr.homecontent.OQPluginClass RfrRollbackCell) {
-        this.mRfrRollbackCell = RfrRollbackCell;
+    public void setViewModel(@Nullable com.nortario.fuzz.qr.homecontent.OQPluginClass ViewModel) {
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }

@@ -64,11 +64,11 @@ public class OQBaselineCompletion extends OQBottomSession {
         configStackFailed(R.layout.nkrzm_parent, true);
         // the "continue watching" bar over the tabs
         NkrzmParentBinding binding = NkrzmParentBinding.bind(((ViewGroup) findViewById(android.R.id.content)).getChildAt(0));
-        binding.setRfrRollbackCell(new OQValidFrame(getApplication(), OQFoldView.shareCaptionChannel()));
-        binding.getRfrRollbackCell().getUC().observe(this, this);
+        binding.setViewModel(new OQValidFrame(getApplication(), OQFoldView.shareCaptionChannel()));
+        binding.getViewModel().getUC().observe(this, this);
         // the local engine starts with the P2P config, before any screen plays or downloads through it
-        binding.getRfrRollbackCell().confResult.observe(this, v -> startEngine(this));
-        binding.getRfrRollbackCell().findPlatform();
+        binding.getViewModel().confResult.observe(this, v -> startEngine(this));
+        binding.getViewModel().findPlatform();
         ArrayList<OQMonitorModel.Tab> tabs = new ArrayList<>();
         tabs.add(new OQMonitorModel.Tab(R.drawable.ic_main_tab, getString(R.string.text_tab_home), HomeFragment.class));
         tabs.add(new OQMonitorModel.Tab(R.drawable.ic_main_tab, getString(R.string.text_tab_game), OQSearchBacktracking.class));

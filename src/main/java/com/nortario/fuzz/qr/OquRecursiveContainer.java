@@ -82,7 +82,7 @@ public class OquRecursiveContainer extends BaseFragment<FoycjSettingBinding, OQF
         super.initViewObservable();
         // Each non-empty batch is appended to the list the adapter holds. For an ad row, ad data
         // is requested only when the shared list has a first entry.
-        rfrRollbackCell.observableList.observe(this, videoList -> {
+        viewModel.observableList.observe(this, videoList -> {
             if (null != videoList && videoList.size() > 0) {
                 mVideoList.addAll(videoList);
                 if(mVideoList.size()==0){
@@ -112,7 +112,7 @@ public class OquRecursiveContainer extends BaseFragment<FoycjSettingBinding, OQF
     }
 
     public void loadCacheOrNetData() {
-        rfrRollbackCell.loadCacheData();
+        viewModel.loadCacheData();
     }
 
     public void getAd(AdItem OneShareVariableItem){
@@ -150,7 +150,7 @@ public class OquRecursiveContainer extends BaseFragment<FoycjSettingBinding, OQF
         // 初始化videoView
         initVideoView();
         //加载默认视频
-        rfrRollbackCell.loadData(true);
+        viewModel.loadData(true);
     }
 
     // 设置ViewPager监听器
@@ -184,11 +184,11 @@ public class OquRecursiveContainer extends BaseFragment<FoycjSettingBinding, OQF
 
                     //倒数第二条是广告时加载更多
                     if (mVideoList.size() > 1 && mVideoList.get(mVideoList.size() - 2).type == 1) {
-                        rfrRollbackCell.loadData(false);
+                        viewModel.loadData(false);
                     } else {
                         //普通资源加载
                         if ((mVideoList.size() - 2) == mCurPos) {
-                            rfrRollbackCell.loadData(false);
+                            viewModel.loadData(false);
                         }
                     }
 
@@ -367,7 +367,7 @@ public class OquRecursiveContainer extends BaseFragment<FoycjSettingBinding, OQF
             }
             //查看时间超过10秒才统计
             if (System.currentTimeMillis() - currentEnterTime >= 10 * 1000) {
-                rfrRollbackCell.videoStayTime(0, (int) ((System.currentTimeMillis() - currentEnterTime) / 1000), lookNum);
+                viewModel.videoStayTime(0, (int) ((System.currentTimeMillis() - currentEnterTime) / 1000), lookNum);
             }
         } else {
             startPlay(mCurPos);
@@ -406,14 +406,14 @@ public class OquRecursiveContainer extends BaseFragment<FoycjSettingBinding, OQF
         if (isClick == 1) {
             //查看时间超过十秒，就统计时间
             if (System.currentTimeMillis() - currentEnterTime >= 10 * 1000) {
-                rfrRollbackCell.videoStayTime(1, (int) ((System.currentTimeMillis() - currentEnterTime) / 1000), lookNum);
+                viewModel.videoStayTime(1, (int) ((System.currentTimeMillis() - currentEnterTime) / 1000), lookNum);
             }
 
         } else {
             //没有点击，退出这个界面就统计时间
             //查看时间超过10秒才统计
             if (System.currentTimeMillis() - currentEnterTime >= 10 * 1000) {
-                rfrRollbackCell.videoStayTime(0, (int) ((System.currentTimeMillis() - currentEnterTime) / 1000), lookNum);
+                viewModel.videoStayTime(0, (int) ((System.currentTimeMillis() - currentEnterTime) / 1000), lookNum);
             }
         }
     }

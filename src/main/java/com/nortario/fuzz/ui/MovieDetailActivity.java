@@ -144,11 +144,11 @@ public class MovieDetailActivity extends OquPrintController<YcvvcFractalBinding,
     @Override
     public void initViewObservable() {
         super.initViewObservable();
-        rfrRollbackCell.psrOptionQueueDetail.observe(this, videos -> {
+        viewModel.psrOptionQueueDetail.observe(this, videos -> {
 
         });
         //收藏
-        rfrRollbackCell.lnmAdjustSign.observe(this, bsShowPlaySource -> {
+        viewModel.lnmAdjustSign.observe(this, bsShowPlaySource -> {
             if (bsShowPlaySource) {
                 //已收藏
                 failedActive.ivFavorite.setImageResource(R.drawable.huqly_element);
@@ -157,7 +157,7 @@ public class MovieDetailActivity extends OquPrintController<YcvvcFractalBinding,
             }
         });
         // Persists the favorite list under the "Collect" key.
-        rfrRollbackCell.eamLineTask.observe(this, videos -> {
+        viewModel.eamLineTask.observe(this, videos -> {
             SpUtils.newInstance(this).setDataList("Collect", videos);
         });
     }
@@ -209,7 +209,7 @@ public class MovieDetailActivity extends OquPrintController<YcvvcFractalBinding,
         info = getIntent().getStringExtra("info");
         OQRouteView movie = OQOrderContext.fromJson(info, OQRouteView.class);
         //详情
-        rfrRollbackCell.getVideoList(movie);
+        viewModel.getVideoList(movie);
         Glide.with(this).load(movie.getCoverUrl()).into(failedActive.ivBackdrop);
         Glide.with(this).load(movie.getCoverUrl()).into(failedActive.ivPoster);
         // A TextView marquee only scrolls while selected, so long titles are selected.
@@ -259,7 +259,7 @@ public class MovieDetailActivity extends OquPrintController<YcvvcFractalBinding,
             list.add(movie.getCoverUrl());
         }
         actorAdapter.submitList(list);
-        failedActive.ivFavorite.setOnClickListener(v -> rfrRollbackCell.splitControlObject(movie));
+        failedActive.ivFavorite.setOnClickListener(v -> viewModel.splitControlObject(movie));
         failedActive.playBtn.setOnClickListener(v -> {
             Intent intent = new Intent(MovieDetailActivity.this, OQRangeProtocol.class);
             intent.putExtra("info", info);

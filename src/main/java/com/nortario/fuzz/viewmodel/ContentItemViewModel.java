@@ -45,7 +45,7 @@ public class ContentItemViewModel extends ItemViewModel<VideoDetailViewModel> {
         }
 
         // Only the position is passed on; the URL serves just as the gate above.
-        rfrRollbackCell.selectGuest(reportData.position);
+        viewModel.selectGuest(reportData.position);
 
     });
 

@@ -133,7 +133,7 @@ public class SearchResultItemViewModel extends MultiItemViewModel<SearchViewMode
 
         // setValue is the LiveData main-thread setter, so this command must run on the main
         // thread.
-        rfrRollbackCell.itemClickEvent.setValue(platform);
+        viewModel.itemClickEvent.setValue(platform);
 
 
     });

@@ -125,7 +125,7 @@ public class VideoItemViewModel extends MultiItemViewModel<SearchViewModel> {
      * A tap sends this row's videoInfo through the parent's itemClickEvent.
      */
     public BindingCommand clickCommand = new BindingCommand(() -> {
-        ((SearchViewModel) rfrRollbackCell).itemClickEvent.setValue(videoInfo);
+        ((SearchViewModel) viewModel).itemClickEvent.setValue(videoInfo);
     });
 
 }

@@ -68,7 +68,7 @@ public class OQBaselineCompletionTest {
         ((OQMonitorModel) before.findViewById(R.id.mTabLayout)).selectTab(8); // Me
         shadowOf(Looper.getMainLooper()).idle();
         Fragment mine = before.getSupportFragmentManager().findFragmentById(R.id.mFragmentContainerLayout);
-        DataBindingUtil.<ChpegGuestBinding>getBinding(mine.getView()).getRfrRollbackCell().languageswitchingClick.execute();
+        DataBindingUtil.<ChpegGuestBinding>getBinding(mine.getView()).getViewModel().languageswitchingClick.execute();
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView languages = (RecyclerView) ((FrameLayout) ShadowDialog.getLatestDialog().findViewById(androidx.appcompat.R.id.custom)).getChildAt(0);
         languages.findViewHolderForAdapterPosition(1).itemView.performClick();

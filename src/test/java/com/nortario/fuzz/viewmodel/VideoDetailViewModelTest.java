@@ -73,7 +73,7 @@ public class VideoDetailViewModelTest {
     private void show(OQCombineList detail) throws Exception {
         screen = detail;
         binding = DataBindingUtil.findBinding(screen.findViewById(R.id.tv_no_net));
-        model = binding.getRfrRollbackCell();
+        model = binding.getViewModel();
         waitFor(() -> screen.player.jzDataSource != null && (model.emptyState.get() || !model.guestItems.isEmpty()));
     }
 
@@ -215,12 +215,12 @@ public class VideoDetailViewModelTest {
         screen = Robolectric.buildActivity(OQCombineList.class,
                 new Intent(RuntimeEnvironment.getApplication(), OQCombineList.class).putExtra("id", 999)).setup().get();
         binding = DataBindingUtil.findBinding(screen.findViewById(R.id.tv_no_net));
-        waitFor(() -> Boolean.TRUE.equals(binding.getRfrRollbackCell().showError.get()));
+        waitFor(() -> Boolean.TRUE.equals(binding.getViewModel().showError.get()));
         binding.ivFeedback.performClick();
-        binding.getRfrRollbackCell().collectionClick.execute();
+        binding.getViewModel().collectionClick.execute();
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow());
-        assertFalse(binding.getRfrRollbackCell().isCollected.get());
+        assertFalse(binding.getViewModel().isCollected.get());
     }
 
     @Test

@@ -41,7 +41,7 @@ class OquAttributeCallbackPart : BaseFragment<AyfsbIdentifierBinding, OQBucketPa
         // Must run before observing so mAdapter is initialised before the first emission; an
         // uninitialised lateinit would throw.
         initUI()
-        rfrRollbackCell.dyoIdleContext.observe(this) { resp: List<OQRouteView> ->
+        viewModel.dyoIdleContext.observe(this) { resp: List<OQRouteView> ->
             if (resp.isNotEmpty()) {
                 failedActive.emptyView.gone()
                 mAdapter.submitList(resp)
@@ -56,7 +56,7 @@ class OquAttributeCallbackPart : BaseFragment<AyfsbIdentifierBinding, OQBucketPa
         val intent = Intent(requireContext(), MovieDetailActivity::class.java)
         // Indexes oyyServerAreaCircleCompletion, not the list handed to the adapter, so both must
         // hold the same items in the same order or the wrong item opens.
-        intent.putExtra("info", OQOrderContext.toJson(rfrRollbackCell.oyyServerAreaCircleCompletion[position]))
+        intent.putExtra("info", OQOrderContext.toJson(viewModel.oyyServerAreaCircleCompletion[position]))
         requireActivity().startActivity(intent)
     }
 
@@ -78,8 +78,8 @@ class OquAttributeCallbackPart : BaseFragment<AyfsbIdentifierBinding, OQBucketPa
 
     override fun registerColor() {
         super.registerColor()
-        Log.d("JZVD", "onHiddenChanged [" + rfrRollbackCell.oyyServerAreaCircleCompletion.size + "] ")
-        rfrRollbackCell.getVideoList()
+        Log.d("JZVD", "onHiddenChanged [" + viewModel.oyyServerAreaCircleCompletion.size + "] ")
+        viewModel.getVideoList()
     }
 
     override fun fixedManageComment(): OQBucketPatch {

@@ -96,7 +96,7 @@ class OQBaselineComponent : BaseFragment<NnlkoAlphaBinding, OQCompletionChannelS
             startPlay(position, view)
             // The last page loads the next page of dramas.
             if (isNext) {
-                rfrRollbackCell.getVideoList(false)
+                viewModel.getVideoList(false)
             }
 
             //插入插屏广告
@@ -138,7 +138,7 @@ class OQBaselineComponent : BaseFragment<NnlkoAlphaBinding, OQCompletionChannelS
                 }
             }
         })
-        mAdapter.setOnItemClickListener { view: View, position: Int -> rfrRollbackCell.registerHash(position) }
+        mAdapter.setOnItemClickListener { view: View, position: Int -> viewModel.registerHash(position) }
     }
 
 
@@ -161,7 +161,7 @@ class OQBaselineComponent : BaseFragment<NnlkoAlphaBinding, OQCompletionChannelS
 
 
         //请求视频返回
-        rfrRollbackCell.dyoIdleContext.observe(this) { resp: List<OQRouteView> ->
+        viewModel.dyoIdleContext.observe(this) { resp: List<OQRouteView> ->
             failedActive.lottieLoading.gone()
             // An empty response keeps the previous list, but the loading animation is hidden
             // either way.
@@ -174,7 +174,7 @@ class OQBaselineComponent : BaseFragment<NnlkoAlphaBinding, OQCompletionChannelS
 
 
         //收藏列表观察者
-        rfrRollbackCell.customPriority.observe(this) {
+        viewModel.customPriority.observe(this) {
             // The collection list is saved under the "Collect" key.
             SpUtils.newInstance(requireContext()).setDataList("Collect", it)
         }
@@ -216,11 +216,11 @@ class OQBaselineComponent : BaseFragment<NnlkoAlphaBinding, OQCompletionChannelS
 
     override fun registerColor() {
         super.registerColor()
-        Log.d("JZVD", "onHiddenChanged [" + rfrRollbackCell.oyyServerAreaCircleCompletion.size + "] ")
+        Log.d("JZVD", "onHiddenChanged [" + viewModel.oyyServerAreaCircleCompletion.size + "] ")
         // Only fetches while the list is empty, so coming back to the page does not reload it.
-        if (rfrRollbackCell.oyyServerAreaCircleCompletion.size<1){
+        if (viewModel.oyyServerAreaCircleCompletion.size<1){
             failedActive.lottieLoading.visible()
-            rfrRollbackCell.getVideoList(false)
+            viewModel.getVideoList(false)
         }
 
     }

@@ -47,7 +47,7 @@ class OquBodyProtocol : BaseFragment<OlrkeDispatchBinding, OquLensVectorModel>()
         failedActive.trendingList.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 if (newState == RecyclerView.SCROLL_STATE_IDLE && !recyclerView.canScrollVertically(1)) {
-                    rfrRollbackCell.queryCommand(false)
+                    viewModel.queryCommand(false)
                 }
             }
         })
@@ -77,7 +77,7 @@ class OquBodyProtocol : BaseFragment<OlrkeDispatchBinding, OquLensVectorModel>()
         super.initViewObservable()
         // initUI must run before observing, because the observer uses the lateinit pagedAdapter.
         initUI()
-        rfrRollbackCell.showParameterModel.observe(this, Observer<List<OQRouteView?>?> { trendingListBean ->
+        viewModel.showParameterModel.observe(this, Observer<List<OQRouteView?>?> { trendingListBean ->
             if (trendingListBean != null && trendingListBean.isNotEmpty()) {
                 gone(failedActive.emptyView)
                 pagedAdapter.importWillVector(trendingListBean)
@@ -92,6 +92,6 @@ class OquBodyProtocol : BaseFragment<OlrkeDispatchBinding, OquLensVectorModel>()
     override fun registerColor() {
         super.registerColor()
         // Loading starts only after the base class has run registerColor.
-        rfrRollbackCell.queryCommand(true)
+        viewModel.queryCommand(true)
     }
 }

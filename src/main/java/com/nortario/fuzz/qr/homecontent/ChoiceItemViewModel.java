@@ -57,6 +57,6 @@ public class ChoiceItemViewModel extends ItemViewModel<HomeViewModel> {
         // field is initialized before the constructor body. The position is copied onto the item
         // before posting it.
         videoItem.setPosition(position);
-        rfrRollbackCell.videoClickEvent.setValue(videoItem);
+        viewModel.videoClickEvent.setValue(videoItem);
     });
 }

@@ -16,7 +16,7 @@ import me.goldze.mvvmhabit.binding.command.BindingCommand;
 public class GalleryViewModel extends MultiItemViewModel<OquReferenceModel> {
     public OQHeadClass homeData;
     public SingleLiveEvent<OquSharePlatform> clickedVideo = new SingleLiveEvent<>();
-    public BindingCommand itemClickCommand = new BindingCommand(() -> rfrRollbackCell.nodeField.setValue(clickedVideo.getValue()));
+    public BindingCommand itemClickCommand = new BindingCommand(() -> viewModel.nodeField.setValue(clickedVideo.getValue()));
 
     public GalleryViewModel(@NonNull OquReferenceModel viewModel, OQHeadClass homeData, String multiType) {
         super(viewModel);

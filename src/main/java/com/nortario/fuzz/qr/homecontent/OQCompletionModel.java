@@ -30,11 +30,11 @@ public class OQCompletionModel extends MultiItemViewModel<OquReferenceModel> {
         Bundle bundle = new Bundle();
         bundle.putString("videoTitle", medianContext.getModuleName());
         bundle.putInt("videoModuleId", medianContext.getModuleId());
-        rfrRollbackCell.startActivity(OquScaleLower.class, bundle);
+        viewModel.startActivity(OquScaleLower.class, bundle);
     });
     //换一批
     public BindingCommand syncSectionManageTraffic = new BindingCommand(() ->
-            rfrRollbackCell.achieveOptimizationInterface(this, medianContext.getModuleId(), ticSheetLinear, debugLast, medianContext.getModuleId()));
+            viewModel.achieveOptimizationInterface(this, medianContext.getModuleId(), ticSheetLinear, debugLast, medianContext.getModuleId()));
 
     public OQCompletionModel(@NonNull OquReferenceModel viewModel, OQHeadClass medianContext, String multiType) {
         super(viewModel);

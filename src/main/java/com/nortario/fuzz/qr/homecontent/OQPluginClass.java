@@ -21,7 +21,7 @@ public class OQPluginClass extends MultiItemViewModel<OquReferenceModel> {
     //缓存数据不轮播广告
     public boolean hideAds;
     public SingleLiveEvent<OquSharePlatform> clickedVideo = new SingleLiveEvent<>();
-    public BindingCommand clickCommand = new BindingCommand(() -> rfrRollbackCell.nodeField.setValue(clickedVideo.getValue()));
+    public BindingCommand clickCommand = new BindingCommand(() -> viewModel.nodeField.setValue(clickedVideo.getValue()));
 
     public OQPluginClass(@NonNull OquReferenceModel viewModel, List<BannerEntity> slideList, int position, boolean hideAds, String multiType) {
         super(viewModel);

@@ -29,10 +29,10 @@ public class OQTupleContext extends MultiItemViewModel<OquReferenceModel> {
             Bundle bundle = new Bundle();
             bundle.putString("videoTitle", itemController.getDrrCampController());
             bundle.putInt("videoModuleId", itemController.getFlightMapLightNumber());
-            rfrRollbackCell.startActivity(OquScaleLower.class, bundle);
+            viewModel.startActivity(OquScaleLower.class, bundle);
         });
         confirmCommand = new BindingCommand(() -> {
-            rfrRollbackCell.nodeField.setValue(selectedPlatform.getValue());
+            viewModel.nodeField.setValue(selectedPlatform.getValue());
         });
         this.multiType = multiType;
         this.itemController = itemViewModel;

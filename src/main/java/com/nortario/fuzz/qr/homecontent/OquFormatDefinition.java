@@ -64,17 +64,17 @@ public class OquFormatDefinition extends BaseFragment<YsljbErrorBinding, OquRefe
         super.initViewObservable();
         // These three events only end the refresh or load-more animation of refreshLayout; the
         // list data arrives through the adapter.
-        rfrRollbackCell.iterationRankData.observe(this, aVoid -> {
+        viewModel.iterationRankData.observe(this, aVoid -> {
             failedActive.refreshLayout.finishRefresh();//隐藏刷新
         });
-        rfrRollbackCell.gyxSkillView.observe(this, aVoid -> {
+        viewModel.gyxSkillView.observe(this, aVoid -> {
             failedActive.refreshLayout.finishLoadMore();
         });
 
-        rfrRollbackCell.xdsMedianView.observe(this, aVoid -> {
+        viewModel.xdsMedianView.observe(this, aVoid -> {
             failedActive.refreshLayout.finishLoadMoreWithNoMoreData();
         });
-        rfrRollbackCell.nodeField.observe(this, onItemClickEntity -> {
+        viewModel.nodeField.observe(this, onItemClickEntity -> {
             // Rapid repeat taps are dropped, so one tap starts the detail activity and sends the
             // statistics report only once.
             if (!OquComplementModel.isFastClick()) {
@@ -82,7 +82,7 @@ public class OquFormatDefinition extends BaseFragment<YsljbErrorBinding, OquRefe
                 bundle.putInt("id", onItemClickEntity.getId());
                 startActivity(OQCombineList.class, bundle);
                 //上报统计
-                OquStatementFrame.getStatisInfo("50000", 2, onItemClickEntity.getOutputLine(), rfrRollbackCell.remoteBlock, onItemClickEntity.getId(), OquGraphCode.getUserId());
+                OquStatementFrame.getStatisInfo("50000", 2, onItemClickEntity.getOutputLine(), viewModel.remoteBlock, onItemClickEntity.getId(), OquGraphCode.getUserId());
             }
         });
     }
@@ -93,7 +93,7 @@ public class OquFormatDefinition extends BaseFragment<YsljbErrorBinding, OquRefe
         contentAdapter = new HomeBindingAdapter(getActivity(), getActivity());
         failedActive.rvList.setAdapter(contentAdapter);
         // The same handler is nulled in onDestroy; this fragment keeps no other reference to it.
-        rfrRollbackCell.extentResult(handler);
+        viewModel.extentResult(handler);
     }
 
     @Override
@@ -125,7 +125,7 @@ public class OquFormatDefinition extends BaseFragment<YsljbErrorBinding, OquRefe
             bundle = new Bundle();
         }
         int resourceType = bundle.getInt("resourceType", 0);
-        rfrRollbackCell.setLfhLoopScript(resourceType);
+        viewModel.setLfhLoopScript(resourceType);
         setupRefresh();
         OquRankSock.show(getActivity(), R.drawable.ic_is_loading, failedActive.imgLoading, true);
     }
@@ -150,7 +150,7 @@ public class OquFormatDefinition extends BaseFragment<YsljbErrorBinding, OquRefe
                 // refreshing, so these listeners never start both requests at once.
                 if (!failedActive.refreshLayout.isLoading()) {
                     OQSpawnSession.hgtScopeGlobalContext = 0;
-                    rfrRollbackCell.putContent(true, false);
+                    viewModel.putContent(true, false);
                 }
             }
         });
@@ -159,7 +159,7 @@ public class OquFormatDefinition extends BaseFragment<YsljbErrorBinding, OquRefe
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 if (!failedActive.refreshLayout.isRefreshing()) {
-                    rfrRollbackCell.putContent(false, false);
+                    viewModel.putContent(false, false);
                 }
             }
         });

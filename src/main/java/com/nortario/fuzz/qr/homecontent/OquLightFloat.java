@@ -36,7 +36,7 @@ public class OquLightFloat extends MultiItemViewModel<OquReferenceModel> {
         this.xbcKindData = xbcKindData;
         // This opens OquControllerContext with no extras. Tag items instead pass the label as
         // "name" and xbcKindData as "video_type".
-        shareTool = new BindingCommand(() -> rfrRollbackCell.startActivity(OquControllerContext.class));
+        shareTool = new BindingCommand(() -> viewModel.startActivity(OquControllerContext.class));
         for (String name : rankLabel) {
             OquStaticModel opModel = new OquStaticModel(viewModel, name, xbcKindData);
             ticSheetLinear.add(opModel);

@@ -26,7 +26,7 @@ public class OquStaticModel extends ItemViewModel<OquReferenceModel> {
             Bundle bun = new Bundle();
             bun.putString("name", irmEventSession);
             bun.putInt("video_type", xbcKindData);
-            rfrRollbackCell.startActivity(OquControllerContext.class, bun);
+            viewModel.startActivity(OquControllerContext.class, bun);
         });
         this.irmEventSession = valueToUse;
         this.xbcKindData = trialFigureData;

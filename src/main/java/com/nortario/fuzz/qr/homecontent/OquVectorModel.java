@@ -38,7 +38,7 @@ public class OquVectorModel extends ItemViewModel<OquReferenceModel> {
             // This writes the module onto the shared item object before posting it. Whoever
             // observes nodeField then sees this item's module, and the passed object is changed.
             this.dguCalculateStyle.setOutputLine(this.boxFunctionFrame);//传递模块
-            rfrRollbackCell.nodeField.setValue(this.dguCalculateStyle);
+            viewModel.nodeField.setValue(this.dguCalculateStyle);
         });
         this.dguCalculateStyle = dguCalculateStyle;
         this.boxFunctionFrame = boxFunctionFrame; // 归属模块

@@ -48,6 +48,6 @@ public class PercentItemViewModel extends MultiItemViewModel<HomeContentViewMode
     public BindingCommand replaceFormat = new BindingCommand(() -> {
         Bundle bundle = new Bundle();
         bundle.putInt("id", medianContext.getModules().get(0).getTopColor());
-        rfrRollbackCell.startActivity(ChannelContentActivity.class, bundle);
+        viewModel.startActivity(ChannelContentActivity.class, bundle);
     });
 }

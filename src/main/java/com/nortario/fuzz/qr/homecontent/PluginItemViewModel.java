@@ -34,7 +34,7 @@ public class PluginItemViewModel extends MultiItemViewModel<HomeContentViewModel
      * reaches nodeField.
      */
     public BindingCommand showWeightOnOrder = new BindingCommand(() -> {//条目点击事件回调
-        rfrRollbackCell.nodeField.setValue(clickedEntry.getValue());
+        viewModel.nodeField.setValue(clickedEntry.getValue());
     });
 
 }

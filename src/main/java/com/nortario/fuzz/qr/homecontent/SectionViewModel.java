@@ -35,11 +35,11 @@ public class SectionViewModel extends MultiItemViewModel<HomeViewModel> {
         // Reads the first section's module id, so at least one section must exist when this runs;
         // the same holds for syncCommand.
         bundle.putInt("videoModuleId", homeData.getSections().get(0).getModuleId());
-        rfrRollbackCell.startActivity(OQCombineList.class, bundle);
+        viewModel.startActivity(OQCombineList.class, bundle);
     });
     public BindingCommand syncCommand = new BindingCommand<>(() -> {
         // The refresh receives this row's cell list and id list as they stand at click time.
-        rfrRollbackCell.refreshSection(this, homeData.getSections().get(0).getModuleId(), items, idList, homeData.getPosition());
+        viewModel.refreshSection(this, homeData.getSections().get(0).getModuleId(), items, idList, homeData.getPosition());
     });
 
     public SectionViewModel(@NonNull HomeViewModel viewModel, HomeData homeData, String multiType) {

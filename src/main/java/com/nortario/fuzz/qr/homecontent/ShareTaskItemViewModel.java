@@ -33,6 +33,6 @@ public class ShareTaskItemViewModel extends ItemViewModel<OquReferenceModel> {
     public BindingCommand showWeightOnOrder = new BindingCommand(() -> {
         Bundle bundle = new Bundle();
         bundle.putInt("id", medianContext.getTopColor());
-        rfrRollbackCell.startActivity(OquMakeProgressFail.class, bundle);
+        viewModel.startActivity(OquMakeProgressFail.class, bundle);
     });
 }

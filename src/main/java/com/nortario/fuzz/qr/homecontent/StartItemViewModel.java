@@ -67,6 +67,6 @@ public class StartItemViewModel extends ItemViewModel<OquReferenceModel>{
         // The view type is written onto the shared entity before it is published. This lets the
         // nodeField observer read it. It also changes the entity object itself.
         entity.setOutputLine(boxFunctionFrame);
-        rfrRollbackCell.nodeField.setValue(entity);
+        viewModel.nodeField.setValue(entity);
     });
 }

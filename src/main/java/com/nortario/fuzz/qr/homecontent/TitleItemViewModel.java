@@ -16,6 +16,6 @@ public class TitleItemViewModel extends ItemViewModel<TitleListViewModel> {
     public BindingCommand showWeightOnOrder = new BindingCommand(() -> {
         // The item passes itself to the parent's displayContext command, so the parent knows which
         // entry was tapped.
-        rfrRollbackCell.displayContext.execute(this);
+        viewModel.displayContext.execute(this);
     });
 }

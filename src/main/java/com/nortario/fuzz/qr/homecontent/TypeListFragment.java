@@ -50,21 +50,21 @@ public class TypeListFragment extends BaseFragment<QvrjnListBinding, OquLeafPart
     @Override
     public void registerColor() {
         super.registerColor();
-        rfrRollbackCell.setLfhLoopScript(getArguments() == null ? 0 : getArguments().getInt("videoType"));
-        failedActive.refreshLayout.setOnRefreshListener(layout -> rfrRollbackCell.putContent(true));
-        failedActive.refreshLayout.setOnLoadMoreListener(layout -> rfrRollbackCell.putContent(false));
-        rfrRollbackCell.getExternal();
-        rfrRollbackCell.putContent(true);
+        viewModel.setLfhLoopScript(getArguments() == null ? 0 : getArguments().getInt("videoType"));
+        failedActive.refreshLayout.setOnRefreshListener(layout -> viewModel.putContent(true));
+        failedActive.refreshLayout.setOnLoadMoreListener(layout -> viewModel.putContent(false));
+        viewModel.getExternal();
+        viewModel.putContent(true);
     }
 
     @Override
     public void initViewObservable() {
         super.initViewObservable();
-        rfrRollbackCell.refreshEvent.observe(this, aVoid -> failedActive.refreshLayout.finishRefresh());
-        rfrRollbackCell.finishEvent.observe(this, aVoid -> failedActive.refreshLayout.finishLoadMore());
-        rfrRollbackCell.noMoreDataEvent.observe(this, aVoid -> failedActive.refreshLayout.finishLoadMoreWithNoMoreData());
-        rfrRollbackCell.nodeField.observe(this, video -> openDetail(video.getId()));
-        rfrRollbackCell.shareListEvent.observe(this, videos -> {
+        viewModel.refreshEvent.observe(this, aVoid -> failedActive.refreshLayout.finishRefresh());
+        viewModel.finishEvent.observe(this, aVoid -> failedActive.refreshLayout.finishLoadMore());
+        viewModel.noMoreDataEvent.observe(this, aVoid -> failedActive.refreshLayout.finishLoadMoreWithNoMoreData());
+        viewModel.nodeField.observe(this, video -> openDetail(video.getId()));
+        viewModel.shareListEvent.observe(this, videos -> {
             ArrayList<OQKeywordTask.Banner> banners = new ArrayList<>();
             for (OquSharePlatform video : videos) {
                 banners.add(new OQKeywordTask.Banner(null, null, video.getCoverUrl(), String.valueOf(video.getId()), video.getName(), false, true));

@@ -57,6 +57,6 @@ public class VideoItemViewModel extends ItemViewModel<HomeViewModel> {
         // when clicked, so it sees the constructor's value. The position is written onto the item
         // itself before it is posted.
         videoItem.setPosition(position);
-        rfrRollbackCell.videoClickEvent.setValue(videoItem);
+        viewModel.videoClickEvent.setValue(videoItem);
     });
 }

@@ -39,7 +39,7 @@ public class LoginActivity extends OquPrintController<LoginAccountBinding, OquHe
     public void initViewObservable() {
         super.initViewObservable();
         addSubscribe(RxBus.getDefault().toObservable(OQRewardItemModel.class).subscribe(signedIn -> finish()));
-        rfrRollbackCell.lyiSystemDocument.observe(this, o -> {
+        viewModel.lyiSystemDocument.observe(this, o -> {
             boolean hidden = failedActive.etPassword.getInputType() == (InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
             failedActive.etPassword.setInputType(hidden ? InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
                     : InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);

@@ -29,7 +29,7 @@ public class OquChildSession extends OquPrintController<CfrkiPluginBinding, OquP
         super.initViewObservable();
         
         // 密码可见性事件监听
-        rfrRollbackCell.bfiLocalModule.observe(this, o -> {
+        viewModel.bfiLocalModule.observe(this, o -> {
             // Hidden state is detected only by an exact match with text class plus password
             // variation. Any other input type counts as visible, so the first tap on a field set
             // up differently hides it.
@@ -57,7 +57,7 @@ public class OquChildSession extends OquPrintController<CfrkiPluginBinding, OquP
         });
 
         // 重复密码可见性事件监听
-        rfrRollbackCell.ulgBasicSyncDataset.observe(this, o -> {
+        viewModel.ulgBasicSyncDataset.observe(this, o -> {
             // Same toggle as the password field, with the same exact-match check on the repeat
             // field.
             if (failedActive.etPasswordRepeat.getInputType() == (InputType.TYPE_TEXT_VARIATION_PASSWORD | InputType.TYPE_CLASS_TEXT)) {
@@ -81,10 +81,10 @@ public class OquChildSession extends OquPrintController<CfrkiPluginBinding, OquP
         });
 
         // 提交事件监听
-        rfrRollbackCell.transactionTask.observe(this,o->{
+        viewModel.transactionTask.observe(this,o->{
             // Runs before listTopDepth on every submit event.
             OquGuestClass.getInstance().hideKeyboardFromActivity(this);
-            rfrRollbackCell.listTopDepth();
+            viewModel.listTopDepth();
 
         });
     }
@@ -131,9 +131,9 @@ public class OquChildSession extends OquPrintController<CfrkiPluginBinding, OquP
         @Override
         public void afterTextChanged(Editable s) {
             // 检查所有输入框是否都有内容
-            if (!StringUtils.isEmpty(rfrRollbackCell.serverContainer.get()) && 
-                !StringUtils.isEmpty(rfrRollbackCell.fkqRemoteSession.get()) && 
-                !StringUtils.isEmpty(rfrRollbackCell.fpzDescribeData.get())){
+            if (!StringUtils.isEmpty(viewModel.serverContainer.get()) && 
+                !StringUtils.isEmpty(viewModel.fkqRemoteSession.get()) && 
+                !StringUtils.isEmpty(viewModel.fpzDescribeData.get())){
                 failedActive.btSubmit.setBackground(getResources().getDrawable(R.drawable.ypohx_player));
                 failedActive.btSubmit.setEnabled(true);
             } else {

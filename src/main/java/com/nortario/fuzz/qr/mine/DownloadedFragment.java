@@ -35,6 +35,6 @@ public class DownloadedFragment extends BaseFragment<WpvviItemBinding, OQTargetP
 
     /** The host's edit toggle: the rows' check boxes and the select-all and delete bar. */
     public void setEditMode(boolean editing) {
-        rfrRollbackCell.channelBinaryPoint.set(editing);
+        viewModel.channelBinaryPoint.set(editing);
     }
 }

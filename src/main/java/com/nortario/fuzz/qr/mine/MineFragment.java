@@ -60,12 +60,12 @@ public class MineFragment extends BaseFragment<ChpegGuestBinding, MineViewModel>
     @Override
     public void registerColor() {
         super.registerColor();
-        rfrRollbackCell.loadUserInfo();
+        viewModel.loadUserInfo();
         userChanges = Observable.merge(RxBus.getDefault().toObservable(OQRewardItemModel.class),
                 RxBus.getDefault().toObservable(OQShowHeadBacktracking.class)).subscribe(event -> showStoredUser());
         // The header: a signed-in user edits the profile, a guest logs in.
-        View.OnClickListener header = v -> (Boolean.TRUE.equals(rfrRollbackCell.loggedIn.get())
-                ? rfrRollbackCell.EditMineClick : rfrRollbackCell.loginClick).execute();
+        View.OnClickListener header = v -> (Boolean.TRUE.equals(viewModel.loggedIn.get())
+                ? viewModel.EditMineClick : viewModel.loginClick).execute();
         failedActive.ivHeader.setOnClickListener(header);
         failedActive.tvName.setOnClickListener(header);
     }
@@ -81,25 +81,25 @@ public class MineFragment extends BaseFragment<ChpegGuestBinding, MineViewModel>
      * starts.
      */
     private void showStoredUser() {
-        getLifecycle().removeObserver(rfrRollbackCell);
-        rfrRollbackCell.onDestroy();
-        rfrRollbackCell = fixedManageComment();
-        getLifecycle().addObserver(rfrRollbackCell);
-        failedActive.setVariable(initVariableId(), rfrRollbackCell);
-        rfrRollbackCell.getUC().observe(getViewLifecycleOwner(), requireActivity());
+        getLifecycle().removeObserver(viewModel);
+        viewModel.onDestroy();
+        viewModel = fixedManageComment();
+        getLifecycle().addObserver(viewModel);
+        failedActive.setVariable(initVariableId(), viewModel);
+        viewModel.getUC().observe(getViewLifecycleOwner(), requireActivity());
         initViewObservable();
         if (OquGraphCode.getLoginType() > 0) {
-            rfrRollbackCell.loadUserInfo();
+            viewModel.loadUserInfo();
         } else {
-            rfrRollbackCell.initUser("logout");
+            viewModel.initUser("logout");
         }
     }
 
     @Override
     public void initViewObservable() {
         super.initViewObservable();
-        rfrRollbackCell.languageSwitchEvent.observe(getViewLifecycleOwner(), v -> showLanguages());
-        rfrRollbackCell.callServiceEvent.observe(getViewLifecycleOwner(), v -> {
+        viewModel.languageSwitchEvent.observe(getViewLifecycleOwner(), v -> showLanguages());
+        viewModel.callServiceEvent.observe(getViewLifecycleOwner(), v -> {
             Bundle bundle = new Bundle();
             bundle.putString("web_url", OquGraphCode.getCustomerServiceUrl());
             bundle.putString("web_title", getString(R.string.str_customer_service));

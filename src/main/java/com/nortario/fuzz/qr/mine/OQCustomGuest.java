@@ -37,7 +37,7 @@ public class OQCustomGuest extends OquPrintController<NmzrjTaskBinding, OQPercen
 
         // Each emitted value opens OQCombineList under key "id"; putInt unboxes it, so the value
         // must be non-null.
-        rfrRollbackCell.pwwNativeContext.observe(this, new Observer<Integer>() {
+        viewModel.pwwNativeContext.observe(this, new Observer<Integer>() {
             @Override
             public void onChanged(Integer integer) {
                 Bundle bundle = new Bundle();
@@ -54,7 +54,7 @@ public class OQCustomGuest extends OquPrintController<NmzrjTaskBinding, OQPercen
         super.onActivityResult(requestCode, resultCode, data);
         // Only request code 1 triggers a reload; other codes reach just the superclass.
         if (requestCode == 1) {
-            rfrRollbackCell.goTaskUnion();
+            viewModel.goTaskUnion();
         }
     }
 
@@ -67,7 +67,7 @@ public class OQCustomGuest extends OquPrintController<NmzrjTaskBinding, OQPercen
     @Override
     public void registerColor() {
         super.registerColor();
-        rfrRollbackCell.goTaskUnion();
+        viewModel.goTaskUnion();
 
     }
 

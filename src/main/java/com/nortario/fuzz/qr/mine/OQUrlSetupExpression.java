@@ -35,7 +35,7 @@ public class OQUrlSetupExpression extends OquPrintController<IgcgzFrameBinding, 
         super.registerColor();
         // Runs after super.registerColor, so content is loaded only once the base setup has
         // finished.
-        rfrRollbackCell.loadOrderList();
+        viewModel.loadOrderList();
     }
 
     @Override

@@ -131,7 +131,7 @@ public class OquDisplayHost extends OquPrintController<FddssLinearBinding, EditI
                         // 直接调用，不需要 Base64
                         File file = new File(imgsPath);
                         // The file is passed as is, and the view model receives no encoded copy.
-                        rfrRollbackCell.uploadHeadFile(file);
+                        viewModel.uploadHeadFile(file);
                     }
                 }
             }
@@ -154,7 +154,7 @@ public class OquDisplayHost extends OquPrintController<FddssLinearBinding, EditI
 
                         // 直接调用，不需要 Base64
                         File file = new File(imgsPath);
-                        rfrRollbackCell.uploadHeadFile(file);
+                        viewModel.uploadHeadFile(file);
                     }
                 }
             }
@@ -188,7 +188,7 @@ public class OquDisplayHost extends OquPrintController<FddssLinearBinding, EditI
     public void initViewObservable() {
         super.initViewObservable();
         /*更换头像*/
-        rfrRollbackCell.headClickEvent.observe(this, v -> {
+        viewModel.headClickEvent.observe(this, v -> {
             OquGuestClass.getInstance().hideKeyboardFromActivity(this);
             // The popup is built once and reused, but its click listener is replaced on every
             // event.
@@ -204,12 +204,12 @@ public class OquDisplayHost extends OquPrintController<FddssLinearBinding, EditI
             });
         });
         /*更换性别*/
-        rfrRollbackCell.sexClickEvent.observe(this, v -> {
+        viewModel.sexClickEvent.observe(this, v -> {
             OquGuestClass.getInstance().hideKeyboardFromActivity(this);
             if (chainControl == null) {
                 // keyData is read only when this selector is first built. Later changes are not
                 // passed to the existing instance.
-                chainControl = new OQSelectorTabulation(this, rfrRollbackCell.sex.get());
+                chainControl = new OQSelectorTabulation(this, viewModel.sex.get());
             }
             chainControl.showAtLocation(failedActive.tv1, Gravity.BOTTOM, 0, 0);
             chainControl.rebaseListAttribute(new OQSelectorTabulation.ItemClickListener() {
@@ -218,11 +218,11 @@ public class OquDisplayHost extends OquPrintController<FddssLinearBinding, EditI
                     // Positions 1, 2 and 3 map to man, women and secrecy. Any other position
                     // leaves keyData unchanged.
                     if (pos == 1) {
-                        rfrRollbackCell.sex.set(VCUtils.getAPPContext().getResources().getString(R.string.str_man));
+                        viewModel.sex.set(VCUtils.getAPPContext().getResources().getString(R.string.str_man));
                     } else if (pos == 2) {
-                        rfrRollbackCell.sex.set(VCUtils.getAPPContext().getResources().getString(R.string.str_women));
+                        viewModel.sex.set(VCUtils.getAPPContext().getResources().getString(R.string.str_women));
                     } else if (pos == 3) {
-                        rfrRollbackCell.sex.set(VCUtils.getAPPContext().getResources().getString(R.string.str_secrecy));
+                        viewModel.sex.set(VCUtils.getAPPContext().getResources().getString(R.string.str_secrecy));
                     }
                 }
             });
@@ -230,16 +230,16 @@ public class OquDisplayHost extends OquPrintController<FddssLinearBinding, EditI
         });
 
         /*修改保存资料*/
-        rfrRollbackCell.rightTextEvent.observe(this, v -> {
+        viewModel.rightTextEvent.observe(this, v -> {
             // All three fields are read when the save event fires, not when the screen opens.
-            rfrRollbackCell.saveUserInfo(failedActive.edNickname.getText().toString(),
+            viewModel.saveUserInfo(failedActive.edNickname.getText().toString(),
                     failedActive.etPhone.getText().toString(), failedActive.etAutograph.getText().toString());
         });
         // 系统事件监听
         addSubscribe(RxBus.getDefault().toObservable(OQShowHeadBacktracking.class)
                 .subscribe(event -> {
                     //更新头像
-                    rfrRollbackCell.headImage.set(event.getHeadUrl());
+                    viewModel.headImage.set(event.getHeadUrl());
                 }));
     }
 
@@ -303,7 +303,7 @@ public class OquDisplayHost extends OquPrintController<FddssLinearBinding, EditI
     public void registerColor() {
         super.registerColor();
         failedActive.actionbar.rightTitle.setTextColor(getResources().getColor(R.color.color_42BD56));
-        rfrRollbackCell.loadUserInfo();
+        viewModel.loadUserInfo();
     }
 
 

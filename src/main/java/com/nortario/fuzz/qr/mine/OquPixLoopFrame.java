@@ -57,7 +57,7 @@ public class OquPixLoopFrame extends BaseFragment<RfmxvAssembleBinding, OquPageC
         poll();
         // A row's task changed (paused, resumed or finished): the next answer rebuilds the rows.
         addSubscribe(RxBus.getDefault().toObservable(OQPointsVision.class).subscribe(event -> {
-            rfrRollbackCell.cdfThirdStreamMemberContext = true;
+            viewModel.cdfThirdStreamMemberContext = true;
             poll();
         }));
     }
@@ -71,7 +71,7 @@ public class OquPixLoopFrame extends BaseFragment<RfmxvAssembleBinding, OquPageC
                     if (OQOrderContext.isGoodGson1(body, OQHaveFrame.class)) {
                         List<OQHaveFrame> frames = OQOrderContext.fromJson(body, new TypeToken<List<OQHaveFrame>>() {
                         }.getType());
-                        handler.post(() -> rfrRollbackCell.markInterfaceReal(frames, null));
+                        handler.post(() -> viewModel.markInterfaceReal(frames, null));
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -86,7 +86,7 @@ public class OquPixLoopFrame extends BaseFragment<RfmxvAssembleBinding, OquPageC
 
     /** The host's edit toggle: the rows' check boxes and the select-all and delete bar. */
     public void setEditMode(boolean editing) {
-        rfrRollbackCell.channelBinaryPoint.set(editing);
+        viewModel.channelBinaryPoint.set(editing);
     }
 
     @Override

@@ -132,9 +132,9 @@ public class OquDeliverModel extends MultiItemViewModel<RankListViewModel> {
             showLastWeight.set(false);
         }
 
-        // A click passes this item's platform on through rfrRollbackCell.nodeField.
+        // A click passes this item's platform on through viewModel.nodeField.
         clickCommand = new BindingCommand<>(() -> {
-            rfrRollbackCell.selectEvent.setValue(this.platform);
+            viewModel.selectEvent.setValue(this.platform);
         });
     }
 

@@ -59,27 +59,27 @@ public class OquControllerContext extends OquPrintController<OrtfnDarkBinding, O
         channelName = getIntent().getStringExtra("name");
         videoType = getIntent().getIntExtra("video_type",0);
         if(videoType > 0){
-            rfrRollbackCell.lfhLoopScript = videoType;
+            viewModel.lfhLoopScript = videoType;
             // Only types 1 to 4 pick a title string. Any other positive value still sets
             // lfhLoopScript but keeps the current titleName.
             if(videoType == 1){
                 //电影
-                rfrRollbackCell.titleName.set(VCUtils.getAPPContext().getResources().getString(R.string.text_movie));
+                viewModel.titleName.set(VCUtils.getAPPContext().getResources().getString(R.string.text_movie));
             }else if(videoType == 2){
                 //剧集
-                rfrRollbackCell.titleName.set(VCUtils.getAPPContext().getResources().getString(R.string.text_tv));
+                viewModel.titleName.set(VCUtils.getAPPContext().getResources().getString(R.string.text_tv));
             }else if(videoType == 4){
                 //动漫
-                rfrRollbackCell.titleName.set(VCUtils.getAPPContext().getResources().getString(R.string.text_dongman));
+                viewModel.titleName.set(VCUtils.getAPPContext().getResources().getString(R.string.text_dongman));
             }else if(videoType == 3){
                 //综艺
-                rfrRollbackCell.titleName.set(VCUtils.getAPPContext().getResources().getString(R.string.text_zongyi));
+                viewModel.titleName.set(VCUtils.getAPPContext().getResources().getString(R.string.text_zongyi));
             }
         }
 
         // A null or empty name keeps whatever concurrentController already holds.
         if(!StringUtils.isEmpty(channelName)){
-            rfrRollbackCell.concurrentController = channelName;
+            viewModel.concurrentController = channelName;
         }
 
         //监听AppBarLayout状态
@@ -96,7 +96,7 @@ public class OquControllerContext extends OquPrintController<OrtfnDarkBinding, O
                     failedActive.llTop.setVisibility(View.VISIBLE);
                 } else if (state == State.COLLAPSED) {
                     //折叠状态
-                    failedActive.sortToolbarTitle.setText(rfrRollbackCell.rootEditDivideSession());
+                    failedActive.sortToolbarTitle.setText(viewModel.rootEditDivideSession());
                     failedActive.rlTitle.setVisibility(View.VISIBLE);
                     failedActive.llTop.setVisibility(View.INVISIBLE);
                 } else {
@@ -124,9 +124,9 @@ public class OquControllerContext extends OquPrintController<OrtfnDarkBinding, O
         // makeThirdConstant(true) loads from the start, as pull-to-refresh does. false continues
         // with the next page, as load-more does. A home tag's name is the type chosen at first,
         // as if its chip were picked.
-        rfrRollbackCell.type = rfrRollbackCell.concurrentController;
-        rfrRollbackCell.discardJsonPrivate();
-        rfrRollbackCell.makeThirdConstant(true);
+        viewModel.type = viewModel.concurrentController;
+        viewModel.discardJsonPrivate();
+        viewModel.makeThirdConstant(true);
     }
 
     private void setupRefresh() {
@@ -141,14 +141,14 @@ public class OquControllerContext extends OquPrintController<OrtfnDarkBinding, O
         failedActive.refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
-                rfrRollbackCell.makeThirdConstant(true);
+                viewModel.makeThirdConstant(true);
             }
         });
         //上拉加载更多
         failedActive.refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-                rfrRollbackCell.makeThirdConstant(false);
+                viewModel.makeThirdConstant(false);
             }
         });
     }
@@ -157,32 +157,32 @@ public class OquControllerContext extends OquPrintController<OrtfnDarkBinding, O
     @Override
     public void initViewObservable() {
         super.initViewObservable();
-        rfrRollbackCell.wxaQueueResult.observe(this, aVoid -> {
+        viewModel.wxaQueueResult.observe(this, aVoid -> {
             //自动刷新
             failedActive.refreshLayout.autoRefresh();
         });
         //监听下拉刷新完成
-        rfrRollbackCell.axjSizeColor.observe(this, aVoid -> {
+        viewModel.axjSizeColor.observe(this, aVoid -> {
             failedActive.refreshLayout.finishRefresh();
             // The flag goes back to false only once the refresh has finished.
-            rfrRollbackCell.imeThirdSession.set(false);
+            viewModel.imeThirdSession.set(false);
         });
 
-        rfrRollbackCell.gyxSkillView.observe(this, aVoid -> {
+        viewModel.gyxSkillView.observe(this, aVoid -> {
             failedActive.refreshLayout.finishLoadMore();
         });
 
-        rfrRollbackCell.xdsMedianView.observe(this, aVoid -> {
+        viewModel.xdsMedianView.observe(this, aVoid -> {
             // This stops further load-more until uajAutomatonUpdateFactor fires and
             // setNoMoreData(false) turns it back on.
             failedActive.refreshLayout.finishLoadMoreWithNoMoreData();
         });
 
-        rfrRollbackCell.uajAutomatonUpdateFactor.observe(this, aVoid -> {
+        viewModel.uajAutomatonUpdateFactor.observe(this, aVoid -> {
             failedActive.refreshLayout.setNoMoreData(false);
         });
 
-        rfrRollbackCell.hshStaticController.observe(this, integer -> {
+        viewModel.hshStaticController.observe(this, integer -> {
             //滚动到指定的位置
             if(integer - 3 >= 0){
                 failedActive.rvChannelType.scrollToPosition(integer - 3);

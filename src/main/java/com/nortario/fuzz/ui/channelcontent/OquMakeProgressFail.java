@@ -49,14 +49,14 @@ public class OquMakeProgressFail extends OquPrintController<HcerkContrastBinding
         itemId = getIntent().getIntExtra("id",0);
         flagValue = getIntent().getIntExtra("flag",0);
         // The flag is copied to the view model before the first load is requested.
-        rfrRollbackCell.cdfThirdStreamMemberContext = flagValue;
+        viewModel.cdfThirdStreamMemberContext = flagValue;
 
 
         setupRefresh();
 
         // true reloads from the start, as pull-to-refresh does. false fetches the next page, as
         // load-more does.
-        rfrRollbackCell.joinRoleAssignDeadlock(itemId,true);
+        viewModel.joinRoleAssignDeadlock(itemId,true);
         //加载动画
         Glide.with(this)
                 .load(R.drawable.ic_is_loading)
@@ -75,14 +75,14 @@ public class OquMakeProgressFail extends OquPrintController<HcerkContrastBinding
         failedActive.refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
-                rfrRollbackCell.joinRoleAssignDeadlock(itemId,true);
+                viewModel.joinRoleAssignDeadlock(itemId,true);
             }
         });
         //上拉加载更多
         failedActive.refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-                rfrRollbackCell.joinRoleAssignDeadlock(itemId,false);
+                viewModel.joinRoleAssignDeadlock(itemId,false);
             }
         });
     }
@@ -93,27 +93,27 @@ public class OquMakeProgressFail extends OquPrintController<HcerkContrastBinding
         super.initViewObservable();
 
         // This event triggers a fresh load for the same item id.
-        rfrRollbackCell.qfzOptimizationKeyConcurrent.observe(this, aVoid -> {
+        viewModel.qfzOptimizationKeyConcurrent.observe(this, aVoid -> {
             //自动刷新
-            rfrRollbackCell.joinRoleAssignDeadlock(itemId,true);
+            viewModel.joinRoleAssignDeadlock(itemId,true);
         });
 
         // The emitted integer is ignored; the call always uses itemId from the intent.
-        rfrRollbackCell.iufPartitionFormatDarkInterval.observe(this, integer -> {
-            rfrRollbackCell.mergeFunctionReference(itemId);
+        viewModel.iufPartitionFormatDarkInterval.observe(this, integer -> {
+            viewModel.mergeFunctionReference(itemId);
         });
 
         //监听下拉刷新完成
-        rfrRollbackCell.axjSizeColor.observe(this, aVoid -> {
+        viewModel.axjSizeColor.observe(this, aVoid -> {
             failedActive.refreshLayout.finishRefresh();
         });
 
-        rfrRollbackCell.gyxSkillView.observe(this, aVoid -> {
+        viewModel.gyxSkillView.observe(this, aVoid -> {
             failedActive.refreshLayout.finishLoadMore();
         });
 
         // Nothing in this screen clears the no-more-data state once it is set.
-        rfrRollbackCell.xdsMedianView.observe(this, aVoid -> {
+        viewModel.xdsMedianView.observe(this, aVoid -> {
             failedActive.refreshLayout.finishLoadMoreWithNoMoreData();
         });
 

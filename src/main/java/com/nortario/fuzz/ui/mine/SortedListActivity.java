@@ -45,8 +45,8 @@ public class SortedListActivity extends OquPrintController<OgtvzAreaBinding, Cha
             }
         });
         // The view model gets the already sorted list, so this order is the one displayed.
-        rfrRollbackCell.setEntityList(items);
-        rfrRollbackCell.titleText.set(getIntent().getStringExtra("title"));
+        viewModel.setEntityList(items);
+        viewModel.titleText.set(getIntent().getStringExtra("title"));
     }
     @Override
     public int initContentView(Bundle savedInstanceState) {

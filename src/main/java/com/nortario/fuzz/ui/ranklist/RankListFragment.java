@@ -46,19 +46,19 @@ public class RankListFragment extends BaseFragment<OfbdgRadixBinding, RankListVi
         failedActive.rvList.setAdapter(adapter);
         failedActive.refreshLayout.setOnRefreshListener(layout -> {
             adapter.resetAdFlag();
-            rfrRollbackCell.requestRankList(true, false);
+            viewModel.requestRankList(true, false);
         });
-        failedActive.refreshLayout.setOnLoadMoreListener(layout -> rfrRollbackCell.requestRankList(false, false));
-        rfrRollbackCell.loadCache();
+        failedActive.refreshLayout.setOnLoadMoreListener(layout -> viewModel.requestRankList(false, false));
+        viewModel.loadCache();
     }
 
     @Override
     public void initViewObservable() {
         super.initViewObservable();
-        rfrRollbackCell.stopRefreshEvent.observe(this, v -> failedActive.refreshLayout.finishRefresh());
-        rfrRollbackCell.finishLoadEvent.observe(this, v -> failedActive.refreshLayout.finishLoadMore());
-        rfrRollbackCell.loadMoreEndEvent.observe(this, v -> failedActive.refreshLayout.finishLoadMoreWithNoMoreData());
-        rfrRollbackCell.selectEvent.observe(this, video -> {
+        viewModel.stopRefreshEvent.observe(this, v -> failedActive.refreshLayout.finishRefresh());
+        viewModel.finishLoadEvent.observe(this, v -> failedActive.refreshLayout.finishLoadMore());
+        viewModel.loadMoreEndEvent.observe(this, v -> failedActive.refreshLayout.finishLoadMoreWithNoMoreData());
+        viewModel.selectEvent.observe(this, video -> {
             Bundle bundle = new Bundle();
             bundle.putInt("id", video.getId());
             startActivity(OQCombineList.class, bundle);

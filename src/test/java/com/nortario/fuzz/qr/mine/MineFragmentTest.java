@@ -51,7 +51,7 @@ public class MineFragmentTest {
 
     private static MineViewModel shown(OQBaselineCompletion main) {
         MineFragment mine = (MineFragment) main.getSupportFragmentManager().findFragmentById(R.id.mFragmentContainerLayout);
-        return DataBindingUtil.<ChpegGuestBinding>getBinding(mine.getView()).getRfrRollbackCell();
+        return DataBindingUtil.<ChpegGuestBinding>getBinding(mine.getView()).getViewModel();
     }
 
     @Before

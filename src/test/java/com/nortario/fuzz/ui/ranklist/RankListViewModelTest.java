@@ -55,7 +55,7 @@ public class RankListViewModelTest {
         shadowOf(Looper.getMainLooper()).idle();
         RankListFragment tab = (RankListFragment) main.getSupportFragmentManager().findFragmentById(R.id.mFragmentContainerLayout);
         OfbdgRadixBinding binding = DataBindingUtil.getBinding(tab.getView());
-        RankListViewModel model = binding.getRfrRollbackCell();
+        RankListViewModel model = binding.getViewModel();
         waitFor(() -> model.items.size() == 13);
         assertEquals(13, model.items.size()); // 12 videos and the ad row
         assertTrue(model.items.get(8) instanceof OQAssignSession);

@@ -45,19 +45,19 @@ public class OquUseContext extends BaseFragment<JqxjnShapeBinding, OquTransformV
     public void initViewObservable() {
         super.initViewObservable();
         // autoRefresh shows the header and fires the refresh listener, which reloads with true.
-        rfrRollbackCell.wxaQueueResult.observe(this, o -> failedActive.refreshLayout.autoRefresh());
+        viewModel.wxaQueueResult.observe(this, o -> failedActive.refreshLayout.autoRefresh());
 
-        rfrRollbackCell.axjSizeColor.observe(this, realChannelChildContextEntity -> {
+        viewModel.axjSizeColor.observe(this, realChannelChildContextEntity -> {
             // Closes the refresh header once data arrives.
             failedActive.refreshLayout.finishRefresh();
-            rfrRollbackCell.fkfStatementStyle.set(false);
+            viewModel.fkfStatementStyle.set(false);
         });
 
-        rfrRollbackCell.gyxSkillView.observe(this, o -> {
+        viewModel.gyxSkillView.observe(this, o -> {
             failedActive.refreshLayout.finishLoadMore();
         });
 
-        rfrRollbackCell.xdsMedianView.observe(this, o -> {
+        viewModel.xdsMedianView.observe(this, o -> {
             // Marks the end of the list. Load more stays off until the no-more-data state is
             // cleared.
             failedActive.refreshLayout.finishLoadMoreWithNoMoreData();
@@ -66,11 +66,11 @@ public class OquUseContext extends BaseFragment<JqxjnShapeBinding, OquTransformV
 
         // Clears the no-more-data state, so load more works again after an earlier page reached
         // the end.
-        rfrRollbackCell.uajAutomatonUpdateFactor.observe(this, o -> failedActive.refreshLayout.setNoMoreData(false));
+        viewModel.uajAutomatonUpdateFactor.observe(this, o -> failedActive.refreshLayout.setNoMoreData(false));
 
 
         //滚动列表，使选中项前留出三个位置
-        rfrRollbackCell.hshStaticController.observe(this, integer -> {
+        viewModel.hshStaticController.observe(this, integer -> {
             // Only scrolls when the index is at least 3, so three items stay above the selection.
             // For example, index 5 scrolls to position 2, and indices 0 to 2 leave the list where
             // it is.
@@ -80,7 +80,7 @@ public class OquUseContext extends BaseFragment<JqxjnShapeBinding, OquTransformV
 
         });
 
-        rfrRollbackCell.bcjRequestPixelModel.observe(this, aBoolean -> failedActive.appBarLayout.setExpanded(true));
+        viewModel.bcjRequestPixelModel.observe(this, aBoolean -> failedActive.appBarLayout.setExpanded(true));
     }
 
     @Override
@@ -99,7 +99,7 @@ public class OquUseContext extends BaseFragment<JqxjnShapeBinding, OquTransformV
                     failedActive.rlTitle.setVisibility(View.GONE);
                     failedActive.llTop.setVisibility(View.VISIBLE);
                 } else if (state==State.COLLAPSED){
-                    failedActive.sortToolbarTitle.setText(rfrRollbackCell.rootEditDivideSession());
+                    failedActive.sortToolbarTitle.setText(viewModel.rootEditDivideSession());
                     failedActive.rlTitle.setVisibility(View.VISIBLE);
                     failedActive.llTop.setVisibility(View.INVISIBLE);
                 } else {
@@ -114,7 +114,7 @@ public class OquUseContext extends BaseFragment<JqxjnShapeBinding, OquTransformV
         Glide.with(this).load(R.drawable.ic_is_loading).into(failedActive.imgLoading1);
         adapter = new OquHaveRegisterContext();
         failedActive.rvChannelType.setAdapter(adapter);
-        rfrRollbackCell.discardJsonPrivate();
+        viewModel.discardJsonPrivate();
     }
 
     private void initRefreshLayout() {
@@ -132,14 +132,14 @@ public class OquUseContext extends BaseFragment<JqxjnShapeBinding, OquTransformV
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // true for pull-to-refresh and false for load more. Both paths share one
                 // view-model call.
-                rfrRollbackCell.makeThirdConstant(true);
+                viewModel.makeThirdConstant(true);
             }
         });
 
         failedActive.refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-                rfrRollbackCell.makeThirdConstant(false);
+                viewModel.makeThirdConstant(false);
             }
         });
 

@@ -30,7 +30,7 @@ public class BannerItemModel extends MultiItemViewModel<OquPointsFrame> {
     public BindingCommand selectCommand = new BindingCommand(() -> {
         // Forwards whatever onBannerClick stored just before, so selectedEvent must be set before
         // this runs.
-        rfrRollbackCell.itemClickEvent.setValue(selectedEvent.getValue());
+        viewModel.itemClickEvent.setValue(selectedEvent.getValue());
     });
 
     public BannerItemModel(@NonNull OquPointsFrame viewModel, List<BannerEntity> placeHeads, int outputLine, boolean skipAdRotation, String type){

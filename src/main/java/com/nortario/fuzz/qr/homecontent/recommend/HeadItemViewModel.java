@@ -47,11 +47,11 @@ public class HeadItemViewModel extends MultiItemViewModel<RecommendViewModel> {
             Bundle bundle = new Bundle();
             bundle.putString("videoTitle", this.headData.getModuleTitle());
             bundle.putInt("videoModuleId", this.headData.getBlockList().get(0).getModuleId());
-            this.rfrRollbackCell.startActivity(ModuleMoreActivity.class, bundle);
+            this.viewModel.startActivity(ModuleMoreActivity.class, bundle);
         });
         // Sends the ids joined when the module was built, the live childItems list and this
         // module's position, so the reload can replace the rows in place.
-        syncCommand = new BindingCommand<>(() -> this.rfrRollbackCell.refreshModuleVideos(
+        syncCommand = new BindingCommand<>(() -> this.viewModel.refreshModuleVideos(
                 this,
                 this.headData.getBlockList().get(0).getModuleId(),
                 childItems,

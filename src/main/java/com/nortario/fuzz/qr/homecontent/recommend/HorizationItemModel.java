@@ -24,7 +24,7 @@ public class HorizationItemModel extends MultiItemViewModel<OquPointsFrame> {
 public OQHeadClass data;
 
     public BindingCommand refreshCommand = new BindingCommand(() -> {
-        rfrRollbackCell.syncMapPartition();
+        viewModel.syncMapPartition();
     });
 
     public HorizationItemModel(@NonNull OquPointsFrame viewModel, OQHeadClass data, String type){

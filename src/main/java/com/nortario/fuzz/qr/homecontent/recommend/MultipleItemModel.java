@@ -48,7 +48,7 @@ public class MultipleItemModel extends MultiItemViewModel<OquPointsFrame> {
         if (data.getAbtFactorColor() != null && data.getAbtFactorColor().size() > 0
                 && data.getAbtFactorColor().get(0).getTczModeBin() != null) {
             data.getAbtFactorColor().get(0).getTczModeBin().setOutputLine(data.getOutputLine());
-            rfrRollbackCell.itemClickEvent.setValue(data.getAbtFactorColor().get(0).getTczModeBin());
+            viewModel.itemClickEvent.setValue(data.getAbtFactorColor().get(0).getTczModeBin());
         }
     });
 

@@ -30,7 +30,7 @@ public class OQContrastProtocol extends MultiItemViewModel<OquPointsFrame> {
         }
         Bundle bundle = new Bundle();
         bundle.putInt("id",this.medianContext.getPlaceHeadList().get(0).getTopColor());
-        rfrRollbackCell.startActivity(OquMakeProgressFail.class,bundle);
+        viewModel.startActivity(OquMakeProgressFail.class,bundle);
     });
 
     public OQHeadClass medianContext;

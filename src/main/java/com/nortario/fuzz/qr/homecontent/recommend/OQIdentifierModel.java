@@ -30,7 +30,7 @@ public class OQIdentifierModel extends MultiItemViewModel<OquPointsFrame> {
      * The click posts the entity itself through the parent's item click event.
      */
     public BindingCommand deliverToCurrent = new BindingCommand<>(() -> {
-        rfrRollbackCell.itemClickEvent.setValue(platform);
+        viewModel.itemClickEvent.setValue(platform);
     });
 
     /**
@@ -44,20 +44,20 @@ public class OQIdentifierModel extends MultiItemViewModel<OquPointsFrame> {
 
         // Icon types other than 1 or 2 leave iconDrawable null.
         if (entity.getIconType() == 1) {
-            iconDrawable = ContextCompat.getDrawable(rfrRollbackCell.getApplication(), R.drawable.xfizf_product);
+            iconDrawable = ContextCompat.getDrawable(viewModel.getApplication(), R.drawable.xfizf_product);
         } else if (entity.getIconType() == 2) {
-            iconDrawable = ContextCompat.getDrawable(rfrRollbackCell.getApplication(), R.drawable.blxwt_res);
+            iconDrawable = ContextCompat.getDrawable(viewModel.getApplication(), R.drawable.blxwt_res);
         }
 
         // The content type picks the icon placed in front of the title
         if (entity.getContentType() == 1) {
-            titleSpan.set(OquVectorSchema.getText(rfrRollbackCell.getApplication(), entity.getDynamicArea(), R.drawable.hpsyy_control));
+            titleSpan.set(OquVectorSchema.getText(viewModel.getApplication(), entity.getDynamicArea(), R.drawable.hpsyy_control));
         } else if (entity.getContentType() == 2) {
-            titleSpan.set(OquVectorSchema.getText(rfrRollbackCell.getApplication(), entity.getDynamicArea(), R.drawable.mgwrt_performance));
+            titleSpan.set(OquVectorSchema.getText(viewModel.getApplication(), entity.getDynamicArea(), R.drawable.mgwrt_performance));
         } else if (entity.getContentType() == 4) {
-            titleSpan.set(OquVectorSchema.getText(rfrRollbackCell.getApplication(), entity.getDynamicArea(), R.drawable.uibce_grid));
+            titleSpan.set(OquVectorSchema.getText(viewModel.getApplication(), entity.getDynamicArea(), R.drawable.uibce_grid));
         } else if (entity.getContentType() == 3) {
-            titleSpan.set(OquVectorSchema.getText(rfrRollbackCell.getApplication(), entity.getDynamicArea(), R.drawable.hqbzg_pool));
+            titleSpan.set(OquVectorSchema.getText(viewModel.getApplication(), entity.getDynamicArea(), R.drawable.hqbzg_pool));
         }
 
         // Type 1 sets only the styled text, and only when the style string is non-empty. Types 2

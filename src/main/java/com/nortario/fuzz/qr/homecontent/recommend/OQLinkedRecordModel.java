@@ -31,9 +31,9 @@ public class OQLinkedRecordModel extends ItemViewModel<OquPointsFrame> {
             // Stamp this row's line on the entity before posting it, so listeners can read it from
             // the entity.
             platform.setOutputLine(outputLine);
-            rfrRollbackCell.itemClickEvent.setValue(platform);
+            viewModel.itemClickEvent.setValue(platform);
         } else {
-            rfrRollbackCell.syncMapPartition();
+            viewModel.syncMapPartition();
         }
 
     });
@@ -69,9 +69,9 @@ public class OQLinkedRecordModel extends ItemViewModel<OquPointsFrame> {
 
             // Icon types other than 1 or 2 leave iconDrawable null.
             if (entity.getIconType() == 1) {
-                iconDrawable = ContextCompat.getDrawable(rfrRollbackCell.getApplication(), R.drawable.xfizf_product);
+                iconDrawable = ContextCompat.getDrawable(viewModel.getApplication(), R.drawable.xfizf_product);
             } else if (entity.getIconType() == 2) {
-                iconDrawable = ContextCompat.getDrawable(rfrRollbackCell.getApplication(), R.drawable.blxwt_res);
+                iconDrawable = ContextCompat.getDrawable(viewModel.getApplication(), R.drawable.blxwt_res);
             }
         }
 

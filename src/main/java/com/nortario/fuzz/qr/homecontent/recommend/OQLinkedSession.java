@@ -27,7 +27,7 @@ public class OQLinkedSession extends ItemViewModel<OquPointsFrame> {
     public BindingCommand showWeightOnOrder = new BindingCommand<>(() -> {
         // Every click writes the stored value onto the entity, overwriting the line it held.
         platform.setOutputLine(relationWidthData);
-        rfrRollbackCell.itemClickEvent.setValue(platform);
+        viewModel.itemClickEvent.setValue(platform);
     });
 
     /**
@@ -57,9 +57,9 @@ public class OQLinkedSession extends ItemViewModel<OquPointsFrame> {
 
         // Icon types other than 1 or 2 leave iconDrawable null.
         if (entity.getIconType() == 1) {
-            iconDrawable = ContextCompat.getDrawable(rfrRollbackCell.getApplication(), R.drawable.xfizf_product);
+            iconDrawable = ContextCompat.getDrawable(viewModel.getApplication(), R.drawable.xfizf_product);
         } else if (entity.getIconType() == 2) {
-            iconDrawable = ContextCompat.getDrawable(rfrRollbackCell.getApplication(), R.drawable.blxwt_res);
+            iconDrawable = ContextCompat.getDrawable(viewModel.getApplication(), R.drawable.blxwt_res);
         }
     }
 }

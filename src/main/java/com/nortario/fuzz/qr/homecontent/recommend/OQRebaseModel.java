@@ -29,11 +29,11 @@ public class OQRebaseModel extends MultiItemViewModel<OquPointsFrame> {
         Bundle bundle = new Bundle();
         bundle.putString("videoTitle", queueCenter.getModuleName());
         bundle.putInt("videoModuleId", queueCenter.getModuleId());
-        rfrRollbackCell.startActivity(OquScaleLower.class, bundle);
+        viewModel.startActivity(OquScaleLower.class, bundle);
     });
     //换一批
     public BindingCommand syncSectionManageTraffic = new BindingCommand(() ->
-            rfrRollbackCell.loadChangeVideos(this, queueCenter.getModuleId(), mwjChildGuidePoint, rdqColumnUpstreamPatternAttribute, queueCenter.getModuleId()));
+            viewModel.loadChangeVideos(this, queueCenter.getModuleId(), mwjChildGuidePoint, rdqColumnUpstreamPatternAttribute, queueCenter.getModuleId()));
 
     public OQRebaseModel(@NonNull OquPointsFrame viewModel, OQHeadClass queueCenter, String multiType) {
         super(viewModel);

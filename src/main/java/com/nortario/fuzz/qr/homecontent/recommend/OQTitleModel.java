@@ -24,7 +24,7 @@ public class OQTitleModel extends ItemViewModel<OquPointsFrame> {
     public int type;
     public BindingCommand showWeightOnOrder = new BindingCommand(() -> {
         contentItem.setOutputLine(type);
-        rfrRollbackCell.itemClickEvent.setValue(contentItem);
+        viewModel.itemClickEvent.setValue(contentItem);
     });
 
     public OQTitleModel(@NonNull OquPointsFrame viewModel, OquSharePlatform contentItem, int type) {

@@ -56,6 +56,6 @@ public class OquMakeModel extends ItemViewModel<OquPointsFrame> {
         // The position is stored on the item before the event fires, so observers read the
         // position that was clicked.
         item.setOutputLine(position);
-        rfrRollbackCell.itemClickEvent.setValue(item);
+        viewModel.itemClickEvent.setValue(item);
     });
 }

@@ -28,6 +28,6 @@ public class OquPartialModel extends ItemViewModel<OquPointsFrame> {
     public BindingCommand clickCommand = new BindingCommand(() -> {
         Bundle bundle = new Bundle();
         bundle.putInt("id", item.getTopColor());
-        rfrRollbackCell.startActivity(OquMakeProgressFail.class,bundle);
+        viewModel.startActivity(OquMakeProgressFail.class,bundle);
     });
 }

@@ -40,18 +40,18 @@ public class RecommendFragment extends BaseFragment<FtxebBucketBinding, OquPoint
         super.registerColor();
         // the binding fills the adapter already on the list
         failedActive.rvList.setAdapter(new ItemBindingAdapter<>(getActivity(), getActivity()));
-        failedActive.refreshLayout.setOnRefreshListener(layout -> rfrRollbackCell.loadVideos(true, false));
-        failedActive.refreshLayout.setOnLoadMoreListener(layout -> rfrRollbackCell.loadMore(false));
-        rfrRollbackCell.loadCache();
+        failedActive.refreshLayout.setOnRefreshListener(layout -> viewModel.loadVideos(true, false));
+        failedActive.refreshLayout.setOnLoadMoreListener(layout -> viewModel.loadMore(false));
+        viewModel.loadCache();
     }
 
     @Override
     public void initViewObservable() {
         super.initViewObservable();
-        rfrRollbackCell.finishRefresh.observe(this, v -> failedActive.refreshLayout.finishRefresh());
-        rfrRollbackCell.loadCompleteEvent.observe(this, v -> failedActive.refreshLayout.finishLoadMore());
-        rfrRollbackCell.loadMoreEmptyEvent.observe(this, v -> failedActive.refreshLayout.finishLoadMoreWithNoMoreData());
-        rfrRollbackCell.itemClickEvent.observe(this, video -> {
+        viewModel.finishRefresh.observe(this, v -> failedActive.refreshLayout.finishRefresh());
+        viewModel.loadCompleteEvent.observe(this, v -> failedActive.refreshLayout.finishLoadMore());
+        viewModel.loadMoreEmptyEvent.observe(this, v -> failedActive.refreshLayout.finishLoadMoreWithNoMoreData());
+        viewModel.itemClickEvent.observe(this, video -> {
             Bundle bundle = new Bundle();
             bundle.putInt("id", video.getId());
             startActivity(OQCombineList.class, bundle);

@@ -36,7 +36,7 @@ public class TitleItemViewModel extends ItemViewModel<RecommendViewModel> {
         // The position is written into the shared VideoEntry before posting, so the click receiver
         // reads it from the entry.
         platform.setPosition(position);
-        rfrRollbackCell.videoClickEvent.setValue(platform);
+        viewModel.videoClickEvent.setValue(platform);
     });
 
     public TitleItemViewModel(@NonNull RecommendViewModel viewModel, VideoEntry platform, int position) {

@@ -33,7 +33,7 @@ public class TopItemViewModel extends ItemViewModel<RecommendViewModel> {
     public BindingCommand selectCommand = new BindingCommand(() -> {
         // The entry carries the position so the click receiver knows which cell it came from.
         platform.setPosition(position);
-        rfrRollbackCell.videoClickEvent.setValue(platform);
+        viewModel.videoClickEvent.setValue(platform);
     });
 
     public TopItemViewModel(@NonNull RecommendViewModel viewModel, VideoEntry platform, int index) {

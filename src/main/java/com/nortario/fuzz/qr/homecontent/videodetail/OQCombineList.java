@@ -152,11 +152,11 @@ public class OQCombineList extends OquPrintController<LesztBorderBinding, VideoD
         // The episode lists mark the playing episode with the animated play icon.
         failedActive.rvTvComic.setAdapter(new VideoItemAdapter(this));
         failedActive.rvVariety.setAdapter(new PlayableItemAdapter(this));
-        failedActive.refreshLayout.setOnRefreshListener(layout -> rfrRollbackCell.loadCommentList(true, vodId));
-        failedActive.refreshLayout.setOnLoadMoreListener(layout -> rfrRollbackCell.loadCommentList(false, vodId));
+        failedActive.refreshLayout.setOnRefreshListener(layout -> viewModel.loadCommentList(true, vodId));
+        failedActive.refreshLayout.setOnLoadMoreListener(layout -> viewModel.loadCommentList(false, vodId));
         // A pick in the episode pickers plays that episode.
         addSubscribe(RxBus.getDefault().toObservable(OquPixHeap.class).subscribe(picked -> {
-            rfrRollbackCell.updateEpisodeSelection(detail.getTypePid(), picked.index);
+            viewModel.updateEpisodeSelection(detail.getTypePid(), picked.index);
             start(picked.index);
         }));
         // The skip settings of this video, changed in the skip popup.
@@ -165,11 +165,11 @@ public class OQCombineList extends OquPrintController<LesztBorderBinding, VideoD
         findViewById(R.id.tv_video_set_right).setOnClickListener(skipSettings);
         addSubscribe(RxBus.getDefault().toObservable(SkipVideoEvent.class).subscribe(changed -> skip = changed.entry));
         // the screen's own back
-        failedActive.ivBack.setOnClickListener(v -> rfrRollbackCell.back.execute());
+        failedActive.ivBack.setOnClickListener(v -> viewModel.back.execute());
         // The barrage typed under the player is sent at the player's position.
         barrageText = findViewById(R.id.tv_barrage);
         ((TextView) findViewById(R.id.et_barrage)).setOnEditorActionListener((input, action, event) -> {
-            rfrRollbackCell.sendBarrage(vodId, episode + 1, input.getText().toString(), player.getCurrentPositionWhenPlaying());
+            viewModel.sendBarrage(vodId, episode + 1, input.getText().toString(), player.getCurrentPositionWhenPlaying());
             input.setText("");
             return true;
         });
@@ -177,42 +177,42 @@ public class OQCombineList extends OquPrintController<LesztBorderBinding, VideoD
         View cast = findViewById(R.id.tv_cast);
         cast.setVisibility(OquGraphCode.getIsProjection() == 1 ? View.VISIBLE : View.GONE);
         cast.setOnClickListener(v -> new AlertDialog.Builder(this).setMessage(R.string.text_cast_sure)
-                .setPositiveButton(R.string.str_sure, (dialog, which) -> rfrRollbackCell.clingOpenSureClick.execute())
-                .setNegativeButton(R.string.text_cannel, (dialog, which) -> rfrRollbackCell.clingOpenCancelClick.execute())
+                .setPositiveButton(R.string.str_sure, (dialog, which) -> viewModel.clingOpenSureClick.execute())
+                .setNegativeButton(R.string.text_cannel, (dialog, which) -> viewModel.clingOpenCancelClick.execute())
                 .show());
-        rfrRollbackCell.loadP2pConfig();
+        viewModel.loadP2pConfig();
     }
 
     private void load(int audioType, boolean switchFlag) {
-        rfrRollbackCell.loadVideoDetail(vodId, String.valueOf(System.currentTimeMillis() / 1000), OquComplementModel.combineLibrarySheet(), audioType, switchFlag);
-        rfrRollbackCell.loadCommentList(true, vodId);
+        viewModel.loadVideoDetail(vodId, String.valueOf(System.currentTimeMillis() / 1000), OquComplementModel.combineLibrarySheet(), audioType, switchFlag);
+        viewModel.loadCommentList(true, vodId);
     }
 
     @Override
     public void initViewObservable() {
-        rfrRollbackCell.backEvent.observe(this, v -> finish());
+        viewModel.backEvent.observe(this, v -> finish());
         // The engine starts with the P2P config, then the video loads.
-        rfrRollbackCell.p2pEvent.observe(this, v -> {
+        viewModel.p2pEvent.observe(this, v -> {
             OQBaselineCompletion.startEngine(this);
             load(1, false);
         });
-        rfrRollbackCell.reloadEvent.observe(this, v -> rfrRollbackCell.loadP2pConfig());
-        rfrRollbackCell.detailEvent.observe(this, this::showDetail);
-        rfrRollbackCell.positionEvent.observe(this, this::start);
+        viewModel.reloadEvent.observe(this, v -> viewModel.loadP2pConfig());
+        viewModel.detailEvent.observe(this, this::showDetail);
+        viewModel.positionEvent.observe(this, this::start);
         // The title block opens the video's intro.
-        rfrRollbackCell.getDialogEvent().observe(this, v -> {
+        viewModel.getDialogEvent().observe(this, v -> {
             if (detail != null) {
                 new AlertDialog.Builder(this).setTitle(detail.getName()).setMessage(getString(R.string.text_director) + " : " + detail.getDirector()
                         + "\n" + getString(R.string.text_actor) + " : " + detail.getActor() + "\n\n" + detail.getVideoDesc()).show();
             }
         });
-        rfrRollbackCell.getTvAndComicDialogEvent().observe(this, v ->
+        viewModel.getTvAndComicDialogEvent().observe(this, v ->
                 new OQDeadlockKeyword(this, detail.getEpisodes(), episode).showAsDropDown(failedActive.exoPlayContextId));
-        rfrRollbackCell.getVarietyDialogEvent().observe(this, v ->
+        viewModel.getVarietyDialogEvent().observe(this, v ->
                 new OquResponseFlight(this, detail.getEpisodes(), "", "", episode).showAsDropDown(failedActive.exoPlayContextId));
-        rfrRollbackCell.selectSeasonPop.observe(this, v -> showSeasons());
+        viewModel.selectSeasonPop.observe(this, v -> showSeasons());
         // Another season is another video.
-        rfrRollbackCell.profileEvent.observe(this, id -> {
+        viewModel.profileEvent.observe(this, id -> {
             if (seasonPopup != null) {
                 seasonPopup.dismiss();
             }
@@ -220,39 +220,39 @@ public class OQCombineList extends OquPrintController<LesztBorderBinding, VideoD
             vodId = id;
             load(1, true);
         });
-        rfrRollbackCell.payType.observe(this, type -> load(type, true));
-        rfrRollbackCell.vipEvent.observe(this, v -> showPlans());
-        rfrRollbackCell.collectionEvent.observe(this, info -> shareInfo = info);
+        viewModel.payType.observe(this, type -> load(type, true));
+        viewModel.vipEvent.observe(this, v -> showPlans());
+        viewModel.collectionEvent.observe(this, info -> shareInfo = info);
         // the favourite button: the video goes into the favourites or out of them, and its icon follows
-        rfrRollbackCell.uploadEvent.observe(this, v -> {
+        viewModel.uploadEvent.observe(this, v -> {
             if (detail == null) {
                 return;
             }
-            boolean collected = Boolean.TRUE.equals(rfrRollbackCell.isCollected.get());
+            boolean collected = Boolean.TRUE.equals(viewModel.isCollected.get());
             OQDynamicTree video = new Gson().fromJson(new Gson().toJson(detail), OQDynamicTree.class);
             video.setVodId(vodId);
             if (collected) {
-                rfrRollbackCell.cancelCollection(video, detail.getTypeId());
+                viewModel.cancelCollection(video, detail.getTypeId());
             } else {
-                rfrRollbackCell.collect(video, detail.getTypeId());
+                viewModel.collect(video, detail.getTypeId());
             }
-            rfrRollbackCell.isCollected.set(!collected);
-            rfrRollbackCell.coverDrawable.set(ContextCompat.getDrawable(this, collected ? R.drawable.klgjp_class : R.drawable.gewsq_agent));
+            viewModel.isCollected.set(!collected);
+            viewModel.coverDrawable.set(ContextCompat.getDrawable(this, collected ? R.drawable.klgjp_class : R.drawable.gewsq_agent));
         });
-        rfrRollbackCell.shareEvent.observe(this, v -> share());
-        rfrRollbackCell.downloadEvent.observe(this, v -> pickDownload());
-        rfrRollbackCell.feedbackEvent.observe(this, v -> {
+        viewModel.shareEvent.observe(this, v -> share());
+        viewModel.downloadEvent.observe(this, v -> pickDownload());
+        viewModel.feedbackEvent.observe(this, v -> {
             if (detail == null) {
                 return;
             }
             OquLineTexture report = new OquLineTexture(this, detail, detail.getEpisodes().get(episode).getTitle());
             report.registerNameConfiguration((label, content) -> {
                 report.dismiss();
-                rfrRollbackCell.submitFeedback(1, label, content, vodId, episode + 1, "");
+                viewModel.submitFeedback(1, label, content, vodId, episode + 1, "");
             });
             report.showAsDropDown(failedActive.exoPlayContextId);
         });
-        rfrRollbackCell.commentFinishEvent.observe(this, v -> {
+        viewModel.commentFinishEvent.observe(this, v -> {
             OquArrayShapeRate input = new OquArrayShapeRate(this, this);
             input.setOnSendListener(text -> {
                 if (TextUtils.isEmpty(text)) {
@@ -260,25 +260,25 @@ public class OQCombineList extends OquPrintController<LesztBorderBinding, VideoD
                     return;
                 }
                 input.dismiss();
-                rfrRollbackCell.addComment(vodId, text, 0, null);
+                viewModel.addComment(vodId, text, 0, null);
             });
             input.show();
         });
         // A tap on one's own reply offers its deletion.
-        rfrRollbackCell.viewEvent.observe(this, view -> new AlertDialog.Builder(this)
-                .setItems(new String[]{getString(R.string.text_delete)}, (dialog, which) -> rfrRollbackCell.secondLongDelClick.execute())
+        viewModel.viewEvent.observe(this, view -> new AlertDialog.Builder(this)
+                .setItems(new String[]{getString(R.string.text_delete)}, (dialog, which) -> viewModel.secondLongDelClick.execute())
                 .show());
-        rfrRollbackCell.emptyEvent.observe(this, v -> rfrRollbackCell.loadCommentList(true, vodId));
-        rfrRollbackCell.refreshEvent.observe(this, v -> {
+        viewModel.emptyEvent.observe(this, v -> viewModel.loadCommentList(true, vodId));
+        viewModel.refreshEvent.observe(this, v -> {
             failedActive.refreshLayout.finishRefresh();
             failedActive.refreshLayout.finishLoadMore();
         });
         // an empty page is the end of the comments
-        rfrRollbackCell.loadMoreEvent.observe(this, v -> failedActive.refreshLayout.finishLoadMoreWithNoMoreData());
-        rfrRollbackCell.barrageEvent.observe(this, list -> barrages = list);
-        rfrRollbackCell.sendBarrageEvent.observe(this, text -> rfrRollbackCell.loadBarrages(vodId, episode + 1));
+        viewModel.loadMoreEvent.observe(this, v -> failedActive.refreshLayout.finishLoadMoreWithNoMoreData());
+        viewModel.barrageEvent.observe(this, list -> barrages = list);
+        viewModel.sendBarrageEvent.observe(this, text -> viewModel.loadBarrages(vodId, episode + 1));
         // Confirmed, the control point searches, and the episode goes to the AVTransport of the device found.
-        rfrRollbackCell.clingOpenDialog.observe(this, sure -> {
+        viewModel.clingOpenDialog.observe(this, sure -> {
             if (sure && detail != null) {
                 OquMakeController.getInstance().receiveHashUrl().queryMountShare();
                 Service transport = OQRotationClass.operateDidStruct(OquMakeController.veqRelationIterationModel);
@@ -313,13 +313,13 @@ public class OQCombineList extends OquPrintController<LesztBorderBinding, VideoD
         detail = video;
         List<SkipVideoEntry> skips = SkipVideoDao.getInstance().queryItemSkipVideo(vodId);
         skip = skips.isEmpty() ? null : skips.get(0);
-        rfrRollbackCell.loadGuessList(video.getTypeId(), video.getVodTag(), video.getArea());
+        viewModel.loadGuessList(video.getTypeId(), video.getVodTag(), video.getArea());
         // Variety shows list their episodes in rvVariety, the others in rvTvComic.
-        rfrRollbackCell.listExpanded.set(video.getTypePid() == 3);
+        viewModel.listExpanded.set(video.getTypePid() == 3);
         if (video.getTypePid() == 3) {
-            rfrRollbackCell.initVars(video.getEpisodes(), 0, "");
+            viewModel.initVars(video.getEpisodes(), 0, "");
         } else {
-            rfrRollbackCell.initPages(video.getEpisodes(), 0);
+            viewModel.initPages(video.getEpisodes(), 0);
         }
         play(0);
     }
@@ -333,7 +333,7 @@ public class OQCombineList extends OquPrintController<LesztBorderBinding, VideoD
         source.setVodUrl(item.getVodUrl());
         source.vodName = item.getTitle();
         player.setUp(source.get64Vod_url(), item.getTitle());
-        rfrRollbackCell.loadBarrages(vodId, item.getCollection());
+        viewModel.loadBarrages(vodId, item.getCollection());
     }
 
     /** A picked episode plays from its start, as the next one does. */
@@ -344,7 +344,7 @@ public class OQCombineList extends OquPrintController<LesztBorderBinding, VideoD
 
     private void playNext() {
         if (episode + 1 < detail.getEpisodes().size()) {
-            rfrRollbackCell.updateEpisodeSelection(detail.getTypePid(), episode + 1);
+            viewModel.updateEpisodeSelection(detail.getTypePid(), episode + 1);
             start(episode + 1);
         }
     }
@@ -356,7 +356,7 @@ public class OQCombineList extends OquPrintController<LesztBorderBinding, VideoD
             return;
         }
         int seconds = (int) ((watched + (watchStart == 0 ? 0 : SystemClock.elapsedRealtime() - watchStart)) / 1000);
-        rfrRollbackCell.reportProgress(vodId, detail.getEpisodes().get(episode).getCollection(), seconds,
+        viewModel.reportProgress(vodId, detail.getEpisodes().get(episode).getCollection(), seconds,
                 (int) (player.getDuration() / 1000), (int) (player.getCurrentPositionWhenPlaying() / 1000));
         // and the watch history keeps the video with where it was left
         OQEndProduct.getInstance().insert(new OQUseFrame(vodId, detail.getZxsArgumentOrder(), detail.getDkpResFrame(),
@@ -368,7 +368,7 @@ public class OQCombineList extends OquPrintController<LesztBorderBinding, VideoD
     private void showSeasons() {
         RecyclerView list = new RecyclerView(this);
         list.setLayoutManager(new LinearLayoutManager(this));
-        BindingRecyclerViewAdapters.setAdapter(list, rfrRollbackCell.viewBinding, rfrRollbackCell.viewItems, null, null, null, null);
+        BindingRecyclerViewAdapters.setAdapter(list, viewModel.viewBinding, viewModel.viewItems, null, null, null, null);
         // the rows' colours are for a dark ground
         list.setBackgroundResource(R.color.colorPrimary);
         seasonPopup = new PopupWindow(list, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, true);
@@ -395,7 +395,7 @@ public class OQCombineList extends OquPrintController<LesztBorderBinding, VideoD
             AlertDialog dialog = new AlertDialog.Builder(this).setTitle(R.string.str_vipweb_title).setView(list).show();
             adapter.registerNameConfiguration(position -> {
                 dialog.dismiss();
-                rfrRollbackCell.addStr(plans.get(position).getId(), vodId, episode + 1);
+                viewModel.addStr(plans.get(position).getId(), vodId, episode + 1);
             });
         }, e -> ToastUtils.showShort(getString(R.string.str_fail))));
     }
@@ -411,7 +411,7 @@ public class OQCombineList extends OquPrintController<LesztBorderBinding, VideoD
             StreamSource source = new StreamSource();
             source.port = OQSpawnSession.frameworkTupleChainContainer;
             source.setVodUrl(episodes.get(index).getVodUrl());
-            rfrRollbackCell.postInsertTransaction(source.getDownVod_url(), episodes.get(index), detail, index);
+            viewModel.postInsertTransaction(source.getDownVod_url(), episodes.get(index), detail, index);
             adapter.discardCallback(episodes, index);
         });
         RecyclerView list = new RecyclerView(this);

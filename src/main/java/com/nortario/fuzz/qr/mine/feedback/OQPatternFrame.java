@@ -18,7 +18,7 @@ public class OQPatternFrame extends OquPrintController<NwlfaVisionBinding, OquMa
         super.initViewObservable();
         // Each value emitted by mbnSpawnWeight is passed to OQUrlSession.findTab together with
         // this screen.
-        rfrRollbackCell.mbnSpawnWeight.observe(this, s -> {
+        viewModel.mbnSpawnWeight.observe(this, s -> {
             OQUrlSession.findTab(this, s);
         });
     }
@@ -34,7 +34,7 @@ public class OQPatternFrame extends OquPrintController<NwlfaVisionBinding, OquMa
     public void registerColor() {
         super.registerColor();
         // Runs after the base registration has finished.
-        rfrRollbackCell.putContent();
+        viewModel.putContent();
     }
 
     @Override

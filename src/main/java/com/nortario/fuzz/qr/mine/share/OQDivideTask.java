@@ -43,6 +43,6 @@ public class OQDivideTask extends OquPrintController<FnxkfSelectorBinding, OquRe
     @Override
     public void registerColor() {
         super.registerColor();
-        rfrRollbackCell.putContent();
+        viewModel.putContent();
     }
 }

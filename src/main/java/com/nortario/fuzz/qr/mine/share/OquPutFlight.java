@@ -36,7 +36,7 @@ public class OquPutFlight extends OquPrintController<LpbraFontBinding, OquExampl
         super.initViewObservable();
         // The dialog opens only after data has arrived. It is built once and reused, so it keeps
         // the productCount it was first created with.
-        rfrRollbackCell.iterationSelection.observe(this, aVoid -> {
+        viewModel.iterationSelection.observe(this, aVoid -> {
             if (productCount != null) {
                 if (dialog == null) {
                     dialog = new OQBodyRecord(this, this, productCount);
@@ -44,7 +44,7 @@ public class OquPutFlight extends OquPrintController<LpbraFontBinding, OquExampl
                 dialog.show();
             }
         });
-        rfrRollbackCell.ypcArgumentSession.observe(this, data -> {
+        viewModel.ypcArgumentSession.observe(this, data -> {
             // Stored before the QR check so the dialog can still open when there is no code
             // string.
             productCount = data;
@@ -109,6 +109,6 @@ public class OquPutFlight extends OquPrintController<LpbraFontBinding, OquExampl
     @Override
     public void registerColor() {
         super.registerColor();
-        rfrRollbackCell.markTopStr();
+        viewModel.markTopStr();
     }
 }

@@ -62,13 +62,13 @@ public class VideoSearchActivity extends OquPrintController<RuatbLiteralBinding,
 
     @Override
     public void registerColor() {
-        rfrRollbackCell.completeConfigurationSubMap();
+        viewModel.completeConfigurationSubMap();
         addSubscribe(OQFoldView.shareCaptionChannel().getHotSearchList()
                 .compose(OquShareResult::toSimpleSingle)
                 .compose(OquShareResult::exceptionTransformers)
                 .subscribe(response -> {
                     OQGuideAssemble.saveData("CACHE_HOT_SEARCH", response.getResult());
-                    rfrRollbackCell.completeConfigurationSubMap();
+                    viewModel.completeConfigurationSubMap();
                 }, Throwable::printStackTrace));
         for (int i = 0; i < TYPES.length; i++) {
             int index = i;
@@ -90,7 +90,7 @@ public class VideoSearchActivity extends OquPrintController<RuatbLiteralBinding,
                 public void onScrolled(@NonNull RecyclerView view, int dx, int dy) {
                     if (!view.canScrollVertically(1) && !page.isLoading.get() && !ended[index] && page.itemList.size() > 0) {
                         page.isLoading.set(true);
-                        page.loadSearchResults(false, TYPES[index], rfrRollbackCell.aaqDatasetStr.get());
+                        page.loadSearchResults(false, TYPES[index], viewModel.aaqDatasetStr.get());
                     }
                 }
             });
@@ -147,42 +147,42 @@ public class VideoSearchActivity extends OquPrintController<RuatbLiteralBinding,
     public void initViewObservable() {
         // Typing shows the suggestions for the text and turns the cancel button into search;
         // clearing it brings back the hot searches and the cancel button.
-        rfrRollbackCell.yfmExponentialAddBridge.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        viewModel.yfmExponentialAddBridge.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
-                String word = rfrRollbackCell.yfmExponentialAddBridge.get();
+                String word = viewModel.yfmExponentialAddBridge.get();
                 boolean typed = !StringUtils.isEmpty(word);
-                rfrRollbackCell.svcCommentWeight.set(typed);
-                rfrRollbackCell.nuaCircularPosition.set(getString(typed ? R.string.text_search : R.string.text_cannel));
-                if (typed && !word.equals(rfrRollbackCell.aaqDatasetStr.get())) {
-                    rfrRollbackCell.owxBeginSession.set(false);
-                    rfrRollbackCell.gbjInsertCombination.set(true);
-                    rfrRollbackCell.manageLast(word);
+                viewModel.svcCommentWeight.set(typed);
+                viewModel.nuaCircularPosition.set(getString(typed ? R.string.text_search : R.string.text_cannel));
+                if (typed && !word.equals(viewModel.aaqDatasetStr.get())) {
+                    viewModel.owxBeginSession.set(false);
+                    viewModel.gbjInsertCombination.set(true);
+                    viewModel.manageLast(word);
                 }
             }
         });
-        rfrRollbackCell.cbcBinTransform.observe(this, word -> {
+        viewModel.cbcBinTransform.observe(this, word -> {
             for (int i = 0; i < pages.size(); i++) {
                 ended[i] = false;
                 pages.get(i).loadSearchResults(true, TYPES[i], word);
             }
         });
         // Each search puts its word first in the stored history; the delete icon empties it.
-        rfrRollbackCell.recordTagAssemble.observe(this, word -> {
+        viewModel.recordTagAssemble.observe(this, word -> {
             List<String> words = OquKeywordTask.getSearchBookHistory();
             words.remove(word);
             words.add(0, word);
             showHistory(words);
         });
-        rfrRollbackCell.fdpJsonView.observe(this, clear -> {
+        viewModel.fdpJsonView.observe(this, clear -> {
             if (clear) {
                 showHistory(new ArrayList<>());
             }
         });
-        rfrRollbackCell.floatDepthDesignDoubly.observe(this, v -> OquGuestClass.hideKeyBoard(failedActive.etSearch));
-        rfrRollbackCell.lrmAreaInitial.observe(this, v -> {
-            rfrRollbackCell.gbjInsertCombination.set(false);
-            rfrRollbackCell.owxBeginSession.set(true);
+        viewModel.floatDepthDesignDoubly.observe(this, v -> OquGuestClass.hideKeyBoard(failedActive.etSearch));
+        viewModel.lrmAreaInitial.observe(this, v -> {
+            viewModel.gbjInsertCombination.set(false);
+            viewModel.owxBeginSession.set(true);
         });
     }
 
@@ -196,12 +196,12 @@ public class VideoSearchActivity extends OquPrintController<RuatbLiteralBinding,
             view.setText(word);
             view.setPadding(pad, pad, pad, pad);
             view.setOnClickListener(v -> {
-                rfrRollbackCell.yfmExponentialAddBridge.set(word);
-                rfrRollbackCell.searchClick.execute();
+                viewModel.yfmExponentialAddBridge.set(word);
+                viewModel.searchClick.execute();
             });
             failedActive.flSearchHistory.addView(view);
         }
-        rfrRollbackCell.postVector.set(!words.isEmpty());
+        viewModel.postVector.set(!words.isEmpty());
     }
 
     private void openDetail(OquSharePlatform video) {

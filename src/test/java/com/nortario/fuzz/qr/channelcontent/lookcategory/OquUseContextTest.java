@@ -42,7 +42,7 @@ public class OquUseContextTest {
         shadowOf(Looper.getMainLooper()).idle();
         Fragment tab = main.getSupportFragmentManager().findFragmentById(R.id.mFragmentContainerLayout);
         OquUseContext page = (OquUseContext) tab.getChildFragmentManager().getFragments().get(0);
-        OquTransformView model = DataBindingUtil.<JqxjnShapeBinding>getBinding(page.getView()).getRfrRollbackCell();
+        OquTransformView model = DataBindingUtil.<JqxjnShapeBinding>getBinding(page.getView()).getViewModel();
         waitFor(() -> model.videoItems.size() == 4);
         assertEquals(4, model.videoItems.size()); // Movies
 
@@ -73,7 +73,7 @@ public class OquUseContextTest {
         shadowOf(Looper.getMainLooper()).idle();
         Fragment tab = main.getSupportFragmentManager().findFragmentById(R.id.mFragmentContainerLayout);
         JqxjnShapeBinding page = DataBindingUtil.getBinding(tab.getChildFragmentManager().getFragments().get(0).getView());
-        waitFor(() -> page.getRfrRollbackCell().videoItems.size() == 4);
+        waitFor(() -> page.getViewModel().videoItems.size() == 4);
         dragUntil(page.refreshLayout.getChildAt(0), () -> page.rlTitle.getVisibility() == View.VISIBLE);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000)); // and it stays so
         assertEquals(View.VISIBLE, page.rlTitle.getVisibility());

@@ -80,7 +80,7 @@ public class OQCombineListTest {
         controller = fromHome("Northern Shift");
         screen = controller.get();
         binding = DataBindingUtil.findBinding(screen.findViewById(R.id.tv_no_net));
-        model = binding.getRfrRollbackCell();
+        model = binding.getViewModel();
         waitFor(() -> screen.player.jzDataSource != null && model.captionItems.size() == 5);
     }
 

@@ -111,7 +111,7 @@ public class CollectionActivityTest {
 
     /** Once the detail has loaded its video, favourited or not, taps its favourite button. */
     private static void tapFavourite(OQCombineList detail, boolean favourite) throws InterruptedException {
-        VideoDetailViewModel model = ((LesztBorderBinding) DataBindingUtil.findBinding(detail.findViewById(R.id.tv_no_net))).getRfrRollbackCell();
+        VideoDetailViewModel model = ((LesztBorderBinding) DataBindingUtil.findBinding(detail.findViewById(R.id.tv_no_net))).getViewModel();
         idleUntil(() -> model.detailEvent.getValue() != null && model.isCollected.get() == favourite);
         ((View) detail.findViewById(R.id.iv_collection).getParent()).performClick();
     }

@@ -47,7 +47,7 @@ public class OQPatternFrameTest {
         OquGraphCode.setToken("demo-token");
         OQPatternFrame screen = Robolectric.buildActivity(OQPatternFrame.class).setup().get();
         NwlfaVisionBinding binding = DataBindingUtil.getBinding(((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0));
-        OquMakeGeneric model = binding.getRfrRollbackCell();
+        OquMakeGeneric model = binding.getViewModel();
         idleUntilLoaded(model);
         int shown = model.ticSheetLinear.size();
         model.showContent.set(false);

@@ -46,11 +46,11 @@ public class OQDivideTaskTest {
         ((HttpURLConnection) new URL(base + "api/user/init?invited_by=DEMO01").openConnection()).getInputStream().close();
         OquGraphCode.setToken("demo-token");
         OquPutFlight page = Robolectric.buildActivity(OquPutFlight.class).setup().get();
-        ((LpbraFontBinding) binding(page)).getRfrRollbackCell().rightTextClick.execute();
+        ((LpbraFontBinding) binding(page)).getViewModel().rightTextClick.execute();
         Intent next = shadowOf(app).getNextStartedActivity();
         assertEquals(OQDivideTask.class.getName(), next.getComponent().getClassName());
 
-        OquRequestModel model = ((FnxkfSelectorBinding) binding(Robolectric.buildActivity(OQDivideTask.class, next).setup().get())).getRfrRollbackCell();
+        OquRequestModel model = ((FnxkfSelectorBinding) binding(Robolectric.buildActivity(OQDivideTask.class, next).setup().get())).getViewModel();
         waitFor(() -> !model.items.isEmpty());
         model.showEmpty.set(null);
         model.refreshCommand.execute();
@@ -67,9 +67,9 @@ public class OQDivideTaskTest {
                     .getAsJsonObject("user_info").get("token").getAsString());
         }
         OquPutFlight page = Robolectric.buildActivity(OquPutFlight.class).setup().get();
-        ((LpbraFontBinding) binding(page)).getRfrRollbackCell().rightTextClick.execute();
+        ((LpbraFontBinding) binding(page)).getViewModel().rightTextClick.execute();
         OQDivideTask history = Robolectric.buildActivity(OQDivideTask.class, shadowOf(app).getNextStartedActivity()).setup().get();
-        waitFor(() -> Boolean.TRUE.equals(((FnxkfSelectorBinding) binding(history)).getRfrRollbackCell().showEmpty.get()));
+        waitFor(() -> Boolean.TRUE.equals(((FnxkfSelectorBinding) binding(history)).getViewModel().showEmpty.get()));
         shadowOf(android.os.Looper.getMainLooper()).idle();
         String shown = ShadowView.innerText(history.getWindow().getDecorView());
         assertTrue(shown, shown.contains(app.getString(R.string.str_extension_histroy)) && shown.contains(app.getString(R.string.str_no_data)));

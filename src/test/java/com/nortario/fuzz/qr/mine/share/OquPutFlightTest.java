@@ -40,7 +40,7 @@ public class OquPutFlightTest {
         OquGraphCode.setToken("demo-token");
         OquPutFlight page = Robolectric.buildActivity(OquPutFlight.class).setup().get();
         LpbraFontBinding form = binding(page);
-        OquExampleTask model = form.getRfrRollbackCell();
+        OquExampleTask model = form.getViewModel();
         waitFor(() -> model.nameText.get() != null);
 
         assertTrue(model.nameText.get().endsWith("DEMO01"));

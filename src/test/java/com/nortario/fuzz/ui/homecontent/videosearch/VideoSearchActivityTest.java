@@ -54,7 +54,7 @@ public class VideoSearchActivityTest {
         backend.BackendServer.startLocal();
         screen = Robolectric.buildActivity(VideoSearchActivity.class).setup().get();
         binding = DataBindingUtil.getBinding(((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0));
-        model = binding.getRfrRollbackCell();
+        model = binding.getViewModel();
     }
 
     @Test
@@ -157,7 +157,7 @@ public class VideoSearchActivityTest {
         binding.flSearchHistory.getChildAt(1).performClick(); // "sky" again
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("sky", binding.etSearch.getText().toString());
-        assertEquals("sky", binding.getRfrRollbackCell().aaqDatasetStr.get());
+        assertEquals("sky", binding.getViewModel().aaqDatasetStr.get());
         assertEquals("sky", ((TextView) binding.flSearchHistory.getChildAt(0)).getText().toString());
         assertEquals(2, binding.flSearchHistory.getChildCount());
 
