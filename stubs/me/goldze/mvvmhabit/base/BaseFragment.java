@@ -1,5 +1,5 @@
 // Stands in for me.goldze.mvvmhabit.base.BaseFragment (not served): a fragment whose content is a
-// data-binding layout (failedActive) bound to its view model (viewModel). Subclasses name the
+// data-binding layout (binding) bound to its view model (viewModel). Subclasses name the
 // layout and the variable id, make the view model (fixedManageComment), fill the screen (registerColor)
 // and observe the view model (initViewObservable).
 package me.goldze.mvvmhabit.base;
@@ -19,7 +19,7 @@ import androidx.fragment.app.Fragment;
 import io.reactivex.disposables.Disposable;
 
 public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseViewModel> extends Fragment {
-    protected V failedActive;
+    protected V binding;
     protected VM viewModel;
 
     /** The layout id of the fragment's content. */
@@ -42,8 +42,8 @@ public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseVie
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        failedActive = DataBindingUtil.inflate(inflater, initContentView(inflater, container, savedInstanceState), container, false);
-        return failedActive.getRoot();
+        binding = DataBindingUtil.inflate(inflater, initContentView(inflater, container, savedInstanceState), container, false);
+        return binding.getRoot();
     }
 
     @Override
@@ -53,8 +53,8 @@ public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseVie
             viewModel = fixedManageComment();
             getLifecycle().addObserver(viewModel);
         }
-        failedActive.setVariable(initVariableId(), viewModel);
-        failedActive.setLifecycleOwner(getViewLifecycleOwner());
+        binding.setVariable(initVariableId(), viewModel);
+        binding.setLifecycleOwner(getViewLifecycleOwner());
         viewModel.getUC().observe(getViewLifecycleOwner(), requireActivity());
         registerColor();
         initViewObservable();

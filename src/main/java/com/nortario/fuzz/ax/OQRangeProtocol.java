@@ -45,8 +45,8 @@ public class OQRangeProtocol extends OquPrintController<KosaaOrderBinding, OQSes
    * position is not used; the player is looked up in the RecyclerView's first attached child.
    */
   private void autoPlayVideo(int position) {
-    if (failedActive.recyclerView != null && failedActive.recyclerView.getChildAt(0) != null) {
-      OQSelectorIdentifierController jzvdStd = failedActive.recyclerView.getChildAt(0)
+    if (binding.recyclerView != null && binding.recyclerView.getChildAt(0) != null) {
+      OQSelectorIdentifierController jzvdStd = binding.recyclerView.getChildAt(0)
           .findViewById(R.id.videoplayer);
 
       if (jzvdStd != null) {
@@ -143,16 +143,16 @@ public class OQRangeProtocol extends OquPrintController<KosaaOrderBinding, OQSes
 
     mAdapter = new OquEditConcurrent();
     mViewPagerLayoutManager = new OquUnionPlatform(this, OrientationHelper.VERTICAL, false);
-    failedActive.recyclerView.setLayoutManager(mViewPagerLayoutManager);
-    failedActive.recyclerView.setAdapter(mAdapter);
+    binding.recyclerView.setLayoutManager(mViewPagerLayoutManager);
+    binding.recyclerView.setAdapter(mAdapter);
 
-    failedActive.ivNext.setOnClickListener(new View.OnClickListener() {
+    binding.ivNext.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
         // Advances only if a next item exists. With 3 items, position 1 moves to 2, and at 2
         // nothing happens.
         if (mAdapter.getItemCount() > mCurrentPosition + 1) {
-          failedActive.recyclerView.scrollToPosition(mCurrentPosition + 1);
+          binding.recyclerView.scrollToPosition(mCurrentPosition + 1);
           mCurrentPosition++;
           autoPlayVideo(mCurrentPosition);
         }
@@ -188,7 +188,7 @@ public class OQRangeProtocol extends OquPrintController<KosaaOrderBinding, OQSes
             if (OQSpawnSession.frameworkBack.getHaveElement() != null && OQSpawnSession.frameworkBack.getHaveElement().size() > 0) {
               List<AdItem> bannersBeanList = OQSpawnSession.frameworkBack.getHaveElement();
               OquSelectContext
-                  .loadAdVideoPauseRotation(OQRangeProtocol.this, failedActive.rlPauseAd, bannersBeanList);
+                  .loadAdVideoPauseRotation(OQRangeProtocol.this, binding.rlPauseAd, bannersBeanList);
             }
           }
 
@@ -201,7 +201,7 @@ public class OQRangeProtocol extends OquPrintController<KosaaOrderBinding, OQSes
     });
 
     // 子 view 离开窗口时，释放其中正在播放的非全屏视频
-    failedActive.recyclerView.addOnChildAttachStateChangeListener(new RecyclerView.OnChildAttachStateChangeListener() {
+    binding.recyclerView.addOnChildAttachStateChangeListener(new RecyclerView.OnChildAttachStateChangeListener() {
       @Override
       public void onChildViewAttachedToWindow(View view) {
       }
@@ -221,23 +221,23 @@ public class OQRangeProtocol extends OquPrintController<KosaaOrderBinding, OQSes
     });
 
     // Setting mCurrentPosition to the start episode makes the first onPageSelected for it a no-op.
-    failedActive.recyclerView.scrollToPosition(episode);
+    binding.recyclerView.scrollToPosition(episode);
     mCurrentPosition = episode;
 
-    failedActive.ivBack.setOnClickListener(new View.OnClickListener() {
+    binding.ivBack.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
         finish();
       }
     });
-    failedActive.rlPauseAd.setOnClickListener(new View.OnClickListener() {
+    binding.rlPauseAd.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
 
       }
     });
 
-    failedActive.rlPauseAd.setVisibility(View.GONE);
+    binding.rlPauseAd.setVisibility(View.GONE);
   }
 
   @Override

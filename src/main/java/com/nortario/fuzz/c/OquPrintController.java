@@ -11,13 +11,13 @@ import io.reactivex.disposables.Disposable;
 import me.goldze.mvvmhabit.base.BaseViewModel;
 
 /**
- * The base of the app's screens: the content is a data-binding layout (failedActive) bound to the
+ * The base of the app's screens: the content is a data-binding layout (binding) bound to the
  * screen's view model (viewModel). A screen names its layout and variable id, makes its view
  * model (fixedManageComment), fills itself (registerColor) and observes the view model
  * (initViewObservable), in that order, in onCreate.
  */
 public abstract class OquPrintController<V extends ViewDataBinding, VM extends BaseViewModel> extends AppCompatActivity {
-    protected V failedActive;
+    protected V binding;
     protected VM viewModel;
 
     /** The layout id of the screen's content. */
@@ -37,11 +37,11 @@ public abstract class OquPrintController<V extends ViewDataBinding, VM extends B
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        failedActive = DataBindingUtil.setContentView(this, initContentView(savedInstanceState));
+        binding = DataBindingUtil.setContentView(this, initContentView(savedInstanceState));
         viewModel = fixedManageComment();
         getLifecycle().addObserver(viewModel);
-        failedActive.setVariable(initVariableId(), viewModel);
-        failedActive.setLifecycleOwner(this);
+        binding.setVariable(initVariableId(), viewModel);
+        binding.setLifecycleOwner(this);
         viewModel.getUC().observe(this, this);
         registerColor();
         initViewObservable();

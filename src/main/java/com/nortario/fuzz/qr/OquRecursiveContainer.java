@@ -156,13 +156,13 @@ public class OquRecursiveContainer extends BaseFragment<FoycjSettingBinding, OQF
     // 设置ViewPager监听器
     private void initViewPager() {
         //设置缓存页数
-        failedActive.mViewPager.setOffscreenPageLimit(3);
+        binding.mViewPager.setOffscreenPageLimit(3);
         // The adapter wraps mVideoList itself, so list changes show only after a notify call.
         mTKAdapter = new OQPermutationView(mVideoList);
-        failedActive.mViewPager.setAdapter(mTKAdapter);
-        failedActive.mViewPager.setOverScrollMode(ViewPager2.OVER_SCROLL_ALWAYS);
+        binding.mViewPager.setAdapter(mTKAdapter);
+        binding.mViewPager.setOverScrollMode(ViewPager2.OVER_SCROLL_ALWAYS);
         // Tracks the swipe direction so the preload manager can favour the pages ahead.
-        failedActive.mViewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
+        binding.mViewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             //上一次的下标
             public int lastPosition;
             // 上一次滑动的方向
@@ -175,7 +175,7 @@ public class OquRecursiveContainer extends BaseFragment<FoycjSettingBinding, OQF
                 super.onPageScrollStateChanged(state);
                 // 滚动开始，记录当前正在滚动的位置
                 if (state == ViewPager2.SCROLL_STATE_DRAGGING) {
-                    lastPosition = failedActive.mViewPager.getCurrentItem();
+                    lastPosition = binding.mViewPager.getCurrentItem();
                 }
 
                 //滚动静止
@@ -258,7 +258,7 @@ public class OquRecursiveContainer extends BaseFragment<FoycjSettingBinding, OQF
 
         // A ViewPager2's only child is its internal RecyclerView. startPlay scans its attached
         // children for the target row.
-        mViewPagerImpl = (RecyclerView) failedActive.mViewPager.getChildAt(0);
+        mViewPagerImpl = (RecyclerView) binding.mViewPager.getChildAt(0);
     }
 
     /**
@@ -282,7 +282,7 @@ public class OquRecursiveContainer extends BaseFragment<FoycjSettingBinding, OQF
     private void startPlay(int pos) {
         // Posted so it runs after layout, once the row for pos may be attached. If no attached row
         // matches, nothing plays and mCurPos keeps its value.
-        failedActive.mViewPager.post(new Runnable() {
+        binding.mViewPager.post(new Runnable() {
             @Override
             public void run() {
                 int count = mViewPagerImpl.getChildCount();

@@ -96,7 +96,7 @@ public class MovieDetailActivity extends OquPrintController<YcvvcFractalBinding,
     public void showAd(AdItem adInfoDetailEntry) {
         OquProviderContext.getInstance().achieveConstant(OquProviderContext.getInstance().getNum(12) + 1);
         adView = new OQHashView(this);
-        adView.cancelInline(failedActive.aboutMovieOrSerieActivityLinearLayoutIdForFiresDislikes, adInfoDetailEntry);
+        adView.cancelInline(binding.aboutMovieOrSerieActivityLinearLayoutIdForFiresDislikes, adInfoDetailEntry);
         OquStatementFrame.getAdStatisInfo(7, adInfoDetailEntry.getAdId(), adInfoDetailEntry.getAdSourceId(), 8, adInfoDetailEntry.getColumnSession(), 1, 0, 0);
         adView.searchInline(new OQDebugField() {
 
@@ -109,8 +109,8 @@ public class MovieDetailActivity extends OquPrintController<YcvvcFractalBinding,
             public void onADClose() {
                 // Closing the ad empties and collapses its container. It becomes visible again
                 // only in onAdShow.
-                failedActive.aboutMovieOrSerieActivityLinearLayoutIdForFiresDislikes.removeAllViews();
-                failedActive.aboutMovieOrSerieActivityLinearLayoutIdForFiresDislikes.setVisibility(View.GONE);
+                binding.aboutMovieOrSerieActivityLinearLayoutIdForFiresDislikes.removeAllViews();
+                binding.aboutMovieOrSerieActivityLinearLayoutIdForFiresDislikes.setVisibility(View.GONE);
             }
 
             @Override
@@ -120,7 +120,7 @@ public class MovieDetailActivity extends OquPrintController<YcvvcFractalBinding,
 
             @Override
             public void onAdShow() {
-                failedActive.aboutMovieOrSerieActivityLinearLayoutIdForFiresDislikes.setVisibility(View.VISIBLE);
+                binding.aboutMovieOrSerieActivityLinearLayoutIdForFiresDislikes.setVisibility(View.VISIBLE);
                 OquStatementFrame.getAdStatisInfo(2, adInfoDetailEntry.getAdId(), adInfoDetailEntry.getAdSourceId(), 8, adInfoDetailEntry.getColumnSession(), 1, 0, 0);
             }
 
@@ -151,9 +151,9 @@ public class MovieDetailActivity extends OquPrintController<YcvvcFractalBinding,
         viewModel.lnmAdjustSign.observe(this, bsShowPlaySource -> {
             if (bsShowPlaySource) {
                 //已收藏
-                failedActive.ivFavorite.setImageResource(R.drawable.huqly_element);
+                binding.ivFavorite.setImageResource(R.drawable.huqly_element);
             } else {
-                failedActive.ivFavorite.setImageResource(R.drawable.pwraz_position);
+                binding.ivFavorite.setImageResource(R.drawable.pwraz_position);
             }
         });
         // Persists the favorite list under the "Collect" key.
@@ -210,30 +210,30 @@ public class MovieDetailActivity extends OquPrintController<YcvvcFractalBinding,
         OQRouteView movie = OQOrderContext.fromJson(info, OQRouteView.class);
         //详情
         viewModel.getVideoList(movie);
-        Glide.with(this).load(movie.getCoverUrl()).into(failedActive.ivBackdrop);
-        Glide.with(this).load(movie.getCoverUrl()).into(failedActive.ivPoster);
+        Glide.with(this).load(movie.getCoverUrl()).into(binding.ivBackdrop);
+        Glide.with(this).load(movie.getCoverUrl()).into(binding.ivPoster);
         // A TextView marquee only scrolls while selected, so long titles are selected.
         if (movie.getTitle().length() > 10) {
-            failedActive.tvMovieTitleValue.setSelected(true);
+            binding.tvMovieTitleValue.setSelected(true);
         }
-        failedActive.tvMovieTitleValue.setText(movie.getTitle());
-        failedActive.tvDescriptionValue.setText(movie.getIntro());
+        binding.tvMovieTitleValue.setText(movie.getTitle());
+        binding.tvDescriptionValue.setText(movie.getIntro());
         // The shown duration is random, from 1000 up to 2999, each time the page opens.
-        failedActive.tvDuration.setText(ExtensionsKt.formatTime(Random.Default.nextInt(1000, 3000)));
+        binding.tvDuration.setText(ExtensionsKt.formatTime(Random.Default.nextInt(1000, 3000)));
         // With no score, the vote field shows getRuntime() instead.
         if (StringUtils.isNullOrEmpty(movie.getScore())) {
-            failedActive.tvVoteAverage.setText(ExtensionsKt.getRuntime());
+            binding.tvVoteAverage.setText(ExtensionsKt.getRuntime());
         } else {
-            failedActive.tvVoteAverage.setText(movie.getScore());
+            binding.tvVoteAverage.setText(movie.getScore());
         }
 
-        failedActive.backButton.setOnClickListener(new View.OnClickListener() {
+        binding.backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 finish();
             }
         });
-        failedActive.tvGnreValue.setText(movie.getGenre());
+        binding.tvGnreValue.setText(movie.getGenre());
 
         OQStructBack actorAdapter = new OQStructBack(new OQRouteShape() {
             @Override
@@ -251,16 +251,16 @@ public class MovieDetailActivity extends OquPrintController<YcvvcFractalBinding,
 
             }
         });
-        failedActive.actors.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
-        failedActive.actors.setAdapter(actorAdapter);
+        binding.actors.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
+        binding.actors.setAdapter(actorAdapter);
         // One entry per episode, each the same cover URL. With zero episodes the row stays empty.
         List<String> list = new ArrayList<>();
         for (int i = 0; i < movie.getEpisodeCount(); i++) {
             list.add(movie.getCoverUrl());
         }
         actorAdapter.submitList(list);
-        failedActive.ivFavorite.setOnClickListener(v -> viewModel.splitControlObject(movie));
-        failedActive.playBtn.setOnClickListener(v -> {
+        binding.ivFavorite.setOnClickListener(v -> viewModel.splitControlObject(movie));
+        binding.playBtn.setOnClickListener(v -> {
             Intent intent = new Intent(MovieDetailActivity.this, OQRangeProtocol.class);
             intent.putExtra("info", info);
             // The play button starts at the first episode.

@@ -29,8 +29,8 @@ class OquAttributeCallbackPart : BaseFragment<AyfsbIdentifierBinding, OQBucketPa
     private fun initUI() {
         mAdapter = OQBeginTask(this)
         // Two columns per row.
-        failedActive.favorites.layoutManager = GridLayoutManager(requireActivity(),2)
-        failedActive.favorites.adapter = mAdapter
+        binding.favorites.layoutManager = GridLayoutManager(requireActivity(),2)
+        binding.favorites.adapter = mAdapter
     }
 
     /**
@@ -43,7 +43,7 @@ class OquAttributeCallbackPart : BaseFragment<AyfsbIdentifierBinding, OQBucketPa
         initUI()
         viewModel.dyoIdleContext.observe(this) { resp: List<OQRouteView> ->
             if (resp.isNotEmpty()) {
-                failedActive.emptyView.gone()
+                binding.emptyView.gone()
                 mAdapter.submitList(resp)
             }
         }

@@ -91,7 +91,7 @@ class OQBaselineComponent : BaseFragment<NnlkoAlphaBinding, OQCompletionChannelS
             //插入广告
             if (position != 0 && mAdsPosition % 5 ==0 && !OquGraphCode.getFreeAd()&& OQSpawnSession.frameworkBack.haveElement!=null && OQSpawnSession.frameworkBack.haveElement!!.size>0){
                 //视频播放插入广告
-                OquSelectContext.loadAdVideoPauseRotation(requireActivity(),failedActive.rlPauseAd, OQSpawnSession.frameworkBack.haveElement)
+                OquSelectContext.loadAdVideoPauseRotation(requireActivity(),binding.rlPauseAd, OQSpawnSession.frameworkBack.haveElement)
             }
             startPlay(position, view)
             // The last page loads the next page of dramas.
@@ -113,13 +113,13 @@ class OQBaselineComponent : BaseFragment<NnlkoAlphaBinding, OQCompletionChannelS
         mAdapter = OQCacheTail()
         val viewPagerLayoutManager = OquUnionPlatform(requireContext(), OrientationHelper.VERTICAL, false)
         viewPagerLayoutManager.setOnViewPagerListener(onScrollPagerListener)
-        failedActive!!.recyclerView.apply {
+        binding!!.recyclerView.apply {
             layoutManager = viewPagerLayoutManager
             adapter = mAdapter
         }
 
 
-        failedActive!!.recyclerView.addOnChildAttachStateChangeListener(object : RecyclerView.OnChildAttachStateChangeListener {
+        binding!!.recyclerView.addOnChildAttachStateChangeListener(object : RecyclerView.OnChildAttachStateChangeListener {
             override fun onChildViewAttachedToWindow(view: View) {
 
             }
@@ -162,7 +162,7 @@ class OQBaselineComponent : BaseFragment<NnlkoAlphaBinding, OQCompletionChannelS
 
         //请求视频返回
         viewModel.dyoIdleContext.observe(this) { resp: List<OQRouteView> ->
-            failedActive.lottieLoading.gone()
+            binding.lottieLoading.gone()
             // An empty response keeps the previous list, but the loading animation is hidden
             // either way.
             if (resp.isEmpty()) {
@@ -219,7 +219,7 @@ class OQBaselineComponent : BaseFragment<NnlkoAlphaBinding, OQCompletionChannelS
         Log.d("JZVD", "onHiddenChanged [" + viewModel.oyyServerAreaCircleCompletion.size + "] ")
         // Only fetches while the list is empty, so coming back to the page does not reload it.
         if (viewModel.oyyServerAreaCircleCompletion.size<1){
-            failedActive.lottieLoading.visible()
+            binding.lottieLoading.visible()
             viewModel.getVideoList(false)
         }
 

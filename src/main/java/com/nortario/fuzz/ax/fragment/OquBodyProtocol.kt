@@ -41,10 +41,10 @@ class OquBodyProtocol : BaseFragment<OlrkeDispatchBinding, OquLensVectorModel>()
     }
     private fun initUI(){
         pagedAdapter = OquSemaphoreModel(requireContext())
-        failedActive.trendingList.layoutManager = gridLayoutManager()
-        failedActive.trendingList.adapter = pagedAdapter
+        binding.trendingList.layoutManager = gridLayoutManager()
+        binding.trendingList.adapter = pagedAdapter
         // A scroll that settles at the end loads the next page, as the Dramas feed does at its last page
-        failedActive.trendingList.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+        binding.trendingList.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 if (newState == RecyclerView.SCROLL_STATE_IDLE && !recyclerView.canScrollVertically(1)) {
                     viewModel.queryCommand(false)
@@ -79,7 +79,7 @@ class OquBodyProtocol : BaseFragment<OlrkeDispatchBinding, OquLensVectorModel>()
         initUI()
         viewModel.showParameterModel.observe(this, Observer<List<OQRouteView?>?> { trendingListBean ->
             if (trendingListBean != null && trendingListBean.isNotEmpty()) {
-                gone(failedActive.emptyView)
+                gone(binding.emptyView)
                 pagedAdapter.importWillVector(trendingListBean)
             }
         })

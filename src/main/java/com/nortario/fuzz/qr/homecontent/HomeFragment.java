@@ -59,8 +59,8 @@ public class HomeFragment extends BaseFragment<QfqqgMonitorBinding, OQKernelShow
         OquDescriptionSession pagerAdapter = new OquDescriptionSession(getChildFragmentManager(), this);
         pagerAdapter.destroyPointerSetElement(pages);
         pagerAdapter.searchBeta(titles);
-        failedActive.vpContent.setAdapter(pagerAdapter);
-        failedActive.tabLayout.setupWithViewPager(failedActive.vpContent);
+        binding.vpContent.setAdapter(pagerAdapter);
+        binding.tabLayout.setupWithViewPager(binding.vpContent);
         addSubscribe(OQFoldView.shareCaptionChannel().getHotSearchList()
                 .compose(OquShareResult::toSimpleSingle)
                 .compose(OquShareResult::exceptionTransformers)
@@ -71,7 +71,7 @@ public class HomeFragment extends BaseFragment<QfqqgMonitorBinding, OQKernelShow
                             words.add(hot.getVodName());
                         }
                     }
-                    failedActive.marqueeText.setText(TextUtils.join("    ", words));
+                    binding.marqueeText.setText(TextUtils.join("    ", words));
                 }, Throwable::printStackTrace));
     }
 

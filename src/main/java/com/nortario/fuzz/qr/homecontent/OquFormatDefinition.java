@@ -65,14 +65,14 @@ public class OquFormatDefinition extends BaseFragment<YsljbErrorBinding, OquRefe
         // These three events only end the refresh or load-more animation of refreshLayout; the
         // list data arrives through the adapter.
         viewModel.iterationRankData.observe(this, aVoid -> {
-            failedActive.refreshLayout.finishRefresh();//隐藏刷新
+            binding.refreshLayout.finishRefresh();//隐藏刷新
         });
         viewModel.gyxSkillView.observe(this, aVoid -> {
-            failedActive.refreshLayout.finishLoadMore();
+            binding.refreshLayout.finishLoadMore();
         });
 
         viewModel.xdsMedianView.observe(this, aVoid -> {
-            failedActive.refreshLayout.finishLoadMoreWithNoMoreData();
+            binding.refreshLayout.finishLoadMoreWithNoMoreData();
         });
         viewModel.nodeField.observe(this, onItemClickEntity -> {
             // Rapid repeat taps are dropped, so one tap starts the detail activity and sends the
@@ -89,9 +89,9 @@ public class OquFormatDefinition extends BaseFragment<YsljbErrorBinding, OquRefe
 
     private void setupAdapter() {
         //自动刷新
-        failedActive.refreshLayout.autoRefreshAnimationOnly();
+        binding.refreshLayout.autoRefreshAnimationOnly();
         contentAdapter = new HomeBindingAdapter(getActivity(), getActivity());
-        failedActive.rvList.setAdapter(contentAdapter);
+        binding.rvList.setAdapter(contentAdapter);
         // The same handler is nulled in onDestroy; this fragment keeps no other reference to it.
         viewModel.extentResult(handler);
     }
@@ -127,38 +127,38 @@ public class OquFormatDefinition extends BaseFragment<YsljbErrorBinding, OquRefe
         int resourceType = bundle.getInt("resourceType", 0);
         viewModel.setLfhLoopScript(resourceType);
         setupRefresh();
-        OquRankSock.show(getActivity(), R.drawable.ic_is_loading, failedActive.imgLoading, true);
+        OquRankSock.show(getActivity(), R.drawable.ic_is_loading, binding.imgLoading, true);
     }
 
     private void setupRefresh() {
         // This static field is shared by all instances, so each fragment resets it to 0 here and
         // again on every pull-to-refresh.
         OQSpawnSession.hgtScopeGlobalContext = 0;
-        failedActive.refreshLayout.setEnableOverScrollBounce(true);
+        binding.refreshLayout.setEnableOverScrollBounce(true);
         ClassicsHeader refreshHeader = new ClassicsHeader(getActivity());
-        failedActive.refreshLayout.setEnableRefresh(true);
+        binding.refreshLayout.setEnableRefresh(true);
         refreshHeader.setTextSizeTitle(12.0F);
         refreshHeader.setAccentColor(getResources().getColor(R.color.color_f7f7f7));
         ClassicsFooter footer = new ClassicsFooter(getActivity());
-        failedActive.refreshLayout.setEnableLoadMore(true);
+        binding.refreshLayout.setEnableLoadMore(true);
         footer.setTextSizeTitle(12.0F);
         //下拉刷新
-        failedActive.refreshLayout.setOnRefreshListener(new OnRefreshListener() {
+        binding.refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // Refresh is ignored while a load-more is running, and load-more is ignored while
                 // refreshing, so these listeners never start both requests at once.
-                if (!failedActive.refreshLayout.isLoading()) {
+                if (!binding.refreshLayout.isLoading()) {
                     OQSpawnSession.hgtScopeGlobalContext = 0;
                     viewModel.putContent(true, false);
                 }
             }
         });
         //加载更多
-        failedActive.refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
+        binding.refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-                if (!failedActive.refreshLayout.isRefreshing()) {
+                if (!binding.refreshLayout.isRefreshing()) {
                     viewModel.putContent(false, false);
                 }
             }

@@ -51,8 +51,8 @@ public class TypeListFragment extends BaseFragment<QvrjnListBinding, OquLeafPart
     public void registerColor() {
         super.registerColor();
         viewModel.setLfhLoopScript(getArguments() == null ? 0 : getArguments().getInt("videoType"));
-        failedActive.refreshLayout.setOnRefreshListener(layout -> viewModel.putContent(true));
-        failedActive.refreshLayout.setOnLoadMoreListener(layout -> viewModel.putContent(false));
+        binding.refreshLayout.setOnRefreshListener(layout -> viewModel.putContent(true));
+        binding.refreshLayout.setOnLoadMoreListener(layout -> viewModel.putContent(false));
         viewModel.getExternal();
         viewModel.putContent(true);
     }
@@ -60,16 +60,16 @@ public class TypeListFragment extends BaseFragment<QvrjnListBinding, OquLeafPart
     @Override
     public void initViewObservable() {
         super.initViewObservable();
-        viewModel.refreshEvent.observe(this, aVoid -> failedActive.refreshLayout.finishRefresh());
-        viewModel.finishEvent.observe(this, aVoid -> failedActive.refreshLayout.finishLoadMore());
-        viewModel.noMoreDataEvent.observe(this, aVoid -> failedActive.refreshLayout.finishLoadMoreWithNoMoreData());
+        viewModel.refreshEvent.observe(this, aVoid -> binding.refreshLayout.finishRefresh());
+        viewModel.finishEvent.observe(this, aVoid -> binding.refreshLayout.finishLoadMore());
+        viewModel.noMoreDataEvent.observe(this, aVoid -> binding.refreshLayout.finishLoadMoreWithNoMoreData());
         viewModel.nodeField.observe(this, video -> openDetail(video.getId()));
         viewModel.shareListEvent.observe(this, videos -> {
             ArrayList<OQKeywordTask.Banner> banners = new ArrayList<>();
             for (OquSharePlatform video : videos) {
                 banners.add(new OQKeywordTask.Banner(null, null, video.getCoverUrl(), String.valueOf(video.getId()), video.getName(), false, true));
             }
-            failedActive.homeBanner.setBanners(banners, (position, banner) -> openDetail(Integer.parseInt(banner.extra)));
+            binding.homeBanner.setBanners(banners, (position, banner) -> openDetail(Integer.parseInt(banner.extra)));
         });
     }
 

@@ -40,11 +40,11 @@ public class LoginActivity extends OquPrintController<LoginAccountBinding, OquHe
         super.initViewObservable();
         addSubscribe(RxBus.getDefault().toObservable(OQRewardItemModel.class).subscribe(signedIn -> finish()));
         viewModel.lyiSystemDocument.observe(this, o -> {
-            boolean hidden = failedActive.etPassword.getInputType() == (InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
-            failedActive.etPassword.setInputType(hidden ? InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
+            boolean hidden = binding.etPassword.getInputType() == (InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
+            binding.etPassword.setInputType(hidden ? InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
                     : InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
-            failedActive.ivPassword.setImageResource(hidden ? R.drawable.sxeop_front : R.drawable.anojb_step);
-            failedActive.etPassword.setSelection(failedActive.etPassword.getText().length());
+            binding.ivPassword.setImageResource(hidden ? R.drawable.sxeop_front : R.drawable.anojb_step);
+            binding.etPassword.setSelection(binding.etPassword.getText().length());
         });
     }
 }

@@ -33,25 +33,25 @@ public class OquChildSession extends OquPrintController<CfrkiPluginBinding, OquP
             // Hidden state is detected only by an exact match with text class plus password
             // variation. Any other input type counts as visible, so the first tap on a field set
             // up differently hides it.
-            if (failedActive.etPassword.getInputType() == (InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD)) {
+            if (binding.etPassword.getInputType() == (InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD)) {
                 // 设置EditText文本为可见的密码
-                failedActive.etPassword.setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD);
-                failedActive.ivPassword.setImageResource(R.drawable.sxeop_front);
+                binding.etPassword.setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD);
+                binding.ivPassword.setImageResource(R.drawable.sxeop_front);
                 //密码可见，设置光标位置
-                if (!StringUtils.isEmpty(failedActive.etPassword.getText().toString().trim())) {
+                if (!StringUtils.isEmpty(binding.etPassword.getText().toString().trim())) {
                     // Changing the input type can move the cursor, so it is put back near the end.
                     // It goes to the trimmed length, which never exceeds the text length: "abc  "
                     // puts it at 3.
-                    failedActive.etPassword.setSelection(failedActive.etPassword.getText().toString().trim().length());
+                    binding.etPassword.setSelection(binding.etPassword.getText().toString().trim().length());
                 }
 
             } else {
                 //设置EditText文本为隐藏的密码
-                failedActive.etPassword.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
-                failedActive.ivPassword.setImageResource(R.drawable.anojb_step);
+                binding.etPassword.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
+                binding.ivPassword.setImageResource(R.drawable.anojb_step);
                 //设置光标位置
-                if (!StringUtils.isEmpty(failedActive.etPassword.getText().toString().trim())) {
-                    failedActive.etPassword.setSelection(failedActive.etPassword.getText().toString().trim().length());
+                if (!StringUtils.isEmpty(binding.etPassword.getText().toString().trim())) {
+                    binding.etPassword.setSelection(binding.etPassword.getText().toString().trim().length());
                 }
             }
         });
@@ -60,22 +60,22 @@ public class OquChildSession extends OquPrintController<CfrkiPluginBinding, OquP
         viewModel.ulgBasicSyncDataset.observe(this, o -> {
             // Same toggle as the password field, with the same exact-match check on the repeat
             // field.
-            if (failedActive.etPasswordRepeat.getInputType() == (InputType.TYPE_TEXT_VARIATION_PASSWORD | InputType.TYPE_CLASS_TEXT)) {
+            if (binding.etPasswordRepeat.getInputType() == (InputType.TYPE_TEXT_VARIATION_PASSWORD | InputType.TYPE_CLASS_TEXT)) {
                 // 设置EditText文本为可见的密码
-                failedActive.etPasswordRepeat.setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD);
-                failedActive.ivPasswordRepeat.setImageResource(R.drawable.sxeop_front);
+                binding.etPasswordRepeat.setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD);
+                binding.ivPasswordRepeat.setImageResource(R.drawable.sxeop_front);
                 //密码可见，设置光标位置
-                if (!StringUtils.isEmpty(failedActive.etPasswordRepeat.getText().toString().trim())) {
-                    failedActive.etPasswordRepeat.setSelection(failedActive.etPasswordRepeat.getText().toString().trim().length());
+                if (!StringUtils.isEmpty(binding.etPasswordRepeat.getText().toString().trim())) {
+                    binding.etPasswordRepeat.setSelection(binding.etPasswordRepeat.getText().toString().trim().length());
                 }
 
             } else {
                 //设置EditText文本为隐藏的密码
-                failedActive.etPasswordRepeat.setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD | InputType.TYPE_CLASS_TEXT);
-                failedActive.ivPasswordRepeat.setImageResource(R.drawable.anojb_step);
+                binding.etPasswordRepeat.setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD | InputType.TYPE_CLASS_TEXT);
+                binding.ivPasswordRepeat.setImageResource(R.drawable.anojb_step);
                 //设置光标位置
-                if (!StringUtils.isEmpty(failedActive.etPasswordRepeat.getText().toString().trim())) {
-                    failedActive.etPasswordRepeat.setSelection(failedActive.etPasswordRepeat.getText().toString().trim().length());
+                if (!StringUtils.isEmpty(binding.etPasswordRepeat.getText().toString().trim())) {
+                    binding.etPasswordRepeat.setSelection(binding.etPasswordRepeat.getText().toString().trim().length());
                 }
             }
         });
@@ -109,11 +109,11 @@ public class OquChildSession extends OquPrintController<CfrkiPluginBinding, OquP
         super.registerColor();
         // One watcher serves all three fields because it reads the view model values rather than
         // the edited text.
-        OquGuestClass.getInstance().focusAndShowKeyboard(failedActive.etUsername);
+        OquGuestClass.getInstance().focusAndShowKeyboard(binding.etUsername);
         FormTextWatcher formTextWatcher = new FormTextWatcher();
-        failedActive.etUsername.addTextChangedListener(formTextWatcher);
-        failedActive.etPassword.addTextChangedListener(formTextWatcher);
-        failedActive.etPasswordRepeat.addTextChangedListener(formTextWatcher);
+        binding.etUsername.addTextChangedListener(formTextWatcher);
+        binding.etPassword.addTextChangedListener(formTextWatcher);
+        binding.etPasswordRepeat.addTextChangedListener(formTextWatcher);
     }
     
     public class FormTextWatcher implements TextWatcher {
@@ -134,11 +134,11 @@ public class OquChildSession extends OquPrintController<CfrkiPluginBinding, OquP
             if (!StringUtils.isEmpty(viewModel.serverContainer.get()) && 
                 !StringUtils.isEmpty(viewModel.fkqRemoteSession.get()) && 
                 !StringUtils.isEmpty(viewModel.fpzDescribeData.get())){
-                failedActive.btSubmit.setBackground(getResources().getDrawable(R.drawable.ypohx_player));
-                failedActive.btSubmit.setEnabled(true);
+                binding.btSubmit.setBackground(getResources().getDrawable(R.drawable.ypohx_player));
+                binding.btSubmit.setEnabled(true);
             } else {
-                failedActive.btSubmit.setBackground(getResources().getDrawable(R.drawable.dbxij_message));
-                failedActive.btSubmit.setEnabled(false);
+                binding.btSubmit.setBackground(getResources().getDrawable(R.drawable.dbxij_message));
+                binding.btSubmit.setEnabled(false);
             }
         }
     }

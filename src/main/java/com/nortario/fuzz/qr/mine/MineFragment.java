@@ -66,8 +66,8 @@ public class MineFragment extends BaseFragment<ChpegGuestBinding, MineViewModel>
         // The header: a signed-in user edits the profile, a guest logs in.
         View.OnClickListener header = v -> (Boolean.TRUE.equals(viewModel.loggedIn.get())
                 ? viewModel.EditMineClick : viewModel.loginClick).execute();
-        failedActive.ivHeader.setOnClickListener(header);
-        failedActive.tvName.setOnClickListener(header);
+        binding.ivHeader.setOnClickListener(header);
+        binding.tvName.setOnClickListener(header);
     }
 
     @Override
@@ -85,7 +85,7 @@ public class MineFragment extends BaseFragment<ChpegGuestBinding, MineViewModel>
         viewModel.onDestroy();
         viewModel = fixedManageComment();
         getLifecycle().addObserver(viewModel);
-        failedActive.setVariable(initVariableId(), viewModel);
+        binding.setVariable(initVariableId(), viewModel);
         viewModel.getUC().observe(getViewLifecycleOwner(), requireActivity());
         initViewObservable();
         if (OquGraphCode.getLoginType() > 0) {

@@ -126,7 +126,7 @@ public class OquDisplayHost extends OquPrintController<FddssLinearBinding, EditI
                     String imgsPath = OquBinExpandLeaf.imgUrl(0, result);
                     if (imgsPath != null) {
                         // 直接显示
-                        failedActive.ivImage.setImageURI(Uri.parse(imgsPath));
+                        binding.ivImage.setImageURI(Uri.parse(imgsPath));
 
                         // 直接调用，不需要 Base64
                         File file = new File(imgsPath);
@@ -150,7 +150,7 @@ public class OquDisplayHost extends OquPrintController<FddssLinearBinding, EditI
                     String imgsPath = OquBinExpandLeaf.imgUrl(0, result);
                     if (imgsPath != null) {
                         // 直接显示
-                        failedActive.ivImage.setImageURI(Uri.parse(imgsPath));
+                        binding.ivImage.setImageURI(Uri.parse(imgsPath));
 
                         // 直接调用，不需要 Base64
                         File file = new File(imgsPath);
@@ -195,7 +195,7 @@ public class OquDisplayHost extends OquPrintController<FddssLinearBinding, EditI
             if (bemFunctionExpire == null) {
                 bemFunctionExpire = new PhotoSelectPopupWindow(this);
             }
-            bemFunctionExpire.showAtLocation(failedActive.tv1, Gravity.BOTTOM, 0, 0);
+            bemFunctionExpire.showAtLocation(binding.tv1, Gravity.BOTTOM, 0, 0);
             bemFunctionExpire.setItemClickListener(new PhotoSelectPopupWindow.ItemClickListener() {
                 @Override
                 public void ItemClik(int pos) {
@@ -211,7 +211,7 @@ public class OquDisplayHost extends OquPrintController<FddssLinearBinding, EditI
                 // passed to the existing instance.
                 chainControl = new OQSelectorTabulation(this, viewModel.sex.get());
             }
-            chainControl.showAtLocation(failedActive.tv1, Gravity.BOTTOM, 0, 0);
+            chainControl.showAtLocation(binding.tv1, Gravity.BOTTOM, 0, 0);
             chainControl.rebaseListAttribute(new OQSelectorTabulation.ItemClickListener() {
                 @Override
                 public void ItemClik(int pos) {
@@ -232,8 +232,8 @@ public class OquDisplayHost extends OquPrintController<FddssLinearBinding, EditI
         /*修改保存资料*/
         viewModel.rightTextEvent.observe(this, v -> {
             // All three fields are read when the save event fires, not when the screen opens.
-            viewModel.saveUserInfo(failedActive.edNickname.getText().toString(),
-                    failedActive.etPhone.getText().toString(), failedActive.etAutograph.getText().toString());
+            viewModel.saveUserInfo(binding.edNickname.getText().toString(),
+                    binding.etPhone.getText().toString(), binding.etAutograph.getText().toString());
         });
         // 系统事件监听
         addSubscribe(RxBus.getDefault().toObservable(OQShowHeadBacktracking.class)
@@ -302,7 +302,7 @@ public class OquDisplayHost extends OquPrintController<FddssLinearBinding, EditI
     @Override
     public void registerColor() {
         super.registerColor();
-        failedActive.actionbar.rightTitle.setTextColor(getResources().getColor(R.color.color_42BD56));
+        binding.actionbar.rightTitle.setTextColor(getResources().getColor(R.color.color_42BD56));
         viewModel.loadUserInfo();
     }
 

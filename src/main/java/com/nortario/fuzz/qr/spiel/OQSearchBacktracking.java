@@ -60,22 +60,22 @@ public class OQSearchBacktracking extends BaseFragment<DccgwDurationBinding, Oqu
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        if (failedActive.web != null) {
-            failedActive.web.setWebChromeClient(null);
-            failedActive.web.setWebViewClient(null);
-            failedActive.web.getSettings().setJavaScriptEnabled(false);
-            failedActive.web.clearCache(true);
+        if (binding.web != null) {
+            binding.web.setWebChromeClient(null);
+            binding.web.setWebViewClient(null);
+            binding.web.getSettings().setJavaScriptEnabled(false);
+            binding.web.clearCache(true);
         }
     }
 
     @Override
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
-        if (failedActive.web != null) {
+        if (binding.web != null) {
             if (hidden) {
-                failedActive.web.onPause();
+                binding.web.onPause();
             } else {
-                failedActive.web.onResume();
+                binding.web.onResume();
             }
         }
     }
@@ -87,10 +87,10 @@ public class OQSearchBacktracking extends BaseFragment<DccgwDurationBinding, Oqu
     }
 
     public void targetPostSelector() {
-        WebSettings webSettings = failedActive.web.getSettings();
+        WebSettings webSettings = binding.web.getSettings();
         webSettings.setJavaScriptEnabled(true);// 设置支持javascript脚本
         webSettings.setDefaultTextEncodingName("GBK");
-        failedActive.web.setVerticalScrollbarOverlay(true);
+        binding.web.setVerticalScrollbarOverlay(true);
         webSettings.setUseWideViewPort(true);//设置webview推荐使用的窗口
         webSettings.setLoadWithOverviewMode(true);//设置webview加载的页面的模式
         webSettings.setBuiltInZoomControls(true); // 支持手势缩放；
@@ -101,29 +101,29 @@ public class OQSearchBacktracking extends BaseFragment<DccgwDurationBinding, Oqu
         //设置适应于内容
         webSettings.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.SINGLE_COLUMN);
         webSettings.setDomStorageEnabled(true);
-        failedActive.web.addJavascriptInterface(new BrowserBridge(), "Netandroid");
+        binding.web.addJavascriptInterface(new BrowserBridge(), "Netandroid");
 
-        failedActive.web.setWebViewClient(new WebViewClient());
+        binding.web.setWebViewClient(new WebViewClient());
 
         webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
-        failedActive.web.loadUrl(OquGraphCode.getSpielUrl());
+        binding.web.loadUrl(OquGraphCode.getSpielUrl());
 
-        failedActive.web.setWebChromeClient(new WebChromeClient() {
+        binding.web.setWebChromeClient(new WebChromeClient() {
             @Override
             public void onProgressChanged(WebView view, int newProgress) {
                 if (newProgress == 100) {
-                    failedActive.progressBar1.setVisibility(View.GONE);
+                    binding.progressBar1.setVisibility(View.GONE);
                 } else {
-                    failedActive.progressBar1.setProgress(newProgress);
+                    binding.progressBar1.setProgress(newProgress);
                 }
                 super.onProgressChanged(view, newProgress);
             }
         });
-        failedActive.ivHome.setOnClickListener(new View.OnClickListener() {
+        binding.ivHome.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (failedActive.web.canGoBack()) {
-                    failedActive.web.goBack();
+                if (binding.web.canGoBack()) {
+                    binding.web.goBack();
                 }
             }
         });

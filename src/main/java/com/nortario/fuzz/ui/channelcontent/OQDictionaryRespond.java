@@ -95,13 +95,13 @@ public class OQDictionaryRespond extends BaseFragment<YafyyRewardBinding, OquMap
         // titles and fragments must grow together so that index i in both describes the same tab.
         titles.add(getString(R.string.text_tab_classi));
         fragments.add(OquUseContext.newInstance(0));
-        failedActive.tabLayout.setTabMode(TabLayout.MODE_FIXED);
+        binding.tabLayout.setTabMode(TabLayout.MODE_FIXED);
 
         pagerAdapter = new OquDescriptionSession(getChildFragmentManager(), this);
 
         // Tabs are rebuilt from the adapter once it is attached below, so custom views can only be
         // set after setAdapter.
-        failedActive.tabLayout.setupWithViewPager(failedActive.vpContent);
+        binding.tabLayout.setupWithViewPager(binding.vpContent);
         // Only the fragment list is reversed here; titles keep their original order.
         if(OquStartCustom.isRtl()){
             //是否是RTL
@@ -112,20 +112,20 @@ public class OQDictionaryRespond extends BaseFragment<YafyyRewardBinding, OquMap
         pagerAdapter.destroyPointerSetElement(fragments);
         pagerAdapter.searchBeta(titles);
 
-        failedActive.vpContent.setAdapter(pagerAdapter);
+        binding.vpContent.setAdapter(pagerAdapter);
         // getTabAt returns null for any index past the tabs the adapter produced; those titles get
         // no custom view.
         for (int i = 0; i < titles.size(); i++) {
-            TabLayout.Tab tab = failedActive.tabLayout.getTabAt(i);
+            TabLayout.Tab tab = binding.tabLayout.getTabAt(i);
             if(tab != null){
                 tab.setCustomView(createTabView(i));
             }
         }
-        failedActive.tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
+        binding.tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
                 // Keeps the pager on the page of the tab that was tapped.
-                failedActive.vpContent.setCurrentItem(tab.getPosition());
+                binding.vpContent.setCurrentItem(tab.getPosition());
                 View view = tab.getCustomView();
                 if (view!=null){
                     // Restyling only happens when the tab's custom view is itself a TextView.

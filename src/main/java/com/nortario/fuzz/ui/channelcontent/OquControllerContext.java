@@ -83,7 +83,7 @@ public class OquControllerContext extends OquPrintController<OrtfnDarkBinding, O
         }
 
         //监听AppBarLayout状态
-        failedActive.appBarLayout.addOnOffsetChangedListener(new OQBaselineTask() {
+        binding.appBarLayout.addOnOffsetChangedListener(new OQBaselineTask() {
             @Override
             public void onStateChanged(AppBarLayout appBarLayout, State state) {
                 // Only the fully collapsed state shows the toolbar title. Expanded and every
@@ -91,19 +91,19 @@ public class OquControllerContext extends OquPrintController<OrtfnDarkBinding, O
                 // keeps its room (INVISIBLE), else the bar's scroll range shrinks to 0 and it opens again.
                 if (state == State.EXPANDED) {
                     //展开状态
-                    failedActive.sortToolbarTitle.setText("");
-                    failedActive.rlTitle.setVisibility(View.GONE);
-                    failedActive.llTop.setVisibility(View.VISIBLE);
+                    binding.sortToolbarTitle.setText("");
+                    binding.rlTitle.setVisibility(View.GONE);
+                    binding.llTop.setVisibility(View.VISIBLE);
                 } else if (state == State.COLLAPSED) {
                     //折叠状态
-                    failedActive.sortToolbarTitle.setText(viewModel.rootEditDivideSession());
-                    failedActive.rlTitle.setVisibility(View.VISIBLE);
-                    failedActive.llTop.setVisibility(View.INVISIBLE);
+                    binding.sortToolbarTitle.setText(viewModel.rootEditDivideSession());
+                    binding.rlTitle.setVisibility(View.VISIBLE);
+                    binding.llTop.setVisibility(View.INVISIBLE);
                 } else {
                     //中间状态
-                    failedActive.sortToolbarTitle.setText("");
-                    failedActive.rlTitle.setVisibility(View.GONE);
-                    failedActive.llTop.setVisibility(View.VISIBLE);
+                    binding.sortToolbarTitle.setText("");
+                    binding.rlTitle.setVisibility(View.GONE);
+                    binding.llTop.setVisibility(View.VISIBLE);
                 }
             }
         });
@@ -112,14 +112,14 @@ public class OquControllerContext extends OquPrintController<OrtfnDarkBinding, O
         //加载动画
         Glide.with(this)
                 .load(R.drawable.ic_is_loading)
-                .into(failedActive.imgLoading);
+                .into(binding.imgLoading);
 
         Glide.with(this)
                 .load(R.drawable.ic_is_loading)
-                .into(failedActive.imgLoading1);
+                .into(binding.imgLoading1);
 
         channelAdapter = new OquHaveRegisterContext();
-        failedActive.rvChannelType.setAdapter(channelAdapter);
+        binding.rvChannelType.setAdapter(channelAdapter);
 
         // makeThirdConstant(true) loads from the start, as pull-to-refresh does. false continues
         // with the next page, as load-more does. A home tag's name is the type chosen at first,
@@ -130,22 +130,22 @@ public class OquControllerContext extends OquPrintController<OrtfnDarkBinding, O
     }
 
     private void setupRefresh() {
-        failedActive.refreshLayout.setEnableOverScrollBounce(true);
+        binding.refreshLayout.setEnableOverScrollBounce(true);
         ClassicsHeader classicsHeader = new ClassicsHeader(this);
-        failedActive.refreshLayout.setEnableRefresh(true);
+        binding.refreshLayout.setEnableRefresh(true);
         classicsHeader.setTextSizeTitle(12);
         ClassicsFooter classicsFooter = new ClassicsFooter(this);
         classicsFooter.setTextSizeTitle(12);
 
         //下拉刷新
-        failedActive.refreshLayout.setOnRefreshListener(new OnRefreshListener() {
+        binding.refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 viewModel.makeThirdConstant(true);
             }
         });
         //上拉加载更多
-        failedActive.refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
+        binding.refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 viewModel.makeThirdConstant(false);
@@ -159,33 +159,33 @@ public class OquControllerContext extends OquPrintController<OrtfnDarkBinding, O
         super.initViewObservable();
         viewModel.wxaQueueResult.observe(this, aVoid -> {
             //自动刷新
-            failedActive.refreshLayout.autoRefresh();
+            binding.refreshLayout.autoRefresh();
         });
         //监听下拉刷新完成
         viewModel.axjSizeColor.observe(this, aVoid -> {
-            failedActive.refreshLayout.finishRefresh();
+            binding.refreshLayout.finishRefresh();
             // The flag goes back to false only once the refresh has finished.
             viewModel.imeThirdSession.set(false);
         });
 
         viewModel.gyxSkillView.observe(this, aVoid -> {
-            failedActive.refreshLayout.finishLoadMore();
+            binding.refreshLayout.finishLoadMore();
         });
 
         viewModel.xdsMedianView.observe(this, aVoid -> {
             // This stops further load-more until uajAutomatonUpdateFactor fires and
             // setNoMoreData(false) turns it back on.
-            failedActive.refreshLayout.finishLoadMoreWithNoMoreData();
+            binding.refreshLayout.finishLoadMoreWithNoMoreData();
         });
 
         viewModel.uajAutomatonUpdateFactor.observe(this, aVoid -> {
-            failedActive.refreshLayout.setNoMoreData(false);
+            binding.refreshLayout.setNoMoreData(false);
         });
 
         viewModel.hshStaticController.observe(this, integer -> {
             //滚动到指定的位置
             if(integer - 3 >= 0){
-                failedActive.rvChannelType.scrollToPosition(integer - 3);
+                binding.rvChannelType.scrollToPosition(integer - 3);
             }
         });
 

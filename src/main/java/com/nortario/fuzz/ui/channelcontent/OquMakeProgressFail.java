@@ -60,26 +60,26 @@ public class OquMakeProgressFail extends OquPrintController<HcerkContrastBinding
         //加载动画
         Glide.with(this)
                 .load(R.drawable.ic_is_loading)
-                .into(failedActive.imgLoading1);
+                .into(binding.imgLoading1);
     }
 
     private void setupRefresh() {
-        failedActive.refreshLayout.setEnableOverScrollBounce(true);
+        binding.refreshLayout.setEnableOverScrollBounce(true);
         ClassicsHeader classicsHeader = new ClassicsHeader(this);
-        failedActive.refreshLayout.setEnableRefresh(true);
+        binding.refreshLayout.setEnableRefresh(true);
         classicsHeader.setTextSizeTitle(12);
         ClassicsFooter classicsFooter = new ClassicsFooter(this);
         classicsFooter.setTextSizeTitle(12);
 
         //下拉刷新
-        failedActive.refreshLayout.setOnRefreshListener(new OnRefreshListener() {
+        binding.refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 viewModel.joinRoleAssignDeadlock(itemId,true);
             }
         });
         //上拉加载更多
-        failedActive.refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
+        binding.refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 viewModel.joinRoleAssignDeadlock(itemId,false);
@@ -105,16 +105,16 @@ public class OquMakeProgressFail extends OquPrintController<HcerkContrastBinding
 
         //监听下拉刷新完成
         viewModel.axjSizeColor.observe(this, aVoid -> {
-            failedActive.refreshLayout.finishRefresh();
+            binding.refreshLayout.finishRefresh();
         });
 
         viewModel.gyxSkillView.observe(this, aVoid -> {
-            failedActive.refreshLayout.finishLoadMore();
+            binding.refreshLayout.finishLoadMore();
         });
 
         // Nothing in this screen clears the no-more-data state once it is set.
         viewModel.xdsMedianView.observe(this, aVoid -> {
-            failedActive.refreshLayout.finishLoadMoreWithNoMoreData();
+            binding.refreshLayout.finishLoadMoreWithNoMoreData();
         });
 
     }

@@ -43,21 +43,21 @@ public class RankListFragment extends BaseFragment<OfbdgRadixBinding, RankListVi
         super.registerColor();
         // Set before the binding runs, which then fills this adapter rather than a plain one.
         adapter = new RankListBindingAdapter<>(getContext(), getActivity());
-        failedActive.rvList.setAdapter(adapter);
-        failedActive.refreshLayout.setOnRefreshListener(layout -> {
+        binding.rvList.setAdapter(adapter);
+        binding.refreshLayout.setOnRefreshListener(layout -> {
             adapter.resetAdFlag();
             viewModel.requestRankList(true, false);
         });
-        failedActive.refreshLayout.setOnLoadMoreListener(layout -> viewModel.requestRankList(false, false));
+        binding.refreshLayout.setOnLoadMoreListener(layout -> viewModel.requestRankList(false, false));
         viewModel.loadCache();
     }
 
     @Override
     public void initViewObservable() {
         super.initViewObservable();
-        viewModel.stopRefreshEvent.observe(this, v -> failedActive.refreshLayout.finishRefresh());
-        viewModel.finishLoadEvent.observe(this, v -> failedActive.refreshLayout.finishLoadMore());
-        viewModel.loadMoreEndEvent.observe(this, v -> failedActive.refreshLayout.finishLoadMoreWithNoMoreData());
+        viewModel.stopRefreshEvent.observe(this, v -> binding.refreshLayout.finishRefresh());
+        viewModel.finishLoadEvent.observe(this, v -> binding.refreshLayout.finishLoadMore());
+        viewModel.loadMoreEndEvent.observe(this, v -> binding.refreshLayout.finishLoadMoreWithNoMoreData());
         viewModel.selectEvent.observe(this, video -> {
             Bundle bundle = new Bundle();
             bundle.putInt("id", video.getId());

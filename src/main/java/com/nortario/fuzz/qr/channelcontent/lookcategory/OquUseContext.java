@@ -45,28 +45,28 @@ public class OquUseContext extends BaseFragment<JqxjnShapeBinding, OquTransformV
     public void initViewObservable() {
         super.initViewObservable();
         // autoRefresh shows the header and fires the refresh listener, which reloads with true.
-        viewModel.wxaQueueResult.observe(this, o -> failedActive.refreshLayout.autoRefresh());
+        viewModel.wxaQueueResult.observe(this, o -> binding.refreshLayout.autoRefresh());
 
         viewModel.axjSizeColor.observe(this, realChannelChildContextEntity -> {
             // Closes the refresh header once data arrives.
-            failedActive.refreshLayout.finishRefresh();
+            binding.refreshLayout.finishRefresh();
             viewModel.fkfStatementStyle.set(false);
         });
 
         viewModel.gyxSkillView.observe(this, o -> {
-            failedActive.refreshLayout.finishLoadMore();
+            binding.refreshLayout.finishLoadMore();
         });
 
         viewModel.xdsMedianView.observe(this, o -> {
             // Marks the end of the list. Load more stays off until the no-more-data state is
             // cleared.
-            failedActive.refreshLayout.finishLoadMoreWithNoMoreData();
+            binding.refreshLayout.finishLoadMoreWithNoMoreData();
         });
 
 
         // Clears the no-more-data state, so load more works again after an earlier page reached
         // the end.
-        viewModel.uajAutomatonUpdateFactor.observe(this, o -> failedActive.refreshLayout.setNoMoreData(false));
+        viewModel.uajAutomatonUpdateFactor.observe(this, o -> binding.refreshLayout.setNoMoreData(false));
 
 
         //滚动列表，使选中项前留出三个位置
@@ -75,12 +75,12 @@ public class OquUseContext extends BaseFragment<JqxjnShapeBinding, OquTransformV
             // For example, index 5 scrolls to position 2, and indices 0 to 2 leave the list where
             // it is.
             if (integer - 3 >= 0){
-                failedActive.rvChannelType.scrollToPosition(integer - 3);
+                binding.rvChannelType.scrollToPosition(integer - 3);
             }
 
         });
 
-        viewModel.bcjRequestPixelModel.observe(this, aBoolean -> failedActive.appBarLayout.setExpanded(true));
+        viewModel.bcjRequestPixelModel.observe(this, aBoolean -> binding.appBarLayout.setExpanded(true));
     }
 
     @Override
@@ -90,44 +90,44 @@ public class OquUseContext extends BaseFragment<JqxjnShapeBinding, OquTransformV
         // When fully collapsed, the compact title bar shows the view model's title. Expanded and
         // in-between states both show the top area and clear the title. The collapsed top area keeps
         // its room (INVISIBLE), else the bar's scroll range shrinks to 0 and it opens again.
-        failedActive.appBarLayout.addOnOffsetChangedListener(new OQBaselineTask() {
+        binding.appBarLayout.addOnOffsetChangedListener(new OQBaselineTask() {
             @Override
             public void onStateChanged(AppBarLayout appBarLayout, State state) {
                 //监听appBarLayout 的滚动
                 if (state==State.EXPANDED){
-                    failedActive.sortToolbarTitle.setText("");
-                    failedActive.rlTitle.setVisibility(View.GONE);
-                    failedActive.llTop.setVisibility(View.VISIBLE);
+                    binding.sortToolbarTitle.setText("");
+                    binding.rlTitle.setVisibility(View.GONE);
+                    binding.llTop.setVisibility(View.VISIBLE);
                 } else if (state==State.COLLAPSED){
-                    failedActive.sortToolbarTitle.setText(viewModel.rootEditDivideSession());
-                    failedActive.rlTitle.setVisibility(View.VISIBLE);
-                    failedActive.llTop.setVisibility(View.INVISIBLE);
+                    binding.sortToolbarTitle.setText(viewModel.rootEditDivideSession());
+                    binding.rlTitle.setVisibility(View.VISIBLE);
+                    binding.llTop.setVisibility(View.INVISIBLE);
                 } else {
-                    failedActive.sortToolbarTitle.setText("");
-                    failedActive.rlTitle.setVisibility(View.GONE);
-                    failedActive.llTop.setVisibility(View.VISIBLE);
+                    binding.sortToolbarTitle.setText("");
+                    binding.rlTitle.setVisibility(View.GONE);
+                    binding.llTop.setVisibility(View.VISIBLE);
                 }
             }
         });
         initRefreshLayout();
-        Glide.with(this).load(R.drawable.ic_is_loading).into(failedActive.imgLoading);
-        Glide.with(this).load(R.drawable.ic_is_loading).into(failedActive.imgLoading1);
+        Glide.with(this).load(R.drawable.ic_is_loading).into(binding.imgLoading);
+        Glide.with(this).load(R.drawable.ic_is_loading).into(binding.imgLoading1);
         adapter = new OquHaveRegisterContext();
-        failedActive.rvChannelType.setAdapter(adapter);
+        binding.rvChannelType.setAdapter(adapter);
         viewModel.discardJsonPrivate();
     }
 
     private void initRefreshLayout() {
-        failedActive.refreshLayout.setEnableOverScrollBounce(true);
+        binding.refreshLayout.setEnableOverScrollBounce(true);
         ClassicsHeader header = new ClassicsHeader(getActivity());
-        failedActive.refreshLayout.setEnableRefresh(true);
+        binding.refreshLayout.setEnableRefresh(true);
         header.setTextSizeTitle(12);
 
         ClassicsFooter footer = new ClassicsFooter(getActivity());
         footer.setTextSizeTitle(12);
 
         //刷新事件监听
-        failedActive.refreshLayout.setOnRefreshListener(new OnRefreshListener() {
+        binding.refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // true for pull-to-refresh and false for load more. Both paths share one
@@ -136,7 +136,7 @@ public class OquUseContext extends BaseFragment<JqxjnShapeBinding, OquTransformV
             }
         });
 
-        failedActive.refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
+        binding.refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 viewModel.makeThirdConstant(false);

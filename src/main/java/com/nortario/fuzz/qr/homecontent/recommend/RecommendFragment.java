@@ -39,18 +39,18 @@ public class RecommendFragment extends BaseFragment<FtxebBucketBinding, OquPoint
     public void registerColor() {
         super.registerColor();
         // the binding fills the adapter already on the list
-        failedActive.rvList.setAdapter(new ItemBindingAdapter<>(getActivity(), getActivity()));
-        failedActive.refreshLayout.setOnRefreshListener(layout -> viewModel.loadVideos(true, false));
-        failedActive.refreshLayout.setOnLoadMoreListener(layout -> viewModel.loadMore(false));
+        binding.rvList.setAdapter(new ItemBindingAdapter<>(getActivity(), getActivity()));
+        binding.refreshLayout.setOnRefreshListener(layout -> viewModel.loadVideos(true, false));
+        binding.refreshLayout.setOnLoadMoreListener(layout -> viewModel.loadMore(false));
         viewModel.loadCache();
     }
 
     @Override
     public void initViewObservable() {
         super.initViewObservable();
-        viewModel.finishRefresh.observe(this, v -> failedActive.refreshLayout.finishRefresh());
-        viewModel.loadCompleteEvent.observe(this, v -> failedActive.refreshLayout.finishLoadMore());
-        viewModel.loadMoreEmptyEvent.observe(this, v -> failedActive.refreshLayout.finishLoadMoreWithNoMoreData());
+        viewModel.finishRefresh.observe(this, v -> binding.refreshLayout.finishRefresh());
+        viewModel.loadCompleteEvent.observe(this, v -> binding.refreshLayout.finishLoadMore());
+        viewModel.loadMoreEmptyEvent.observe(this, v -> binding.refreshLayout.finishLoadMoreWithNoMoreData());
         viewModel.itemClickEvent.observe(this, video -> {
             Bundle bundle = new Bundle();
             bundle.putInt("id", video.getId());

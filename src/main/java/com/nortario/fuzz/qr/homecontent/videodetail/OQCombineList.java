@@ -148,24 +148,24 @@ public class OQCombineList extends OquPrintController<LesztBorderBinding, VideoD
                 playNext();
             }
         };
-        failedActive.exoPlayContextId.addView(player, 0, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        binding.exoPlayContextId.addView(player, 0, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // The episode lists mark the playing episode with the animated play icon.
-        failedActive.rvTvComic.setAdapter(new VideoItemAdapter(this));
-        failedActive.rvVariety.setAdapter(new PlayableItemAdapter(this));
-        failedActive.refreshLayout.setOnRefreshListener(layout -> viewModel.loadCommentList(true, vodId));
-        failedActive.refreshLayout.setOnLoadMoreListener(layout -> viewModel.loadCommentList(false, vodId));
+        binding.rvTvComic.setAdapter(new VideoItemAdapter(this));
+        binding.rvVariety.setAdapter(new PlayableItemAdapter(this));
+        binding.refreshLayout.setOnRefreshListener(layout -> viewModel.loadCommentList(true, vodId));
+        binding.refreshLayout.setOnLoadMoreListener(layout -> viewModel.loadCommentList(false, vodId));
         // A pick in the episode pickers plays that episode.
         addSubscribe(RxBus.getDefault().toObservable(OquPixHeap.class).subscribe(picked -> {
             viewModel.updateEpisodeSelection(detail.getTypePid(), picked.index);
             start(picked.index);
         }));
         // The skip settings of this video, changed in the skip popup.
-        View.OnClickListener skipSettings = v -> new SkipVideoPopup(this, this, vodId).showAsDropDown(failedActive.exoPlayContextId);
-        failedActive.ivVideoSetRight.setOnClickListener(skipSettings);
+        View.OnClickListener skipSettings = v -> new SkipVideoPopup(this, this, vodId).showAsDropDown(binding.exoPlayContextId);
+        binding.ivVideoSetRight.setOnClickListener(skipSettings);
         findViewById(R.id.tv_video_set_right).setOnClickListener(skipSettings);
         addSubscribe(RxBus.getDefault().toObservable(SkipVideoEvent.class).subscribe(changed -> skip = changed.entry));
         // the screen's own back
-        failedActive.ivBack.setOnClickListener(v -> viewModel.back.execute());
+        binding.ivBack.setOnClickListener(v -> viewModel.back.execute());
         // The barrage typed under the player is sent at the player's position.
         barrageText = findViewById(R.id.tv_barrage);
         ((TextView) findViewById(R.id.et_barrage)).setOnEditorActionListener((input, action, event) -> {
@@ -207,9 +207,9 @@ public class OQCombineList extends OquPrintController<LesztBorderBinding, VideoD
             }
         });
         viewModel.getTvAndComicDialogEvent().observe(this, v ->
-                new OQDeadlockKeyword(this, detail.getEpisodes(), episode).showAsDropDown(failedActive.exoPlayContextId));
+                new OQDeadlockKeyword(this, detail.getEpisodes(), episode).showAsDropDown(binding.exoPlayContextId));
         viewModel.getVarietyDialogEvent().observe(this, v ->
-                new OquResponseFlight(this, detail.getEpisodes(), "", "", episode).showAsDropDown(failedActive.exoPlayContextId));
+                new OquResponseFlight(this, detail.getEpisodes(), "", "", episode).showAsDropDown(binding.exoPlayContextId));
         viewModel.selectSeasonPop.observe(this, v -> showSeasons());
         // Another season is another video.
         viewModel.profileEvent.observe(this, id -> {
@@ -250,7 +250,7 @@ public class OQCombineList extends OquPrintController<LesztBorderBinding, VideoD
                 report.dismiss();
                 viewModel.submitFeedback(1, label, content, vodId, episode + 1, "");
             });
-            report.showAsDropDown(failedActive.exoPlayContextId);
+            report.showAsDropDown(binding.exoPlayContextId);
         });
         viewModel.commentFinishEvent.observe(this, v -> {
             OquArrayShapeRate input = new OquArrayShapeRate(this, this);
@@ -270,11 +270,11 @@ public class OQCombineList extends OquPrintController<LesztBorderBinding, VideoD
                 .show());
         viewModel.emptyEvent.observe(this, v -> viewModel.loadCommentList(true, vodId));
         viewModel.refreshEvent.observe(this, v -> {
-            failedActive.refreshLayout.finishRefresh();
-            failedActive.refreshLayout.finishLoadMore();
+            binding.refreshLayout.finishRefresh();
+            binding.refreshLayout.finishLoadMore();
         });
         // an empty page is the end of the comments
-        viewModel.loadMoreEvent.observe(this, v -> failedActive.refreshLayout.finishLoadMoreWithNoMoreData());
+        viewModel.loadMoreEvent.observe(this, v -> binding.refreshLayout.finishLoadMoreWithNoMoreData());
         viewModel.barrageEvent.observe(this, list -> barrages = list);
         viewModel.sendBarrageEvent.observe(this, text -> viewModel.loadBarrages(vodId, episode + 1));
         // Confirmed, the control point searches, and the episode goes to the AVTransport of the device found.
@@ -372,7 +372,7 @@ public class OQCombineList extends OquPrintController<LesztBorderBinding, VideoD
         // the rows' colours are for a dark ground
         list.setBackgroundResource(R.color.colorPrimary);
         seasonPopup = new PopupWindow(list, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, true);
-        seasonPopup.showAsDropDown(failedActive.selectSeason);
+        seasonPopup.showAsDropDown(binding.selectSeason);
     }
 
     /** The VIP plans (OquPageController's rows) in a dialog; the one picked is ordered. */

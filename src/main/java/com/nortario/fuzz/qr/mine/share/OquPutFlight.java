@@ -54,19 +54,19 @@ public class OquPutFlight extends OquPrintController<LpbraFontBinding, OquExampl
                 // Square code, 180 by 180 after setPageNative conversion, with the launcher icon
                 // as its centre image.
                 Bitmap bitmap = CodeCreator.createQRCode(data.getGoBottomSideUnit(), OquStartCustom.setPageNative(this, 180), OquStartCustom.setPageNative(this, 180), BitmapFactory.decodeResource(getResources(), R.mipmap.ic_launcher));
-                failedActive.ivCode.setImageBitmap(bitmap);
-                failedActive.ivCode.setImageBitmap(bitmap);
+                binding.ivCode.setImageBitmap(bitmap);
+                binding.ivCode.setImageBitmap(bitmap);
             }
             // A null or empty list leaves the rows already shown untouched.
             if (data.getBodyContext() != null && data.getBodyContext().size() > 0) {
                 // Cleared first so repeated emissions do not stack duplicate rows.
-                failedActive.llAdd.removeAllViews();
+                binding.llAdd.removeAllViews();
                 View view = LayoutInflater.from(this).inflate(R.layout.ychsr_session, null);
                 TextView name = view.findViewById(R.id.tv_name);
                 // Seconds to whole days. The cast applies before the integer division, so 172800
                 // gives 2 and 100000 gives 1.
                 name.setText(getResources().getString(R.string.str_share_intro1,(int)data.getIdentifierBundle() /(24*60*60)+""));
-                failedActive.llAdd.addView(view);
+                binding.llAdd.addView(view);
                 for (int i = 0; i < data.getBodyContext().size(); i++) {
                     View view1 = LayoutInflater.from(this).inflate(R.layout.ychsr_session, null);
                     TextView name1 = view1.findViewById(R.id.tv_name);
@@ -79,7 +79,7 @@ public class OquPutFlight extends OquPrintController<LpbraFontBinding, OquExampl
                         name1.setText((i + 2) + "." + getResources().getString(R.string.str_share_intro3, data.getBodyContext().get(i).getOeyTierChildComponentInterval() + "",
                                 (int)data.getBodyContext().get(i).getTmzMessageDegree()/(24*60*60)+""));
                     }
-                    failedActive.llAdd.addView(view1);
+                    binding.llAdd.addView(view1);
                 }
             }
         });

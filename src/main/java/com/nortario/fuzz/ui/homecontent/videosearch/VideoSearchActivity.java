@@ -111,7 +111,7 @@ public class VideoSearchActivity extends OquPrintController<RuatbLiteralBinding,
             pages.add(page);
             lists.add(frame);
         }
-        failedActive.vpContent.setAdapter(new PagerAdapter() {
+        binding.vpContent.setAdapter(new PagerAdapter() {
             @Override
             public int getCount() {
                 return lists.size();
@@ -139,7 +139,7 @@ public class VideoSearchActivity extends OquPrintController<RuatbLiteralBinding,
                 return getString(TITLES[position]);
             }
         });
-        failedActive.tabLayout.setupWithViewPager(failedActive.vpContent);
+        binding.tabLayout.setupWithViewPager(binding.vpContent);
         showHistory(OquKeywordTask.getSearchBookHistory());
     }
 
@@ -179,7 +179,7 @@ public class VideoSearchActivity extends OquPrintController<RuatbLiteralBinding,
                 showHistory(new ArrayList<>());
             }
         });
-        viewModel.floatDepthDesignDoubly.observe(this, v -> OquGuestClass.hideKeyBoard(failedActive.etSearch));
+        viewModel.floatDepthDesignDoubly.observe(this, v -> OquGuestClass.hideKeyBoard(binding.etSearch));
         viewModel.lrmAreaInitial.observe(this, v -> {
             viewModel.gbjInsertCombination.set(false);
             viewModel.owxBeginSession.set(true);
@@ -189,7 +189,7 @@ public class VideoSearchActivity extends OquPrintController<RuatbLiteralBinding,
     // Stores the history and shows a word each, which a tap searches again; no words, no row.
     private void showHistory(List<String> words) {
         OquKeywordTask.saveSearchHistory(words);
-        failedActive.flSearchHistory.removeAllViews();
+        binding.flSearchHistory.removeAllViews();
         int pad = getResources().getDimensionPixelSize(R.dimen.dp_8);
         for (String word : words) {
             TextView view = new TextView(this);
@@ -199,7 +199,7 @@ public class VideoSearchActivity extends OquPrintController<RuatbLiteralBinding,
                 viewModel.yfmExponentialAddBridge.set(word);
                 viewModel.searchClick.execute();
             });
-            failedActive.flSearchHistory.addView(view);
+            binding.flSearchHistory.addView(view);
         }
         viewModel.postVector.set(!words.isEmpty());
     }
