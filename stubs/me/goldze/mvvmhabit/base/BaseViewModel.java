@@ -1,5 +1,5 @@
 // Stands in for me.goldze.mvvmhabit.base.BaseViewModel (not served): a screen's view model over its
-// repository (otnFailedMonitorRespond). It asks its screen to start activities, finish and show the
+// repository (model). It asks its screen to start activities, finish and show the
 // waiting dialog through UI events, which the screen observes with getUC().observe(owner, activity).
 package me.goldze.mvvmhabit.base;
 
@@ -21,13 +21,13 @@ import io.reactivex.disposables.Disposable;
 import me.goldze.mvvmhabit.base.bus.event.SingleLiveEvent;
 
 public class BaseViewModel<M> extends AndroidViewModel implements LifecycleEventObserver {
-    protected M otnFailedMonitorRespond;
+    protected M model;
     private final CompositeDisposable disposables = new CompositeDisposable();
     private final UIChangeLiveData uc = new UIChangeLiveData();
 
     public BaseViewModel(@NonNull Application application, M model) {
         super(application);
-        this.otnFailedMonitorRespond = model;
+        this.model = model;
     }
 
     /** The request or subscription is disposed when the screen is destroyed. */

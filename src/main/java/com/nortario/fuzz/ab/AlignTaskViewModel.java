@@ -104,7 +104,7 @@ public class AlignTaskViewModel extends OquProcessError<OquCommitClass> {
         Map<String,Object> map = new HashMap<>();
         map.put("pn",curPage);
         map.put("topic_id",id);
-        otnFailedMonitorRespond.requestHomeModuleMoreVideoList(map)
+        model.requestHomeModuleMoreVideoList(map)
                 .retryWhen(new OQReceiveMeta())
                 .compose(OquShareResult::toSimpleSingle)
                 .compose(OquShareResult::exceptionTransformers)

@@ -306,7 +306,7 @@ public class MineViewModel extends BaseViewModel<OquCommitClass> {
      */
     public void loadUserInfo() {
         Map map = new HashMap<>();
-        otnFailedMonitorRespond.getMineUserInfo(map)
+        model.getMineUserInfo(map)
                 .retryWhen(new OQReceiveMeta())
                 .compose(OquShareResult::toSimpleSingle)
                 .compose(OquShareResult::exceptionTransformers)

@@ -119,7 +119,7 @@ public class OQOrganizeDegree extends BaseViewModel<OquCommitClass> {
         Map<String, Object> params_sub = new HashMap<>();
         params_sub.put("topic_id", id);
         params_sub.put("pn", controllerProviderRank);
-        otnFailedMonitorRespond
+        model
                 .getSpecialDetailNewList(params_sub)
                 .retryWhen(new OQReceiveMeta()) ///如果发生异常,进行retryWhen，主要进行重试
                 .compose(OquShareResult::toSimpleSingle)
@@ -225,7 +225,7 @@ public class OQOrganizeDegree extends BaseViewModel<OquCommitClass> {
     public void mergeFunctionReference(int id) {
         Map<String, Object> params_add = new HashMap<>();
         params_add.put("topic_id", id);
-        otnFailedMonitorRespond.requestHomeVideoDetailCollection(params_add)
+        model.requestHomeVideoDetailCollection(params_add)
                 .compose(OquShareResult::toSimpleSingle)
                 .compose(OquShareResult::exceptionTransformers)
                 .subscribe(new SingleObserver<BaseResponse<OQProductFractal>>() {

@@ -128,7 +128,7 @@ public class OQValidFrame extends BaseViewModel<OquCommitClass> {
         config.put("vod_id", vod_id);
         config.put("cur_time", factorMedia);
         config.put("sign", element);
-        otnFailedMonitorRespond.getHomeVideoDetailListNew(config)
+        model.getHomeVideoDetailListNew(config)
                 .compose(OquShareResult::toSimpleSingle)
                 .compose(OquShareResult::exceptionTransformers)
                 .subscribe(new SingleObserver<BaseResponse<OquSharePlatform>>() {
@@ -163,7 +163,7 @@ public class OQValidFrame extends BaseViewModel<OquCommitClass> {
      * included, posts nothing.
      */
     public void failCoating() {
-        otnFailedMonitorRespond.getLookVideoFree()
+        model.getLookVideoFree()
                 .compose(OquShareResult::toSimpleSingle)
                 .compose(OquShareResult::exceptionTransformers)
                 .subscribe(new SingleObserver<BaseResponse<OquDictionaryLinked>>() {
@@ -193,7 +193,7 @@ public class OQValidFrame extends BaseViewModel<OquCommitClass> {
      * response then calls loadIsFreeAd, whatever codeMax is.
      */
     public void registerBaselineTier(int codeMax) {
-        otnFailedMonitorRespond.registerBaselineTier()
+        model.registerBaselineTier()
                 .compose(OquShareResult::toSimpleSingle)
                 .compose(OquShareResult::exceptionTransformers)
                 .subscribe(new SingleObserver<BaseResponse<OquCondition>>() {

@@ -108,7 +108,7 @@ public class OquHeightUpstreamReal extends BaseViewModel<OquCommitClass> {
         loginData.put("account", idTask.get().trim());
         loginData.put("password", wmfPortraitCombinationComponentData.get().trim());
         //请求登录
-        otnFailedMonitorRespond.getLoginUserSubmit(loginData)
+        model.getLoginUserSubmit(loginData)
                 .retryWhen(new OQReceiveMeta())
                 .compose(OquShareResult::toSimpleSingle)
                 .compose(OquShareResult::exceptionTransformers)

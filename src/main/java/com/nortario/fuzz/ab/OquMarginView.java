@@ -197,7 +197,7 @@ public class OquMarginView extends BaseViewModel<OquCommitClass> {
         Map<String, String> map = new HashMap<>();
         // The keyword is sent under the key "kw".
         map.put("kw", str);
-        otnFailedMonitorRespond.getSearchExtendWord(map)
+        model.getSearchExtendWord(map)
                 .compose(OquShareResult::toSimpleSingle)
                 .compose(OquShareResult::exceptionTransformers)
                 .subscribe(new SingleObserver<BaseResponse<List<OQShowFrame>>>() {

@@ -116,7 +116,7 @@ public class OquPartitionTable extends OquProcessError<OquCommitClass> {
         maps.put("password", fkqRemoteSession.get().trim());
         // Failed attempts are retried as OQReceiveMeta decides before the observer sees a result.
         // The Disposable is not kept, so the request is never cancelled here.
-        otnFailedMonitorRespond.getRegieterUserAndAutoLogin(maps)
+        model.getRegieterUserAndAutoLogin(maps)
                 .retryWhen(new OQReceiveMeta())
                 .compose(OquShareResult::toSimpleSingle)
                 .compose(OquShareResult::exceptionTransformers)

@@ -100,7 +100,7 @@ public class OquProviderFrame extends BaseViewModel<OquCommitClass> {
 
     public void discardJsonPrivate() {
         bottomPanelVisible.set(true);
-        otnFailedMonitorRespond.getChannelFilter()
+        model.getChannelFilter()
                 .retryWhen(new OQReceiveMeta())
                 .compose(OquShareResult::toSimpleSingle)
                 .compose(OquShareResult::exceptionTransformers)
@@ -190,7 +190,7 @@ public class OquProviderFrame extends BaseViewModel<OquCommitClass> {
         params.put("year", year);
         params.put("sort", sort);
         params.put("pn", page);
-        otnFailedMonitorRespond.getSearchVideoList(params)
+        model.getSearchVideoList(params)
                 .retryWhen(new OQReceiveMeta())
                 .compose(OquShareResult::toSimpleSingle)
                 .compose(OquShareResult::exceptionTransformers)

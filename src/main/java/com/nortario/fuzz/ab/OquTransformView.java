@@ -214,7 +214,7 @@ public class OquTransformView extends BaseViewModel<OquCommitClass> {
     }
 
     public void discardJsonPrivate() {
-        otnFailedMonitorRespond.getChannelFilter()
+        model.getChannelFilter()
                 .retryWhen(new OQReceiveMeta())
                 .compose(OquShareResult::toSimpleSingle)
                 .compose(OquShareResult::exceptionTransformers)
@@ -318,7 +318,7 @@ public class OquTransformView extends BaseViewModel<OquCommitClass> {
         parameter.put("sort", sortOrder);
         // 1-based page number. After a reset it is always 1.
         parameter.put("pn", pageNumber);
-        otnFailedMonitorRespond.getSearchVideoList(parameter)
+        model.getSearchVideoList(parameter)
                 .retryWhen(new OQReceiveMeta())
                 .compose(OquShareResult::toSimpleSingle)
                 .compose(OquShareResult::exceptionTransformers)

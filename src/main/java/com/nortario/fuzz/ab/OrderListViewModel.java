@@ -50,7 +50,7 @@ public class OrderListViewModel extends OquProcessError<OquCommitClass> {
      */
     public void loadOrderList(){
         showDialog();
-        otnFailedMonitorRespond.getOrderList().retryWhen(new OQReceiveMeta())
+        model.getOrderList().retryWhen(new OQReceiveMeta())
                 .compose(OquShareResult::toSimpleSingle)
                 .compose(OquShareResult::exceptionTransformers)
                 .subscribe(new SingleObserver<BaseResponse<List<PaymentOrder>>>() {

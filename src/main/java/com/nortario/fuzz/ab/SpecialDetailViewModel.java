@@ -56,7 +56,7 @@ public class SpecialDetailViewModel extends BaseViewModel<OquCommitClass> {
     public void loadDetail(int id){
         Map<String,Object> map=new HashMap<>();
         map.put("id",id);
-        otnFailedMonitorRespond.getSpecialDetail(map).compose(OquShareResult::toSimpleSingle)
+        model.getSpecialDetail(map).compose(OquShareResult::toSimpleSingle)
                 .compose(OquShareResult::exceptionTransformers)
                 .subscribe(new SingleObserver<BaseResponse<SpecialDetailEntry>>() {
                     @Override

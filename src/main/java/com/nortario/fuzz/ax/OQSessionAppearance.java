@@ -66,7 +66,7 @@ public class OQSessionAppearance extends OquProcessError<OquCommitClass> {
     map.put("total_time", videoDuration);
     map.put("vod_time", percentage);
     map.put("type", 12);
-    otnFailedMonitorRespond
+    model
         .requestHomeVideoDetailStayTime(map)
         .compose(OquShareResult::toSimpleSingle)
         .compose(OquShareResult::exceptionTransformers)

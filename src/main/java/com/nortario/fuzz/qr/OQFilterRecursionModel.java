@@ -50,7 +50,7 @@ public class OQFilterRecursionModel extends BaseViewModel<OquCommitClass> {
         }
         Map<String, Object> map = new HashMap<>();
         map.put("pn", page);
-        otnFailedMonitorRespond.getShortVideoList(map)
+        model.getShortVideoList(map)
                 .compose(OquShareResult::toSimpleSingle).compose(OquShareResult::exceptionTransformers).retryWhen(new OQReceiveMeta())
                 .subscribe(new SingleObserver<BaseResponse<List<StreamSource>>>() {
                     @Override
@@ -82,7 +82,7 @@ public class OQFilterRecursionModel extends BaseViewModel<OquCommitClass> {
         map.put("type", type);
         map.put("view_time", seconds);
         map.put("look_num", lookNum);
-        otnFailedMonitorRespond.requestHomeVideoDetailStayTime(map)
+        model.requestHomeVideoDetailStayTime(map)
                 .compose(OquShareResult::toSimpleSingle).compose(OquShareResult::exceptionTransformers)
                 .subscribe(new SingleObserver<BaseResponse<String>>() {
                     @Override

@@ -54,7 +54,7 @@ public class ExtensionHistoryViewModel extends OquProcessError<OquCommitClass> {
      */
     public void loadRecords() {
         showDialog();
-        otnFailedMonitorRespond.getExtensionShareRecord()
+        model.getExtensionShareRecord()
                 .retryWhen(new OQReceiveMeta())
                 .compose(OquShareResult::toSimpleSingle)
                 .compose(OquShareResult::exceptionTransformers)

@@ -89,7 +89,7 @@ public class EditInfoViewModel  extends OquProcessError<OquCommitClass> {
         upLoadHeadFlag = true;
         RequestBody requestBody = RequestBody.create(MediaType.parse("multipart/form-data"), file);
         MultipartBody.Part body = MultipartBody.Part.createFormData("file", file.getName(), requestBody);
-        otnFailedMonitorRespond.getUploadFile(body)
+        model.getUploadFile(body)
                 .compose(OquShareResult::toSimpleSingle)
                 .compose(OquShareResult::exceptionTransformers)
                 .subscribe(new SingleObserver<BaseResponse<UploadFileEntry>>() {
@@ -168,7 +168,7 @@ public class EditInfoViewModel  extends OquProcessError<OquCommitClass> {
             // is sent as "".
             params.put("head_img",headImgUrl);
             params.put("intro",StringUtils.isEmpty(intros)?"":intros);
-            otnFailedMonitorRespond.getMinenetCineFunEditUserInfo(params)
+            model.getMinenetCineFunEditUserInfo(params)
                     .compose(OquShareResult::toSimpleSingle)
                     .compose(OquShareResult::exceptionTransformers)
                     .subscribe(new SingleObserver<BaseResponse<UserInfoEntity>>() {
@@ -212,7 +212,7 @@ public class EditInfoViewModel  extends OquProcessError<OquCommitClass> {
     public void loadUserInfo() {
         showDialog();
         HashMap<String, Object> params = new HashMap<>();
-        otnFailedMonitorRespond.getMineUserInfo(params)
+        model.getMineUserInfo(params)
                 .compose(OquShareResult::toSimpleSingle)
                 .compose(OquShareResult::exceptionTransformers)
                 .subscribe(new SingleObserver<BaseResponse<UserInfoEntity>>() {

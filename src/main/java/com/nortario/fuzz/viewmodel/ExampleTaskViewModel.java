@@ -57,7 +57,7 @@ public class ExampleTaskViewModel extends OquProcessError<OquCommitClass> {
         // The dialog opens before the request, and every onSuccess branch and onError dismiss it.
         // Any new branch must also dismiss it, or the dialog stays open.
         showDialog();
-        otnFailedMonitorRespond.getExtensionInfo()
+        model.getExtensionInfo()
                 .retryWhen(new OQReceiveMeta())
                 .compose(OquShareResult::toSimpleSingle)
                 .compose(OquShareResult::exceptionTransformers)

@@ -83,7 +83,7 @@ public class FeedbackViewModel extends OquProcessError<OquCommitClass> {
         showDialog();
         // The map stays empty, so the request carries no parameters.
         Map<String, Object> map = new HashMap<>();
-        ((OquCommitClass) otnFailedMonitorRespond)
+        ((OquCommitClass) model)
                 .getFeedBackRecord(map)
                 .compose(OquShareResult::toSimpleSingle)
                 .compose(OquShareResult::exceptionTransformers)

@@ -167,7 +167,7 @@ public class SearchViewModel extends BaseViewModel<OquCommitClass> {
             map.put("sr", OquComplementModel.combineLibrarySheet());
         }
 
-        ((OquCommitClass) otnFailedMonitorRespond)
+        ((OquCommitClass) model)
                 .getSearchList(map)
                 .retryWhen(new OQReceiveMeta())
                 .compose(OquShareResult::toSimpleSingle)

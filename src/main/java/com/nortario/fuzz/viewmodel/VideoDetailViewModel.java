@@ -250,7 +250,7 @@ public class VideoDetailViewModel extends BaseViewModel<OquCommitClass> {
         if (OquComplementModel.getRandomNum() == 12) {
             map.put("vi", OquComplementModel.combineLibrarySheet());
         }
-        otnFailedMonitorRespond.getHomeVideoDetailListNew(map)
+        model.getHomeVideoDetailListNew(map)
                 .retryWhen(new OQReceiveMeta())
                 .compose(OquShareResult::toSimpleSingle)
                 .compose(OquShareResult::exceptionTransformers)
@@ -395,7 +395,7 @@ public class VideoDetailViewModel extends BaseViewModel<OquCommitClass> {
         // The same fixed start and end window is sent for every request.
         map.put("start_time", 0);
         map.put("end_time", 10000);
-        otnFailedMonitorRespond.requestHomeVideoDetailBarrageList(map).compose(OquShareResult::toSimpleSingle)
+        model.requestHomeVideoDetailBarrageList(map).compose(OquShareResult::toSimpleSingle)
                 .compose(OquShareResult::exceptionTransformers)
                 .subscribe(new SingleObserver<BaseResponse<List<BarrageEntity>>>() {
 
@@ -488,7 +488,7 @@ public class VideoDetailViewModel extends BaseViewModel<OquCommitClass> {
         // The player position in milliseconds is truncated to whole seconds, for example 65432 ms
         // is sent as 65.
         map.put("send_time", (int) (nowPosition / 1000L));
-        otnFailedMonitorRespond.requestHomeVideoDetailAddBarrage(map).compose(OquShareResult::toSimpleSingle)
+        model.requestHomeVideoDetailAddBarrage(map).compose(OquShareResult::toSimpleSingle)
                 .compose(OquShareResult::exceptionTransformers).subscribe(new SingleObserver<BaseResponse<String>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
@@ -592,7 +592,7 @@ public class VideoDetailViewModel extends BaseViewModel<OquCommitClass> {
         Map<String, Object> map = new HashMap<>();
         map.put("discuss_id", vodId);
         map.put("last_discuss_id", lastDiscussId);
-        otnFailedMonitorRespond.requestHomeVideoDetailCommentList(map).compose(OquShareResult::toSimpleSingle)
+        model.requestHomeVideoDetailCommentList(map).compose(OquShareResult::toSimpleSingle)
                 .compose(OquShareResult::exceptionTransformers).subscribe(new SingleObserver<BaseResponse<CommentPage>>() {
             @Override
             public void onSubscribe(Disposable d) {
@@ -654,7 +654,7 @@ public class VideoDetailViewModel extends BaseViewModel<OquCommitClass> {
     public void deleteComment(OquFirstGuest guestViewModel, int position) {
         Map<String, Object> map = new HashMap<>();
         map.put("discuss_id", guestViewModel.entry.getCommentId());
-        otnFailedMonitorRespond.requestHomeVideoDetailDelComment(map).compose(OquShareResult::toSimpleSingle)
+        model.requestHomeVideoDetailDelComment(map).compose(OquShareResult::toSimpleSingle)
                 .compose(OquShareResult::exceptionTransformers)
                 .subscribe(new SingleObserver<BaseResponse<String>>() {
                     @Override
@@ -747,7 +747,7 @@ public class VideoDetailViewModel extends BaseViewModel<OquCommitClass> {
         map.put("vod_id", id.getVodId());
         map.put("type_pid", id.getTypePid());
         map.put("type_id", sid);
-        otnFailedMonitorRespond.requestHomeVideoDetailCollection(map).compose(OquShareResult::toSimpleSingle)
+        model.requestHomeVideoDetailCollection(map).compose(OquShareResult::toSimpleSingle)
                 .compose(OquShareResult::exceptionTransformers).subscribe(new SingleObserver<BaseResponse<OQProductFractal>>() {
             @Override
             public void onSubscribe(Disposable d) {
@@ -782,7 +782,7 @@ public class VideoDetailViewModel extends BaseViewModel<OquCommitClass> {
         // The isEnd argument is sent under the total_time key.
         map.put("total_time", isEnd);
         map.put("vod_time", absTime);
-        otnFailedMonitorRespond.requestHomeVideoDetailStayTime(map).compose(OquShareResult::toSimpleSingle)
+        model.requestHomeVideoDetailStayTime(map).compose(OquShareResult::toSimpleSingle)
                 .compose(OquShareResult::exceptionTransformers).subscribe(new SingleObserver<BaseResponse<String>>() {
             @Override
             public void onSubscribe(Disposable d) {
@@ -806,7 +806,7 @@ public class VideoDetailViewModel extends BaseViewModel<OquCommitClass> {
         map.put("psize", 6);
         map.put("area", area);
         map.put("is_random", 1);
-        addSubscribe(otnFailedMonitorRespond.getGuessVideoList(map).compose(OquShareResult::toSimpleSingle)
+        addSubscribe(model.getGuessVideoList(map).compose(OquShareResult::toSimpleSingle)
                 .compose(OquShareResult::exceptionTransformers).subscribe(object -> {
             if (object.isOk()) {
                 // The list is cleared only on an ok response, so a failed or erroring request
@@ -835,7 +835,7 @@ public class VideoDetailViewModel extends BaseViewModel<OquCommitClass> {
     public void cancelCollection(OQDynamicTree id, int sid) {
         Map<String, Object> map = new HashMap<>();
         map.put("vod_ids", id.getVodId());
-        otnFailedMonitorRespond.requestHomeVideoDetailCancelCollection(map).compose(OquShareResult::toSimpleSingle)
+        model.requestHomeVideoDetailCancelCollection(map).compose(OquShareResult::toSimpleSingle)
                 .compose(OquShareResult::exceptionTransformers).subscribe(new SingleObserver<BaseResponse<String>>() {
             @Override
             public void onSubscribe(Disposable d) {
@@ -866,7 +866,7 @@ public class VideoDetailViewModel extends BaseViewModel<OquCommitClass> {
         map.put("vod_id", vodID);
         map.put("collection", typeId);
         map.put("score", score);
-        otnFailedMonitorRespond.getnetCineFunFeedBackSubmit(map).compose(OquShareResult::toSimpleSingle)
+        model.getnetCineFunFeedBackSubmit(map).compose(OquShareResult::toSimpleSingle)
                 .compose(OquShareResult::exceptionTransformers).subscribe(new SingleObserver<BaseResponse<String>>() {
             @Override
             public void onSubscribe(Disposable d) {
@@ -911,7 +911,7 @@ public class VideoDetailViewModel extends BaseViewModel<OquCommitClass> {
         Map<String, Object> map = new HashMap<>();
         map.put("videoId", videoId);
         map.put("suggestContent", info);
-        otnFailedMonitorRespond.requestHomeVideoDetailFeedback(map)
+        model.requestHomeVideoDetailFeedback(map)
                 .compose(OquShareResult::toSimpleSingle)
                 .compose(OquShareResult::exceptionTransformers)
                 .subscribe(new SingleObserver<BaseResponse<String>>() {
@@ -938,7 +938,7 @@ public class VideoDetailViewModel extends BaseViewModel<OquCommitClass> {
         Map<String, Object> map = new HashMap<>();
         map.put("vod_id", vodId);
         map.put("vod_from_id", fromId);
-        otnFailedMonitorRespond.getVideoShare(map).compose(OquShareResult::toSimpleSingle)
+        model.getVideoShare(map).compose(OquShareResult::toSimpleSingle)
                 .compose(OquShareResult::exceptionTransformers).subscribe(new SingleObserver<BaseResponse<ShareInfo>>() {
             @Override
             public void onSubscribe(Disposable d) {
@@ -1079,7 +1079,7 @@ public class VideoDetailViewModel extends BaseViewModel<OquCommitClass> {
     public void removeSelectedComment(int discussId, int position) {
         Map<String, Object> map = new HashMap<>();
         map.put("discuss_id", discussId);
-        otnFailedMonitorRespond.requestHomeVideoDetailDelComment(map).compose(OquShareResult::toSimpleSingle)
+        model.requestHomeVideoDetailDelComment(map).compose(OquShareResult::toSimpleSingle)
                 .compose(OquShareResult::exceptionTransformers).subscribe(new SingleObserver<BaseResponse<String>>() {
             @Override
             public void onSubscribe(Disposable d) {
@@ -1158,7 +1158,7 @@ public class VideoDetailViewModel extends BaseViewModel<OquCommitClass> {
         map.put("vod_id", vodId);
         map.put("content", comment);
         map.put("discuss_id", lastDiscussId);
-        otnFailedMonitorRespond.requestHomeVideoDetailAddComment(map).compose(OquShareResult::toSimpleSingle)
+        model.requestHomeVideoDetailAddComment(map).compose(OquShareResult::toSimpleSingle)
                 .compose(OquShareResult::exceptionTransformers).subscribe(new SingleObserver<BaseResponse<VideoComment>>() {
             @Override
             public void onSubscribe(Disposable d) {
@@ -1202,7 +1202,7 @@ public class VideoDetailViewModel extends BaseViewModel<OquCommitClass> {
         Map<String, Object> map = new HashMap<>();
         map.put("vod_id", vodId);
         map.put("last_discuss_id", lastDiscussId);
-        otnFailedMonitorRespond.requestHomeVideoDetailCommentList(map).compose(OquShareResult::toSimpleSingle)
+        model.requestHomeVideoDetailCommentList(map).compose(OquShareResult::toSimpleSingle)
                 .compose(OquShareResult::exceptionTransformers).subscribe(new SingleObserver<BaseResponse<CommentPage>>() {
             @Override
             public void onSubscribe(Disposable d) {

@@ -177,7 +177,7 @@ public class VideoFilterViewModel extends BaseViewModel<OquCommitClass> {
      * disposed together with this view model.
      */
     public void loadFilters() {
-        ((OquCommitClass) otnFailedMonitorRespond).getChannelFilter()
+        ((OquCommitClass) model).getChannelFilter()
                 .retryWhen(new OQReceiveMeta())
                 .compose(OquShareResult::toSimpleSingle)
                 .compose(OquShareResult::exceptionTransformers)
@@ -253,7 +253,7 @@ public class VideoFilterViewModel extends BaseViewModel<OquCommitClass> {
         // 2, so the next load-more asks for pn=2.
         params.put("pn", page) ;
         
-        ((OquCommitClass) otnFailedMonitorRespond).getSearchVideoList(params)
+        ((OquCommitClass) model).getSearchVideoList(params)
                 .retryWhen(new OQReceiveMeta())
                 .compose(OquShareResult::toSimpleSingle)
                 .compose(OquShareResult::exceptionTransformers)

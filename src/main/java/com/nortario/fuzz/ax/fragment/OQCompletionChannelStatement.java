@@ -77,7 +77,7 @@ public class OQCompletionChannelStatement extends BaseViewModel<OquCommitClass> 
         mapStr.put("pn", currentPage);
         // addSubscribe keeps the Disposable among the ViewModel's subscriptions. OQReceiveMeta
         // decides whether failures are retried.
-        otnFailedMonitorRespond.getShortList(mapStr)
+        model.getShortList(mapStr)
                 .compose(OquShareResult::toSimpleSingle).compose(OquShareResult::exceptionTransformers).retryWhen(new OQReceiveMeta()).subscribe(new SingleObserver<BaseResponse<List<OQRouteView>>>() {
                     @Override
                     public void onSubscribe(Disposable d) {

@@ -45,7 +45,7 @@ public class OquLensVectorModel extends BaseViewModel<OquCommitClass> {
 
         Map<String, Object>  mapStr = new HashMap<>();
         mapStr.put("pn", currentPage);
-        otnFailedMonitorRespond.getShortList(mapStr)
+        model.getShortList(mapStr)
                 .compose(OquShareResult::toSimpleSingle).compose(OquShareResult::exceptionTransformers).retryWhen(new OQReceiveMeta()).subscribe(new SingleObserver<BaseResponse<List<OQRouteView>>>() {
             @Override
             public void onSubscribe(Disposable d) {

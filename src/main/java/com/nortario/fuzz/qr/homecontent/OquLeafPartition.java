@@ -73,7 +73,7 @@ public class OquLeafPartition extends BaseViewModel<OquCommitClass> {
     public void getExternal() {
         Map<String, Object> map = new HashMap<>();
         map.put("videoType", videoType);
-        addSubscribe(otnFailedMonitorRespond.getHomeVideoSlideList(map)
+        addSubscribe(model.getHomeVideoSlideList(map)
                 .compose(OquShareResult::toSimpleSingle)
                 .compose(OquShareResult::exceptionTransformers)
                 .subscribe(infItInfo -> {
@@ -98,7 +98,7 @@ public class OquLeafPartition extends BaseViewModel<OquCommitClass> {
         map.put("videoType", videoType);
         map.put("curPage", currentPage);
         map.put("pageSize", pageSize);
-        otnFailedMonitorRespond.getHomeVideoList(map)
+        model.getHomeVideoList(map)
                 .compose(OquShareResult::toSimpleSingle)
                 .compose(OquShareResult::exceptionTransformers)
                 .subscribe(new SingleObserver<BaseResponse<PageResult>>() {

@@ -109,8 +109,8 @@ public class OquReferenceModel extends BaseViewModel<OquCommitClass> {
         putContent(true, false);
     });
 
-    public OquReferenceModel(@NonNull Application application, OquCommitClass otnFailedMonitorRespond) {
-        super(application, otnFailedMonitorRespond);
+    public OquReferenceModel(@NonNull Application application, OquCommitClass model) {
+        super(application, model);
     }
 
     //模块换一批视频
@@ -120,7 +120,7 @@ public class OquReferenceModel extends BaseViewModel<OquCommitClass> {
         map.put("topic_id", outputBase);
         map.put("psize", 6);
         map.put("not_vod_ids", video_id);
-        otnFailedMonitorRespond.requestHomeModuleChangeVideoList(map)
+        model.requestHomeModuleChangeVideoList(map)
                 .retryWhen(new OQReceiveMeta())
                 .compose(OquShareResult::toSimpleSingle)
                 .compose(OquShareResult::exceptionTransformers)
@@ -240,7 +240,7 @@ public class OquReferenceModel extends BaseViewModel<OquCommitClass> {
             String token = OquComplementModel.combineLibrarySheet();
             map.put("cgi", token);
         }
-        otnFailedMonitorRespond.requestHomRecommendeMultipleVideoList(map)
+        model.requestHomRecommendeMultipleVideoList(map)
                 .retryWhen(new OQReceiveMeta())
                 .compose(OquShareResult::toSimpleSingle)
                 .compose(OquShareResult::exceptionTransformers)

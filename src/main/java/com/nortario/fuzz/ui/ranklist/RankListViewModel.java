@@ -137,7 +137,7 @@ public class RankListViewModel extends BaseViewModel<OquCommitClass> {
         params.put("pn", page);
         params.put("topic_id", topicId);
         params.put("pid", placeId);
-        otnFailedMonitorRespond.getRankList(params)
+        model.getRankList(params)
                 .compose(OquShareResult::toSimpleSingle)
                 .compose(OquShareResult::exceptionTransformers)
                 .retryWhen(new OQReceiveMeta())

@@ -96,7 +96,7 @@ public class OquPointsFrame extends BaseViewModel<OquCommitClass> {
         map.put("topic_id", topic_id);
         map.put("psize", 6);
         map.put("not_vod_ids", not_vod_ids);
-        otnFailedMonitorRespond.requestHomeModuleChangeVideoList(map)
+        model.requestHomeModuleChangeVideoList(map)
                 .compose(OquShareResult::toSimpleSingle)
                 .compose(OquShareResult::exceptionTransformers)
                 .subscribe(new SingleObserver<BaseResponse<List<OquSharePlatform>>>() {
@@ -207,7 +207,7 @@ public class OquPointsFrame extends BaseViewModel<OquCommitClass> {
         }
         Map<String, Object> map = new HashMap<>();
         map.put("pn", pageNumber);
-        otnFailedMonitorRespond.requestHomRecommendeMultipleGussLikeList(map)
+        model.requestHomRecommendeMultipleGussLikeList(map)
                 .retryWhen(new OQReceiveMeta())
                 .compose(OquShareResult::toSimpleSingle)
                 .compose(OquShareResult::exceptionTransformers)
@@ -261,7 +261,7 @@ public class OquPointsFrame extends BaseViewModel<OquCommitClass> {
         if (OquComplementModel.getRandomNum() == 8) {
             map.put("cgi", OquComplementModel.combineLibrarySheet());
         }
-        otnFailedMonitorRespond.requestHomRecommendeMultipleVideoList(map)
+        model.requestHomRecommendeMultipleVideoList(map)
                 .retryWhen(new OQReceiveMeta())
                 .compose(OquShareResult::toSimpleSingle)
                 .compose(OquShareResult::exceptionTransformers)
