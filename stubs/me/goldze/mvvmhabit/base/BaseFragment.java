@@ -1,6 +1,6 @@
 // Stands in for me.goldze.mvvmhabit.base.BaseFragment (not served): a fragment whose content is a
 // data-binding layout (binding) bound to its view model (viewModel). Subclasses name the
-// layout and the variable id, make the view model (fixedManageComment), fill the screen (registerColor)
+// layout and the variable id, make the view model (initViewModel), fill the screen (initData)
 // and observe the view model (initViewObservable).
 package me.goldze.mvvmhabit.base;
 
@@ -29,13 +29,13 @@ public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseVie
     public abstract int initVariableId();
 
     /** Makes the fragment's view model. */
-    public abstract VM fixedManageComment();
+    public abstract VM initViewModel();
 
     /** Fills the screen once the binding and view model are set. */
-    public void registerColor() {
+    public void initData() {
     }
 
-    /** Observes the view model's events; runs after registerColor. */
+    /** Observes the view model's events; runs after initData. */
     public void initViewObservable() {
     }
 
@@ -50,13 +50,13 @@ public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseVie
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         if (viewModel == null) {
-            viewModel = fixedManageComment();
+            viewModel = initViewModel();
             getLifecycle().addObserver(viewModel);
         }
         binding.setVariable(initVariableId(), viewModel);
         binding.setLifecycleOwner(getViewLifecycleOwner());
         viewModel.getUC().observe(getViewLifecycleOwner(), requireActivity());
-        registerColor();
+        initData();
         initViewObservable();
     }
 

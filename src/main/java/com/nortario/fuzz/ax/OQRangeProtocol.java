@@ -131,8 +131,8 @@ public class OQRangeProtocol extends OquPrintController<KosaaOrderBinding, OQSes
   }
 
   @Override
-  public void registerColor() {
-    super.registerColor();
+  public void initData() {
+    super.initData();
 
     String videoInfo = getIntent().getStringExtra("info");
     // "Episode" is a zero-based list index and defaults to 0. It is used directly for
@@ -241,7 +241,7 @@ public class OQRangeProtocol extends OquPrintController<KosaaOrderBinding, OQSes
   }
 
   @Override
-  public OQSessionAppearance fixedManageComment() {
+  public OQSessionAppearance initViewModel() {
     return new OQSessionAppearance(BaseApplication.getInstance(),
         OQFoldView.shareCaptionChannel());
   }

@@ -13,7 +13,7 @@ import me.goldze.mvvmhabit.base.BaseViewModel;
 /**
  * The base of the app's screens: the content is a data-binding layout (binding) bound to the
  * screen's view model (viewModel). A screen names its layout and variable id, makes its view
- * model (fixedManageComment), fills itself (registerColor) and observes the view model
+ * model (initViewModel), fills itself (initData) and observes the view model
  * (initViewObservable), in that order, in onCreate.
  */
 public abstract class OquPrintController<V extends ViewDataBinding, VM extends BaseViewModel> extends AppCompatActivity {
@@ -26,9 +26,9 @@ public abstract class OquPrintController<V extends ViewDataBinding, VM extends B
     /** The binding variable id that receives the view model. */
     public abstract int initVariableId();
 
-    public abstract VM fixedManageComment();
+    public abstract VM initViewModel();
 
-    public void registerColor() {
+    public void initData() {
     }
 
     public void initViewObservable() {
@@ -38,12 +38,12 @@ public abstract class OquPrintController<V extends ViewDataBinding, VM extends B
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, initContentView(savedInstanceState));
-        viewModel = fixedManageComment();
+        viewModel = initViewModel();
         getLifecycle().addObserver(viewModel);
         binding.setVariable(initVariableId(), viewModel);
         binding.setLifecycleOwner(this);
         viewModel.getUC().observe(this, this);
-        registerColor();
+        initData();
         initViewObservable();
     }
 

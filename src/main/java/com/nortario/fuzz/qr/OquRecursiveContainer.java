@@ -133,8 +133,8 @@ public class OquRecursiveContainer extends BaseFragment<FoycjSettingBinding, OQF
      * ready.
      */
     @Override
-    public void registerColor() {
-        super.registerColor();
+    public void initData() {
+        super.initData();
         L.setDebug(false);
         hls tk = new hls();
         String path = getActivity().getExternalFilesDir("").getAbsolutePath();
@@ -326,7 +326,7 @@ public class OquRecursiveContainer extends BaseFragment<FoycjSettingBinding, OQF
     }
 
     @Override
-    public OQFilterRecursionModel fixedManageComment() {
+    public OQFilterRecursionModel initViewModel() {
         return new OQFilterRecursionModel(BaseApplication.getInstance(), OQFoldView.shareCaptionChannel());
     }
 

@@ -198,13 +198,13 @@ public class MovieDetailActivity extends OquPrintController<YcvvcFractalBinding,
     @Override
     public void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
-        // Keeps getIntent() current, so a later registerColor reads the new "info" extra.
+        // Keeps getIntent() current, so a later initData reads the new "info" extra.
         setIntent(intent);
     }
 
     @Override
-    public void registerColor() {
-        super.registerColor();
+    public void initData() {
+        super.initData();
         // The raw JSON is kept in a field and passed unchanged to the player.
         info = getIntent().getStringExtra("info");
         OQRouteView movie = OQOrderContext.fromJson(info, OQRouteView.class);
@@ -301,7 +301,7 @@ public class MovieDetailActivity extends OquPrintController<YcvvcFractalBinding,
     }
 
     @Override
-    public OquBottomSession fixedManageComment() {
+    public OquBottomSession initViewModel() {
         OquCommitClass factory = OQFoldView.shareCaptionChannel();
         return new OquBottomSession(BaseApplication.getInstance(), factory);
     }

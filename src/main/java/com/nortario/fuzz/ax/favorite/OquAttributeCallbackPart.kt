@@ -76,13 +76,13 @@ class OquAttributeCallbackPart : BaseFragment<AyfsbIdentifierBinding, OQBucketPa
         return 5
     }
 
-    override fun registerColor() {
-        super.registerColor()
+    override fun initData() {
+        super.initData()
         Log.d("JZVD", "onHiddenChanged [" + viewModel.oyyServerAreaCircleCompletion.size + "] ")
         viewModel.getVideoList()
     }
 
-    override fun fixedManageComment(): OQBucketPatch {
+    override fun initViewModel(): OQBucketPatch {
         return OQBucketPatch(BaseApplication.getInstance(), OQFoldView.shareCaptionChannel())
     }
 

@@ -47,7 +47,7 @@ class OQBaselineComponent : BaseFragment<NnlkoAlphaBinding, OQCompletionChannelS
     }
 
 
-    override fun fixedManageComment(): OQCompletionChannelStatement {
+    override fun initViewModel(): OQCompletionChannelStatement {
         return OQCompletionChannelStatement(BaseApplication.getInstance(), OQFoldView.shareCaptionChannel())
     }
 
@@ -214,8 +214,8 @@ class OQBaselineComponent : BaseFragment<NnlkoAlphaBinding, OQCompletionChannelS
         Jzvd.goOnPlayOnResume()
     }
 
-    override fun registerColor() {
-        super.registerColor()
+    override fun initData() {
+        super.initData()
         Log.d("JZVD", "onHiddenChanged [" + viewModel.oyyServerAreaCircleCompletion.size + "] ")
         // Only fetches while the list is empty, so coming back to the page does not reload it.
         if (viewModel.oyyServerAreaCircleCompletion.size<1){

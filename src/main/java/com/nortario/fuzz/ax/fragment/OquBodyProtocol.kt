@@ -67,7 +67,7 @@ class OquBodyProtocol : BaseFragment<OlrkeDispatchBinding, OquLensVectorModel>()
         return 5
     }
 
-    override fun fixedManageComment(): OquLensVectorModel {
+    override fun initViewModel(): OquLensVectorModel {
         val application =   BaseApplication.getInstance()
         val repository =  OQFoldView.shareCaptionChannel()
         return OquLensVectorModel( application, repository)
@@ -89,9 +89,9 @@ class OquBodyProtocol : BaseFragment<OlrkeDispatchBinding, OquLensVectorModel>()
     override fun onRefresh(refreshLayout: RefreshLayout) {
     }
 
-    override fun registerColor() {
-        super.registerColor()
-        // Loading starts only after the base class has run registerColor.
+    override fun initData() {
+        super.initData()
+        // Loading starts only after the base class has run initData.
         viewModel.queryCommand(true)
     }
 }

@@ -41,13 +41,13 @@ public class HomeFragment extends BaseFragment<QfqqgMonitorBinding, OQKernelShow
     }
 
     @Override
-    public OQKernelShowModel fixedManageComment() {
+    public OQKernelShowModel initViewModel() {
         return new OQKernelShowModel(BaseApplication.getInstance(), OQFoldView.shareCaptionChannel());
     }
 
     @Override
-    public void registerColor() {
-        super.registerColor();
+    public void initData() {
+        super.initData();
         ArrayList<BaseFragment> pages = new ArrayList<>();
         ArrayList<String> titles = new ArrayList<>();
         for (int i = 0; i < CHANNELS.length; i++) {

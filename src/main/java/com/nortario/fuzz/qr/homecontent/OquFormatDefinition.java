@@ -116,8 +116,8 @@ public class OquFormatDefinition extends BaseFragment<YsljbErrorBinding, OquRefe
     }
 
     @Override
-    public void registerColor() {
-        super.registerColor();
+    public void initData() {
+        super.initData();
         // Arguments are absent when the fragment was not created through newInstance; resourceType
         // then falls back to 0.
         Bundle bundle = getArguments();
@@ -187,7 +187,7 @@ public class OquFormatDefinition extends BaseFragment<YsljbErrorBinding, OquRefe
     }
 
     @Override
-    public OquReferenceModel fixedManageComment() {
+    public OquReferenceModel initViewModel() {
         return new OquReferenceModel(BaseApplication.getInstance(), OQFoldView.shareCaptionChannel());
     }
 }

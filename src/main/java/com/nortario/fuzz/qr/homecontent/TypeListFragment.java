@@ -43,13 +43,13 @@ public class TypeListFragment extends BaseFragment<QvrjnListBinding, OquLeafPart
     }
 
     @Override
-    public OquLeafPartition fixedManageComment() {
+    public OquLeafPartition initViewModel() {
         return new OquLeafPartition(BaseApplication.getInstance(), OQFoldView.shareCaptionChannel());
     }
 
     @Override
-    public void registerColor() {
-        super.registerColor();
+    public void initData() {
+        super.initData();
         viewModel.setLfhLoopScript(getArguments() == null ? 0 : getArguments().getInt("videoType"));
         binding.refreshLayout.setOnRefreshListener(layout -> viewModel.putContent(true));
         binding.refreshLayout.setOnLoadMoreListener(layout -> viewModel.putContent(false));

@@ -31,7 +31,7 @@ public class LoginActivity extends OquPrintController<LoginAccountBinding, OquHe
     }
 
     @Override
-    public OquHeightUpstreamReal fixedManageComment() {
+    public OquHeightUpstreamReal initViewModel() {
         return new OquHeightUpstreamReal(BaseApplication.getInstance(), OQFoldView.shareCaptionChannel());
     }
 

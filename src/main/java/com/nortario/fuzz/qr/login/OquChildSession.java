@@ -90,7 +90,7 @@ public class OquChildSession extends OquPrintController<CfrkiPluginBinding, OquP
     }
 
     @Override
-    public OquPartitionTable fixedManageComment() {
+    public OquPartitionTable initViewModel() {
         return new OquPartitionTable(BaseApplication.getInstance(), OQFoldView.shareCaptionChannel());
     }
 
@@ -105,8 +105,8 @@ public class OquChildSession extends OquPrintController<CfrkiPluginBinding, OquP
     }
     
     @Override
-    public void registerColor() {
-        super.registerColor();
+    public void initData() {
+        super.initData();
         // One watcher serves all three fields because it reads the view model values rather than
         // the edited text.
         OquGuestClass.getInstance().focusAndShowKeyboard(binding.etUsername);

@@ -29,7 +29,7 @@ public class DownloadedFragment extends BaseFragment<WpvviItemBinding, OQTargetP
     }
 
     @Override
-    public OQTargetProtocol fixedManageComment() {
+    public OQTargetProtocol initViewModel() {
         return new OQTargetProtocol(BaseApplication.getInstance(), OQFoldView.shareCaptionChannel());
     }
 

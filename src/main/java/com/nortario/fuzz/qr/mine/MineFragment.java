@@ -53,13 +53,13 @@ public class MineFragment extends BaseFragment<ChpegGuestBinding, MineViewModel>
     }
 
     @Override
-    public MineViewModel fixedManageComment() {
+    public MineViewModel initViewModel() {
         return new MineViewModel(BaseApplication.getInstance(), OQFoldView.shareCaptionChannel());
     }
 
     @Override
-    public void registerColor() {
-        super.registerColor();
+    public void initData() {
+        super.initData();
         viewModel.loadUserInfo();
         userChanges = Observable.merge(RxBus.getDefault().toObservable(OQRewardItemModel.class),
                 RxBus.getDefault().toObservable(OQShowHeadBacktracking.class)).subscribe(event -> showStoredUser());
@@ -83,7 +83,7 @@ public class MineFragment extends BaseFragment<ChpegGuestBinding, MineViewModel>
     private void showStoredUser() {
         getLifecycle().removeObserver(viewModel);
         viewModel.onDestroy();
-        viewModel = fixedManageComment();
+        viewModel = initViewModel();
         getLifecycle().addObserver(viewModel);
         binding.setVariable(initVariableId(), viewModel);
         viewModel.getUC().observe(getViewLifecycleOwner(), requireActivity());

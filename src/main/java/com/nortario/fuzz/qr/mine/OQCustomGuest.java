@@ -65,14 +65,14 @@ public class OQCustomGuest extends OquPrintController<NmzrjTaskBinding, OQPercen
     }
 
     @Override
-    public void registerColor() {
-        super.registerColor();
+    public void initData() {
+        super.initData();
         viewModel.goTaskUnion();
 
     }
 
     @Override
-    public OQPercentController fixedManageComment() {
+    public OQPercentController initViewModel() {
         // The model is built from the application instance, not this activity.
         return new OQPercentController(BaseApplication.getInstance(), OQFoldView.shareCaptionChannel());
     }

@@ -31,15 +31,15 @@ public class OQUrlSetupExpression extends OquPrintController<IgcgzFrameBinding, 
     }
 
     @Override
-    public void registerColor() {
-        super.registerColor();
-        // Runs after super.registerColor, so content is loaded only once the base setup has
+    public void initData() {
+        super.initData();
+        // Runs after super.initData, so content is loaded only once the base setup has
         // finished.
         viewModel.loadOrderList();
     }
 
     @Override
-    public OrderListViewModel fixedManageComment() {
+    public OrderListViewModel initViewModel() {
         return new OrderListViewModel(BaseApplication.getInstance(), OQFoldView.shareCaptionChannel());
     }
 

@@ -300,15 +300,15 @@ public class OquDisplayHost extends OquPrintController<FddssLinearBinding, EditI
     }
 
     @Override
-    public void registerColor() {
-        super.registerColor();
+    public void initData() {
+        super.initData();
         binding.actionbar.rightTitle.setTextColor(getResources().getColor(R.color.color_42BD56));
         viewModel.loadUserInfo();
     }
 
 
     @Override
-    public EditInfoViewModel fixedManageComment() {
+    public EditInfoViewModel initViewModel() {
         return new EditInfoViewModel(BaseApplication.getInstance(), OQFoldView.shareCaptionChannel());
     }
 

@@ -48,7 +48,7 @@ public class OquPixLoopFrame extends BaseFragment<RfmxvAssembleBinding, OquPageC
     }
 
     @Override
-    public OquPageContext fixedManageComment() {
+    public OquPageContext initViewModel() {
         return new OquPageContext(BaseApplication.getInstance(), OQFoldView.shareCaptionChannel(), thirdTimer, this);
     }
 

@@ -81,8 +81,8 @@ public class OQSearchBacktracking extends BaseFragment<DccgwDurationBinding, Oqu
     }
 
     @Override
-    public void registerColor() {
-        super.registerColor();
+    public void initData() {
+        super.initData();
         targetPostSelector();
     }
 
@@ -130,7 +130,7 @@ public class OQSearchBacktracking extends BaseFragment<DccgwDurationBinding, Oqu
     }
 
     @Override
-    public OquClusterView fixedManageComment() {
+    public OquClusterView initViewModel() {
         return new OquClusterView(BaseApplication.getInstance(), OQFoldView.shareCaptionChannel());
     }
 

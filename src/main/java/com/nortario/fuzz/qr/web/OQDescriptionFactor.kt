@@ -38,7 +38,7 @@ class OQDescriptionFactor : OQBottomSession() {
         configStackFailed(R.layout.gotgl_focus, false)
         initViews()
         val intent = intent
-        registerColor(intent)
+        initData(intent)
     }
 
     override fun onDestroy() {
@@ -52,7 +52,7 @@ class OQDescriptionFactor : OQBottomSession() {
     }
 
 
-    fun registerColor(intent: Intent?) {
+    fun initData(intent: Intent?) {
         targetPostSelector()
     }
 

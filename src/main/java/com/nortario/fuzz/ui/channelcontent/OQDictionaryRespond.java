@@ -85,13 +85,13 @@ public class OQDictionaryRespond extends BaseFragment<YafyyRewardBinding, OquMap
     }
 
     @Override
-    public OquMapRes fixedManageComment() {
+    public OquMapRes initViewModel() {
         return new OquMapRes(BaseApplication.getInstance(), OQFoldView.shareCaptionChannel());
     }
 
     @Override
-    public void registerColor() {
-        super.registerColor();
+    public void initData() {
+        super.initData();
         // titles and fragments must grow together so that index i in both describes the same tab.
         titles.add(getString(R.string.text_tab_classi));
         fragments.add(OquUseContext.newInstance(0));

@@ -52,8 +52,8 @@ public class OquControllerContext extends OquPrintController<OrtfnDarkBinding, O
     }
 
     @Override
-    public void registerColor() {
-        super.registerColor();
+    public void initData() {
+        super.initData();
         // Both extras are optional. A missing "video_type" reads as 0, which leaves the view
         // model's type and title untouched.
         channelName = getIntent().getStringExtra("name");
@@ -195,7 +195,7 @@ public class OquControllerContext extends OquPrintController<OrtfnDarkBinding, O
 
 
     @Override
-    public OquProviderFrame fixedManageComment() {
+    public OquProviderFrame initViewModel() {
         return new OquProviderFrame(BaseApplication.getInstance(),OQFoldView.shareCaptionChannel());
     }
 

@@ -43,8 +43,8 @@ public class OquMakeProgressFail extends OquPrintController<HcerkContrastBinding
     }
 
     @Override
-    public void registerColor() {
-        super.registerColor();
+    public void initData() {
+        super.initData();
         // A missing "id" or "flag" extra reads as 0.
         itemId = getIntent().getIntExtra("id",0);
         flagValue = getIntent().getIntExtra("flag",0);
@@ -121,7 +121,7 @@ public class OquMakeProgressFail extends OquPrintController<HcerkContrastBinding
 
 
     @Override
-    public OQOrganizeDegree fixedManageComment() {
+    public OQOrganizeDegree initViewModel() {
         return new OQOrganizeDegree(BaseApplication.getInstance(),OQFoldView.shareCaptionChannel());
     }
 }

@@ -33,8 +33,8 @@ public class SortedListActivity extends OquPrintController<OgtvzAreaBinding, Cha
     }
 
     @Override
-    public void registerColor() {
-        super.registerColor();
+    public void initData() {
+        super.initData();
         // The list comes from the intent extra "entityList" and is sorted in place.
         items = (List<ChannelEntity>) getIntent().getSerializableExtra("entityList");
         // ascending by sort index
@@ -59,7 +59,7 @@ public class SortedListActivity extends OquPrintController<OgtvzAreaBinding, Cha
     }
 
     @Override
-    public ChannelModel fixedManageComment() {
+    public ChannelModel initViewModel() {
         return new ChannelModel(BaseApplication.getInstance(), OQFoldView.shareCaptionChannel());
     }
 

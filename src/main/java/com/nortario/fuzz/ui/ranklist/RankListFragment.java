@@ -34,13 +34,13 @@ public class RankListFragment extends BaseFragment<OfbdgRadixBinding, RankListVi
     }
 
     @Override
-    public RankListViewModel fixedManageComment() {
+    public RankListViewModel initViewModel() {
         return new RankListViewModel(BaseApplication.getInstance(), OQFoldView.shareCaptionChannel());
     }
 
     @Override
-    public void registerColor() {
-        super.registerColor();
+    public void initData() {
+        super.initData();
         // Set before the binding runs, which then fills this adapter rather than a plain one.
         adapter = new RankListBindingAdapter<>(getContext(), getActivity());
         binding.rvList.setAdapter(adapter);

@@ -84,8 +84,8 @@ public class OquUseContext extends BaseFragment<JqxjnShapeBinding, OquTransformV
     }
 
     @Override
-    public void registerColor() {
-        super.registerColor();
+    public void initData() {
+        super.initData();
 
         // When fully collapsed, the compact title bar shows the view model's title. Expanded and
         // in-between states both show the top area and clear the title. The collapsed top area keeps
@@ -145,6 +145,7 @@ public class OquUseContext extends BaseFragment<JqxjnShapeBinding, OquTransformV
 
     }
 
+    @Override
     public OquTransformView initViewModel() {
         return new OquTransformView(BaseApplication.getInstance(), OQFoldView.shareCaptionChannel());
     }
@@ -157,10 +158,5 @@ public class OquUseContext extends BaseFragment<JqxjnShapeBinding, OquTransformV
     @Override
     public int initVariableId() {
         return 5;
-    }
-
-    @Override
-    public OquTransformView fixedManageComment() {
-        return new OquTransformView(BaseApplication.getInstance(), OQFoldView.shareCaptionChannel());
     }
 }

@@ -31,13 +31,13 @@ public class RecommendFragment extends BaseFragment<FtxebBucketBinding, OquPoint
     }
 
     @Override
-    public OquPointsFrame fixedManageComment() {
+    public OquPointsFrame initViewModel() {
         return new OquPointsFrame(BaseApplication.getInstance(), OQFoldView.shareCaptionChannel());
     }
 
     @Override
-    public void registerColor() {
-        super.registerColor();
+    public void initData() {
+        super.initData();
         // the binding fills the adapter already on the list
         binding.rvList.setAdapter(new ItemBindingAdapter<>(getActivity(), getActivity()));
         binding.refreshLayout.setOnRefreshListener(layout -> viewModel.loadVideos(true, false));

@@ -97,12 +97,12 @@ public class OQCombineList extends OquPrintController<LesztBorderBinding, VideoD
     }
 
     @Override
-    public VideoDetailViewModel fixedManageComment() {
+    public VideoDetailViewModel initViewModel() {
         return new VideoDetailViewModel(BaseApplication.getInstance(), OQFoldView.shareCaptionChannel());
     }
 
     @Override
-    public void registerColor() {
+    public void initData() {
         vodId = getIntent().getIntExtra("id", 0);
         player = new JzvdStd(this) {
             // The end of the episode, less the seconds to skip there, goes on to the next one.

@@ -31,14 +31,14 @@ public class OQPatternFrame extends OquPrintController<NwlfaVisionBinding, OquMa
 
 
     @Override
-    public void registerColor() {
-        super.registerColor();
+    public void initData() {
+        super.initData();
         // Runs after the base registration has finished.
         viewModel.putContent();
     }
 
     @Override
-    public OquMakeGeneric fixedManageComment() {
+    public OquMakeGeneric initViewModel() {
         // Built on the application instance rather than this screen, so the model keeps no
         // reference to the screen itself.
         return new OquMakeGeneric(BaseApplication.getInstance(), OQFoldView.shareCaptionChannel());

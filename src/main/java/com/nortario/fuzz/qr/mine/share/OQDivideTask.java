@@ -23,7 +23,7 @@ public class OQDivideTask extends OquPrintController<FnxkfSelectorBinding, OquRe
     }
 
     @Override
-    public OquRequestModel fixedManageComment() {
+    public OquRequestModel initViewModel() {
         return new OquRequestModel(BaseApplication.getInstance(), OQFoldView.shareCaptionChannel());
     }
 
@@ -41,8 +41,8 @@ public class OQDivideTask extends OquPrintController<FnxkfSelectorBinding, OquRe
      * Runs the base registration first, then asks the view model to load via putContent.
      */
     @Override
-    public void registerColor() {
-        super.registerColor();
+    public void initData() {
+        super.initData();
         viewModel.putContent();
     }
 }

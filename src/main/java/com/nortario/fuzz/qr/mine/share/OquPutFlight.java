@@ -92,7 +92,7 @@ public class OquPutFlight extends OquPrintController<LpbraFontBinding, OquExampl
     }
 
     @Override
-    public OquExampleTask fixedManageComment() {
+    public OquExampleTask initViewModel() {
         return new OquExampleTask(BaseApplication.getInstance(), OQFoldView.shareCaptionChannel());
     }
 
@@ -107,8 +107,8 @@ public class OquPutFlight extends OquPrintController<LpbraFontBinding, OquExampl
     }
 
     @Override
-    public void registerColor() {
-        super.registerColor();
+    public void initData() {
+        super.initData();
         viewModel.markTopStr();
     }
 }

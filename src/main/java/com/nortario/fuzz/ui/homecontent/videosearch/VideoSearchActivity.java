@@ -56,12 +56,12 @@ public class VideoSearchActivity extends OquPrintController<RuatbLiteralBinding,
     }
 
     @Override
-    public OquMarginView fixedManageComment() {
+    public OquMarginView initViewModel() {
         return new OquMarginView(BaseApplication.getInstance(), OQFoldView.shareCaptionChannel());
     }
 
     @Override
-    public void registerColor() {
+    public void initData() {
         viewModel.completeConfigurationSubMap();
         addSubscribe(OQFoldView.shareCaptionChannel().getHotSearchList()
                 .compose(OquShareResult::toSimpleSingle)
