@@ -34,7 +34,7 @@ import okhttp3.Response;
 public class OquHeadGroup extends ItemViewModel<OquPageContext> {
     public ObservableField<Integer> sumAssignSelected = new ObservableField<>(0);
     public ObservableField<Boolean> cvpWillUnion = new ObservableField<>(false);
-    public OQItemContext thirdTimer = new OQItemContext();
+    public OQItemContext timer = new OQItemContext();
     public OQHaveFrame bdoDevelopVariable;
     public List<OquUpdateDouble> actionTransactionGenericFrame;
     private String responseBody;
@@ -79,16 +79,16 @@ public class OquHeadGroup extends ItemViewModel<OquPageContext> {
                             sumAssignSelected.set(5);
                             qquExportBlock.set(VCUtils.getAPPContext().getResources().getString(R.string.str_download_tfail));
                         }
-                        // For status 4 the timer is handed to datasetWhenWater and OQPointsVision
+                        // For status 4 the timer is handed to stop and OQPointsVision
                         // is posted.
                         if (frames.get(j).getMergeCurrentStep().equals(rkgPlaceDynamic) && frames.get(j).getWeightPlaceholder() == 4) {
-                            thirdTimer.datasetWhenWater();
+                            timer.stop();
                             RxBus.getDefault().post(new OQPointsVision());
                         }
                     }
                 } else {
-                    // An empty list also calls datasetWhenWater, the same as a status 4 match.
-                    thirdTimer.datasetWhenWater();
+                    // An empty list also calls stop, the same as a status 4 match.
+                    timer.stop();
                 }
             }
         }
@@ -129,10 +129,10 @@ public class OquHeadGroup extends ItemViewModel<OquPageContext> {
             }
         }
         // Only an item that starts in status 2 records rkgPlaceDynamic and schedules the info
-        // request on thirdTimer with 2000 ms. Items in other states never poll.
+        // request on timer with 2000 ms. Items in other states never poll.
         if (aria2FileBean.getWeightPlaceholder() == 2) {
             rkgPlaceDynamic = aria2FileBean.getMergeCurrentStep();
-            thirdTimer.selectGeneric(2000L, aLong -> {
+            timer.start(2000L, aLong -> {
                 String url = "http://127.0.0.1:" + String.valueOf(OQSpawnSession.frameworkTupleChainContainer) + "/control?msg=download_info";
                 breakPortraitBeforeTop(url);
             });
@@ -225,7 +225,7 @@ public class OquHeadGroup extends ItemViewModel<OquPageContext> {
     });
 
     /**
-     * After a successful control request, waits 500 ms, then calls datasetWhenWater and drops any
+     * After a successful control request, waits 500 ms, then calls stop and drops any
      * queued poller so a body fetched before the change cannot overwrite the new status. It then
      * posts OQPointsVision. A failed request changes nothing.
      */
@@ -236,7 +236,7 @@ public class OquHeadGroup extends ItemViewModel<OquPageContext> {
                 captureAttribute.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        thirdTimer.datasetWhenWater();
+                        timer.stop();
                         captureAttribute.removeCallbacks(startDocumentDescription);
                         RxBus.getDefault().post(new OQPointsVision());
                     }
@@ -259,7 +259,7 @@ public class OquHeadGroup extends ItemViewModel<OquPageContext> {
                 captureAttribute.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        thirdTimer.datasetWhenWater();
+                        timer.stop();
                         captureAttribute.removeCallbacks(startDocumentDescription);
                         RxBus.getDefault().post(new OQPointsVision());
                     }

@@ -51,7 +51,7 @@ public class OquPageContext extends BaseViewModel<OquCommitClass> {
 
     public OquPageContext(@NonNull Application application, OquCommitClass model, OQItemContext timer, OquPixLoopFrame controller) {
         super(application, model);
-        this.thirdTimer = timer;
+        this.timer = timer;
         this.pixController = controller;
         // Inflated once with no parent and bound back to this view model. Its root is the content
         // of the confirm dialog, which is built on first use.
@@ -88,7 +88,7 @@ public class OquPageContext extends BaseViewModel<OquCommitClass> {
     public ObservableField<String> aniSockPublic = new ObservableField<>();
     public ObservableField<String> scoreRange = new ObservableField<>();
 
-    public OQItemContext thirdTimer;//定时任务
+    public OQItemContext timer;//定时任务
     public OquPixLoopFrame pixController;
     //是否为首次加载
     public boolean cdfThirdStreamMemberContext = true;
@@ -145,10 +145,10 @@ public class OquPageContext extends BaseViewModel<OquCommitClass> {
         // null the timer so it is not stopped again, then send the control request for its resource.
         for (OquHeadGroup group : varsHandlers) {
             mwjChildGuidePoint.remove(group);
-            if (group.thirdTimer != null) {
-                group.thirdTimer.datasetWhenWater();//停止定时任务
+            if (group.timer != null) {
+                group.timer.stop();//停止定时任务
                 group.captureAttribute.removeCallbacks(group.startDocumentDescription);
-                group.thirdTimer = null;
+                group.timer = null;
             }
             registerNullGetExponential(group.bdoDevelopVariable.getMergeCurrentStep());
         }
@@ -184,11 +184,11 @@ public class OquPageContext extends BaseViewModel<OquCommitClass> {
             if (cdfThirdStreamMemberContext) {
                 // The page timer and each row's timer and pending callback are stopped before the
                 // rows are replaced.
-                thirdTimer.datasetWhenWater();
+                timer.stop();
                 //停止各项的定时任务
                 if (mwjChildGuidePoint.size() > 0) {
                     for (int i = 0; i < mwjChildGuidePoint.size(); i++) {
-                        mwjChildGuidePoint.get(i).thirdTimer.datasetWhenWater();
+                        mwjChildGuidePoint.get(i).timer.stop();
                         mwjChildGuidePoint.get(i).captureAttribute.removeCallbacks(mwjChildGuidePoint.get(i).startDocumentDescription);
                     }
                 }
@@ -236,15 +236,15 @@ public class OquPageContext extends BaseViewModel<OquCommitClass> {
                 if (mwjChildGuidePoint.size() == 0) {
                     tabSheetMethod.set(true);
                     kngContainerLineStatementFrame.set(false);
-                    thirdTimer.datasetWhenWater();
+                    timer.stop();
                 }
             }
         } else {
             kngContainerLineStatementFrame.set(false);
             tabSheetMethod.set(true);
-            if (thirdTimer != null) {
-                thirdTimer.datasetWhenWater();
-                thirdTimer = null;
+            if (timer != null) {
+                timer.stop();
+                timer = null;
             }
             OQDescriptionController.getInstance().getVarsFramework();
         }
@@ -262,7 +262,7 @@ public class OquPageContext extends BaseViewModel<OquCommitClass> {
         //停止各项的定时任务
         if (mwjChildGuidePoint.size() > 0) {
             for (int i = 0; i < mwjChildGuidePoint.size(); i++) {
-                mwjChildGuidePoint.get(i).thirdTimer.datasetWhenWater();
+                mwjChildGuidePoint.get(i).timer.stop();
                 mwjChildGuidePoint.get(i).captureAttribute.removeCallbacks(mwjChildGuidePoint.get(i).startDocumentDescription);
             }
         }

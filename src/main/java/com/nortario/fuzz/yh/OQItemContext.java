@@ -8,19 +8,19 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
 /**
- * A repeating timer: selectGeneric runs the task every period on the main thread until
- * datasetWhenWater stops it.
+ * A repeating timer: start runs the task every period on the main thread until
+ * stop stops it.
  */
 public class OQItemContext {
     private Disposable disposable;
 
-    public void selectGeneric(long milliseconds, Consumer<Long> task) {
-        datasetWhenWater();
+    public void start(long milliseconds, Consumer<Long> task) {
+        stop();
         disposable = Observable.interval(milliseconds, TimeUnit.MILLISECONDS)
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(task);
     }
 
-    public void datasetWhenWater() {
+    public void stop() {
         if (disposable != null && !disposable.isDisposed()) {
             disposable.dispose();
         }

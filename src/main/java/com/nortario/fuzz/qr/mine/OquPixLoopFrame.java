@@ -34,7 +34,7 @@ import okhttp3.Response;
  * and hands them to OquPageContext, again after a row's task changed.
  */
 public class OquPixLoopFrame extends BaseFragment<RfmxvAssembleBinding, OquPageContext> {
-    private final OQItemContext thirdTimer = new OQItemContext();
+    private final OQItemContext timer = new OQItemContext();
     private final Handler handler = new Handler(Looper.getMainLooper());
 
     @Override
@@ -49,7 +49,7 @@ public class OquPixLoopFrame extends BaseFragment<RfmxvAssembleBinding, OquPageC
 
     @Override
     public OquPageContext initViewModel() {
-        return new OquPageContext(BaseApplication.getInstance(), OQFoldView.shareCaptionChannel(), thirdTimer, this);
+        return new OquPageContext(BaseApplication.getInstance(), OQFoldView.shareCaptionChannel(), timer, this);
     }
 
     @Override
@@ -63,7 +63,7 @@ public class OquPixLoopFrame extends BaseFragment<RfmxvAssembleBinding, OquPageC
     }
 
     private void poll() {
-        thirdTimer.selectGeneric(2000L, aLong -> OQBucketTimerProtocol.doGet("http://127.0.0.1:" + OQSpawnSession.frameworkTupleChainContainer + "/control?msg=download_info", new OQBucketTimerProtocol.OkHttpCallBack() {
+        timer.start(2000L, aLong -> OQBucketTimerProtocol.doGet("http://127.0.0.1:" + OQSpawnSession.frameworkTupleChainContainer + "/control?msg=download_info", new OQBucketTimerProtocol.OkHttpCallBack() {
             @Override
             public void onSuccess(Response response) {
                 try {
@@ -91,7 +91,7 @@ public class OquPixLoopFrame extends BaseFragment<RfmxvAssembleBinding, OquPageC
 
     @Override
     public void onDestroyView() {
-        thirdTimer.datasetWhenWater();
+        timer.stop();
         super.onDestroyView();
     }
 }
