@@ -20,9 +20,9 @@ import me.goldze.mvvmhabit.utils.VCUtils;
  */
 public class OQBucketPatch extends OquProcessError<OquCommitClass> {
     //视频列表数据
-    public SingleLiveEvent<List<OQRouteView>> dyoIdleContext = new SingleLiveEvent<>();
+    public SingleLiveEvent<List<OQRouteView>> videoListEvent = new SingleLiveEvent<>();
 
-    public List<OQRouteView> oyyServerAreaCircleCompletion = new ArrayList<>();
+    public List<OQRouteView> videoList = new ArrayList<>();
     public OQBucketPatch(@NonNull Application application, OquCommitClass model) {
         super(application, model);
     }
@@ -34,10 +34,10 @@ public class OQBucketPatch extends OquProcessError<OquCommitClass> {
     public void getVideoList(){
 
         List<OQRouteView> caches = SpUtils.newInstance(VCUtils.getAPPContext()).getDataList("Collect", OQRouteView.class);
-        oyyServerAreaCircleCompletion.clear();
-        oyyServerAreaCircleCompletion.addAll(caches);
+        videoList.clear();
+        videoList.addAll(caches);
         // Emits the same list instance each time. LiveData setValue must run on the main thread.
-        dyoIdleContext.setValue(oyyServerAreaCircleCompletion);
+        videoListEvent.setValue(videoList);
     }
 
 

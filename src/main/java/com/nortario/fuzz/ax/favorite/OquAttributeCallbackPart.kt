@@ -41,7 +41,7 @@ class OquAttributeCallbackPart : BaseFragment<AyfsbIdentifierBinding, OQBucketPa
         // Must run before observing so mAdapter is initialised before the first emission; an
         // uninitialised lateinit would throw.
         initUI()
-        viewModel.dyoIdleContext.observe(this) { resp: List<OQRouteView> ->
+        viewModel.videoListEvent.observe(this) { resp: List<OQRouteView> ->
             if (resp.isNotEmpty()) {
                 binding.emptyView.gone()
                 mAdapter.submitList(resp)
@@ -54,9 +54,9 @@ class OquAttributeCallbackPart : BaseFragment<AyfsbIdentifierBinding, OQBucketPa
 
     override fun onMovieClick(position: Int) {
         val intent = Intent(requireContext(), MovieDetailActivity::class.java)
-        // Indexes oyyServerAreaCircleCompletion, not the list handed to the adapter, so both must
+        // Indexes videoList, not the list handed to the adapter, so both must
         // hold the same items in the same order or the wrong item opens.
-        intent.putExtra("info", OQOrderContext.toJson(viewModel.oyyServerAreaCircleCompletion[position]))
+        intent.putExtra("info", OQOrderContext.toJson(viewModel.videoList[position]))
         requireActivity().startActivity(intent)
     }
 
@@ -78,7 +78,7 @@ class OquAttributeCallbackPart : BaseFragment<AyfsbIdentifierBinding, OQBucketPa
 
     override fun initData() {
         super.initData()
-        Log.d("JZVD", "onHiddenChanged [" + viewModel.oyyServerAreaCircleCompletion.size + "] ")
+        Log.d("JZVD", "onHiddenChanged [" + viewModel.videoList.size + "] ")
         viewModel.getVideoList()
     }
 

@@ -161,7 +161,7 @@ class OQBaselineComponent : BaseFragment<NnlkoAlphaBinding, OQCompletionChannelS
 
 
         //请求视频返回
-        viewModel.dyoIdleContext.observe(this) { resp: List<OQRouteView> ->
+        viewModel.videoListEvent.observe(this) { resp: List<OQRouteView> ->
             binding.lottieLoading.gone()
             // An empty response keeps the previous list, but the loading animation is hidden
             // either way.
@@ -216,9 +216,9 @@ class OQBaselineComponent : BaseFragment<NnlkoAlphaBinding, OQCompletionChannelS
 
     override fun initData() {
         super.initData()
-        Log.d("JZVD", "onHiddenChanged [" + viewModel.oyyServerAreaCircleCompletion.size + "] ")
+        Log.d("JZVD", "onHiddenChanged [" + viewModel.videoList.size + "] ")
         // Only fetches while the list is empty, so coming back to the page does not reload it.
-        if (viewModel.oyyServerAreaCircleCompletion.size<1){
+        if (viewModel.videoList.size<1){
             binding.lottieLoading.visible()
             viewModel.getVideoList(false)
         }

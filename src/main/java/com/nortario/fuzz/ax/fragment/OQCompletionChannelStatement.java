@@ -42,9 +42,9 @@ public class OQCompletionChannelStatement extends BaseViewModel<OquCommitClass> 
     public ObservableField<Boolean> truCallFactor = new ObservableField<>(false);
     public ObservableField<Boolean> mvwElementGradeEntryInterval = new ObservableField<>(false);
     public SingleLiveEvent<Void> uajAutomatonUpdateFactor = new SingleLiveEvent<>();  //刷新事件
-    public SingleLiveEvent<List<OQRouteView>> dyoIdleContext = new SingleLiveEvent<>();  //视频列表数据
+    public SingleLiveEvent<List<OQRouteView>> videoListEvent = new SingleLiveEvent<>();  //视频列表数据
     public SingleLiveEvent<List<OQRouteView>> customPriority = new SingleLiveEvent<>();  //已选视频列表数据
-    public List<OQRouteView> oyyServerAreaCircleCompletion = new ArrayList<>(); //视频数据请求集合
+    public List<OQRouteView> videoList = new ArrayList<>(); //视频数据请求集合
     public List<OQRouteView> hnbSystemLeaf = new ArrayList<>();  //记录已选视频
     public SingleLiveEvent<Void> axjSizeColor = new SingleLiveEvent<>();
     public SingleLiveEvent<Void> xdsMedianView = new SingleLiveEvent<>(); //加载更多结束
@@ -90,7 +90,7 @@ public class OQCompletionChannelStatement extends BaseViewModel<OquCommitClass> 
                         // A response that is not ok changes no state and emits nothing.
                         if (listBaseResponse.isOk()) {
                             if (isRefresh) {
-                                oyyServerAreaCircleCompletion.clear();
+                                videoList.clear();
                                 // On refresh, the old items are cleared before the new page is
                                 // added.
                                 axjSizeColor.call();
@@ -105,22 +105,22 @@ public class OQCompletionChannelStatement extends BaseViewModel<OquCommitClass> 
 
                                 if (listBaseResponse.getResult()!= null && listBaseResponse.getResult().size() > 0) {
 
-                                    oyyServerAreaCircleCompletion.addAll(listBaseResponse.getResult());
+                                    videoList.addAll(listBaseResponse.getResult());
                                     //按id标记已选视频
                                     for(OQRouteView model:hnbSystemLeaf){
-                                        for(int i =0;i<oyyServerAreaCircleCompletion.size();i++){
+                                        for(int i =0;i<videoList.size();i++){
                                             // Every loaded item is checked again against every
                                             // selected entry, so the cost is selected × loaded
                                             // comparisons.
-                                            if(oyyServerAreaCircleCompletion.get(i).getQggPluginStringServerRow() == model.getQggPluginStringServerRow()){
-                                                oyyServerAreaCircleCompletion.get(i).setBodyWeak(1);
+                                            if(videoList.get(i).getQggPluginStringServerRow() == model.getQggPluginStringServerRow()){
+                                                videoList.get(i).setBodyWeak(1);
                                             }
                                         }
                                     }
 
                                     // Only the newly received page is emitted, not the accumulated
                                     // list, so observers must append it themselves.
-                                    dyoIdleContext.setValue(listBaseResponse.getResult());
+                                    videoListEvent.setValue(listBaseResponse.getResult());
                                 } else {
                                     // An empty page 1 means there is no data at all, so the empty
                                     // state is shown.
@@ -162,17 +162,17 @@ public class OQCompletionChannelStatement extends BaseViewModel<OquCommitClass> 
     //切换选中状态
     public void registerHash(int position){
         // position indexes the accumulated list.
-        if(oyyServerAreaCircleCompletion.get(position).getBodyWeak() == 1){
-            oyyServerAreaCircleCompletion.get(position).setBodyWeak(0);
+        if(videoList.get(position).getBodyWeak() == 1){
+            videoList.get(position).setBodyWeak(0);
             for (OQRouteView model : hnbSystemLeaf) {
-                if (model.getQggPluginStringServerRow() == oyyServerAreaCircleCompletion.get(position).getQggPluginStringServerRow()) {
+                if (model.getQggPluginStringServerRow() == videoList.get(position).getQggPluginStringServerRow()) {
                     hnbSystemLeaf.remove(model);
                     break;
                 }
             }
         }else{
-            oyyServerAreaCircleCompletion.get(position).setBodyWeak(1);
-            hnbSystemLeaf.add(oyyServerAreaCircleCompletion.get(position));
+            videoList.get(position).setBodyWeak(1);
+            hnbSystemLeaf.add(videoList.get(position));
         }
         // Emits the same hnbSystemLeaf instance each time.
         customPriority.setValue(hnbSystemLeaf);
