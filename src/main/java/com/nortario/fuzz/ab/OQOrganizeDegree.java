@@ -54,7 +54,7 @@ public class OQOrganizeDegree extends BaseViewModel<OquCommitClass> {
     public ObservableField<String> nanHashInterval = new ObservableField<>();
     public ObservableField<String> cacheTask = new ObservableField<>();
     public ObservableField<Drawable> pbvPointerNull = new ObservableField<>();
-    public ObservableField<Boolean> inzCircleBacktracking = new ObservableField<>();//是否收藏
+    public ObservableField<Boolean> collected = new ObservableField<>();//是否收藏
     // 加载失败显示
     public ObservableField<Boolean> szkTimeController = new ObservableField<>(false);
     //加载中显示
@@ -152,10 +152,10 @@ public class OQOrganizeDegree extends BaseViewModel<OquCommitClass> {
                             if (data.getResult() != null) {
                                 //本地是否已收藏
                                 if (OQBetaProtocol.getInstance().isExist(data.getResult().getQggPluginStringServerRow())) {
-                                    inzCircleBacktracking.set(true);
+                                    collected.set(true);
                                     pbvPointerNull.set(ContextCompat.getDrawable(BaseApplication.getInstance(), R.drawable.vijdh_current));
                                 } else {
-                                    inzCircleBacktracking.set(false);
+                                    collected.set(false);
                                     pbvPointerNull.set(ContextCompat.getDrawable(BaseApplication.getInstance(), R.drawable.vcxmr_rotation));
                                 }
                                 // The header texts and the favourite count are taken from the
@@ -210,8 +210,8 @@ public class OQOrganizeDegree extends BaseViewModel<OquCommitClass> {
     public BindingCommand favoriteClick = new BindingCommand(() -> {
         // Favouriting only ever adds. The icon and flag switch at once, before any request, and
         // the view is told through the event with the value 1.
-        if (!Boolean.TRUE.equals(inzCircleBacktracking.get())) {
-            inzCircleBacktracking.set(true);
+        if (!Boolean.TRUE.equals(collected.get())) {
+            collected.set(true);
             iufPartitionFormatDarkInterval.setValue(1);
             pbvPointerNull.set(ContextCompat.getDrawable(BaseApplication.getInstance(), R.drawable.vijdh_current));
         } else {

@@ -50,7 +50,7 @@ public class OQLineFrame {
     }
 
     // Returns the number n of a trailing "(n)" in the name, or 0 if there is none.
-    private int putDetail(String fileName) {
+    private int trailingNumber(String fileName) {
         int index = 0;
         // The pattern is anchored at the end, so only a name ending in "(n)" counts; "a(12)" gives
         // 12, while "a(1).txt" gives 0.
@@ -91,7 +91,7 @@ public class OQLineFrame {
             // Sorts the shared list in place by the trailing "(n)" number ascending, then in
             // descending string order, so a name without a trailing "(n)" comes first.
             Collections.sort(list, (o1, o2) -> {
-                int byIndex = Integer.compare(putDetail(o1.getFileName()), putDetail(o2.getFileName()));
+                int byIndex = Integer.compare(trailingNumber(o1.getFileName()), trailingNumber(o2.getFileName()));
                 return byIndex != 0 ? byIndex : o2.getFileName().compareTo(o1.getFileName());
             });
             // Renames only when the sorted head equals the requested name, meaning that exact name
@@ -99,8 +99,8 @@ public class OQLineFrame {
             if (list.size() > 0 && list.get(0).getFileName().equals(fileName)) {
                 int i = 0;
                 for (; i < list.size() - 1; i++) {
-                    int index1 = i > 0 ? putDetail(list.get(i).getFileName()) : 0;
-                    int index2 = putDetail(list.get(i+1).getFileName());
+                    int index1 = i > 0 ? trailingNumber(list.get(i).getFileName()) : 0;
+                    int index2 = trailingNumber(list.get(i+1).getFileName());
                     if (index2 - index1 > 1) break;
                 }
 
