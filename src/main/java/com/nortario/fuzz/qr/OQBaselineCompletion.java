@@ -61,7 +61,7 @@ public class OQBaselineCompletion extends OQBottomSession {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        configStackFailed(R.layout.nkrzm_parent, true);
+        setContentView(R.layout.nkrzm_parent, true);
         // the "continue watching" bar over the tabs
         NkrzmParentBinding binding = NkrzmParentBinding.bind(((ViewGroup) findViewById(android.R.id.content)).getChildAt(0));
         binding.setViewModel(new OQValidFrame(getApplication(), OQFoldView.shareCaptionChannel()));

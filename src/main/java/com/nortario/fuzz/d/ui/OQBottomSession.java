@@ -13,7 +13,7 @@ public abstract class OQBottomSession extends AppCompatActivity {
      * Shows the layout as the screen's content; with fitsSystemWindows the content keeps clear of
      * the status and navigation bars, otherwise it may draw under them.
      */
-    public void configStackFailed(int layoutResID, boolean fitsSystemWindows) {
+    public void setContentView(int layoutResID, boolean fitsSystemWindows) {
         setContentView(layoutResID);
         ((ViewGroup) findViewById(android.R.id.content)).getChildAt(0).setFitsSystemWindows(fitsSystemWindows);
     }

@@ -22,7 +22,7 @@ public class SettingActivity extends OQBottomSession {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        configStackFailed(R.layout.setting_page, true);
+        setContentView(R.layout.setting_page, true);
         showCacheSize();
         findViewById(R.id.rlClearCache).setOnClickListener(v -> {
             OquSearchProcess.clearAppCache(this);

@@ -17,7 +17,7 @@ public class OQContainerAchieveId extends OQBottomSession {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        configStackFailed(R.layout.gotgl_focus, true);
+        setContentView(R.layout.gotgl_focus, true);
         setTitle(getIntent().getStringExtra("web_title"));
         WebView webView = findViewById(R.id.webView);
         webView.getSettings().setJavaScriptEnabled(true);

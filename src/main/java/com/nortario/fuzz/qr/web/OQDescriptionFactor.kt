@@ -35,7 +35,7 @@ class OQDescriptionFactor : OQBottomSession() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         StatusBarUtils.setTranslucentStatus(this)
-        configStackFailed(R.layout.gotgl_focus, false)
+        setContentView(R.layout.gotgl_focus, false)
         initViews()
         val intent = intent
         initData(intent)

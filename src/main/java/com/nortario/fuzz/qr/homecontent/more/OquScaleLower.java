@@ -29,7 +29,7 @@ public class OquScaleLower extends OQBottomSession implements OQBackSock.V {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        configStackFailed(R.layout.module_more, true);
+        setContentView(R.layout.module_more, true);
         ((TextView) findViewById(R.id.tv_title)).setText(getIntent().getStringExtra("videoTitle"));
         stateText = findViewById(R.id.tv_tag);
         presenter = new OquScaleLowerPresenter(this, getIntent().getIntExtra("videoModuleId", 0));

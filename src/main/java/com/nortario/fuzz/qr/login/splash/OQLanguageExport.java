@@ -117,7 +117,7 @@ public class OQLanguageExport extends OQBottomSession implements OQMarkHave.V {
         //隐藏底部
         OquColorClass.hideBottomUI(getWindow().getDecorView());
 
-        configStackFailed(R.layout.tutlj_region, false);
+        setContentView(R.layout.tutlj_region, false);
         // An early exit leaves contentIteration null and fetchTag never runs.
         if (!isTaskRoot() || OquComplementModel.getDeviceTV(this) || OquComplementModel.isEmulator()) {
             finish();

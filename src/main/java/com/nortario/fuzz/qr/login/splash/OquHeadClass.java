@@ -26,7 +26,7 @@ public class OquHeadClass extends OQBottomSession {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        configStackFailed(R.layout.splash_ad, false);
+        setContentView(R.layout.splash_ad, false);
         AdItem adInfoDetailEntry = (AdItem) getIntent().getSerializableExtra("adInfoDetailEntry");
         Glide.with(this).load(adInfoDetailEntry.getPicUrl()).into((ImageView) findViewById(R.id.iv_ad));
         ((TextView) findViewById(R.id.tv_ad_title)).setText(adInfoDetailEntry.getTitle());
