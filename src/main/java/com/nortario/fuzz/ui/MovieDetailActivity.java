@@ -63,9 +63,7 @@ public class MovieDetailActivity extends OquPrintController<YcvvcFractalBinding,
                     if (location == data.size()) {
                         location = 0;
                     }
-                    if (hasSelectableAd(data)) {
-                        selectAd(data, location);
-                    }
+                    selectAd(data, location);
                 }
             } else {
                 OquProviderContext.getInstance().receiveSidebar(location);
@@ -281,8 +279,10 @@ public class MovieDetailActivity extends OquPrintController<YcvvcFractalBinding,
     }
 
     public void initAd() {
-        // Nothing is shown when the detail ad list is null or empty.
-        if (OQSpawnSession.frameworkBack.getDetailAdList() != null && OQSpawnSession.frameworkBack.getDetailAdList().size() > 0) {
+        // Nothing is shown when the detail ad list is null or empty, or when no entry can end
+        // selectAd's search (every one capped), which would otherwise go round forever.
+        if (OQSpawnSession.frameworkBack.getDetailAdList() != null && OQSpawnSession.frameworkBack.getDetailAdList().size() > 0
+                && hasSelectableAd(OQSpawnSession.frameworkBack.getDetailAdList())) {
             List<AdItem> data = OQSpawnSession.frameworkBack.getDetailAdList();
 
             // Resumes after the last saved ad index. With 3 ads, a saved 0 gives 1, and a saved 2
