@@ -62,6 +62,7 @@ public class OquScaleLower extends OQBottomSession implements OQBackSock.V {
             refreshLayout.autoRefreshAnimationOnly();
         } else {
             refreshLayout.finishRefresh();
+            refreshLayout.finishLoadMore();
         }
     }
 

@@ -73,9 +73,6 @@ public class OquScaleLowerPresenter implements OQBackSock.P {
                 }, e -> {
                     view.isLoading(false);
                     view.loadNoNet(rows.isEmpty());
-                    if (isAdd) {
-                        view.showData(rows);
-                    }
                 });
     }
 }
