@@ -31,22 +31,32 @@ import okhttp3.Request;
 /** The download service: a file it is given is written with the server's bytes, listed, kept in download_history and notified; one the server doesn't have fails. */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadServiceTest {
-    @Test
-    public void aDownloadCompletesIntoItsFileAndTheHistory() throws Exception {
-        String url = backend.BackendServer.startLocal() + "img/episode-3.png";
-        File dir = new File(RuntimeEnvironment.getApplication().getFilesDir(), "Download");
-        dir.mkdirs();
-        OquKeywordTask.saveDownloadDir(dir.getPath());
+    /** The app's Download folder (the files dir is each test's own). */
+    private static File dir() {
+        return new File(RuntimeEnvironment.getApplication().getFilesDir(), "Download");
+    }
+
+    /** Hands url to the service, into the Download folder as name, and runs it until its item has status (about 5 s at most). */
+    private static DownloadService download(String url, String name, long length, int status) throws InterruptedException {
+        dir().mkdirs();
+        OquKeywordTask.saveDownloadDir(dir().getPath());
         DownloadService service = Robolectric.buildService(DownloadService.class).create().get();
-        ((DownloadService.DownloadBinder) service.onBind(new Intent())).addDownload(url, "episode-3.png", "image/png", 0);
+        ((DownloadService.DownloadBinder) service.onBind(new Intent())).addDownload(url, name, "image/png", length);
         DownloadItem item = OQLineFrame.getInstance().list().peekFirst();
-        for (int i = 0; i < 500 && item.getStatus() != 1; i++) {
+        for (int i = 0; i < 500 && item.getStatus() != status; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
-        assertEquals(1, item.getStatus());
+        return service;
+    }
+
+    @Test
+    public void aDownloadCompletesIntoItsFileAndTheHistory() throws Exception {
+        String url = backend.BackendServer.startLocal() + "img/episode-3.png";
+        DownloadService service = download(url, "episode-3.png", 0, 1);
+        assertEquals(1, OQLineFrame.getInstance().list().peekFirst().getStatus());
         byte[] served = new OkHttpClient().newCall(new Request.Builder().url(url).build()).execute().body().bytes();
-        assertArrayEquals(served, Files.readAllBytes(new File(dir, "episode-3.png").toPath()));
+        assertArrayEquals(served, Files.readAllBytes(new File(dir(), "episode-3.png").toPath()));
         assertEquals(1, DownloadHistoryDao.getInstance().queryAll().get(0).getStatus());
 
         NotificationManager manager = (NotificationManager) service.getSystemService(Context.NOTIFICATION_SERVICE);
@@ -59,17 +69,7 @@ public class DownloadServiceTest {
 
     @Test
     public void aDownloadThatTheServerAnswersWithNotFoundFails() throws Exception {
-        String url = backend.BackendServer.startLocal() + "upload/gone.png";
-        File dir = new File(RuntimeEnvironment.getApplication().getFilesDir(), "Download");
-        dir.mkdirs();
-        OquKeywordTask.saveDownloadDir(dir.getPath());
-        DownloadService service = Robolectric.buildService(DownloadService.class).create().get();
-        ((DownloadService.DownloadBinder) service.onBind(new Intent())).addDownload(url, "gone.png", "image/png", 100);
-        DownloadItem item = OQLineFrame.getInstance().list().peekFirst();
-        for (int i = 0; i < 500 && item.getStatus() != 2; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertEquals(2, item.getStatus());
+        download(backend.BackendServer.startLocal() + "upload/gone.png", "gone.png", 100, 2);
+        assertEquals(2, OQLineFrame.getInstance().list().peekFirst().getStatus());
     }
 }
