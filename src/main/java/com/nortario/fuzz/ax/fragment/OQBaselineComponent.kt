@@ -173,6 +173,9 @@ class OQBaselineComponent : BaseFragment<NnlkoAlphaBinding, OQCompletionChannelS
         }
 
 
+        // The end of a load, a failed one too, closes the loading view.
+        viewModel.gyxSkillView.observe(this) { binding.lottieLoading.gone() }
+
         //收藏列表观察者
         viewModel.customPriority.observe(this) {
             // The collection list is saved under the "Collect" key.

@@ -150,10 +150,18 @@ public class OQCompletionChannelStatement extends BaseViewModel<OquCommitClass> 
 
                     }
 
-                    // Failures emit nothing and leave currentPage and the flags unchanged.
+                    // A failure leaves currentPage unchanged. A failed page 1 shows the no-network
+                    // state, a later page ends the load-more, and either closes the loading.
                     @Override
                     public void onError(Throwable e) {
-
+                        if (currentPage == 1) {
+                            completeReferenceFloatStyle.set(false);
+                            mvwElementGradeEntryInterval.set(true);
+                            truCallFactor.set(false);
+                        } else {
+                            xdsMedianView.call();
+                        }
+                        gyxSkillView.call();
                     }
                 });
 

@@ -7,12 +7,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.nortario.fuzz.MainScreen;
+import com.nortario.fuzz.Waits;
 import com.nortario.fuzz.R;
 import com.nortario.fuzz.qr.OQBaselineCompletion;
 import com.nortario.fuzz.skit.bean.OQRouteView;
@@ -33,6 +35,7 @@ import java.time.Duration;
 import java.util.List;
 
 import me.goldze.mvvmhabit.utils.SpUtils;
+import me.jessyan.retrofiturlmanager.RetrofitUrlManager;
 
 /**
  * The Dramas tab: the server's dramas one per page, a page of them at a time; a row's button opens
@@ -105,6 +108,23 @@ public class OQBaselineComponentTest {
 
         assertEquals(View.VISIBLE, loading.getVisibility());
         assertNotNull(loading.getDrawable());
+    }
+
+    @Test
+    public void aFeedThatCannotReachTheServerShowsNoNetworkInPlaceOfTheLoadingView() throws Exception {
+        RetrofitUrlManager.getInstance().setGlobalDomain("http://127.0.0.1:1/"); // nothing listens there
+        try {
+            OQBaselineCompletion main = MainScreen.withTab(R.string.text_tab_drama);
+            ViewGroup feed = (ViewGroup) main.findViewById(R.id.lottie_loading).getParent();
+            TextView noNetwork = (TextView) feed.getChildAt(4); // the layout's no-network text
+            Waits.waitFor(() -> noNetwork.getVisibility() == View.VISIBLE);
+
+            assertEquals(View.VISIBLE, noNetwork.getVisibility());
+            assertEquals(main.getString(R.string.text_toast_nonet), noNetwork.getText().toString());
+            assertEquals(View.GONE, main.findViewById(R.id.lottie_loading).getVisibility());
+        } finally {
+            RetrofitUrlManager.getInstance().setGlobalDomain(System.getProperty("backend.url"));
+        }
     }
 
     private static void waitForRows(RecyclerView pages, int count) throws InterruptedException {
