@@ -14,8 +14,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.nortario.fuzz.MainScreen;
-import com.nortario.fuzz.Waits;
 import com.nortario.fuzz.R;
+import com.nortario.fuzz.Waits;
 import com.nortario.fuzz.qr.OQBaselineCompletion;
 import com.nortario.fuzz.skit.bean.OQRouteView;
 import com.nortario.fuzz.ui.MovieDetailActivity;
